@@ -1,0 +1,10 @@
+/*
+ * Three status constants whose declaration order fixes their ordinals and compareTo order.
+ */
+package app.audiotest;
+
+public enum ServiceStatus {
+    OK,
+    SOON,
+    DUE
+}

@@ -1,0 +1,213 @@
+/*
+ * Follows the platform's active media sessions, picks one controller to track, and sends state
+ * snapshots to a StatusSource. activeSessionBody sends Loading, creates two shared holders for the
+ * current controller and the update callback, and registers for session changes. It then runs a
+ * first selection. ControllerCallback, SessionsChangedListener and the companion helpers all read
+ * and write those holders. selectActiveSession releases any earlier binding before binding the
+ * winner, so at most one controller carries the callback; releaseCallback undoes that binding and
+ * clears the reader's cached controller under its lock.
+ */
+package app.dashboard
+
+import android.media.MediaMetadata
+import android.media.session.MediaController
+import android.media.session.PlaybackState
+import kotlin.jvm.internal.Ref
+
+/**
+ * Registers for active-session changes and pushes [SessionState] snapshots to [source].
+ */
+class ActiveSessionTracker {
+
+	/**
+	 * @param source Consumer for loading, empty, unavailable, or active snapshots.
+	 * @param reader Session helper used for selection, callbacks, metadata, and caching.
+	 */
+	suspend fun activeSessionBody(source: StatusSource, reader: MediaSessionReader) {
+		with(reader) {
+			// If this check fails, NONE is sent and the block passed on is empty, because no
+			// listener or callback was registered.
+			if (!org.maplibre.android.utils.d_2.K(appContext)) {
+				source.send(ActiveMediaSession.NONE)
+				org.maplibre.android.location.j0.f(source) {}
+			} else {
+				source send SessionState.Loading
+				// Plain holders let the callback, the listener and the static helpers share and
+				// replace the same current controller and callback.
+				val controllerRef = Ref.ObjectRef<MediaController?>()
+				val callbackRef = Ref.ObjectRef<MediaController.Callback?>()
+				// The callback is built with callbackRef before being stored into it, so it can
+				// reach itself through the holder.
+				callbackRef.element = ControllerCallback(controllerRef, callbackRef, source, reader)
+				val listener = SessionsChangedListener(controllerRef, callbackRef, source, reader)
+				try {
+					sessionManager.addOnActiveSessionsChangedListener(
+						listener,
+						listenerComponent,
+						mainHandler
+					)
+				} catch (e: SecurityException) {
+					// A SecurityException maps to NONE and any other failure to Error. Both return
+					// before selection, so there is no listener to remove.
+					source.send(ActiveMediaSession.NONE)
+					org.maplibre.android.location.j0.f(source) {}
+					return
+				} catch (e: Exception) {
+					source send ActiveMediaSession.Error()
+					org.maplibre.android.location.j0.f(source) {}
+					return
+				}
+				// Selection runs after the listener is registered, so a session change right after
+				// this first pass still triggers another selection.
+				selectActiveSession(controllerRef, callbackRef, source, reader)
+				// Cleanup unbinds the controller callback first, then stops listening for session
+				// changes.
+				org.maplibre.android.location.j0.f(source) {
+					releaseCallback(controllerRef, callbackRef, reader)
+					sessionManager.removeOnActiveSessionsChangedListener(listener)
+				}
+			}
+		}
+	}
+
+	companion object {
+		/**
+		 * Sends a snapshot for [controllerRef] when one is available.
+		 *
+		 * @param controllerRef Current media controller holder.
+		 * @param source Consumer for the built active-session snapshot.
+		 * @param reader Session helper used to build the snapshot.
+		 */
+		fun sendSessionState(
+			controllerRef: Ref.ObjectRef<MediaController?>,
+			source: StatusSource,
+			reader: MediaSessionReader
+		) {
+			// With no bound controller nothing is sent, and the last emitted state stands.
+			val controller = controllerRef.element ?: return
+			source send reader.buildSnapshot(controller)
+		}
+
+		/**
+		 * Selects the best visible playback session and binds callbacks to it.
+		 *
+		 * @param controllerRef Current controller holder updated when a new session wins.
+		 * @param callbackRef Update callback to register on the selected controller.
+		 * @param source Consumer for empty, unavailable, or active state.
+		 * @param reader Session helper used for filtering, comparison, binding, and output.
+		 */
+		fun selectActiveSession(
+			controllerRef: Ref.ObjectRef<MediaController?>,
+			callbackRef: Ref.ObjectRef<MediaController.Callback?>,
+			source: StatusSource,
+			reader: MediaSessionReader
+		) {
+			// On failure the previous binding is released so no stale controller stays registered.
+			// The error kind picks NONE or Error, as in registration.
+			val sessions = try {
+				reader.sessionManager.getActiveSessions(reader.listenerComponent)
+			} catch (error: Exception) {
+				releaseCallback(controllerRef, callbackRef, reader)
+				source.send(
+					if (error is SecurityException) {
+						ActiveMediaSession.NONE
+					} else {
+						ActiveMediaSession.Error()
+					}
+				)
+				return
+			}
+				// Listed packages only count while they show a title or are playing.
+				.filter { controller ->
+					controller.packageName !in MediaAppFilter.musicPackages ||
+							!controller.metadata?.getString(MediaMetadata.METADATA_KEY_TITLE).isNullOrBlank() ||
+							controller.playbackState?.state == PlaybackState.STATE_PLAYING
+				}
+			// A missing playback state counts as STATE_NONE.
+			val candidates = sessions.map { controller ->
+				MediaSessionCandidate(
+					playbackStateCode = controller.playbackState?.state ?: PlaybackState.STATE_NONE,
+					key = reader.run { sessionKey(controller) },
+					hasMetadata = controller.metadata != null
+				)
+			}
+			// Priority: playing, then paused or buffering with metadata, then paused or buffering,
+			// then any state other than NONE, then the last candidate. For example, [paused
+			// without metadata, buffering with metadata] picks the second. Only an empty list
+			// gives null.
+			val active = when {
+				candidates.isEmpty() -> null
+				else -> candidates.firstOrNull { it.playbackStateCode == PlaybackState.STATE_PLAYING }
+					?: candidates.firstOrNull {
+						it.hasMetadata && (it.playbackStateCode == PlaybackState.STATE_PAUSED ||
+								it.playbackStateCode == PlaybackState.STATE_BUFFERING)
+					}
+					?: candidates.firstOrNull {
+						it.playbackStateCode == PlaybackState.STATE_PAUSED ||
+								it.playbackStateCode == PlaybackState.STATE_BUFFERING
+					}
+					?: candidates.firstOrNull { it.playbackStateCode != PlaybackState.STATE_NONE }
+					?: candidates.last()
+			}
+			// The winner is mapped back to a session by key, taking the first session with that
+			// key.
+			val controller = active?.let { selected ->
+				sessions.firstOrNull { reader.run { sessionKey(it) } == selected.key }
+			}
+			when (controller) {
+				null -> {
+					// Releasing before sending EMPTY leaves no callback on a session that dropped
+					// out.
+					releaseCallback(controllerRef, callbackRef, reader)
+					source send ActiveMediaSession.EMPTY
+				}
+
+				else -> {
+					// The old controller is always unbound first, even when the same controller
+					// wins again; it is then registered anew.
+					releaseCallback(controllerRef, callbackRef, reader)
+					// If no callback is held, nothing is bound and controllerRef stays null, but a
+					// snapshot is still sent.
+					callbackRef.element?.let { callback ->
+						controller.registerCallback(callback, reader.mainHandler)
+						controllerRef.element = controller
+						// The cached controller is written under reader.lock, the same lock
+						// releaseCallback uses to clear it.
+						synchronized(reader.lock) {
+							reader.cachedController = controller
+						}
+					}
+					source send reader.buildSnapshot(controller)
+				}
+			}
+		}
+
+		/**
+		 * Unregisters the update callback from the current controller and clears the cached one.
+		 *
+		 * @param controllerRef Current controller holder, cleared afterwards.
+		 * @param callbackRef Update callback to unregister.
+		 * @param reader Session helper holding the cached controller.
+		 */
+		fun releaseCallback(
+			controllerRef: Ref.ObjectRef<MediaController?>,
+			callbackRef: Ref.ObjectRef<MediaController.Callback?>,
+			reader: MediaSessionReader
+		) {
+			// Without a current controller this returns early and leaves the reader's cache
+			// untouched.
+			val controller = controllerRef.element ?: return
+			callbackRef.element?.let { callback ->
+				controller.unregisterCallback(callback)
+			}
+			controllerRef.element = null
+			synchronized(reader.lock) {
+				// The identity check clears the cache only when it still holds this controller, so
+				// a different cached controller is kept.
+				if (reader.cachedController === controller) {
+					reader.cachedController = null
+				}
+			}
+		}
+	}
+}

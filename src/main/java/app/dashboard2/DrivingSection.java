@@ -1,0 +1,95 @@
+/*
+ * Immutable bundle of what the driving area shows: navigation state for the speedometer, weather,
+ * call state, an optional speed limit and two permission flags. It also carries callbacks that
+ * request each permission or open the speedometer. equals and hashCode include the callbacks as
+ * well as the data, so whether two sections match also depends on how their callback objects
+ * compare.
+ */
+package app.dashboard2;
+
+import app.call.CallState;
+import app.navigation.NavigationState;
+import app.weather.WeatherState;
+import h9.Callback;
+import i9.l_2;
+
+public final class DrivingSection {
+
+    public final NavigationState speedometerData;
+
+    public final WeatherState weatherState;
+
+    /**
+     * Paired with onRequestLocationPermission, which a consumer can call while this is false.
+     */
+    public final boolean hasLocationPermission;
+
+    public final Callback onRequestLocationPermission;
+
+    public final CallState callState;
+
+    public final boolean hasCallPermission;
+
+    public final Callback onRequestCallPermission;
+
+    public final Callback onOpenSpeedometer;
+
+    /**
+     * Nullable. It is the only reference field not passed to l_2.e, and hashCode maps null to 0.
+     */
+    public final Integer speedLimitKmh;
+
+    public DrivingSection(NavigationState speedometerData, WeatherState weatherState, boolean hasLocationPermission, Callback onRequestLocationPermission, CallState callState, boolean hasCallPermission, Callback onRequestCallPermission, Callback onOpenSpeedometer, Integer speedLimitKmh) {
+        // Every reference argument except speedLimitKmh goes through l_2.e with its field name
+        // before any field is assigned.
+        l_2.e("speedometerData", speedometerData);
+        l_2.e("weatherState", weatherState);
+        l_2.e("onRequestLocationPermission", onRequestLocationPermission);
+        l_2.e("callState", callState);
+        l_2.e("onRequestCallPermission", onRequestCallPermission);
+        l_2.e("onOpenSpeedometer", onOpenSpeedometer);
+        this.speedometerData = speedometerData;
+        this.weatherState = weatherState;
+        this.hasLocationPermission = hasLocationPermission;
+        this.onRequestLocationPermission = onRequestLocationPermission;
+        this.callState = callState;
+        this.hasCallPermission = hasCallPermission;
+        this.onRequestCallPermission = onRequestCallPermission;
+        this.onOpenSpeedometer = onOpenSpeedometer;
+        this.speedLimitKmh = speedLimitKmh;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DrivingSection)) {
+            return false;
+        }
+        DrivingSection drivingSection = (DrivingSection) obj;
+        return l_2.a(this.speedometerData, drivingSection.speedometerData) && l_2.a(this.weatherState, drivingSection.weatherState) && this.hasLocationPermission == drivingSection.hasLocationPermission && l_2.a(this.onRequestLocationPermission, drivingSection.onRequestLocationPermission) && l_2.a(this.callState, drivingSection.callState) && this.hasCallPermission == drivingSection.hasCallPermission && l_2.a(this.onRequestCallPermission, drivingSection.onRequestCallPermission) && l_2.a(this.onOpenSpeedometer, drivingSection.onOpenSpeedometer) && l_2.a(this.speedLimitKmh, drivingSection.speedLimitKmh);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step multiplies the running hash by 31 and adds the next field in declaration
+        // order. 1231 and 1237 are the values Boolean.hashCode gives for true and false, so the
+        // flags hash as boxed Booleans would.
+        int hashCode = (((this.weatherState.hashCode() + (this.speedometerData.hashCode() * 31)) * 31) + (this.hasLocationPermission ? 1231 : 1237)) * 31;
+        int hashCode2 = (this.callState.hashCode() + ((hashCode + this.onRequestLocationPermission.hashCode()) * 31)) * 31;
+        // Uses the same 1231/1237 pair as hasLocationPermission above.
+        int permissionHash = this.hasCallPermission ? 1231 : 1237;
+        int hashCode3 = (this.onRequestCallPermission.hashCode() + ((hashCode2 + permissionHash) * 31)) * 31;
+        int hashCode4 = (hashCode3 + this.onOpenSpeedometer.hashCode()) * 31;
+        Integer num = this.speedLimitKmh;
+        // A null limit contributes 0, and a limit of 50 contributes 50, since Integer's hash is
+        // its value.
+        return hashCode4 + (num != null ? num.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "DrivingSection(speedometerData=" + this.speedometerData + ", weatherState=" + this.weatherState + ", hasLocationPermission=" + this.hasLocationPermission + ", onRequestLocationPermission=" + this.onRequestLocationPermission + ", callState=" + this.callState + ", hasCallPermission=" + this.hasCallPermission + ", onRequestCallPermission=" + this.onRequestCallPermission + ", onOpenSpeedometer=" + this.onOpenSpeedometer + ", speedLimitKmh=" + this.speedLimitKmh + ")";
+    }
+}

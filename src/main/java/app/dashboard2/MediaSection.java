@@ -1,0 +1,74 @@
+/*
+ * Immutable holder for the media panel's session state, artwork loader and callbacks. Its equals,
+ * hashCode and toString cover all seven fields, so two instances are equal only when the state is
+ * equal and every callback compares equal through Intrinsics.a.
+ */
+package app.dashboard2;
+
+import app.mediasession.SessionState;
+
+import h9.Function0;
+import h9.Function1;
+import h9.Function2;
+
+import i9.Intrinsics;
+
+public final class MediaSection {
+    public final SessionState state;
+    public final Function2 loadArtwork;
+    public final Function1 onCommand;
+    public final Function1 onSkipToQueue;
+    public final Function0 onOpenAccess;
+    public final Function0 onBrowseApps;
+    public final Function0 onRefresh;
+
+    /**
+     * Only state, loadArtwork, onBrowseApps and onRefresh are null-checked; onCommand,
+     * onSkipToQueue and onOpenAccess are stored without a check.
+     */
+    public MediaSection(SessionState $state, Function2 $loadArtwork, Function1 $onCommand, Function1 $onSkipToQueue, Function0 $onOpenAccess, Function0 $onBrowseApps, Function0 $onRefresh) {
+        Intrinsics.e("state", $state);
+        Intrinsics.e("loadArtwork", $loadArtwork);
+        Intrinsics.e("onBrowseApps", $onBrowseApps);
+        Intrinsics.e("onRefresh", $onRefresh);
+        this.state = $state;
+        this.loadArtwork = $loadArtwork;
+        this.onCommand = $onCommand;
+        this.onSkipToQueue = $onSkipToQueue;
+        this.onOpenAccess = $onOpenAccess;
+        this.onBrowseApps = $onBrowseApps;
+        this.onRefresh = $onRefresh;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if ((other instanceof MediaSection)) {
+            // Every field is compared through Intrinsics.a; each !(x ^ true) is just x, so one
+            // mismatched field makes the result false.
+            return !(Intrinsics.a(this.state, ((MediaSection) other).state) ^ true) && !(Intrinsics.a(this.loadArtwork, ((MediaSection) other).loadArtwork) ^ true) && !(Intrinsics.a(this.onCommand, ((MediaSection) other).onCommand) ^ true) && !(Intrinsics.a(this.onSkipToQueue, ((MediaSection) other).onSkipToQueue) ^ true) && !(Intrinsics.a(this.onOpenAccess, ((MediaSection) other).onOpenAccess) ^ true) && !(Intrinsics.a(this.onBrowseApps, ((MediaSection) other).onBrowseApps) ^ true) && !(Intrinsics.a(this.onRefresh, ((MediaSection) other).onRefresh) ^ true);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier chain in declaration order: each hash is added to the running
+        // result, which is then multiplied by 31, and the last field is added without a multiply.
+        int result = this.state.hashCode() * 31;
+        result = (this.loadArtwork.hashCode() + result) * 31;
+        result = (this.onCommand.hashCode() + result) * 31;
+        result = (this.onSkipToQueue.hashCode() + result) * 31;
+        result = (this.onOpenAccess.hashCode() + result) * 31;
+        result = (this.onBrowseApps.hashCode() + result) * 31;
+        return this.onRefresh.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints all seven fields in declaration order, using each value's own toString.
+        return "MediaSection(state=" + this.state + ", loadArtwork=" + this.loadArtwork + ", onCommand=" + this.onCommand + ", onSkipToQueue=" + this.onSkipToQueue + ", onOpenAccess=" + this.onOpenAccess + ", onBrowseApps=" + this.onBrowseApps + ", onRefresh=" + this.onRefresh + ")";
+    }
+}

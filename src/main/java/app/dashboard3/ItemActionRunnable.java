@@ -1,0 +1,38 @@
+/*
+ * Binds one AppInfo to an add or remove action, so a list row can hold a no-argument callback.
+ * Variant 0 forwards the item to onAdd on MediaDescriptionUtils, and any other variant forwards it
+ * to onRemove. The callbacks are read from the view model on each call rather than at
+ * construction.
+ */
+package app.dashboard3;
+
+import app.model.AppInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ItemActionRunnable implements Function0 {
+    public final int variant;
+    public final AppInfo $item;
+    public final MediaDescriptionUtils $viewModel;
+
+    public ItemActionRunnable(MediaDescriptionUtils mediaDescriptionUtils, AppInfo appInfo, int variant) {
+        this.variant = variant;
+        this.$viewModel = mediaDescriptionUtils;
+        this.$item = appInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // The item is the one captured at construction, so each row needs its own
+                // instance.
+                this.$viewModel.onAdd.invoke(this.$item);
+                return Unit.INSTANCE;
+            default:
+                this.$viewModel.onRemove.invoke(this.$item);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,684 @@
+/*
+ * Backs the launcher's map screen with one Android ViewModel. It owns the stores for apps,
+ * favorites, recents, places, media sessions, navigation apps and an OBD Bluetooth link, and
+ * exposes their data as StateFlows bound to viewModelScope. Most flows start eagerly with fixed
+ * defaults so the UI always has a value to read, while media state, connectivity and the clock run
+ * only while collected. The init blocks run in declaration order: they first measure the device to
+ * fix a performance tier, then register component callbacks and an animation-scale observer and
+ * launch background tasks; onCleared reverses those registrations and closes the OBD socket.
+ * Suspend actions move blocking work to Dispatchers.IO, write results back into state flows or
+ * DataStores, and record outcomes in the event log.
+ */
+package app.launcher
+
+import actions.ActionTask
+import android.app.ActivityManager
+import android.app.Application
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothManager
+import android.content.ActivityNotFoundException
+import android.content.ComponentName
+import android.content.Intent
+import android.media.ToneGenerator
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.Settings
+import android.system.Os
+import android.system.OsConstants
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import apps.AppCatalog
+import apps.AppListError
+import apps.AppListLoaded
+import apps.AppListLoading
+import apps.AppListState
+import apps.AppStore
+import apps.LaunchResult
+import apps.favoritesDataStore
+import apps.recentAppsDataStore
+import common.ArtworkLoad
+import common.commandFailureMessage
+import connectivity.ConnectionType
+import connectivity.ConnectivityProducer
+import app.connectivity.ConnectivityState
+import core.lastChimeAt
+import core.resolveNavigationApp
+import app.diagnostics.LogLevel
+import diagnostics.ProcReader
+import holders.SharedHolder
+import java.io.IOException
+import java.time.LocalDateTime
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import location.LocationStatus
+import logging.EventLog
+import media.ActiveSession
+import app.mediasession.CommandResult
+import media.MediaCommand
+import media.MediaCommandTask
+import media.MediaIdle
+import media.MediaSessionController
+import media.MediaSessionState
+import app.navigation2.Destination
+import navigation.FlowStep
+import navigation.GoogleMaps
+import app.navigation2.LaunchOutcome
+import navigation.LaunchVerdict
+import navigation.NavigationApp
+import navigation.NavigationAppStatus
+import navigation.NavigationRepository
+import navigation.PreferenceFlow
+import navigation.Projection
+import navigation.StoreUpdate
+import navigation.placesDataStore
+import net.CacheStore
+import net.ConnectivityMonitor
+import obd.ConnectionIdle
+import obd.ObdConnection
+import obd.ObdReading
+import obd.ObdState
+import obd.PairedDevice
+import obd.ReadingIdle
+import performance.DeviceProfile
+import performance.PerformanceTier
+import performance.RenderBudget
+import performance.RuntimeMonitor
+import prefs.AppEntry
+import prefs.DayNightMode
+import prefs.LauncherSettings
+import prefs.PerformanceMode
+import prefs.ThemeId
+import prefs.WidgetLayout
+import routing.navigationAppFor
+import sensors.SensorTracker
+import settings.PreferenceEdit
+import settings.SettingsRepository
+import status.StatusMonitor
+import support.ContentChangeObserver
+import tasks.NavigationAppsQuery
+import tasks.SortKey
+import text.launchFailureMessage
+
+/**
+ * The opt-in is needed because transformLatest, used for the media state and the clock, is an
+ * experimental coroutines API.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class MapViewModel(application: Application) : AndroidViewModel(application) {
+    /**
+     * Kept so reloadApps can cancel a reload that is still running before it starts the next one.
+     */
+    var reloadJob: Job? = null
+    var secondaryJob: Job? = null
+    /**
+     * Non-null only while monitoring is on; setMonitoring cancels and replaces it.
+     */
+    var monitorJob: Job? = null
+    /**
+     * Stays null until the first report, so the first call to onNotificationAccessChanged never
+     * logs a transition.
+     */
+    var notificationAccessGranted: Boolean? = null
+    var lastSampleAt: Long = 0L
+    var sampling: Boolean = false
+    var pollJob: Job? = null
+    /**
+     * Set by onCleared so code running afterwards can see that the ViewModel is gone.
+     */
+    var cleared: Boolean = false
+    /**
+     * Holds the elapsedRealtime of the last successful loadApps and stays 0 until one succeeds;
+     * failed loads leave it unchanged.
+     */
+    var appListLoadedAt: Long = 0L
+
+    val settingsRepository = SettingsRepository(application)
+    val appCatalog = AppCatalog(application)
+    val favoriteApps = AppStore(application, 0)
+    val recentApps = AppStore(application, 1)
+    val places = NavigationRepository(application, 0)
+    val mediaController = MediaSessionController(application)
+    val navigationLauncher = NavigationRepository(application, 1)
+    val obdConnection = ObdConnection(application)
+    val statusMonitor = StatusMonitor(application)
+    private val connectivityMonitor = ConnectivityMonitor(application)
+
+    val processStats = SharedHolder().apply {
+        primary = application
+        secondary = ProcReader.DEFAULT
+        // Falls back to the usual 100 clock ticks per second when sysconf is unavailable
+        clockTicks = try {
+            Os.sysconf(OsConstants._SC_CLK_TCK)
+        } catch (e: Exception) {
+            100L
+        }
+    }
+
+    val eventLog = EventLog(1)
+    val logEntries = eventLog.entries as StateFlow<*>
+
+    val mediaRefreshCounter = MutableStateFlow(0)
+    /**
+     * Animations count as disabled only when the global animator duration scale is exactly 0; a
+     * missing setting reads as 1.0, so it counts as enabled.
+     */
+    val animationsDisabledState = MutableStateFlow(
+        Settings.Global.getFloat(application.contentResolver, "animator_duration_scale", 1.0f) == 0.0f
+    )
+    val animationsDisabled = animationsDisabledState.asStateFlow()
+    /**
+     * The observer is created here and registered in the third init block, with callbacks posted
+     * on the main looper; onCleared unregisters it.
+     */
+    val animationScaleObserver = ContentChangeObserver(this, Handler(Looper.getMainLooper()), 2)
+
+    // Reloaded every time the refresh counter is bumped
+    val mediaState = mediaRefreshCounter.transformLatest(MediaStateLoader(this, null))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), MediaIdle)
+
+    /**
+     * Starts eagerly with these built-in defaults, so settings.value is readable before the
+     * repository emits; later methods such as navigateTo and setTheme read it synchronously.
+     */
+    val settings = settingsRepository.settings.stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
+        LauncherSettings(
+            ThemeId.COBALT, DayNightMode.NIGHT, false, PerformanceMode.CONSTRAINED, true, true, 1.0f,
+            "com.google.android.apps.maps", false, false, true, false, false, true, WidgetLayout(), true
+        )
+    )
+    val settingsReady = MappedFlow(settingsRepository.settings, 0)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /**
+     * Because the producer is a callbackFlow shared WhileSubscribed, it runs only while someone
+     * collects connectivity; until the monitor reports, both connection types stay UNKNOWN.
+     */
+    val connectivity = callbackFlow(ConnectivityProducer(connectivityMonitor, null))
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(),
+            ConnectivityState(ConnectionType.UNKNOWN, ConnectionType.UNKNOWN)
+        )
+    /**
+     * distinctUntilChanged keeps collectors from seeing repeats when settings change in ways that
+     * leave the budget the same. loadArtwork reads this value for its target size.
+     */
+    val renderBudget = ProjectedFlow(settings, 0).distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, RenderBudget.DEFAULT)
+
+    val navigationAppsState = MutableStateFlow<List<NavigationApp>>(emptyList())
+    val navigationApps = navigationAppsState.asStateFlow()
+    /**
+     * Recomputed whenever either the settings or the navigation app list changes; until then it
+     * holds the app resolved for the Maps package against an empty list.
+     */
+    val activeNavigationApp = combine(settings, navigationAppsState, FlowCombiner(3, null, 2))
+        .stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            resolveNavigationApp("com.google.android.apps.maps", emptyList())
+        )
+    val navigationAppStatus = NavigationAppStatusFlow(navigationAppsState)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, NavigationAppStatus.UNKNOWN)
+    /**
+     * transformLatest cancels the running clock block and starts a new one each time the projected
+     * budget value changes, so the clock is rebuilt only on real changes; LocalDateTime.now()
+     * seeds the first value.
+     */
+    val clock = ProjectedFlow(renderBudget, 1).distinctUntilChanged()
+        .transformLatest(FlowStep(3, null, 4))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), LocalDateTime.now())
+
+    val deviceProfile: DeviceProfile
+
+    init {
+        // "activity" is the Context.ACTIVITY_SERVICE name, so the cast to ActivityManager holds.
+        val activityManager = application.getSystemService("activity") as ActivityManager
+        val memoryInfo = ActivityManager.MemoryInfo()
+        activityManager.getMemoryInfo(memoryInfo)
+        val displayMetrics = application.resources.displayMetrics
+        var density = displayMetrics.density
+        // The negated comparison also catches NaN, so any zero, negative or NaN density falls back
+        // to 1.0 before it is used as a divisor.
+        if (!(density > 0.0f)) {
+            density = 1.0f
+        }
+        // Converts the byte count to whole MiB; for example, 3,221,225,472 bytes becomes 3072.
+        val totalMemMb = (memoryInfo.totalMem / 1048576L).toInt()
+        val cores = Runtime.getRuntime().availableProcessors()
+        val sdk = Build.VERSION.SDK_INT
+        val lowRamDevice = activityManager.isLowRamDevice
+        val densityDpi = displayMetrics.densityDpi
+        val widthDp = (displayMetrics.widthPixels / density).roundToInt()
+        val heightDp = (displayMetrics.heightPixels / density).roundToInt()
+        // Constrained unless the device is not low-RAM, has at least 2048 MiB and more than two
+        // cores; Enhanced also needs 4096 MiB and six cores. For example, 3072 MiB with 8 cores
+        // gives Balanced, and 6144 MiB with 4 cores also gives Balanced.
+        val tier = if (!activityManager.isLowRamDevice && totalMemMb >= 2048 && cores > 2) {
+            if (totalMemMb >= 4096 && cores >= 6) PerformanceTier.ENHANCED else PerformanceTier.BALANCED
+        } else {
+            PerformanceTier.CONSTRAINED
+        }
+        // deviceProfile is a val with no initializer, so this block must assign it exactly once
+        // before the object is used.
+        deviceProfile = DeviceProfile(sdk, totalMemMb, cores, lowRamDevice, densityDpi, widthDp, heightDp, tier)
+    }
+
+    val runtimeMonitor = RuntimeMonitor()
+    val runtimeSamples = runtimeMonitor.samples
+    val runtimeWarnings = runtimeMonitor.warnings
+    val messageCache = CacheStore(10, 0.toByte())
+    val cachedMessages = messageCache.entries as StateFlow<*>
+
+    /**
+     * Starts as Loading; loadApps resets it to Loading only while no list has been loaded yet.
+     */
+    val appListState = MutableStateFlow<AppListState>(AppListLoading)
+    val appList = appListState.asStateFlow()
+    val overlayState = MutableStateFlow<Any?>(null)
+    val overlay = overlayState.asStateFlow()
+    val expandedState = MutableStateFlow(false)
+    val expanded = expandedState.asStateFlow()
+    val dialogState = MutableStateFlow<Any?>(null)
+    val dialog = dialogState.asStateFlow()
+
+    val favoriteEntries = (favoriteApps.flow as PreferenceFlow)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /**
+     * Re-emits whenever the app list state or the stored favorite entries change, and is empty
+     * until both have values.
+     */
+    val favoriteAppList = combine(appListState, favoriteEntries, FlowCombiner(3, null, 0))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val recentAppList = combine(appListState, recentApps.flow as MappedFlow, FlowCombiner(3, null, 1))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val statusState = statusMonitor.state
+    val savedPlaces = (places.items as PreferenceFlow)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val placeHistory = (places.history as PreferenceFlow)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val sensorTracker = SensorTracker(application)
+    val sensorReadings = sensorTracker.readings
+
+    /**
+     * Keeps the mutable status flow in primary and its read-only view in secondary, which location
+     * exposes to callers.
+     */
+    val locationHolder = SharedHolder().apply {
+        val status = MutableStateFlow(LocationStatus("Awaiting location"))
+        primary = status
+        secondary = status.asStateFlow()
+    }
+    val location = locationHolder.secondary as StateFlow<*>
+
+    init {
+        // Placed after the location holder so that the launched task runs with every property
+        // declared above already initialized.
+        viewModelScope.launch(block = ViewModelTask(this, null, 2))
+    }
+
+    val obdStateFlow = MutableStateFlow<ObdState>(ConnectionIdle)
+    val obdState = obdStateFlow.asStateFlow()
+    val pairedDevicesState = MutableStateFlow<List<PairedDevice>>(emptyList())
+    val pairedDevices = pairedDevicesState.asStateFlow()
+    val obdReadingState = MutableStateFlow<ObdReading>(ReadingIdle)
+    val obdReading = obdReadingState.asStateFlow()
+    /**
+     * Registered in the next init block and unregistered in onCleared; both calls must stay
+     * paired.
+     */
+    val componentCallbacks = LauncherComponentCallbacks(this)
+
+    /**
+     * Runs after the OBD state flows are declared, so the tasks started here see them initialized.
+     * The start message is logged last.
+     */
+    init {
+        application.registerComponentCallbacks(componentCallbacks)
+        viewModelScope.launch(block = ViewModelTask(this, null, 0))
+        application.contentResolver.registerContentObserver(
+            Settings.Global.getUriFor("animator_duration_scale"),
+            false,
+            animationScaleObserver
+        )
+        viewModelScope.launch(block = ViewModelTask(this, null, 1))
+        eventLog.log(LogLevel.INFO, "Launcher started (v1.7.1)")
+    }
+
+    /**
+     * Returns true once the app list is published, even if the navigation-app query that follows
+     * fails; it returns false only when the app scan itself throws.
+     */
+    suspend fun loadApps(): Boolean {
+        // During a reload, an already loaded list stays on screen instead of switching back to
+        // Loading.
+        if (appListState.value !is AppListLoaded) {
+            appListState.value = AppListLoading
+        }
+        val apps = try {
+            withContext(Dispatchers.IO, BackgroundTask(this, null, 0))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            eventLog.log(LogLevel.ERROR, "App list scan failed")
+            // An error replaces the state only when nothing was loaded before; otherwise the stale
+            // list is kept and only the log records the failure.
+            if (appListState.value !is AppListLoaded) {
+                appListState.value = AppListError(e.message ?: "App list unavailable")
+            }
+            return false
+        }
+        appListState.value = AppListLoaded(apps)
+        appListLoadedAt = SystemClock.elapsedRealtime()
+        eventLog.log(LogLevel.INFO, "App list loaded \u2014 " + apps.size + " apps")
+        // Drops favorites whose apps are no longer installed
+        val installedKeys = apps.asSequence().map(Projection(15)).toHashSet()
+        // The set of installed keys is passed to the favorites DataStore edit so entries for
+        // removed apps can be pruned.
+        favoriteApps.context.favoritesDataStore.edit(StoreUpdate(installedKeys, null, 14))
+        // Keeps the previous list when the navigation apps cannot be queried
+        navigationAppsState.value = try {
+            withContext(Dispatchers.IO, NavigationAppsQuery(navigationLauncher, null, 1))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            navigationAppsState.value
+        }
+        return true
+    }
+
+    /**
+     * Stops the sensors, marks the ViewModel cleared, drops the OBD socket, then removes the
+     * callback and observer registered in the init blocks.
+     */
+    override fun onCleared() {
+        sensorTracker.stop()
+        cleared = true
+        val obd = obdConnection
+        try {
+            obd.socket?.close()
+        } catch (e: IOException) {
+            // The socket is dropped either way
+        }
+        // Cleared after the close attempt whether or not close threw, so later code never sees a
+        // closed socket as still open.
+        obd.socket = null
+        getApplication<Application>().unregisterComponentCallbacks(componentCallbacks)
+        getApplication<Application>().contentResolver.unregisterContentObserver(animationScaleObserver)
+    }
+
+    suspend fun launchApp(app: AppEntry): LaunchResult {
+        // Built as a launcher MAIN intent for the exact component. FLAG_ACTIVITY_NEW_TASK is
+        // required because it is started from the Application context, not from an Activity.
+        val intent = Intent("android.intent.action.MAIN")
+            .addCategory("android.intent.category.LAUNCHER")
+            .setComponent(ComponentName(app.packageName, app.className))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
+        val result = try {
+            getApplication<Application>().startActivity(intent)
+            LaunchResult.LAUNCHED
+        } catch (e: Throwable) {
+            when (e) {
+                is ActivityNotFoundException -> LaunchResult.NOT_FOUND
+                is SecurityException -> LaunchResult.BLOCKED
+                else -> LaunchResult.FAILED
+            }
+        }
+        when (result) {
+            LaunchResult.LAUNCHED -> {
+                // Only a successful launch is recorded in the recents store.
+                recentApps.context.recentAppsDataStore.edit(PreferenceEdit(app.key(), null, 3))
+            }
+            LaunchResult.NOT_FOUND -> {
+                eventLog.log(LogLevel.WARN, "An app was missing; its favorite entry was removed")
+                // A missing component is treated as uninstalled: its favorite is removed and the
+                // app list is rescanned, which cancels any reload in progress.
+                favoriteApps.context.favoritesDataStore.edit(PreferenceEdit(app.key(), null, 1))
+                reloadApps()
+            }
+            else -> eventLog.log(LogLevel.WARN, "An app could not be opened")
+        }
+        return result
+    }
+
+    /**
+     * Prefers artwork already held by the session, then loads the artwork URI off the main thread
+     * at the current render budget's size. It returns null for non-active sessions or sessions
+     * without artwork.
+     */
+    suspend fun loadArtwork(state: MediaSessionState): Any? {
+        val session = state as? ActiveSession
+        if (session != null) {
+            val artwork = session.artwork
+            if (artwork != null) {
+                return artwork
+            }
+            val artworkUri = session.artworkUri
+            if (artworkUri != null) {
+                val size = renderBudget.value.artworkSize
+                val cache = mediaController.artworkCache
+                return withContext(Dispatchers.IO, ArtworkLoad(artworkUri, size, cache, null))
+            }
+        }
+        return null
+    }
+
+    suspend fun navigateTo(destination: Destination): LaunchOutcome {
+        // The navigation app is chosen from the package in the current settings value at call
+        // time.
+        val app = navigationAppFor(settings.value.navigationPackage)
+        val outcome = withContext(Dispatchers.IO, ActionTask(app, navigationLauncher, destination, null, 2))
+        reportNavigationLaunch(app.label, outcome)
+        if (outcome == LaunchOutcome.REQUESTED) {
+            // The destination is written to the places store only when the launch was requested,
+            // so failed launches leave no history.
+            places.context.placesDataStore.edit(StoreUpdate(destination, null, 0))
+        }
+        return outcome
+    }
+
+    /**
+     * Logs only real transitions. For example, null→false logs nothing, true→false logs a
+     * revocation, false→true logs a grant, and true→true logs nothing.
+     */
+    fun onNotificationAccessChanged(granted: Boolean) {
+        val previous = notificationAccessGranted
+        notificationAccessGranted = granted
+        if (previous == true && !granted) {
+            eventLog.log(LogLevel.WARN, "Notification access revoked")
+            return
+        }
+        if (previous == false && granted) {
+            eventLog.log(LogLevel.INFO, "Notification access granted")
+        }
+    }
+
+    suspend fun launchGoogleMaps(): LaunchOutcome {
+        // Passes no destination, so Google Maps is just opened; the outcome is logged under a
+        // fixed label.
+        val outcome = withContext(Dispatchers.IO, ActionTask(GoogleMaps, navigationLauncher, null, null, 2))
+        reportNavigationLaunch("Google Maps", outcome)
+        return outcome
+    }
+
+    fun reportNavigationLaunch(label: String, outcome: LaunchOutcome) {
+        if (outcome == LaunchOutcome.REQUESTED) {
+            eventLog.log(LogLevel.INFO, "$label launch requested")
+            return
+        }
+        // Every outcome other than REQUESTED is logged as a warning, with text built from the
+        // label and the outcome.
+        eventLog.log(LogLevel.WARN, launchFailureMessage(label, outcome))
+    }
+
+    fun reportLaunchVerdict(label: String, verdict: LaunchVerdict) {
+        // Chooses the level and message by the verdict's ordinal. Ordinals 0 and 2 are
+        // informational and 1 is a warning.
+        val (level, message) = when (verdict.ordinal) {
+            0 -> Pair(LogLevel.INFO, label + " came to the front (NortaTra paused)")
+            1 -> Pair(LogLevel.WARN, label + " launch was accepted but NortaTra stayed in front")
+            2 -> Pair(LogLevel.INFO, label + " launch requested in split-screen; visibility not confirmed")
+            else -> throw NoWhenBranchMatchedException()
+        }
+        eventLog.log(level, message)
+    }
+
+    fun reloadApps() {
+        // The previous reload is cancelled first, so at most one reload job is active through this
+        // method.
+        reloadJob?.cancel()
+        reloadJob = viewModelScope.launch(block = ViewModelTask(this, null, 5))
+    }
+
+    fun refreshMedia() {
+        // Each increment makes transformLatest drop any media load in progress and start a fresh
+        // one.
+        mediaRefreshCounter.value = mediaRefreshCounter.value + 1
+    }
+
+    fun refreshPairedDevices() {
+        val obd = obdConnection
+        var devices: List<PairedDevice> = emptyList()
+        // Without Bluetooth permission, the published list is empty.
+        if (obd.hasBluetoothPermission()) {
+            val manager = obd.context.getSystemService("bluetooth") as? BluetoothManager
+            val bondedDevices: Set<BluetoothDevice> = try {
+                manager?.adapter?.bondedDevices ?: emptySet()
+            } catch (e: SecurityException) {
+                // If the bonded set cannot be read, an empty list is published and the method
+                // returns early.
+                pairedDevicesState.value = devices
+                return
+            }
+            devices = bondedDevices.mapNotNull { device ->
+                val name = try {
+                    device.name
+                } catch (e: SecurityException) {
+                    null
+                }
+                // Devices whose name is null or unreadable are left out of the list.
+                if (name == null) {
+                    null
+                } else {
+                    val address = device.address
+                    // Flags adapters whose name contains one of the known OBD hints
+                    val likelyObd = ObdConnection.NAME_HINTS.any { hint ->
+                        name.uppercase(Locale.ROOT).contains(hint)
+                    }
+                    PairedDevice(name, address, likelyObd)
+                }
+            }.sortedWith(compareBy(SortKey(3)))
+        }
+        pairedDevicesState.value = devices
+    }
+
+    suspend fun savePlace(label: String, destination: Destination): Boolean {
+        try {
+            // The DataStore edit is given the label and destination together; any failure other
+            // than cancellation is logged and reported as false.
+            places.context.placesDataStore.edit(ActionTask(label, destination, null, 1))
+            eventLog.log(LogLevel.INFO, "Saved place added")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            eventLog.log(LogLevel.WARN, "A place could not be saved")
+            return false
+        }
+        return true
+    }
+
+    suspend fun seekTo(position: Long): CommandResult {
+        val result = withContext(Dispatchers.IO, MediaCommandTask(mediaController, position, null, 0))
+        // A failed command is logged as an error when notification access was lost, and as a
+        // warning otherwise. refreshMedia then reloads the session so the UI matches the real
+        // player.
+        if (result != CommandResult.SENT) {
+            val level = if (result == CommandResult.ACCESS_LOST) LogLevel.ERROR else LogLevel.WARN
+            eventLog.log(level, commandFailureMessage(result))
+            refreshMedia()
+        }
+        return result
+    }
+
+    suspend fun sendMediaCommand(command: MediaCommand): CommandResult {
+        // Same failure handling as seekTo, here for a general media command.
+        val result = withContext(Dispatchers.IO, StoreUpdate(mediaController, command, null, 15))
+        if (result != CommandResult.SENT) {
+            val level = if (result == CommandResult.ACCESS_LOST) LogLevel.ERROR else LogLevel.WARN
+            eventLog.log(level, commandFailureMessage(result))
+            refreshMedia()
+        }
+        return result
+    }
+
+    fun setMonitoring(enabled: Boolean) {
+        // Any existing monitor is cancelled first, so a disabled call leaves monitoring off and an
+        // enabled call restarts it.
+        monitorJob?.cancel()
+        monitorJob = null
+        if (!enabled) {
+            return
+        }
+        monitorJob = viewModelScope.launch(block = ViewModelTask(this, null, 7))
+    }
+
+    fun setTheme(themeId: ThemeId) {
+        // The theme change is launched asynchronously, so the beep below can play before the new
+        // theme is saved.
+        viewModelScope.launch(block = androidx.lifecycle.d0_2(this, themeId, null, 26))
+        if (settings.value.soundEnabled) {
+            val now = System.currentTimeMillis()
+            // Short confirmation beep, at most one every 400 ms
+            if (now - lastChimeAt >= 400L) {
+                lastChimeAt = now
+                val generator = try {
+                    ToneGenerator(3, 35)
+                } catch (e: RuntimeException) {
+                    return
+                }
+                try {
+                    generator.startTone(24, 140)
+                } catch (e: Exception) {
+                    return
+                } finally {
+                    // Runs whether or not startTone throws, pausing the calling thread for 180 ms
+                    // before releasing the generator. A generator that fails to construct returns
+                    // earlier and is never released here.
+                    Thread.sleep(180L)
+                    generator.release()
+                }
+            }
+        }
+    }
+
+    suspend fun skipToQueueItem(queueId: Long): CommandResult {
+        // Same failure handling as seekTo, here for jumping to a queue item.
+        val result = withContext(Dispatchers.IO, MediaCommandTask(mediaController, queueId, null, 1))
+        if (result != CommandResult.SENT) {
+            val level = if (result == CommandResult.ACCESS_LOST) LogLevel.ERROR else LogLevel.WARN
+            eventLog.log(level, commandFailureMessage(result))
+            refreshMedia()
+        }
+        return result
+    }
+}

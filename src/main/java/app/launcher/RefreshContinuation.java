@@ -1,0 +1,31 @@
+/*
+ * Continuation for LauncherViewModel.refreshData that holds its resume value, a label and two flow
+ * references between suspensions.
+ */
+package app.launcher;
+
+import flow.MutableFlowState;
+import suspend.ContinuationBase;
+
+public final class RefreshContinuation extends ContinuationBase {
+    public MutableFlowState sourceFlow;
+    public MutableFlowState targetFlow;
+    public Object result;
+    public int label;
+    public final LauncherViewModel owner;
+
+    public RefreshContinuation(LauncherViewModel launcherViewModel, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = launcherViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes by calling the static refreshData again with the owner and this same
+        // continuation.
+        return LauncherViewModel.refreshData(this.owner, this);
+    }
+}

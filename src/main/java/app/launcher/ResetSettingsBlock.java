@@ -1,0 +1,95 @@
+/*
+ * Two-argument suspend lambda, bound to a LauncherViewModel, that runs one of two jobs by kind.
+ * Kind 0 calls the view model's resetter and returns its result. Kinds 1 and 2 both take a fresh
+ * system snapshot and publish it on snapshotFlow. invoke builds a new instance through create and
+ * runs its body at once; the scope argument is never stored.
+ */
+package app.launcher;
+
+import app.dashboard.DashboardScreens;
+import app.diagnostics.SystemSnapshot;
+import async.Resumable;
+import core.UnitValue;
+import coroutines.TaskScope;
+import flow.MutableFlowState;
+import functions.Callback2;
+import suspend.SuspendBlock;
+
+public final class ResetSettingsBlock extends SuspendBlock implements Callback2 {
+
+    public final int kind;
+    public final LauncherViewModel owner;
+
+    public ResetSettingsBlock(LauncherViewModel launcherViewModel, Resumable completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.owner = launcherViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                DashboardScreens.throwIfError(obj);
+                // The value returned by reset() becomes the block's result, and invoke passes it
+                // back unchanged.
+                return this.owner.resetter.reset();
+            case 1:
+                {
+                    DashboardScreens.throwIfError(obj);
+                    LauncherViewModel launcherViewModel = this.owner;
+                    MutableFlowState snapshotFlow = launcherViewModel.snapshotFlow;
+                    SystemSnapshot snapshot = launcherViewModel.systemInfo.snapshot();
+                    // Kinds 1 and 2 run the same steps. The snapshot is read at this moment and
+                    // replaces whatever the flow held.
+                    snapshotFlow.set(null, snapshot);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    DashboardScreens.throwIfError(obj);
+                    LauncherViewModel launcherViewModel2 = this.owner;
+                    MutableFlowState snapshotFlow2 = launcherViewModel2.snapshotFlow;
+                    SystemSnapshot snapshot2 = launcherViewModel2.systemInfo.snapshot();
+                    snapshotFlow2.set(null, snapshot2);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return ((ResetSettingsBlock) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            case 1:
+                {
+                    ResetSettingsBlock resetSettingsBlock = (ResetSettingsBlock) create((TaskScope) obj, (Resumable) obj2);
+                    UnitValue unit = UnitValue.INSTANCE;
+                    // For kinds 1 and 2 the body's result is discarded, and invoke always returns
+                    // UnitValue.INSTANCE.
+                    resetSettingsBlock.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ResetSettingsBlock resetSettingsBlock2 = (ResetSettingsBlock) create((TaskScope) obj, (Resumable) obj2);
+                    UnitValue unit2 = UnitValue.INSTANCE;
+                    resetSettingsBlock2.invokeSuspend(unit2);
+                    return unit2;
+                }
+        }
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable completion) {
+        switch (this.kind) {
+            case 0:
+                return new ResetSettingsBlock(this.owner, completion, 0);
+            case 1:
+                return new ResetSettingsBlock(this.owner, completion, 1);
+            default:
+                return new ResetSettingsBlock(this.owner, completion, 2);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Continuation for LauncherViewModel.loadSuspending that keeps the resume value and a label
+ * between suspensions.
+ */
+package app.launcher;
+
+import app.launcher2.LaunchStatus;
+import async.Resumable;
+import suspend.ContinuationBase;
+
+public final class StateContinuation extends ContinuationBase {
+    public LaunchStatus state;
+    public Object result;
+    public int label;
+    public final LauncherViewModel owner;
+
+    public StateContinuation(LauncherViewModel launcherViewModel, Resumable completion) {
+        super(completion);
+        this.owner = launcherViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the suspending function with a null first argument, passing this continuation
+        // so the saved state comes back with it.
+        return this.owner.loadSuspending(null, this);
+    }
+}

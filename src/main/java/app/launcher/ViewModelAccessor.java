@@ -1,0 +1,62 @@
+/*
+ * Routes four single-argument callbacks to a LauncherViewModel, chosen by kind. They reload the
+ * map, apply a location permission state, start a NavPreferenceCoroutine for an app's key, or
+ * publish diagnostic codes. Every call returns UnitValue.INSTANCE.
+ */
+package app.launcher;
+
+import app.obd.Codes;
+import app.obd.Unavailable;
+import core.UnitValue;
+import coroutines.CoroutineBuilders;
+import flow.MutableFlowState;
+import functions.Callback1;
+import java.util.List;
+import model.AppInfo;
+import model.LocationPermissionState;
+
+public final class ViewModelAccessor implements Callback1 {
+    public final int kind;
+    public final LauncherViewModel owner;
+
+    public ViewModelAccessor(LauncherViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.owner.reloadMap();
+                break;
+            case 1:
+                {
+                    LocationPermissionState it = (LocationPermissionState) obj;
+                    this.owner.applyPermission(it);
+                    break;
+                }
+            case 2:
+                {
+                    AppInfo app = (AppInfo) obj;
+                    String appKey = app.key();
+                    LauncherViewModel launcherViewModel = this.owner;
+                    // The coroutine is only launched here, and invoke returns without waiting for
+                    // it. Only the app's key is captured, not the AppInfo.
+                    CoroutineBuilders.launch(androidx.lifecycle.p0_2.g(launcherViewModel), null, null, new NavPreferenceCoroutine(launcherViewModel, appKey, null, 1), 3);
+                    break;
+                }
+            default:
+                {
+                    List it = (List) obj;
+                    MutableFlowState codesState = this.owner.codesState;
+                    // A null list is stored as Unavailable with a fixed message. An empty non-null
+                    // list still becomes Codes.
+                    Object codes = it != null ? new Codes(it) : new Unavailable("ECU did not return diagnostic codes");
+                    codesState.set(null, codes);
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+/*
+ * One-shot subscription callback. On either outcome it first unsubscribes from parentId so no
+ * further loads reach this callback, then resumes the waiting Subscriber through
+ * DashboardUi.writeIfActive: with a list of BrowseItem after a load, or with null after an error.
+ * The manager argument to the constructor is not kept.
+ */
+package app.media;
+
+import android.media.browse.MediaBrowser;
+
+import app.nortatra.ui.DashboardUi;
+import app.dashboard.DashboardScreens;
+import collections.ListUtils;
+import coroutines.Subscriber;
+import lang.Checks;
+import strings.StringUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/** Unsubscribes after one load and hands the children, as {@link BrowseItem}s, to the waiting continuation. */
+public final class ChildrenCallback extends MediaBrowser.SubscriptionCallback {
+    public final Subscriber continuation;
+    public final MediaBrowser browser;
+    /**
+     * The id passed to unsubscribe in both callbacks, independent of the id the platform reports.
+     */
+    public final String parentId;
+
+    public ChildrenCallback(Subscriber continuation, MediaBrowser browser, String str, MediaBrowserManager manager) {
+        super();
+        this.continuation = continuation;
+        this.browser = browser;
+        this.parentId = str;
+    }
+
+    @Override // android.media.browse.MediaBrowser.SubscriptionCallback
+    public final void onChildrenLoaded(String id, List children) {
+        Checks.notNullParam("id", id);
+        Checks.notNullParam("children", children);
+        MediaBrowser browser = this.browser;
+        String str = this.parentId;
+        try {
+            // Unsubscribe failures go to DashboardScreens.failure and do not stop the children
+            // from being delivered.
+            browser.unsubscribe(str);
+        } catch (Throwable th) {
+            DashboardScreens.failure(th);
+        }
+        ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(children));
+        Iterator it = children.iterator();
+        while (it.hasNext()) {
+            MediaBrowser.MediaItem mediaItem = (MediaBrowser.MediaItem) it.next();
+            String mediaId = mediaItem.getMediaId();
+            // Missing media ids become "" because BrowseItem.hashCode dereferences mediaId.
+            if (mediaId == null) {
+                mediaId = "";
+            }
+            CharSequence title = mediaItem.getDescription().getTitle();
+            // Null or blank titles fall back to "Untitled"; a title of "   " yields "Untitled".
+            String string = "Untitled";
+            if (title != null) {
+                String string2 = title.toString();
+                if (!StringUtils.isBlank(string2)) {
+                    string = string2;
+                }
+            }
+            CharSequence subtitle = mediaItem.getDescription().getSubtitle();
+            // Subtitles stay null when missing or blank, never an empty string.
+            String string3 = null;
+            if (subtitle != null) {
+                String string4 = subtitle.toString();
+                if (!StringUtils.isBlank(string4)) {
+                    string3 = string4;
+                }
+            }
+            arrayList.add(new BrowseItem(mediaId, string, string3, mediaItem.isBrowsable(), mediaItem.isPlayable()));
+        }
+        // Delivered only after unsubscribing; the list may be empty when the parent has no
+        // children.
+        DashboardUi.writeIfActive(this.continuation, arrayList);
+    }
+
+    @Override // android.media.browse.MediaBrowser.SubscriptionCallback
+    public final void onError(String id) {
+        Checks.notNullParam("id", id);
+        MediaBrowser browser = this.browser;
+        String str = this.parentId;
+        try {
+            browser.unsubscribe(str);
+        } catch (Throwable th) {
+            DashboardScreens.failure(th);
+        }
+        // Null tells the waiting caller that loading failed, which differs from an empty list.
+        DashboardUi.writeIfActive(this.continuation, null);
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Value object pairing an optional Bluetooth source with a list of app sources, compared field by
+ * field.
+ */
+package app.media;
+
+import checks.Checks;
+
+import java.util.List;
+
+public final class MusicSources {
+    public final BluetoothSource bluetooth;
+    public final List apps;
+
+    public MusicSources(BluetoothSource bluetoothSource, List list) {
+        this.bluetooth = bluetoothSource;
+        this.apps = list;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MusicSources)) {
+            return false;
+        }
+        MusicSources musicSources = (MusicSources) obj;
+        return Checks.isEqual(this.bluetooth, musicSources.bluetooth) && Checks.isEqual(this.apps, musicSources.apps);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        BluetoothSource bluetoothSource = this.bluetooth;
+        // bluetooth may be null and hashes as 0, but apps is dereferenced and must be non-null.
+        // For a null bluetooth and an empty list this gives 1 + 0 * 31 = 1, since an empty List
+        // hashes to 1.
+        return this.apps.hashCode() + ((bluetoothSource == null ? 0 : bluetoothSource.hashCode()) * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "MusicSources(bluetooth=" + this.bluetooth + ", apps=" + this.apps + ")";
+    }
+}

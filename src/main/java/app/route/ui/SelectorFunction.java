@@ -1,0 +1,81 @@
+/*
+ * Maps one input to one output, with the mapping chosen by variant. Most cases build string keys
+ * or labels from navigation and app data; the others unbox a Long, pick out a dispatcher, add
+ * flags to an Intent or create dashboard content. Any variant outside 0 to 8 falls to the default
+ * branch and casts its input to ChooserOption.
+ */
+package app.route.ui;
+
+import android.content.Intent;
+
+import apps.AppInfo;
+import base.Unit;
+import app.dashboard.DashboardContent;
+import coroutines.ContextElement;
+import app.navigation2.DestinationParser;
+import app.navigation2.RecentDestination;
+import dispatchers.CoroutineDispatcher;
+import events.Event;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import app.navigation3.NavPlace;
+import app.navigation3.RouteStop;
+import app.dashboard3.ChooserOption;
+
+public final class SelectorFunction implements Function1 {
+    public final int variant;
+
+    public SelectorFunction(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                NavPlace navPlace = (NavPlace) obj;
+                Intrinsics.checkNotNullParameter("it", navPlace);
+                // The key joins name, detail and latitude with no separator. Case 1 adds
+                // longitude, so two places that differ only in longitude share a case-0 key but
+                // not a case-1 key.
+                return navPlace.name + navPlace.detail + navPlace.latitude;
+            case 1:
+                NavPlace navPlace2 = (NavPlace) obj;
+                Intrinsics.checkNotNullParameter("it", navPlace2);
+                return navPlace2.name + navPlace2.detail + navPlace2.latitude + navPlace2.longitude;
+            case 2:
+                RouteStop routeStop = (RouteStop) obj;
+                Intrinsics.checkNotNullParameter("it", routeStop);
+                NavPlace place = routeStop.place;
+                return place.name + place.latitude + place.longitude;
+            case 3:
+                ((Long) obj).getClass();
+                return Unit.INSTANCE;
+            case 4:
+                RecentDestination recentDestination = (RecentDestination) obj;
+                Intrinsics.checkNotNullParameter("it", recentDestination);
+                return DestinationParser.describeDestination(recentDestination.destination);
+            case 5:
+                ContextElement element = (ContextElement) obj;
+                // Returns null for any element that is not a CoroutineDispatcher.
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
+            case 6:
+                Intent intent = (Intent) obj;
+                Intrinsics.checkNotNullParameter("intent", intent);
+                // Changes the given Intent in place and returns Unit rather than the intent.
+                intent.addFlags(268439552);
+                return Unit.INSTANCE;
+            case 7:
+                AppInfo appInfo = (AppInfo) obj;
+                Intrinsics.checkNotNullParameter("it", appInfo);
+                return appInfo.id;
+            case 8:
+                Intrinsics.checkNotNullParameter("it", (Event) obj);
+                return DashboardContent.create();
+            default:
+                ChooserOption option = (ChooserOption) obj;
+                Intrinsics.checkNotNullParameter("it", option);
+                return option.name();
+        }
+    }
+}

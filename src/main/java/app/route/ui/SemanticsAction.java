@@ -1,0 +1,38 @@
+/*
+ * One callback with two uses, picked by variant. Variant 0 writes $tag into a semantics receiver
+ * through h2.u_2.d, and any other variant acts as a predicate on AppInfo.
+ */
+package app.route.ui;
+
+import app.setup.AppInfo;
+
+public final class SemanticsAction implements h9.c_2 {
+    public final String $tag;
+    public final int variant;
+
+    public SemanticsAction(int variant, String tag) {
+        this.variant = variant;
+        this.$tag = tag;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        switch (this.variant) {
+            case 0:
+                {
+                    h2.k_2 semanticsReceiver = (h2.k_2) value;
+                    i9.l_2.e("$this$semantics", semanticsReceiver);
+                    h2.u_2.d(semanticsReceiver, this.$tag);
+                    return u8.n_2.a;
+                }
+            default:
+                {
+                    AppInfo appInfo = (AppInfo) value;
+                    i9.l_2.e("it", appInfo);
+                    // Returns true when the app's id differs from $tag: an AppInfo whose id equals
+                    // the tag yields false, and any other id yields true.
+                    return Boolean.valueOf(!i9.l_2.a(appInfo.id, this.$tag));
+                }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * showSnackbar checks its arguments, wraps the launch callback, this launcher and the target label
+ * in an i1_2, and hands that to s9.a0_2.o together with the stored scope.
+ */
+package app.route.ui;
+
+import app.swipe.l5_2;
+
+import app.offline.i1_2;
+
+public final class SnackbarLauncher {
+    public final x9.c_2 scope;
+    public final l5_2 snackbarHost;
+    public final StateToggleAction stateToggle;
+    public final app.launcher.IntentLauncher locationSource;
+
+    public final app.cockpit.CancelButtonContent navigator;
+
+    public SnackbarLauncher(x9.c_2 scope, l5_2 snackbarHost, StateToggleAction stateToggle, app.launcher.IntentLauncher locationSource, app.cockpit.CancelButtonContent navigator) {
+        i9.l_2.e("snackbar", snackbarHost);
+        this.scope = scope;
+        this.snackbarHost = snackbarHost;
+        this.stateToggle = stateToggle;
+        this.locationSource = locationSource;
+        this.navigator = navigator;
+    }
+
+    public final void showSnackbar(String targetLabel, h9.c_2 launch) {
+        i9.l_2.e("targetLabel", targetLabel);
+        i9.l_2.e("launch", launch);
+        // Passing this gives the i1_2 access to snackbarHost and the other public fields.
+        i1_2 action = new i1_2(launch, this, targetLabel, null, 5);
+        s9.a0_2.o(this.scope, null, null, action, 3);
+    }
+}

@@ -1,0 +1,166 @@
+/*
+ * Suspend lambda that writes one boolean, $value, into a b_2 preference store under a
+ * SettingsStore key chosen by classId: 0 premiumUnlocked, 1 themeSounds, 2 clock24h, 3
+ * preferSmoothness, 4 reducedMotion, 5 appsRecentCollapsed, 6 mapsPlacesCollapsed, 7 fullScreen, 8
+ * resumeMusicOnStart, and any other id onboardingComplete. g calls l to build a copy bound to the
+ * store and continuation, then runs that copy's n with unit. n casts the receiver, hands the
+ * incoming result to DashboardScreens.throwIfError, and only then writes.
+ */
+package app.settings;
+
+import a9.j_2;
+
+import app.dashboard.DashboardScreens;
+
+import u8.n_2;
+
+import app.preferences.b_2;
+
+public final class BooleanSettingLambda extends j_2 implements h9.e_2 {
+    public final boolean $value;
+    /**
+     * Read by both l and n. A copy keeps the same id, except that any id outside 0 to 8 becomes 9,
+     * which n handles the same way.
+     */
+    public final int classId;
+    /**
+     * Set only by l. n reads it as the b_2 store, so run a copy returned by l, not an instance
+     * made directly by the constructor, whose receiver is still null.
+     */
+    public Object receiver;
+
+    public BooleanSettingLambda(boolean z, y8.c_2 continuation, int i6) {
+        // The 2 matches g's two arguments, the store and the continuation.
+        super(2, continuation);
+        this.classId = i6;
+        this.$value = z;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        // The copy's own return value is dropped; g always returns unit once the write has been
+        // issued.
+        BooleanSettingLambda booleanSettingLambda = (BooleanSettingLambda) l((b_2) object, (y8.c_2) object2);
+        n_2 unit = n_2.a;
+        booleanSettingLambda.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final y8.c_2 l(Object object, y8.c_2 continuation) {
+        BooleanSettingLambda booleanSettingLambda;
+        // Each case rebuilds the lambda with the same $value and id and the caller's new
+        // continuation; l leaves this instance unchanged.
+        switch (this.classId) {
+            case 0:
+                booleanSettingLambda = new BooleanSettingLambda(this.$value, continuation, 0);
+                break;
+
+            case 1:
+                booleanSettingLambda = new BooleanSettingLambda(this.$value, continuation, 1);
+                break;
+
+            case 2:
+                booleanSettingLambda = new BooleanSettingLambda(this.$value, continuation, 2);
+                break;
+
+            case 3:
+                booleanSettingLambda = new BooleanSettingLambda(this.$value, continuation, 3);
+                break;
+
+            case 4:
+                booleanSettingLambda = new BooleanSettingLambda(this.$value, continuation, 4);
+                break;
+
+            case 5:
+                booleanSettingLambda = new BooleanSettingLambda(this.$value, continuation, 5);
+                break;
+
+            case 6:
+                booleanSettingLambda = new BooleanSettingLambda(this.$value, continuation, 6);
+                break;
+
+            case 7:
+                booleanSettingLambda = new BooleanSettingLambda(this.$value, continuation, 7);
+                break;
+
+            case 8:
+                booleanSettingLambda = new BooleanSettingLambda(this.$value, continuation, 8);
+                break;
+
+            default:
+                booleanSettingLambda = new BooleanSettingLambda(this.$value, continuation, 9);
+                break;
+        }
+        booleanSettingLambda.receiver = object;
+        return booleanSettingLambda;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        switch (this.classId) {
+            case 0:
+                b_2 preferenceStore = (b_2) this.receiver;
+                // This runs before d in every branch, so the store write comes only after the
+                // incoming result has been passed to this check.
+                DashboardScreens.throwIfError(obj);
+                preferenceStore.d(SettingsStore.premiumUnlocked, this.$value);
+                return n_2.a;
+
+            case 1:
+                b_2 preferenceStore2 = (b_2) this.receiver;
+                DashboardScreens.throwIfError(obj);
+                preferenceStore2.d(SettingsStore.themeSounds, this.$value);
+                return n_2.a;
+
+            case 2:
+                b_2 preferenceStore3 = (b_2) this.receiver;
+                DashboardScreens.throwIfError(obj);
+                preferenceStore3.d(SettingsStore.clock24h, this.$value);
+                return n_2.a;
+
+            case 3:
+                b_2 preferenceStore4 = (b_2) this.receiver;
+                DashboardScreens.throwIfError(obj);
+                preferenceStore4.d(SettingsStore.preferSmoothness, this.$value);
+                return n_2.a;
+
+            case 4:
+                b_2 preferenceStore5 = (b_2) this.receiver;
+                DashboardScreens.throwIfError(obj);
+                preferenceStore5.d(SettingsStore.reducedMotion, this.$value);
+                return n_2.a;
+
+            case 5:
+                b_2 preferenceStore6 = (b_2) this.receiver;
+                DashboardScreens.throwIfError(obj);
+                preferenceStore6.d(SettingsStore.appsRecentCollapsed, this.$value);
+                return n_2.a;
+
+            case 6:
+                b_2 preferenceStore7 = (b_2) this.receiver;
+                DashboardScreens.throwIfError(obj);
+                preferenceStore7.d(SettingsStore.mapsPlacesCollapsed, this.$value);
+                return n_2.a;
+
+            case 7:
+                b_2 preferenceStore8 = (b_2) this.receiver;
+                DashboardScreens.throwIfError(obj);
+                preferenceStore8.d(SettingsStore.fullScreen, this.$value);
+                return n_2.a;
+
+            case 8:
+                b_2 preferenceStore9 = (b_2) this.receiver;
+                DashboardScreens.throwIfError(obj);
+                preferenceStore9.d(SettingsStore.resumeMusicOnStart, this.$value);
+                return n_2.a;
+
+            // Covers id 9 and every id not listed above.
+            default:
+                b_2 preferenceStore10 = (b_2) this.receiver;
+                DashboardScreens.throwIfError(obj);
+                preferenceStore10.d(SettingsStore.onboardingComplete, this.$value);
+                return n_2.a;
+        }
+    }
+}

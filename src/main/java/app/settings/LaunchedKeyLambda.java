@@ -1,0 +1,147 @@
+/*
+ * Suspend lambda that edits launch-related preferences in a b_2 store for one key string, choosing
+ * the edit by classId. Id 0 writes the key as SettingsStore.profileId, ids 1 and 2 rewrite the
+ * favourite-apps list stored under AppsRepository.FAVORITE_APPS_KEY, and any other id rewrites the
+ * recent-apps list. As in the other setting lambdas, g binds a copy through l and runs it with
+ * unit. The receiver must be set by l before n runs, and every branch ends by returning unit.
+ */
+package app.settings;
+
+import a9.j_2;
+
+import app.dashboard.DashboardContent;
+import app.dashboard.DashboardScreens;
+
+import app.launcher2.AppsRepository;
+
+import i9.l_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q9.k_2;
+
+import u8.n_2;
+
+import app.preferences.b_2;
+import app.preferences.d_2;
+
+import v8.m_2;
+
+public final class LaunchedKeyLambda extends j_2 implements h9.e_2 {
+    public final String $launchedKey;
+    /**
+     * Selects the edit; every value above 2 takes the recent-apps branch.
+     */
+    public final int classId;
+    public Object receiver;
+
+    public LaunchedKeyLambda(String str, y8.c_2 continuation, int i6) {
+        super(2, continuation);
+        this.classId = i6;
+        this.$launchedKey = str;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        LaunchedKeyLambda launchedKeyLambda = (LaunchedKeyLambda) l((b_2) object, (y8.c_2) object2);
+        n_2 unit = n_2.a;
+        launchedKeyLambda.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final y8.c_2 l(Object object, y8.c_2 continuation) {
+        LaunchedKeyLambda launchedKeyLambda;
+        switch (this.classId) {
+            case 0:
+                launchedKeyLambda = new LaunchedKeyLambda(this.$launchedKey, continuation, 0);
+                break;
+
+            case 1:
+                launchedKeyLambda = new LaunchedKeyLambda(this.$launchedKey, continuation, 1);
+                break;
+
+            case 2:
+                launchedKeyLambda = new LaunchedKeyLambda(this.$launchedKey, continuation, 2);
+                break;
+
+            default:
+                launchedKeyLambda = new LaunchedKeyLambda(this.$launchedKey, continuation, 3);
+                break;
+        }
+        launchedKeyLambda.receiver = object;
+        return launchedKeyLambda;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        b_2 preferenceStore;
+        switch (this.classId) {
+            case 0:
+                preferenceStore = (b_2) this.receiver;
+                DashboardScreens.throwIfError(obj);
+                d_2 schemaVersionKey = SettingsKeys.schemaVersionKey;
+                String str = this.$launchedKey;
+                // Blank or missing values are stored as an empty string.
+                if (str != null) {
+                    // A non-null key is first checked with k_2.o0. When that check passes, the key
+                    // is replaced by null, and the next test turns null into an empty string.
+                    if (k_2.o0(str)) {
+                        str = null;
+                    }
+                    if (str == null) {
+                        str = "";
+                    }
+                } else {
+                    str = "";
+                }
+                preferenceStore.d(SettingsStore.profileId, str);
+                break;
+
+            case 1:
+                b_2 preferenceStore2 = (b_2) this.receiver;
+                DashboardScreens.throwIfError(obj);
+                d_2 favoriteAppsKey = AppsRepository.FAVORITE_APPS_KEY;
+                // The stored favourites string is split with a_2.C and, after editing, joined back
+                // with a_2.D before it is written.
+                List<String> splitLines = org.maplibre.android.utils.a_2.C((String) preferenceStore2.c(favoriteAppsKey));
+                // Writes only when the key is present; otherwise the stored favourites value is
+                // left untouched.
+                if (splitLines.contains(this.$launchedKey)) {
+                    preferenceStore2.e(favoriteAppsKey, org.maplibre.android.utils.a_2.D(m_2.e0(splitLines, this.$launchedKey)));
+                }
+                break;
+
+            case 2:
+                b_2 preferenceStore3 = (b_2) this.receiver;
+                DashboardScreens.throwIfError(obj);
+                d_2 favoriteAppsKey2 = AppsRepository.FAVORITE_APPS_KEY;
+                List<String> splitLines2 = org.maplibre.android.utils.a_2.C((String) preferenceStore3.c(favoriteAppsKey2));
+                // Unlike case 1, this branch always writes. The list goes through m_2.e0 when it
+                // holds the key and through m_2.g0 when it does not.
+                preferenceStore3.e(favoriteAppsKey2, org.maplibre.android.utils.a_2.D(splitLines2.contains(this.$launchedKey) ? m_2.e0(splitLines2, this.$launchedKey) : m_2.g0(splitLines2, this.$launchedKey)));
+                break;
+
+            default:
+                preferenceStore = (b_2) this.receiver;
+                DashboardScreens.throwIfError(obj);
+                d_2 recentAppsKey = AppsRepository.RECENT_APPS_KEY;
+                String str2 = (String) preferenceStore.c(recentAppsKey);
+                l_2.e("launchedKey", this.$launchedKey);
+                Iterable splitNonBlank = org.maplibre.android.utils.b_2.w(str2);
+                ArrayList arrayList = new ArrayList();
+                // Keeps only the entries for which l_2.a, given the launched key, returns false.
+                for (Object obj2 : splitNonBlank) {
+                    if (!l_2.a((String) obj2, this.$launchedKey)) {
+                        arrayList.add(obj2);
+                    }
+                }
+                // Puts the launched key in front of the remaining recent entries.
+                preferenceStore.e(recentAppsKey, m_2.b0(m_2.i0(m_2.i0(m_2.f0(DashboardContent.listOf(this.$launchedKey), arrayList), 12), 12), ",", null, null, null, 62));
+                break;
+        }
+
+        return n_2.a;
+    }
+}
