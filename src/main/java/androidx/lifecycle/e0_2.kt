@@ -32,7 +32,7 @@ import app.navigation3.GeoPoint
 import app.navigation3.Maneuver
 import app.navigation3.ManeuverType
 import app.navigation3.Route
-import route.RouteException
+import app.navigation3.RoutingException as RouteException
 
 /**
  * Suspend lambda shared by several call sites; [n] selects which body runs.
@@ -166,7 +166,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                 return z8.a_2.COROUTINE_SUSPENDED
             }
             10, 14 -> return (l(receiver as p0.f1_2?, continuation as y8.c_2?) as e0_2).n(u8.n_2.a)
-            17 -> return (l(receiver as v9.k0?, continuation as y8.c_2?) as e0_2).n(u8.n_2.a)
+            17 -> return (l(receiver as kotlinx.coroutines.flow.SharingCommand?, continuation as y8.c_2?) as e0_2).n(u8.n_2.a)
             else -> return (l(receiver as s9.y_2?, continuation as y8.c_2?) as e0_2).n(u8.n_2.a)
         }
     }
@@ -199,8 +199,8 @@ class e0_2 : a9.j_2, h9.e_2 {
                 return lambda
             }
             4 -> return e0_2(q as g2.d_2?, p_3 as ScrollCaptureSession?, r as Rect?, s as Consumer<*>?, completion, 4)
-            5 -> return e0_2(p_3 as e0.o_2?, r as GeoPoint?, s as GeoPoint?, completion, 5)
-            6 -> return e0_2(q as v.s_2?, p_3 as h9.c_2?, r as n0.e_2?, s as n9.d_2?, completion, 6)
+            5 -> return e0_2(p_3 as services.Geocoder?, r as GeoPoint?, s as GeoPoint?, completion, 5)
+            6 -> return e0_2(q as v.s_2?, p_3 as h9.c_2?, r as n0.e_2?, s as kotlin.ranges.IntRange?, completion, 6)
             // Id 7 passes q unchanged as the animation target, so the copy compares against the
             // same target value.
             7 -> return e0_2(q, p_3 as o.c_2?, r as p0.u0_2?, s as p0.u0_2?, completion, 7)
@@ -458,10 +458,10 @@ class e0_2 : a9.j_2, h9.e_2 {
             }
             5 -> {
                 // Id 5 builds a RoutingEngine between the from and to points, with the profile
-                // from router.k and the segment directory from router.l. It runs the engine,
+                // from router.generator and the segment directory from router.dataWriter. It runs the engine,
                 // parses the JSON track, and returns a Route. Any failure to find a route or any
                 // too-short route becomes a RouteException.
-                val router = p_3 as e0.o_2?
+                val router = p_3 as services.Geocoder?
                 val engine: RoutingEngine
                 val routeJson: Any?
                 if (o_3 != 0) {
@@ -474,17 +474,17 @@ class e0_2 : a9.j_2, h9.e_2 {
                 } else {
                     p.o_2.z(result)
                     // router must be non-null here; the !! throws otherwise. The string from
-                    // router.k becomes the routing context's localFunction.
-                    val profile = (router!!.k as b2.p_2).a() as String?
+                    // router.generator becomes the routing context's localFunction.
+                    val profile = (router!!.generator as () -> Any?)() as String?
                     val context = RoutingContext()
                     context.localFunction = profile
                     val waypoints = p.k_2.E(
                         *arrayOf<OsmNodeNamed?>(
-                            e0.o_2.r(router, first as GeoPoint?, "from"),
-                            e0.o_2.r(router, second as GeoPoint?, "to"),
+                            services.Geocoder.toNamedNode(router, first as GeoPoint?, "from"),
+                            services.Geocoder.toNamedNode(router, second as GeoPoint?, "to"),
                         ),
                     )
-                    val segmentsDir = router.l as File?
+                    val segmentsDir = router.dataWriter
                     engine = RoutingEngine(null, null, segmentsDir, waypoints, context)
                     // The engine is kept in q before the result is awaited, because the resume
                     // path reads errorMessage from that same engine instance.
@@ -818,7 +818,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     val scrollState = q as v.s_2?
                     val onResult = p_3 as h9.c_2?
                     val config = first as n0.e_2?
-                    val channel = second as n9.d_2?
+                    val channel = second as kotlin.ranges.IntRange?
                     o_3 = 1
                     // Id 6 takes the flow from p0.d_2.W over a0.c_2(scrollState, 16) and passes it
                     // c0.o_2 with the callback, config and channel. The body ends once that call
@@ -1054,7 +1054,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                 // other failure.
                 val scrollable = p_3 as j_2
                 val tracker = scrollable.A
-                var job: s9.z0_2? = null
+                var job: kotlinx.coroutines.Job? = null
                 if (o_3 == 0) {
                     p.o_2.z(result)
                     // The job is built only on the first run, from the scope's j(). On resume it
@@ -1181,7 +1181,7 @@ class e0_2 : a9.j_2, h9.e_2 {
             // Id 16 is handled by q, which keeps its own steps in the same o_3, p_3 and q fields.
             16 -> return q(result)
             17 -> {
-                // Id 17 acts on the ordinal of the receiver v9.k0. Ordinal 0 collects the upstream
+                // Id 17 acts on the ordinal of the receiver kotlinx.coroutines.flow.SharingCommand. Ordinal 0 collects the upstream
                 // into the sink, and 1 does nothing. For 2, s() is called if the initial value is
                 // v9.i0.a and u(value) otherwise. Any other ordinal throws f2.e_2.
                 val sink = first as w9.b_2
@@ -1192,7 +1192,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     p.o_2.z(result)
                 } else {
                     p.o_2.z(result)
-                    val ordinal = (q as v9.k0).ordinal
+                    val ordinal = (q as kotlinx.coroutines.flow.SharingCommand).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {

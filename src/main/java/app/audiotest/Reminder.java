@@ -4,7 +4,7 @@
  */
 package app.audiotest;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import checks.Checks;
 

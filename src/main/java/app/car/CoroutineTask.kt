@@ -53,8 +53,8 @@ import app.navigation.releaseField
 import app.persistent.LinkedInfoSet
 import app.persistent.SetLink
 import app.persistent.markers.ChainEnd
-import app.places.Place
-import app.places.displayName
+import app.navigation2.Destination as Place
+import app.navigation2.DestinationParser.describeDestination as displayName
 import app.playback.isActivePlayback
 import app.pointer.PointerScope
 import app.reorder.DragTrackingBlock

@@ -8,7 +8,7 @@ import app.audiotest.TripViewModel;
 import app.nortatra.ui.DashboardUi;
 import compose.ComposeUtils;
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 

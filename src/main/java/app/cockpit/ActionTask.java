@@ -24,7 +24,7 @@ import app.mediasession.SessionsChangedListener;
 import app.support.StatusProvider;
 import compose.MutableState;
 import compose.ProgressState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Callback;
 import functions.Function1;

@@ -16,7 +16,7 @@ import app.swipe.SwipeControls;
 import compose.Composer;
 import compose.ComposerEmpty;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 import internal.Intrinsics;

@@ -11,8 +11,8 @@
 package app.cockpit;
 
 import a7.AppInfo;
-import a7.DiagnosticsState;
-import a7.LocationPermissionState;
+import app.settings.DiagnosticsState;
+import app.settings.LocationPermissionState;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -45,7 +45,6 @@ import j6.StringFormat;
 import app.swipe.TextKt;
 import app.swipe.Typography;
 import app.swipe.k6_2;
-import o1.DashboardSource;
 import p0.ComposerImpl;
 import p0.b2_2;
 import p0.c2;
@@ -59,7 +58,7 @@ import u.r0_2;
 import u.s0_2;
 import u.t0_2;
 import u2.TextAlign;
-import u8.Unit;
+import kotlin.Unit;
 import v.LazyItemScope;
 import x6.NavigationState;
 import y1.MeasurePolicy;
@@ -376,7 +375,7 @@ public final class CockpitContent implements Function3 {
                         StringFormat.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     p0.d_2.V(setModifier, columnModifier, composer);
-                    DashboardSource dashboardSource = EmptyStateKt.dashboardSource();
+                    o1.f dashboardSource = EmptyStateKt.dashboardSource();
                     HomeComponents.TransportIndicator(icon, Dimens.IconSizeMedium, null, dashboardSource, false, composer, 24624);
                     TextStyle captionStyle = ((Typography) composer.consume(k6_2.a)).h;
                     TextKt.Text(caption, null, nortaTraColors.textPrimary, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, captionStyle, composer, 0, 3120, 54778);

@@ -42,9 +42,9 @@ import app.swipe.k6_2;
 import app.swipe.s2_2;
 import app.swipe.w3_2;
 
-import model.AppSettings;
+import app.settings.DiagnosticsState;
 import model.DashboardState;
-import model.PerformanceProfile;
+import app.settings.ProfileState;
 
 import navigation.NavigationApp;
 
@@ -72,10 +72,10 @@ import probe.ProbeLogContent;
 import probe.ProbeUi;
 import probe.ReportContent;
 
-import settings.CockpitChoice;
+import app.dashboard3.ChooserOption;
 import app.dashboard3.SettingsActions;
-import settings.SettingsCallback;
-import settings.SettingsUi;
+import app.dashboard3.SettingsActionCallback;
+import app.dashboard3.SettingsSections;
 
 import storage.StorageUsage;
 import storage.StorageViewModel;
@@ -89,7 +89,7 @@ import u.r0_2;
 import u.s0_2;
 import u.t0_2;
 
-import ui.Components;
+import app.route.ui.HomeComponents;
 import app.route.ui.Tone;
 
 /**
@@ -121,7 +121,7 @@ public final class DiagnosticsContentLambda implements h9.f {
      * Effective rows, colors styles the smoothness note, and actions supplies openDiagnostics for
      * the button.
      */
-    public DiagnosticsContentLambda(AppSettings settings, PerformanceProfile effectiveProfile, NortaTraColors colors,
+    public DiagnosticsContentLambda(DiagnosticsState settings, ProfileState effectiveProfile, NortaTraColors colors,
             SettingsActions actions) {
         kind = 9;
         second = settings;
@@ -145,7 +145,7 @@ public final class DiagnosticsContentLambda implements h9.f {
         p0.p_2 composer = (p0.p_2) composerArg;
         int changed = (Integer) changedArg;
         i9.l_2.e("$this$NortaTraScreen", columnScope);
-        u8.n_2 unit = u8.n_2.a;
+        kotlin.Unit unit = u8.n_2.a;
         // The body is bypassed only when (changed & 0x11) equals 16 and composer.y() also returns
         // true. Example: changed = 16 reaches the composer.y() test, while changed = 17 or 0
         // always renders the body.
@@ -160,7 +160,7 @@ public final class DiagnosticsContentLambda implements h9.f {
         // shown records which path ran, so the loading line below can be chosen after the report
         // branch has closed its group.
         DeviceReport report = (DeviceReport) reportState.getValue();
-        u8.n_2 shown;
+        kotlin.Unit shown;
         if (report == null) {
             // The null path opens and immediately closes an empty group, so both arms contribute
             // one group, each under its own key.
@@ -169,11 +169,11 @@ public final class DiagnosticsContentLambda implements h9.f {
             shown = null;
         } else {
             composer.R(-284570559);
-            Components.Section("DEVICE", null, null, la.l_2.q(), null,
+            HomeComponents.SectionCard("DEVICE", null, null, la.l_2.q(), null,
                     x0.f.b(-1833081099, new ReportContent(report, 0), composer), composer, 100663302, 246);
-            Components.Section("GOOGLE MAPS", null, null, la.l_2.q(), null,
+            HomeComponents.SectionCard("GOOGLE MAPS", null, null, la.l_2.q(), null,
                     x0.f.b(1000535262, new ReportContent(report, 1), composer), composer, 100663302, 246);
-            Components.Section("VERDICTS", null, null, la.l_2.q(), null,
+            HomeComponents.SectionCard("VERDICTS", null, null, la.l_2.q(), null,
                     x0.f.b(1658918141, new CardContent(verdicts, 8, report), composer), composer, 100663302, 246);
             boolean running = (Boolean) runningState.getValue();
             // The log handler is built once from probeLog and then reused. It has no invalidation
@@ -205,7 +205,7 @@ public final class DiagnosticsContentLambda implements h9.f {
         // whichever one ran.
         if (!probeLog.isEmpty()) {
             composer.R(-282085816);
-            Components.Section("PROBE LOG (newest first)", null, null, la.l_2.q(), null,
+            HomeComponents.SectionCard("PROBE LOG (newest first)", null, null, la.l_2.q(), null,
                     x0.f.b(-829070464, new ProbeLogContent(probeLog, 1), composer), composer, 100663302, 246);
         } else {
             composer.R(-289111625);
@@ -216,14 +216,14 @@ public final class DiagnosticsContentLambda implements h9.f {
 
     /**
      * Kind 7 body. Shows a card header built from title and titleAction, then a gap, then a column
-     * in the remaining space with one ChoiceRow per CockpitChoice entry. The row equal to
+     * in the remaining space with one ChoiceRow per ChooserOption entry. The row equal to
      * selectedChoice is marked, and each row's click handler is built from onSelect and that
      * choice.
      */
     private final Object cockpitChoicesContent(Object receiver, Object composerArg, Object changedArg) {
         String title = (String) first;
         h9.c_2 titleAction = (h9.c_2) second;
-        CockpitChoice selectedChoice = (CockpitChoice) third;
+        ChooserOption selectedChoice = (ChooserOption) third;
         h9.c_2 onSelect = (h9.c_2) fourth;
         u.t_2 columnScope = (u.t_2) receiver;
         p0.p_2 composer = (p0.p_2) composerArg;
@@ -237,7 +237,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                 && composer.y()) {
             composer.M();
         } else {
-            SettingsUi.CardHeader(title, titleAction, null, composer, 0);
+            SettingsSections.CardHeader(title, titleAction, null, composer, 0);
             float gap = Dimens.spacingMd;
             b1.l_2 modifier = b1.l_2.a;
             u.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
@@ -272,10 +272,10 @@ public final class DiagnosticsContentLambda implements h9.f {
             }
             p0.d_2.V(a2.j_2.c, materialized, composer);
             composer.R(-427698099);
-            // Rows appear in CockpitChoice.entries order. The loop sits in group -427698099, which
+            // Rows appear in ChooserOption.entries order. The loop sits in group -427698099, which
             // is closed by composer.p(false) before the node's composer.p(true).
-            for (CockpitChoice choice : (Iterable<CockpitChoice>) CockpitChoice.entries) {
-                // Identity comparison suffices because CockpitChoice entries are enum constants. A
+            for (ChooserOption choice : (Iterable<ChooserOption>) ChooserOption.entries) {
+                // Identity comparison suffices because ChooserOption entries are enum constants. A
                 // null selectedChoice leaves every row unmarked.
                 boolean selected = choice == selectedChoice;
                 // The non-short-circuit | makes both composer.f and composer.d run for every row,
@@ -289,7 +289,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                     onClick = new ActionHandler(onSelect, 23, choice);
                     composer.b0(onClick);
                 }
-                SettingsUi.ChoiceRow(choice, selected, (h9.a_2) onClick, null, composer, 0);
+                SettingsSections.ChoiceRow(choice, selected, (h9.a_2) onClick, null, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -304,7 +304,7 @@ public final class DiagnosticsContentLambda implements h9.f {
      * carries it.
      */
     private final Object navigationAppsContent(Object receiver, Object composerArg, Object changedArg) {
-        AppSettings settings = (AppSettings) second;
+        DiagnosticsState settings = (DiagnosticsState) second;
         SettingsActions actions = (SettingsActions) third;
         List apps = (List) fourth;
         NortaTraColors colors = (NortaTraColors) first;
@@ -319,16 +319,16 @@ public final class DiagnosticsContentLambda implements h9.f {
             // matched against packageName further down.
             String preferredPackage = settings.preferredNavigationPackage;
             boolean systemDefault = preferredPackage == null;
-            // The default row's SettingsCallback is keyed only on actions. A new actions object
+            // The default row's SettingsActionCallback is keyed only on actions. A new actions object
             // replaces it, while a change to apps or settings leaves it in place.
             boolean invalid = composer.h(actions);
             Object onDefaultClick = composer.H();
             p0_2 empty = p0.l_2.a;
             if (invalid || onDefaultClick == empty) {
-                onDefaultClick = new SettingsCallback(actions, 0);
+                onDefaultClick = new SettingsActionCallback(actions, 0);
                 composer.b0(onDefaultClick);
             }
-            Components.OptionRow("System default", "Opens whichever app handles the geo: hand-off", systemDefault,
+            HomeComponents.SelectableItem("System default", "Opens whichever app handles the geo: hand-off", systemDefault,
                     (h9.a_2) onDefaultClick, null, null, composer, 3120, 96);
             composer.R(-914741786);
             for (NavigationApp app : (List<NavigationApp>) apps) {
@@ -349,7 +349,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                     onAppClick = new ActionHandler(actions, 22, app);
                     composer.b0(onAppClick);
                 }
-                Components.OptionRow(label, description, selected, (h9.a_2) onAppClick, null, null, composer, 3072, 96);
+                HomeComponents.SelectableItem(label, description, selected, (h9.a_2) onAppClick, null, null, composer, 3072, 96);
             }
             composer.p(false);
             // The labelled blocks choose among three outcomes. A null preference and a found
@@ -400,7 +400,7 @@ public final class DiagnosticsContentLambda implements h9.f {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int which = kind;
         b1.l_2 modifier = b1.l_2.a;
-        u8.n_2 unit = u8.n_2.a;
+        kotlin.Unit unit = u8.n_2.a;
         Object fourthValue = fourth;
         Object firstValue = first;
         Object thirdValue = third;
@@ -496,13 +496,13 @@ public final class DiagnosticsContentLambda implements h9.f {
                                         "clearRoadData()V", 0, 0, 21);
                                 composer.b0(onClear);
                             }
-                            Components.ActionButton("Delete road data", (h9.a_2) (i9.j_2) onClear, null, false, null,
+                            HomeComponents.ToggleChip("Delete road data", (h9.a_2) (i9.j_2) onClear, null, false, null,
                                     false, composer, 6, 60);
                         } else {
                             composer.R(1131246957);
                         }
                         composer.p(false);
-                        Components.ActionButton("Detailed diagnostics", onOpenDiagnostics, null, false, null, false,
+                        HomeComponents.ToggleChip("Detailed diagnostics", onOpenDiagnostics, null, false, null, false,
                                 composer, 6, 60);
                         // The two composer.p(true) calls close the button row first and the card
                         // column second; swapping them would mismatch the nodes.
@@ -669,9 +669,9 @@ public final class DiagnosticsContentLambda implements h9.f {
                         } else {
                             tone = Tone.SUCCESS;
                         }
-                        Components.StatusPill(countText, null, null, tone, true, composer, 24576, 6);
+                        HomeComponents.statusBadge(countText, null, null, tone, true, composer, 24576, 6);
                         u.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, Dimens.spacingSm), composer);
-                        Components.ActionButton("Review", onReview, null, false, null, false, composer, 6, 60);
+                        HomeComponents.ToggleChip("Review", onReview, null, false, null, false, composer, 6, 60);
                     }
                     return unit;
                 }
@@ -994,7 +994,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                         // is not DtcReading, so no second read can start from here during one in
                         // progress. The two closing composer.p(true) calls end the footer row and
                         // then the outer column.
-                        Components.PrimaryButton("Read DTCs", onRead, null,
+                        HomeComponents.TintedActionButton("Read DTCs", onRead, null,
                                 connection instanceof Connected && !(state instanceof DtcReading), null, null, composer,
                                 6, 52);
                         composer.p(true);
@@ -1051,9 +1051,9 @@ public final class DiagnosticsContentLambda implements h9.f {
                         // between them; both also take paneFill.
                         b1.o_2 leftWeight = s0_2.u(rowScope, 0.38F);
                         FillElement paneFill = androidx.compose.foundation.layout.c_2.b;
-                        org.maplibre.android.utils.a_2.o(title, summary, payload, ((z0_2) leftWeight).a(paneFill),
+                        org.maplibre.android.utils.a_2.o(title, summary, payload, leftWeight.a(paneFill),
                                 composer, 0, 0);
-                        org.maplibre.android.utils.a_2.p(highlights, ((z0_2) s0_2.u(rowScope, 0.62F)).a(paneFill),
+                        org.maplibre.android.utils.a_2.p(highlights, s0_2.u(rowScope, 0.62F).a(paneFill),
                                 composer, 0);
                         composer.p(true);
                         composer.p(false);
@@ -1106,10 +1106,10 @@ public final class DiagnosticsContentLambda implements h9.f {
             default:
                 {
                     // Default branch, reached by kind 9 and by any value outside 0 to 8. Slots:
-                    // first colors, second AppSettings, third the effective PerformanceProfile,
+                    // first colors, second DiagnosticsState, third the effective ProfileState,
                     // fourth SettingsActions.
-                    AppSettings settings = (AppSettings) secondValue;
-                    PerformanceProfile effectiveProfile = (PerformanceProfile) thirdValue;
+                    DiagnosticsState settings = (DiagnosticsState) secondValue;
+                    ProfileState effectiveProfile = (ProfileState) thirdValue;
                     NortaTraColors colors = (NortaTraColors) firstValue;
                     SettingsActions actions = (SettingsActions) fourthValue;
                     u.t_2 columnScope = (u.t_2) receiver;
@@ -1119,8 +1119,8 @@ public final class DiagnosticsContentLambda implements h9.f {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        Components.LabelValueRow("Selected", settings.selectedProfile.label, null, composer, 6);
-                        Components.LabelValueRow("Effective", effectiveProfile.label, null, composer, 6);
+                        HomeComponents.InfoRow("Selected", settings.selectedProfile.label, null, composer, 6);
+                        HomeComponents.InfoRow("Effective", effectiveProfile.label, null, composer, 6);
                         // The smoothness note and its spacer appear only when preferSmoothness is
                         // set. Otherwise an empty group keyed 1851264956 keeps the group structure
                         // the same for the following composer.p(false).
@@ -1136,9 +1136,9 @@ public final class DiagnosticsContentLambda implements h9.f {
                         }
                         composer.p(false);
                         u.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.spacingSm), composer);
-                        // The button passes actions.openDiagnostics directly, with no cached
+                        // The button passes actions.onDiagnostics directly, with no cached
                         // wrapper, so it always uses the actions captured at construction.
-                        Components.ActionButton("Open diagnostics", actions.openDiagnostics, null, false, null, false,
+                        HomeComponents.ToggleChip("Open diagnostics", actions.onDiagnostics, null, false, null, false,
                                 composer, 6, 60);
                     }
                     return unit;
@@ -1150,7 +1150,7 @@ public final class DiagnosticsContentLambda implements h9.f {
      * Builds the kind 8 instance. apps goes to fourth and colors to first, which is the slot order
      * navigationAppsContent casts from.
      */
-    public DiagnosticsContentLambda(AppSettings settings, SettingsActions actions, List apps, NortaTraColors colors) {
+    public DiagnosticsContentLambda(DiagnosticsState settings, SettingsActions actions, List apps, NortaTraColors colors) {
         kind = 8;
         second = settings;
         third = actions;

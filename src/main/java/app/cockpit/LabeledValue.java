@@ -7,7 +7,7 @@ package app.cockpit;
 import app.nortatra.ui.DashboardUi;
 import h9.Function2;
 import p0.ComposerImpl;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class LabeledValue implements Function2 {
     public final String label;

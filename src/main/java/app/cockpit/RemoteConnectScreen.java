@@ -57,7 +57,7 @@ import u.RowKt;
 import u.RowScopeInstance;
 import u.SpacerKt;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the phone remote pairing section; variant 1 the diagnostics screen header.

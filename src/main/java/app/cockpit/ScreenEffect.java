@@ -21,7 +21,7 @@ import compose.ComposeUtils;
 import compose.Composer;
 import compose.ComposerEmpty;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function1;
 import functions.Function2;

@@ -7,9 +7,9 @@
  */
 package app.cockpit;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneOffset;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 import java.util.Iterator;
 import java.util.List;

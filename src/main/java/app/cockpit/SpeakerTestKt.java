@@ -30,11 +30,11 @@ import ui.cockpit.layout.ThemeCatalog;
 
 import app.route.ui.HomeComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.DrawKt;
 
-import effects.LifecycleEffectLambda;
+import app.navigation3.LambdaDispatcher;
 
 import enums.EnumEntries;
 
@@ -82,7 +82,7 @@ import node.NodeSetter;
 import app.dispatch2.ActionDispatcher;
 import app.dispatch2.ActionDispatcher2;
 
-import restart.SpeakerRestartScope;
+import app.launcher.HomeSettingsContent;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -701,7 +701,7 @@ public abstract class SpeakerTestKt {
             boolean ownerChanged = composer.changedInstance(tripViewModel) | composer.changedInstance(lifecycleOwner);
             Object lifecycleEffect = composer.rememberedValue();
             if (ownerChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new LifecycleEffectLambda(lifecycleOwner, 6, tripViewModel);
+                lifecycleEffect = new LambdaDispatcher(lifecycleOwner, 6, tripViewModel);
                 composer.updateRememberedValue(lifecycleEffect);
             }
             // The disposable effect is keyed on the lifecycle owner, so it is torn down and set up
@@ -969,7 +969,7 @@ public abstract class SpeakerTestKt {
         if (scope != null) {
             // The replay block carries both positions, the callback, the modifier and the original
             // flags, so a lone recomposition of this button draws it with the same inputs.
-            scope.updateBlock = new SpeakerRestartScope(speakerPosition, speakerPosition2, function1, modifier, changed, 2);
+            scope.updateBlock = new HomeSettingsContent(speakerPosition, speakerPosition2, function1, modifier, changed, 2);
         }
     }
 }

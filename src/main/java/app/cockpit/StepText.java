@@ -10,7 +10,7 @@ import h9.Function2;
 
 import p0.ComposerImpl;
 
-import u8.Unit;
+import kotlin.Unit;
 
 public final class StepText implements Function2 {
     public final int number;

@@ -10,8 +10,8 @@ package app.cockpit;
 
 import android.content.Context;
 
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 

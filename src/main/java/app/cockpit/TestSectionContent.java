@@ -113,7 +113,7 @@ public final class TestSectionContent implements h9.f {
                         next = new ActionHandler(viewModel, 7, playing);
                         composer.b0(next);
                     }
-                    HomeComponents.ActionButton(label2, (h9.a_2) next, fillMaxWidth, false, null, icon2, composer, 384, 24);
+                    HomeComponents.TintedActionButton(label2, (h9.a_2) next, fillMaxWidth, false, null, icon2, composer, 384, 24);
                     SpeakerPosition current = (SpeakerPosition) positionState.getValue();
                     // The progress line appears only while play-all runs and a position is set.
                     // The count is the 1-based index in the current layout: the second of three
@@ -210,7 +210,7 @@ public final class TestSectionContent implements h9.f {
                     int handler = (changed7 << 18) & 3670016;
                     // The eighth and ninth RegionPanel arguments are always null and false; the
                     // enabled flag from the constructor travels through isSubwoofer.
-                    HomeComponents.RegionPanel((InstallState) this.playingState, (String) this.onSelectPosition, (String) this.controller, (h9.c_2) this.strings, (h9.c_2) this.context, (h9.a_2) this.onSelectTone, regionModifier, null, false, (NavigationState) this.onToggleTone, this.isSubwoofer, composer4, handler, 384);
+                    HomeComponents.NavigationCard((InstallState) this.playingState, (String) this.onSelectPosition, (String) this.controller, (h9.c_2) this.strings, (h9.c_2) this.context, (h9.a_2) this.onSelectTone, regionModifier, null, false, (NavigationState) this.onToggleTone, this.isSubwoofer, composer4, handler, 384);
                 }
                 return u8.n_2.a;
             }

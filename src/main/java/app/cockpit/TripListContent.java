@@ -32,9 +32,9 @@ import h9.Function4;
 import i9.Intrinsics;
 import i9.Lambda;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Arrays;
 import java.util.List;
@@ -52,7 +52,7 @@ import u.ColumnKt;
 import u.RowKt;
 import u.RowScopeInstance;
 
-import u8.Unit;
+import kotlin.Unit;
 
 import v.LazyItemScope;
 

@@ -1,5 +1,5 @@
 /*
- * Feeds network and Bluetooth state into the q_2 channel: it registers a default-network callback
+ * Feeds network and Bluetooth state into the channel: it registers a default-network callback
  * and a Bluetooth state receiver where allowed, sends the current status once, then passes
  * everything registered to j0.f inside an ActionTask.
  */
@@ -14,10 +14,10 @@ import android.support.v4.media.session.b_2
 import app.cockpit.ActionTask
 import app.support.StatusProvider
 import org.maplibre.android.location.j0
-import u9.q_2
-import u9.r_2
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ProducerScope
 
-internal suspend fun trackLocationNetwork(source: r_2, context: StatusProvider)
+internal suspend fun trackLocationNetwork(source: ProducerScope<Any?>, context: StatusProvider)
 {
     val manager = context.context.getSystemService(ConnectivityManager::class.java)
     val callback = NetworkStateCallback(source, context)
@@ -28,8 +28,8 @@ internal suspend fun trackLocationNetwork(source: r_2, context: StatusProvider)
         manager.registerDefaultNetworkCallback(callback)
     }
     val snapshot = StatusProvider.currentStatus(context)
-    val channel = source as q_2
-    channel.v(snapshot)
+    val channel = source as SendChannel<Any?>
+    channel.trySend(snapshot)
     // Below Android 12 no check applies; from then on b_2.d must report BLUETOOTH_CONNECT granted.
     val btAllowed = Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
         b_2.d(

@@ -92,7 +92,7 @@ public final class DashboardInvoker implements e_2
 				p_2 composer = (p_2) a;
 				((Integer) b).intValue();
 				int changed = ComposeUtils.changedFlags(1 | requestCode);
-				HomeComponents.InfoText(text, label, flag, composer, changed);
+				HomeComponents.NavigationCardHeader(text, label, flag, composer, changed);
 				break;
 			}
 			case 3:

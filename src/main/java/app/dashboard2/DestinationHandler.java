@@ -14,7 +14,7 @@ import h9.Function2;
 
 import i9.Intrinsics;
 
-import u8.Unit;
+import kotlin.Unit;
 
 public final class DestinationHandler implements Function1 {
     public final int variant;

@@ -325,7 +325,7 @@ public final class DeviceScreen implements h9.f {
             }
             // Scan/Refresh stays in the header for every state, including while connected, and
             // always calls the refresh action.
-            app.route.ui.HomeComponents.secondaryButton("Scan/Refresh", refresh, null, false, null, false, composer, 6, 60);
+            app.route.ui.HomeComponents.ToggleChip("Scan/Refresh", refresh, null, false, null, false, composer, 6, 60);
             composer.p(true);
             b1.o_2 listModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             // With the constant weight 1.0 this check always passes, and the clamp below leaves
@@ -513,7 +513,7 @@ public final class DeviceScreen implements h9.f {
             // already threw in the header.
             if (connected) {
                 composer.R(-1020522966);
-                app.route.ui.HomeComponents.primaryButton("Disconnect Adapter", disconnect, null, false, null, null, composer, 6, 60);
+                app.route.ui.HomeComponents.TintedActionButton("Disconnect Adapter", disconnect, null, false, null, null, composer, 6, 60);
                 composer.p(false);
             } else if (connectionState instanceof app.obd.Connecting) {
                 composer.R(-1020517021);
@@ -546,14 +546,14 @@ public final class DeviceScreen implements h9.f {
                 composer.p(false);
             } else if (connectionState instanceof obd.PermissionNeeded) {
                 composer.R(-1020503339);
-                app.route.ui.HomeComponents.primaryButton("Grant Bluetooth Access", grant, null, false, null, null, composer, 6, 60);
+                app.route.ui.HomeComponents.TintedActionButton("Grant Bluetooth Access", grant, null, false, null, null, composer, 6, 60);
                 composer.p(false);
             } else {
                 composer.R(-1020498145);
                 // This is the only button given a value computed from data: its fourth argument is
                 // !adapters.isEmpty() and its last mask is 52 where the others pass 60, so with an
                 // empty list it receives false.
-                app.route.ui.HomeComponents.primaryButton("Connect Adapter", connect, null, !adapters.isEmpty(), null, null, composer, 6, 52);
+                app.route.ui.HomeComponents.TintedActionButton("Connect Adapter", connect, null, !adapters.isEmpty(), null, null, composer, 6, 52);
                 composer.p(false);
             }
             // Closes the outer column opened for the whole widget.
@@ -572,7 +572,7 @@ public final class DeviceScreen implements h9.f {
     public final Object d(Object first, Object second, Object third) {
         int currentKind = kind;
         b1.l_2 baseModifier = b1.l_2.a;
-        u8.n_2 unit = u8.n_2.a;
+        kotlin.Unit unit = u8.n_2.a;
         p0_2 empty = p0.l_2.a;
         // The locals carry kind-3 names, but each case reads them differently; grantRef, for
         // example, is a DashboardLayout in case 0, the palette in case 1, the second List in case
@@ -589,7 +589,7 @@ public final class DeviceScreen implements h9.f {
         switch (currentKind) {
             case 0:
                 {
-                    u8.n_2 result = unit;
+                    kotlin.Unit result = unit;
                     // Case 0 passes the nine fields through to HomeScreen.content, adding only the
                     // padded modifier and a wrapped onEvent action.
                     DashboardState dashboardState = (DashboardState) stateRef;
@@ -597,7 +597,7 @@ public final class DeviceScreen implements h9.f {
                     DashboardActions dashboardActions = (DashboardActions) connectRef;
                     DashboardStatus dashboardStatus = (DashboardStatus) devicesRef;
                     DashboardWidgets dashboardWidgets = (DashboardWidgets) refreshRef;
-                    settings.SettingsState settingsState = (settings.SettingsState) colorsRef;
+                    app.settings.DiagnosticsState settingsState = (app.settings.DiagnosticsState) colorsRef;
                     h9.c_2 onEvent = (h9.c_2) selectRef;
                     String label = (String) selectedRef;
                     h9.a_2 onAction = (h9.a_2) disconnectRef;
@@ -632,7 +632,7 @@ public final class DeviceScreen implements h9.f {
                 }
             case 1:
                 {
-                    u8.n_2 result = unit;
+                    kotlin.Unit result = unit;
                     // Case 1 reads state as the MediaState, onGrant as the palette, onConnect as
                     // the Context and devices as an optional MediaSession. onRefresh is the x9.c_2
                     // scope, colors the seek callback, onSelect the artwork state, selectedAddress
@@ -760,7 +760,7 @@ public final class DeviceScreen implements h9.f {
                                 allowAction = new actions.ContextAction(context, 8);
                                 composer.b0(allowAction);
                             }
-                            app.route.ui.HomeComponents.primaryButton("Allow", (h9.a_2) allowAction, null, false, null, null, composer, 6, 60);
+                            app.route.ui.HomeComponents.TintedActionButton("Allow", (h9.a_2) allowAction, null, false, null, null, composer, 6, 60);
                             composer.p(false);
                         } else if (mediaState instanceof media.MediaSession) {
                             composer.R(-729906505);
@@ -848,7 +848,7 @@ public final class DeviceScreen implements h9.f {
                                     openAction = new events.PairAction(context, 10, mediaState);
                                     composer.b0(openAction);
                                 }
-                                app.route.ui.HomeComponents.secondaryButton("Open app", (h9.a_2) openAction, null, false, null, false, composer, 6, 60);
+                                app.route.ui.HomeComponents.ToggleChip("Open app", (h9.a_2) openAction, null, false, null, false, composer, 6, 60);
                             } else {
                                 composer.R(-1729042408);
                             }
@@ -955,7 +955,7 @@ public final class DeviceScreen implements h9.f {
                 }
             case 2:
                 {
-                    u8.n_2 result = unit;
+                    kotlin.Unit result = unit;
                     // Case 2 reads state and onGrant as the two Lists, onConnect as the text state
                     // and devices as the optional AppEntry; the other four h9 values are actions
                     // and callbacks, all forwarded to org.maplibre.android.utils.a_2.c.
@@ -1031,7 +1031,7 @@ public final class DeviceScreen implements h9.f {
                     p0.p_2 composer = (p0.p_2) second;
                     int changed = (Integer) third;
                     i9.l_2.e("$this$WidgetContainer", containerScope);
-                    u8.n_2 result;
+                    kotlin.Unit result;
                     // Same 0x11 skip test as renderContent; result is assigned on both paths, so
                     // the method always returns u8.n_2.a.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -1141,7 +1141,7 @@ public final class DeviceScreen implements h9.f {
                             composer.b0(startAction);
                         }
                         u.t0_2 rowScope = u.t0_2.a;
-                        app.route.ui.HomeComponents.primaryButton("Start Maps on display", (h9.a_2) startAction, s0_2.u(rowScope, 1.0F), false, null, null, composer, 6, 56);
+                        app.route.ui.HomeComponents.TintedActionButton("Start Maps on display", (h9.a_2) startAction, s0_2.u(rowScope, 1.0F), false, null, null, composer, 6, 56);
                         // Stop uses a TripleAction with code 6 over displayReference, displayId
                         // and displayTracker, rebuilt only when displayReference changes.
                         boolean stopChanged = composer.h(displayReference);
@@ -1150,7 +1150,7 @@ public final class DeviceScreen implements h9.f {
                             stopAction = new actions.TripleAction(displayReference, displayId, displayTracker, 6);
                             composer.b0(stopAction);
                         }
-                        app.route.ui.HomeComponents.secondaryButton("Stop", (h9.a_2) stopAction, s0_2.u(rowScope, 1.0F), false, null, false, composer, 6, 56);
+                        app.route.ui.HomeComponents.ToggleChip("Stop", (h9.a_2) stopAction, s0_2.u(rowScope, 1.0F), false, null, false, composer, 6, 56);
                         composer.p(true);
                     }
                     return result;

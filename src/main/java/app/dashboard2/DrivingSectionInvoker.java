@@ -8,7 +8,7 @@ package app.dashboard2;
 
 import app.dashboard.DashboardContent;
 import app.source.DashboardSource;
-import app.state.LocationPermissionState;
+import app.settings.LocationPermissionState;
 import b1.o_2;
 import h9.Callback;
 import h9.c_2;
@@ -37,7 +37,7 @@ public final class DrivingSectionInvoker implements e_2 {
      * The changed argument is not stored. g passes fixed values to ComposeUtils.changedFlags
      * instead.
      */
-    public DrivingSectionInvoker(LocationPermissionState locationPermissionState, boolean firstFlag, boolean secondFlag, Callback callback, o_2 modifier, int changed) {
+    public DrivingSectionInvoker(LocationPermissionState locationPermissionState, boolean firstFlag, boolean secondFlag, h9.a_2 callback, o_2 modifier, int changed) {
         this.mode = 1;
         this.subject = locationPermissionState;
         this.firstFlag = firstFlag;
@@ -61,7 +61,7 @@ public final class DrivingSectionInvoker implements e_2 {
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                b_2.l((LocationPermissionState) this.subject, this.firstFlag, this.secondFlag, (Callback) this.argument, (o_2) this.handler, composer2, ComposeUtils.changedFlags(1));
+                b_2.l((LocationPermissionState) this.subject, this.firstFlag, this.secondFlag, (h9.a_2) this.argument, (o_2) this.handler, composer2, ComposeUtils.changedFlags(1));
                 break;
         }
         return n_2.a;

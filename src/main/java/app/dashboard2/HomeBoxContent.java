@@ -37,7 +37,7 @@ import u.s0_2;
 import u.t0_2;
 import u.y0_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 import ui.cockpit.layout.LayoutMode;
 
@@ -208,7 +208,7 @@ public final class HomeBoxContent implements Function3 {
             // The content box takes weight 1 in the Column through s0_2.u and then fills. Its
             // content lambda is keyed 800002322 and wraps the panel, media, maps and apps sections
             // with variant 3.
-            u.c_2.a(((z0_2) s0_2.u(t0_2.a, 1.0F)).a(fillElement), null, x0.f.b(800002322, new DiagnosticsContentLambda(this.panelState, this.mediaSection, this.mapsSection, this.appsSection, 3), composer), composer,
+            u.c_2.a(s0_2.u(t0_2.a, 1.0F).a(fillElement), null, x0.f.b(800002322, new DiagnosticsContentLambda(this.panelState, this.mediaSection, this.mapsSection, this.appsSection, 3), composer), composer,
                     3072);
             // The first call closes the Column and the second closes the Row; removing either
             // leaves the composer's groups unbalanced.

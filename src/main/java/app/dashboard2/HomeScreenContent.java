@@ -13,7 +13,7 @@ import h9.Function2;
 
 import u.y0_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 public final class HomeScreenContent implements Function2 {
     public final b1.o_2 modifier;

@@ -20,7 +20,7 @@ import i9.Intrinsics;
 import s9.a0_2;
 import s9.y_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 public final class MediaCommandHandler implements Function1 {
     public final int variant;

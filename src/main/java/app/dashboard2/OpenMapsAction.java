@@ -9,7 +9,7 @@ import app.route.ui.SnackbarLauncher;
 import h9.Function0;
 import h9.Function1;
 
-import u8.Unit;
+import kotlin.Unit;
 
 public final class OpenMapsAction implements Function0 {
     public final int variant;

@@ -13,7 +13,7 @@ import app.dashboard.DrivingContent;
 import app.mediasession.SessionState;
 import app.navigation.NavigationState;
 import app.queue.QueueState;
-import app.settings.SettingsState;
+import app.settings.DiagnosticsState;
 import app.vehicle.VehicleState;
 import app.weather.WeatherState;
 
@@ -56,7 +56,7 @@ public final class PlayerScreenContent implements h9.e_2 {
     public final boolean nightMode;
     public final h9.a_2 onStartRoute;
     public final h9.a_2 onStopRoute;
-    public final SettingsState settingsState;
+    public final DiagnosticsState settingsState;
     public final h9.c_2 onSettingChange;
     public final boolean connected;
     public final h9.c_2 onConnectedChange;
@@ -78,7 +78,7 @@ public final class PlayerScreenContent implements h9.e_2 {
             h9.e_2 headerContent, h9.c_2 onQueueChange, h9.e_2 queueContent, List items, String selectedItem,
             h9.c_2 onItemSelect, VehicleState vehicleState, NavigationState navigationState, boolean driving,
             h9.a_2 onRecenter, WeatherState weatherState, boolean nightMode, h9.a_2 onStartRoute, h9.a_2 onStopRoute,
-            SettingsState settingsState, h9.c_2 onSettingChange, boolean connected, h9.c_2 onConnectedChange,
+            DiagnosticsState settingsState, h9.c_2 onSettingChange, boolean connected, h9.c_2 onConnectedChange,
             Integer badgeCount, String statusText, h9.a_2 onStatusClick, int changed) {
         this.layout = layout;
         this.onBack = onBack;

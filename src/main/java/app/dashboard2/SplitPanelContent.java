@@ -25,7 +25,7 @@ import u.r0_2;
 import u.s0_2;
 import u.t0_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Four-argument composable callback: the panel modifier, the sideBySide flag, the composer, and
@@ -152,7 +152,7 @@ public final class SplitPanelContent implements Function4 {
                     // makes the panel fill its share of the height.
                     b1.o_2 weighted = s0_2.u(columnScope, 1.0F);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    primaryContent.d(((z0_2) weighted).a(fillElement), composer, contentChanged);
+                    primaryContent.d(weighted.a(fillElement), composer, contentChanged);
                 } else {
                     // The hidden-panel group uses key 328176449 and is closed by the same p(false)
                     // as the visible case.
@@ -163,7 +163,7 @@ public final class SplitPanelContent implements Function4 {
                     composer.R(11159696);
                     b1.o_2 weighted = s0_2.u(columnScope, 1.0F);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    secondaryContent.d(((z0_2) weighted).a(fillElement), composer, contentChanged);
+                    secondaryContent.d(weighted.a(fillElement), composer, contentChanged);
                 } else {
                     composer.R(328176449);
                 }

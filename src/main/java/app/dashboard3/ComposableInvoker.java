@@ -35,12 +35,12 @@ public final class ComposableInvoker implements Function2 {
         Object viewModel = this.$viewModel;
         switch (this.variant) {
             case 0:
-                // Variants 0 and 1 cast viewModel to MediaDescriptionUtils, so they throw
+                // Variants 0 and 1 cast viewModel to SettingsActions, so they throw
                 // ClassCastException if built with any other object.
-                SettingsSections.renderNotificationAccessSection(notificationAccessEnabled, (MediaDescriptionUtils) viewModel, (ComposerImpl) composerObject, updateChangedFlags);
+                SettingsSections.renderNotificationAccessSection(notificationAccessEnabled, (SettingsActions) viewModel, (ComposerImpl) composerObject, updateChangedFlags);
                 break;
             case 1:
-                SettingsSections.renderMediaSection(notificationAccessEnabled, (MediaDescriptionUtils) viewModel, (ComposerImpl) composerObject, updateChangedFlags);
+                SettingsSections.renderMediaSection(notificationAccessEnabled, (SettingsActions) viewModel, (ComposerImpl) composerObject, updateChangedFlags);
                 break;
             default:
                 // Every variant other than 0 and 1 expects a LauncherViewModel and calls

@@ -5,7 +5,7 @@
  * variant shows checkbox rows for full screen and resuming music, then speed-alert and
  * directions-language controls that appear only when a NavViewModel is supplied through
  * LocalNavViewModel, and always ends with a row holding the home note and an Edit home chip. State
- * is read from DiagnosticsState, and changes go to the callbacks held by MediaDescriptionUtils or
+ * is read from DiagnosticsState, and changes go to the callbacks held by SettingsActions or
  * to NavViewModel.
  */
 package app.dashboard3;
@@ -19,11 +19,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import app.dispatch2.ActionDispatcher2;
-import app.model.DiagnosticsState;
+import app.settings.DiagnosticsState;
 import app.navigation3.Language;
 import app.navigation3.LocalNavViewModel;
 import app.navigation3.NavViewModel;
-import app.preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.route.ui.HomeComponents;
 import app.settings.SettingsKeys;
 import app.theme.NortaTraColors;
@@ -45,9 +45,9 @@ public final class DashboardSettingsContent implements Function3 {
     public final int variant;
     public final NortaTraColors $theme;
     public final DiagnosticsState $this_settingsSectionCards;
-    public final MediaDescriptionUtils $viewModel;
+    public final SettingsActions $viewModel;
 
-    public DashboardSettingsContent(DiagnosticsState diagnosticsState, MediaDescriptionUtils mediaDescriptionUtils, NortaTraColors nortaTraColors, int variant) {
+    public DashboardSettingsContent(DiagnosticsState diagnosticsState, SettingsActions mediaDescriptionUtils, NortaTraColors nortaTraColors, int variant) {
         this.variant = variant;
         this.$this_settingsSectionCards = diagnosticsState;
         this.$viewModel = mediaDescriptionUtils;
@@ -62,7 +62,7 @@ public final class DashboardSettingsContent implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         NortaTraColors nortaTraColors = this.$theme;
         DiagnosticsState diagnosticsState = this.$this_settingsSectionCards;
-        MediaDescriptionUtils mediaDescriptionUtils = this.$viewModel;
+        SettingsActions mediaDescriptionUtils = this.$viewModel;
         switch (this.variant) {
             case 0:
                 u.t_2 WidgetContainer = (u.t_2) scope;
@@ -80,10 +80,10 @@ public final class DashboardSettingsContent implements Function3 {
                 float f = diagnosticsState.textScale;
                 // The slider range is fixed at 0.85 to 1.3 regardless of the stored value.
                 ClosedFloatRange floatRange = new ClosedFloatRange(0.85f, 1.3f);
-                PreferenceKey preferenceKey = SettingsKeys.SCHEMA_VERSION_KEY;
+                Preferences.Key preferenceKey = SettingsKeys.schemaVersionKey;
                 // The shown percentage rounds by adding 0.5 and truncating: 0.85f times 100 is
                 // just under 85, plus 0.5 truncates to 85, and 1.3f gives 130.
-                HomeComponents.SliderWithValue(f, floatRange, a2.z_2.p((int) ((f * 100.0f) + 0.5f), "%"), mediaDescriptionUtils.onTextScaleChange, null, 8, composer, 12582966);
+                HomeComponents.SliderWithValue(f, floatRange, a2.z_2.p((int) ((f * 100.0f) + 0.5f), "%"), mediaDescriptionUtils.textScaleAction, null, 8, composer, 12582966);
                 // This is an exact float comparison, so a scale such as 0.99 still shows the reset
                 // chip.
                 if (diagnosticsState.textScale == 1.0f) {
@@ -106,7 +106,7 @@ public final class DashboardSettingsContent implements Function3 {
                 composer.endReplaceableGroup();
                 Modifier.Companion modifier = Modifier.Companion;
                 u.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.rowSpacing), composer);
-                HomeComponents.ValueRow("Adaptive layout", "Automatic (Recommended)", null, composer, 54);
+                HomeComponents.InfoRow("Adaptive layout", "Automatic (Recommended)", null, composer, 54);
                 u.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.smallSpacing), composer);
                 TextStyle textStyle = ((m0.j6_2) composer.consume(m0.k6_2.a)).k;
                 // The explanatory sentence uses the theme's mutedText color and the TextStyle
@@ -132,10 +132,10 @@ public final class DashboardSettingsContent implements Function3 {
                     // The checkbox state comes from DiagnosticsState and changes go straight to
                     // the callback on mediaDescriptionUtils; the next composition shows the new
                     // value once the state object reflects it.
-                    HomeComponents.CheckboxRow("Full screen", "Hide Android's status and navigation bars. Swipe from the top or bottom edge to show them briefly.", diagnosticsState.fullScreen, mediaDescriptionUtils.onFullScreenChange, null, false, composer2, 54);
+                    HomeComponents.CheckboxRow("Full screen", "Hide Android's status and navigation bars. Swipe from the top or bottom edge to show them briefly.", diagnosticsState.fullScreen, mediaDescriptionUtils.fullScreenAction, null, false, composer2, 54);
                     float rowSpacing = Dimens.rowSpacing;
                     u.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier2, rowSpacing), composer2);
-                    HomeComponents.CheckboxRow("Resume music when the car starts", "If music was playing when you switched the car off, it continues when you start driving again.", diagnosticsState.resumeMusic, mediaDescriptionUtils.onResumeMusicChange, null, false, composer2, 54);
+                    HomeComponents.CheckboxRow("Resume music when the car starts", "If music was playing when you switched the car off, it continues when you start driving again.", diagnosticsState.resumeMusic, mediaDescriptionUtils.resumeMusicAction, null, false, composer2, 54);
                     // Without a NavViewModel in the composition, the alert and language controls
                     // are left out entirely.
                     NavViewModel navViewModel = (NavViewModel) composer2.consume(LocalNavViewModel.local);
@@ -217,7 +217,7 @@ public final class DashboardSettingsContent implements Function3 {
                         // The install hint appears only when Hindi is selected and the TTS engine
                         // reports no Hindi voice; every other case, including Hindi with a voice,
                         // shows the generic line.
-                        String languageHint = (Language) languageState.getValue() == Language.HINDI && !navViewModel.ttsEngine.hindiVoiceAvailable
+                        String languageHint = (Language) languageState.getValue() == Language.HINDI && !navViewModel.ttsEngine.hindiAvailable
                                 ? "Hindi directions on screen. For Hindi voice, install Hindi in Android's text-to-speech settings."
                                 : "Turn-by-turn directions and voice prompts.";
                         TextStyle captionStyle = ((m0.j6_2) composer2.consume(typographyLocal)).l;

@@ -1,7 +1,7 @@
 /*
- * Binds one AppInfo to an add or remove action, so a list row can hold a no-argument callback.
- * Variant 0 forwards the item to onAdd on MediaDescriptionUtils, and any other variant forwards it
- * to onRemove. The callbacks are read from the view model on each call rather than at
+ * Binds one AppInfo to a launch or remove action, so a list row can hold a no-argument callback.
+ * Variant 0 forwards the item to launchAppAction on SettingsActions, and any other variant forwards it
+ * to removeFavoriteAction. The callbacks are read from the view model on each call rather than at
  * construction.
  */
 package app.dashboard3;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 public final class ItemActionRunnable implements Function0 {
     public final int variant;
     public final AppInfo $item;
-    public final MediaDescriptionUtils $viewModel;
+    public final SettingsActions $viewModel;
 
-    public ItemActionRunnable(MediaDescriptionUtils mediaDescriptionUtils, AppInfo appInfo, int variant) {
+    public ItemActionRunnable(SettingsActions mediaDescriptionUtils, AppInfo appInfo, int variant) {
         this.variant = variant;
         this.$viewModel = mediaDescriptionUtils;
         this.$item = appInfo;
@@ -28,10 +28,10 @@ public final class ItemActionRunnable implements Function0 {
             case 0:
                 // The item is the one captured at construction, so each row needs its own
                 // instance.
-                this.$viewModel.onAdd.invoke(this.$item);
+                this.$viewModel.launchAppAction.invoke(this.$item);
                 return Unit.INSTANCE;
             default:
-                this.$viewModel.onRemove.invoke(this.$item);
+                this.$viewModel.removeFavoriteAction.invoke(this.$item);
                 return Unit.INSTANCE;
         }
     }

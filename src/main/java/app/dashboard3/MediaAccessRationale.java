@@ -1,6 +1,6 @@
 /*
  * Supplies the body of a notification-access card and picks its wording by variant. Both variants
- * apply the same skip check and then pass the captured access flag and MediaDescriptionUtils to
+ * apply the same skip check and then pass the captured access flag and SettingsActions to
  * SettingsSections.renderNotificationAccessCard. The only difference is the rationale sentence:
  * variant 0 explains why the listener is registered and what it ignores, while any other variant
  * explains what the media card loses without access.
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MediaAccessRationale implements Function3 {
     public final int variant;
     public final boolean $notificationAccessEnabled;
-    public final MediaDescriptionUtils $viewModel;
+    public final SettingsActions $viewModel;
 
-    public MediaAccessRationale(boolean notificationAccessEnabled, MediaDescriptionUtils mediaDescriptionUtils, int variant) {
+    public MediaAccessRationale(boolean notificationAccessEnabled, SettingsActions mediaDescriptionUtils, int variant) {
         this.variant = variant;
         this.$notificationAccessEnabled = notificationAccessEnabled;
         this.$viewModel = mediaDescriptionUtils;
@@ -28,7 +28,7 @@ public final class MediaAccessRationale implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;
         boolean notificationAccessEnabled = this.$notificationAccessEnabled;
-        MediaDescriptionUtils mediaDescriptionUtils = this.$viewModel;
+        SettingsActions mediaDescriptionUtils = this.$viewModel;
         switch (variant) {
             case 0:
                 u.t_2 WidgetContainer = (u.t_2) scope;

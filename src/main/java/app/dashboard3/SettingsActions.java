@@ -11,6 +11,7 @@ package app.dashboard3;
 public final class SettingsActions {
     public final h9.c_2 premiumUnlockedAction;
     public final h9.a_2 onDiagnostics;
+    public final h9.a_2 resetAction;
     public final h9.c_2 themeAction;
     public final h9.c_2 appearanceModeAction;
     public final h9.c_2 textScaleAction;
@@ -90,6 +91,7 @@ public final class SettingsActions {
         this.openAppDrawerAction = openAppDrawerAction;
         this.loadAppIconAction = loadAppIconAction;
         this.onDiagnostics = onDiagnostics;
+        this.resetAction = resetAction;
         this.onHome = onHome;
         this.onNavigation = onNavigation;
         this.onSpeedometer = onSpeedometer;

@@ -4,7 +4,7 @@
  */
 package app.diagnostics;
 
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 /** Health summary of one internal component. */
 public final class ComponentHealth {

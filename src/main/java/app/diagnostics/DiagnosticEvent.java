@@ -4,7 +4,7 @@
  */
 package app.diagnostics;
 
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 /** One diagnostic event. */
 public final class DiagnosticEvent {

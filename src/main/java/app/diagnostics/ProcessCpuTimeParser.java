@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 import kotlin.text.Regex;
 
 import q9.r_2;

@@ -5,7 +5,7 @@ package app.diagnostics;
 
 import a2.z_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 import kotlin.text.Regex;
 
 /** Pure text helpers. */

@@ -41,10 +41,10 @@ import app.trip.TripStats;
 import capture.ContentCaptureSessionWrapper;
 import capture.ViewCaptureApi29;
 import capture.ViewCaptureApi30;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import common.Lists;
 import common.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.Job;
 import flow.MutableStateFlow;
@@ -643,7 +643,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                         // Kind 8 makes sure the routing files exist in the store's directory, then
                         // returns the absolute path of car-vario.brf.
                         SegmentStore store = (SegmentStore) this.receiver;
-                        File directory = store.directory;
+                        File directory = store.profilesDir;
                         // Creates the directory and any missing parents. An existing directory is
                         // left as it is.
                         directory.mkdirs();
@@ -890,14 +890,14 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                     {
                         // Kind 23 issues a new pairing code. It is saved with apply, which writes
                         // the preference in the background, and is then published to code.
-                        // pairedAt is reset to 0, and the restart runs only after both flows are
+                        // lastSeen is reset to 0, and the restart runs only after both flows are
                         // updated.
                         RemoteServer server = (RemoteServer) this.receiver;
                         MutableStateFlow code = server.code;
-                        String newCode = Utils.generateCode();
+                        String newCode = h.a_2.B();
                         server.prefs.edit().putString("code", newCode).apply();
                         code.setValue(newCode);
-                        MutableStateFlow pairedAt = server.pairedAt;
+                        MutableStateFlow pairedAt = server.lastSeen;
                         Long zero = 0L;
                         pairedAt.updateState(null, zero);
                         server.restart();
@@ -916,13 +916,13 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                         NavViewModel navigation = (NavViewModel) this.receiver;
                         // Kind 26 retries from a PreviewState or FailedState by navigating to that
                         // state's destination with false. Any other state is ignored.
-                        NavState value = (NavState) navigation.state.getValue();
+                        NavState value = (NavState) navigation.navState.getValue();
                         NavPlace destination;
                         if (value instanceof PreviewState) {
-                            destination = ((PreviewState) value).destination;
+                            destination = ((PreviewState) value).place;
                             navigation.navigateTo(destination, false);
                         } else if (value instanceof FailedState) {
-                            destination = ((FailedState) value).destination;
+                            destination = ((FailedState) value).place;
                             navigation.navigateTo(destination, false);
                         }
                         return Unit.INSTANCE;

@@ -7,7 +7,7 @@
 package app.launcher;
 
 import app.flow.StateCollector;
-import h6.j1_2;
+import kotlinx.coroutines.internal.Symbol;
 import v9.s0_2;
 
 public final class AppStateStore implements v9.h_2 {
@@ -47,7 +47,7 @@ public final class AppStateStore implements v9.h_2 {
                 }
                 appState = current;
             }
-            j1_2 nullSymbol = w9.c_2.b;
+            Symbol nullSymbol = w9.c_2.b;
             if (obj == null) {
                 obj = nullSymbol;
             }

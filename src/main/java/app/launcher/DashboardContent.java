@@ -12,7 +12,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.diagnostics.DiagnosticsState;
+import app.settings.DiagnosticsState;
 import app.maps.MapReadinessLauncher;
 import app.maps.location.MapController;
 import app.media.MusicBrowseViewModel;
@@ -34,8 +34,8 @@ import app.units.UnitsState;
 import app.weather.WeatherReport;
 import app.weather.WeatherState;
 
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 
 import java.util.List;
 
@@ -179,7 +179,7 @@ public final class DashboardContent implements h9.e_2 {
         // Only the low two bits of the flags matter here. For example, a flags value of 6 gives 6
         // & 3 = 2.
         int changed = ((Integer) changedArg).intValue() & 3;
-        u8.n_2 unit = u8.n_2.a;
+        kotlin.Unit unit = u8.n_2.a;
         // When the bits equal 2 and composer.y() returns true, M() is called and the method
         // returns early, so nothing is provided or rendered on this pass.
         if (changed == 2 && composer.y()) {

@@ -15,14 +15,14 @@ import async.Resumable;
 import collections.CollectionSizes;
 import collections.EmptyListValue;
 import collections.MapSizing;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import model.AppInfo;
-import model.DiagnosticsState;
+import app.settings.DiagnosticsState;
 import parsing.PlacesParser;
 import suspend.SuspendBlock;
 
@@ -140,21 +140,21 @@ public final class FavoritesFilter extends SuspendBlock implements Callback3 {
                     FavoritesFilter favoritesFilter = new FavoritesFilter(3, (Resumable) obj3, 0);
                     favoritesFilter.source = (LoadResult) obj;
                     favoritesFilter.keys = (List) obj2;
-                    return favoritesFilter.invokeSuspend(UnitValue.INSTANCE);
+                    return favoritesFilter.invokeSuspend(Unit.INSTANCE);
                 }
             case 1:
                 {
                     FavoritesFilter favoritesFilter2 = new FavoritesFilter(3, (Resumable) obj3, 1);
                     favoritesFilter2.source = (LoadResult) obj;
                     favoritesFilter2.keys = (List) obj2;
-                    return favoritesFilter2.invokeSuspend(UnitValue.INSTANCE);
+                    return favoritesFilter2.invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
                     FavoritesFilter favoritesFilter3 = new FavoritesFilter(3, (Resumable) obj3, 2);
                     favoritesFilter3.source = (DiagnosticsState) obj;
                     favoritesFilter3.keys = (List) obj2;
-                    return favoritesFilter3.invokeSuspend(UnitValue.INSTANCE);
+                    return favoritesFilter3.invokeSuspend(Unit.INSTANCE);
                 }
         }
     }

@@ -14,7 +14,7 @@ import app.audiotest.AudioSettings;
 import app.media.MusicBrowseViewModel;
 import back.BackHandling;
 import colors.ThemeColors;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import functions.Callback;
 import functions.Callback1;
@@ -23,8 +23,8 @@ import graphics.Shapes;
 import java.util.List;
 import lambdas.ComposableLambdas;
 import layout.Boxes;
-import model.DiagnosticsState;
-import model.LocationPermissionState;
+import app.settings.DiagnosticsState;
+import app.settings.LocationPermissionState;
 import results.ResultLauncher;
 import runtime.EmptySlot;
 import runtime.MutableValue;
@@ -283,7 +283,7 @@ public final class HomeContent implements Callback2 {
                 }
             }
         }
-        // Every path returns UnitValue.INSTANCE, including the skipped one.
-        return UnitValue.INSTANCE;
+        // Every path returns Unit.INSTANCE, including the skipped one.
+        return Unit.INSTANCE;
     }
 }

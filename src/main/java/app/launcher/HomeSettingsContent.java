@@ -72,7 +72,7 @@ public final class HomeSettingsContent implements h9.e_2 {
      */
     @Override
     public final Object g(Object composerArg, Object changedFlags) {
-        u8.n_2 unit = u8.n_2.a;
+        kotlin.Unit unit = u8.n_2.a;
         switch (kind) {
             case 0:
                 {
@@ -371,12 +371,12 @@ public final class HomeSettingsContent implements h9.e_2 {
                             resetAction = new CallbackAction(onChange, 4);
                             composer.b0(resetAction);
                         }
-                        HomeComponents.textButton("Reset", (h9.a_2) resetAction, null, false, null, false, composer, 6, 60);
+                        HomeComponents.ToggleChip("Reset", (h9.a_2) resetAction, null, false, null, false, composer, 6, 60);
                         // The element built with 1.0F is placed between Reset and Done.
                         u.c_2.b(u.s0_2.u(u.t0_2.a, 1.0F), composer);
                         // onDone is passed as given, without caching. The Done button gets
                         // baseModifier with 160 applied through c_2.o.
-                        HomeComponents.primaryButton("Done", onDone, androidx.compose.foundation.layout.c_2.o(baseModifier, 160), false, null, null, composer,
+                        HomeComponents.TintedActionButton("Done", onDone, androidx.compose.foundation.layout.c_2.o(baseModifier, 160), false, null, null, composer,
                                 390, 56);
                         // The first p(true) closes the button row and the second closes the column
                         // opened at the top of the panel.
@@ -391,7 +391,7 @@ public final class HomeSettingsContent implements h9.e_2 {
                     p0.p_2 composer = (p0.p_2) composerArg;
                     // The four fields are passed to imageButton in stored order, cast to String,
                     // h9.a_2, b1.o_2 and i1.h_2.
-                    HomeComponents.imageButton((String) first, (h9.a_2) second, (b1.o_2) third, (i1.h_2) fourth, composer,
+                    HomeComponents.IconActionButton((String) first, (h9.a_2) second, (b1.o_2) third, (i1.h_2) fourth, composer,
                             p0.d_2.Z(1));
                     return unit;
                 }

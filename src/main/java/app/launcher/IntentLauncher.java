@@ -112,7 +112,7 @@ public final class IntentLauncher implements h9.a_2 {
                     launchIntentForPackage2 = DashboardScreens.wrapException(th5);
                 }
                 // A u8.i_2 value marks a lookup that threw and is treated like null.
-                Object obj = !(launchIntentForPackage2 instanceof u8.i_2) ? launchIntentForPackage2 : null;
+                Object obj = !(launchIntentForPackage2 instanceof kotlin.Result.Failure) ? launchIntentForPackage2 : null;
                 Intent intent2 = (Intent) obj;
                 if (intent2 != null) {
                     arrayList.add(intent2);

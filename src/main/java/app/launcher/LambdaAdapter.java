@@ -3,7 +3,7 @@
  * run again later with a composer. The five-argument constructor stores the kind and up to three
  * arguments in fixed slots. invoke casts them back according to the kind and forwards them to the
  * matching screen part, with the composer passed in as its first argument. Every branch returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 package app.launcher;
 
@@ -14,13 +14,13 @@ import app.dashboard3.SettingsActions;
 import app.dashboard3.SettingsSections;
 import app.route.ui.HomeComponents;
 import app.ui2.DiagnosticsSections;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Callback1;
 import functions.Callback2;
 import java.util.List;
 import model.DashboardState;
-import model.DiagnosticsState;
+import app.settings.DiagnosticsState;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -55,30 +55,30 @@ public final class LambdaAdapter implements Callback2 {
         switch (this.kind) {
             case 0:
                 MapScreenKt.ProvideLocals((DashboardData) this.first, (DashboardState) this.second, (UiModifier) this.third, (UiComposer) obj, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DiagnosticsSections.PermissionsSection((List) this.first, (Callback) this.second, (UiModifier) this.third, (UiComposer) obj, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Kind 2 reads second as the state and first as the change callback, which is the
                 // slot layout the four-argument constructor fills.
                 DrivingContent.render((DashboardState) this.second, (Callback1) this.first, (Callback) this.third, (UiComposer) obj, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 DashboardScreens.StatusCard((String) this.first, (String) this.second, (Callback) this.third, (UiComposer) obj, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 HomeComponents.ScreenTopBar((String) this.first, (Callback) this.second, (UiModifier) this.third, (UiComposer) obj, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                HomeComponents.ValueRow((String) this.first, (String) this.second, (UiModifier) this.third, (UiComposer) obj, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                HomeComponents.InfoRow((String) this.first, (String) this.second, (UiModifier) this.third, (UiComposer) obj, ChangedFlags.update(this.changed | 1));
+                return Unit.INSTANCE;
             case 6:
                 SettingsSections.renderNavigationSection((DiagnosticsState) this.first, (List) this.second, (SettingsActions) this.third, (UiComposer) obj, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SettingsSections.renderSearchResults((String) this.first, (Callback1) this.second, (UiModifier) this.third, (UiComposer) obj, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

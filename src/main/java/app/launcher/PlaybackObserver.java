@@ -18,14 +18,14 @@ import app.dashboard.PlaybackStatus;
 import app.mediasession.ActiveMediaSession;
 import app.mediasession.SessionState;
 import app.navigation.ActionTask;
-import app.navigation3.ActiveRouteState;
+import app.navigation3.IdleState;
 import app.navigation3.NavPlace;
 import app.navigation3.NavViewModel;
 import app.navigation3.ResumeOfferState;
 import coroutines.CoroutineBuilders;
 import coroutines.TaskScope;
 import flow.MutableFlowState;
-import model.DiagnosticsState;
+import app.settings.DiagnosticsState;
 import org.json.JSONObject;
 import runtime.MutableValue;
 
@@ -72,8 +72,8 @@ public final class PlaybackObserver implements LifecycleEventObserver {
                         SharedPreferences sharedPreferences = navViewModel.prefs;
                         MutableFlowState navState = navViewModel.navState;
                         // A saved trip is considered only while the navigation state is
-                        // ActiveRouteState; otherwise the stored trip is left as it is.
-                        if (navState.getValue() instanceof ActiveRouteState) {
+                        // IdleState; otherwise the stored trip is left as it is.
+                        if (navState.getValue() instanceof IdleState) {
                             String string = sharedPreferences.getString("active_trip", null);
                             if (string != null) {
                                 // A missing timestamp reads as 0, so the age equals the whole

@@ -9,7 +9,7 @@ package app.launcher;
 import app.dashboard.DashboardScreens;
 import app.diagnostics.SystemSnapshot;
 import async.Resumable;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import flow.MutableFlowState;
 import functions.Callback2;
@@ -43,7 +43,7 @@ public final class ResetSettingsBlock extends SuspendBlock implements Callback2 
                     // Kinds 1 and 2 run the same steps. The snapshot is read at this moment and
                     // replaces whatever the flow held.
                     snapshotFlow.set(null, snapshot);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class ResetSettingsBlock extends SuspendBlock implements Callback2 
                     MutableFlowState snapshotFlow2 = launcherViewModel2.snapshotFlow;
                     SystemSnapshot snapshot2 = launcherViewModel2.systemInfo.snapshot();
                     snapshotFlow2.set(null, snapshot2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -61,20 +61,20 @@ public final class ResetSettingsBlock extends SuspendBlock implements Callback2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((ResetSettingsBlock) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ResetSettingsBlock) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 {
                     ResetSettingsBlock resetSettingsBlock = (ResetSettingsBlock) create((TaskScope) obj, (Resumable) obj2);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // For kinds 1 and 2 the body's result is discarded, and invoke always returns
-                    // UnitValue.INSTANCE.
+                    // Unit.INSTANCE.
                     resetSettingsBlock.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ResetSettingsBlock resetSettingsBlock2 = (ResetSettingsBlock) create((TaskScope) obj, (Resumable) obj2);
-                    UnitValue unit2 = UnitValue.INSTANCE;
+                    Unit unit2 = Unit.INSTANCE;
                     resetSettingsBlock2.invokeSuspend(unit2);
                     return unit2;
                 }

@@ -26,7 +26,7 @@ public final class SelectTabAction implements h9.a_2 {
     @Override
     public final Object a() {
         Screen screen;
-        u8.n_2 unit = u8.n_2.a;
+        kotlin.Unit unit = u8.n_2.a;
         p0.u0_2 state = this.tabState;
         // Each case writes exactly once and returns straight away, so no case falls through into
         // the next.

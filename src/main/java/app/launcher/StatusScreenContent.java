@@ -17,12 +17,12 @@ import java.util.ListIterator;
 
 import app.ui.ActionHandler;
 import ui.cockpit.layout.CockpitGeometry;
-import app.components.AppComponents;
-import app.components.ChipTone;
+import app.route.ui.HomeComponents;
+import app.route.ui.Tone;
 import app.dashboard2.DashboardData;
 import app.dashboard.DashboardSection;
 import app.dashboard2.DrivingSection;
-import app.diagnostics.DiagnosticsState;
+import app.settings.DiagnosticsState;
 import app.audiotest.HealthReport;
 import app.maps.location.ApproachAssessment;
 import app.maps.location.LaunchApproach;
@@ -86,7 +86,7 @@ public final class StatusScreenContent implements h9.f {
         String str = "Normal";
         p0.p0_2 empty = p0.l_2.a;
         b1.l_2 modifier = b1.l_2.a;
-        u8.n_2 unit = u8.n_2.a;
+        kotlin.Unit unit = u8.n_2.a;
         switch (caseIndex) {
             case 0: {
                 DashboardData dashboardData = (DashboardData) this.payload;
@@ -216,7 +216,7 @@ public final class StatusScreenContent implements h9.f {
                     // textSecondary.
                     ListIterator iterator = p.k_2.n(tips).listIterator(0);
                     while (true) {
-                        a2.r_2 tipIterator = (a2.r_2) iterator;
+                        ListIterator tipIterator = iterator;
                         if (!tipIterator.hasNext()) {
                             break;
                         }
@@ -278,7 +278,7 @@ public final class StatusScreenContent implements h9.f {
                         onAllow = new IntentLauncher(context, 2);
                         composer.b0(onAllow);
                     }
-                    AppComponents.PrimaryButton("Allow", (h9.a_2) onAllow, null, false, null, null, composer, 6, 60);
+                    HomeComponents.TintedActionButton("Allow", (h9.a_2) onAllow, null, false, null, null, composer, 6, 60);
                     // Closes the row node opened above. The call must follow the button so the
                     // button stays inside the row.
                     composer.p(true);
@@ -318,21 +318,21 @@ public final class StatusScreenContent implements h9.f {
                     // The tone follows the same ordinal split: 0 gives SUCCESS, 1 gives NEUTRAL, 2
                     // gives DANGER, and anything else throws.
                     int toneOrdinal = serviceMode.ordinal();
-                    ChipTone tone;
+                    Tone tone;
                     if (toneOrdinal != 0) {
                         if (toneOrdinal != 1) {
                             if (toneOrdinal != 2) {
                                 throw new f2.e_2();
                             }
-                            tone = ChipTone.DANGER;
+                            tone = Tone.DANGER;
                         } else {
-                            tone = ChipTone.NEUTRAL;
+                            tone = Tone.NEUTRAL;
                         }
                     } else {
-                        tone = ChipTone.SUCCESS;
+                        tone = Tone.SUCCESS;
                     }
                     // The chip text is a fixed literal. Only its tone depends on serviceMode.
-                    AppComponents.StatusChip("v1.7.1", null, null, tone, true, composer, 24576, 6);
+                    HomeComponents.statusBadge("v1.7.1", null, null, tone, true, composer, 24576, 6);
                     u.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, gap), composer);
                     // The description is a third switch on the same ordinal, so all three outputs
                     // stay consistent for one mode.
@@ -467,13 +467,13 @@ public final class StatusScreenContent implements h9.f {
                         onRequest = new ShizukuPermissionAction(permissionState, 1);
                         composer.b0(onRequest);
                     }
-                    AppComponents.SecondaryButton("Request permission", (h9.a_2) onRequest, null, false, null, false, composer, 54, 60);
+                    HomeComponents.ToggleChip("Request permission", (h9.a_2) onRequest, null, false, null, false, composer, 54, 60);
                     Object onSetup = composer.H();
                     if (onSetup == empty) {
                         onSetup = new ShizukuPermissionAction(permissionState, 2);
                         composer.b0(onSetup);
                     }
-                    AppComponents.SecondaryButton("Setup steps", (h9.a_2) onSetup, null, false, null, false, composer, 54, 60);
+                    HomeComponents.ToggleChip("Setup steps", (h9.a_2) onSetup, null, false, null, false, composer, 54, 60);
                     // Closes the row node, so both buttons sit inside the row.
                     composer.p(true);
                 }

@@ -1,19 +1,19 @@
 /*
  * Routes four single-argument callbacks to a LauncherViewModel, chosen by kind. They reload the
  * map, apply a location permission state, start a NavPreferenceCoroutine for an app's key, or
- * publish diagnostic codes. Every call returns UnitValue.INSTANCE.
+ * publish diagnostic codes. Every call returns Unit.INSTANCE.
  */
 package app.launcher;
 
 import app.obd.Codes;
 import app.obd.Unavailable;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import flow.MutableFlowState;
 import functions.Callback1;
 import java.util.List;
 import model.AppInfo;
-import model.LocationPermissionState;
+import app.settings.LocationPermissionState;
 
 public final class ViewModelAccessor implements Callback1 {
     public final int kind;
@@ -57,6 +57,6 @@ public final class ViewModelAccessor implements Callback1 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class AppListLoader {
                 }
                 // A result that is a u8.i_2 counts as no label, which leads to the package-name
                 // fallback.
-                if (labelResult instanceof u8.i_2) {
+                if (labelResult instanceof kotlin.Result.Failure) {
                     labelResult = null;
                 }
                 String label = (String) labelResult;
@@ -292,7 +292,7 @@ public final class AppListLoader {
                     Long fallback = 0L;
                     // A u8.i_2 result becomes 0, and that 0 is also what gets cached, so later
                     // activities of the same package reuse it.
-                    if (installTimeResult instanceof u8.i_2) {
+                    if (installTimeResult instanceof kotlin.Result.Failure) {
                         installTimeResult = fallback;
                     }
                     installTime = ((Number) installTimeResult).longValue();

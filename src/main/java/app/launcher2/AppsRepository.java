@@ -12,14 +12,15 @@ import app.launcher.FlowMapCollector;
 
 import app.navigation2.CollectorAdapter;
 import app.navigation2.ItemOptions;
+import app.support.TaggedHolder;
 
 public final class AppsRepository {
     /**
-     * Static v3.d_2 instances built from the names favorite_apps and recent_apps, shared by every
+     * Static preference keys built from the names favorite_apps and recent_apps, shared by every
      * instance.
      */
-    public static final v3.d_2 FAVORITE_APPS_KEY = new v3.d_2("favorite_apps");
-    public static final v3.d_2 RECENT_APPS_KEY = new v3.d_2("recent_apps");
+    public static final androidx.datastore.preferences.core.Preferences.Key FAVORITE_APPS_KEY = new androidx.datastore.preferences.core.Preferences.Key("favorite_apps");
+    public static final androidx.datastore.preferences.core.Preferences.Key RECENT_APPS_KEY = new androidx.datastore.preferences.core.Preferences.Key("recent_apps");
     public final Context context;
     public final v9.h_2 repository;
 
@@ -41,7 +42,7 @@ public final class AppsRepository {
                 this.context = application;
                 v9.h_2 data = ((r3.g_2) ((n4.l0_2) FavoritesDataStore.getFavoritesDataStore2(application)).k).t();
                 ItemOptions itemOptions = new ItemOptions(3, null, 3);
-                o2.e0_2 transformed = new o2.e0_2(data, itemOptions);
+                TaggedHolder transformed = new TaggedHolder(data, itemOptions);
                 this.repository = new CollectorAdapter(transformed, 3);
                 return;
             }

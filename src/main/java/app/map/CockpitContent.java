@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.dashboard3.ChooserOption;
 import app.dashboard3.SettingsActions;
 import app.dashboard3.SettingsSections;
-import app.diagnostics.DiagnosticsState;
+import app.settings.DiagnosticsState;
 import app.launcher.FlowValueSetter;
 import app.layout.LayoutUtils;
 import app.navigation2.Destination;
@@ -178,7 +178,7 @@ public final class CockpitContent implements h9.f {
         // Each field is copied to a local once, and each branch casts the same local to the type
         // its constructor stored.
         int variant = switching_field;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         p0_2 emptyMarker = l_2.a;
         b1.l_2 baseModifier = b1.l_2.a;
         t0_2 rowScope = t0_2.a;
@@ -624,7 +624,7 @@ public final class CockpitContent implements h9.f {
                                 SettingsSections.renderCategoryContent(chooser, currentQuery, onDelete, diagnostics, saved,
                                         saveEnabled, recent, actions, previewContent, previewWidth, false,
                                         (h9.a_2) showPreview,
-                                        j0.E(((z0_2) s0_2.u(rowScope, 1.0F)).a(fillHeight), j0.q(composer)), composer,
+                                        j0.E(s0_2.u(rowScope, 1.0F).a(fillHeight), j0.q(composer)), composer,
                                         805306368, 54);
                                 // A second action, `StateToggleAction` with selector 5, is built
                                 // once the same way and goes to the preview frame.
@@ -722,7 +722,7 @@ public final class CockpitContent implements h9.f {
                                 SettingsSections.renderCategoryContent(chooser, currentQuery, onDelete, diagnostics, saved,
                                         saveEnabled, recent, actions, previewContent, previewWidth, true,
                                         (h9.a_2) showPreview,
-                                        j0.E(((z0_2) s0_2.u(rowScope, 1.0F)).a(fillHeight), j0.q(composer)), composer,
+                                        j0.E(s0_2.u(rowScope, 1.0F).a(fillHeight), j0.q(composer)), composer,
                                         805306368, 54);
                                 // Closes the body row and the outer column, then ends the ordinal
                                 // 1 group.

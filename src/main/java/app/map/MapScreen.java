@@ -33,7 +33,7 @@ import app.util.StringFormat;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function1;

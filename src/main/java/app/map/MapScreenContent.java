@@ -109,7 +109,7 @@ public final class MapScreenContent implements h9.f {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         l0_2 innerPadding = (l0_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Integer) obj3).intValue();

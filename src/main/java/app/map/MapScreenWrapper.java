@@ -81,7 +81,7 @@ public final class MapScreenWrapper implements h9.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         // The second argument is unboxed and dropped below; a constant Z(1) goes to a_2.j instead,
         // the same on every call.
         p_2 composer = (p_2) obj;

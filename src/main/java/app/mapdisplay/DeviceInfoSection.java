@@ -8,7 +8,7 @@ import android.os.Build;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 import p0.p_2;
 

@@ -87,7 +87,7 @@ public final class DisplayServiceStarter implements Function0 {
             // so each attempt has its own slot.
             final AtomicReference reference = new AtomicReference<>(null);
             this.bindingRefs.add(reference);
-            final MapDisplayConnection connection = new MapDisplayConnection(reference, this.bindingResult, value, log, displayManager);
+            final MapsServiceConnection connection = new MapsServiceConnection(reference, this.bindingResult, value, log, displayManager);
             final String className = componentName.getClassName();
             final Map connections = pb.e_2.a;
             // Connection records are shared per class name. The first bind creates and stores one,

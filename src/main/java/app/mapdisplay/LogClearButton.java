@@ -12,7 +12,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 import app.swipe.g6;
 import app.swipe.j6_2;

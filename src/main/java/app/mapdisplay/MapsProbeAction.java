@@ -11,7 +11,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 import app.route.ui.SelectorFunction;
 

@@ -4,7 +4,7 @@
  */
 package app.mapdisplay;
 
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 import p0.u0_2;
 

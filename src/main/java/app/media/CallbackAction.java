@@ -10,7 +10,7 @@ import android.media.browse.MediaBrowser;
 
 import app.dashboard.DashboardScreens;
 import ixrelio.router.RoutingEngine;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Subscriber;
 import flags.FlagTarget;

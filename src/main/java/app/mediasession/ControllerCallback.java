@@ -14,7 +14,7 @@ import app.dashboard.ActiveSessionTracker;
 
 import i9.w_2;
 
-import u9.r_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ import java.util.List;
 // and selects a new session once it is destroyed.
 public final class ControllerCallback extends MediaController.Callback {
     public final w_2 onChange;
-    public final r_2 scope;
+    public final ProducerScope scope;
     public final MediaSessionReader playerSession;
     public final w_2 onEnd;
 
-    public ControllerCallback(w_2 onChange, w_2 onEnd, r_2 scope, MediaSessionReader playerSession) {
+    public ControllerCallback(w_2 onChange, w_2 onEnd, ProducerScope scope, MediaSessionReader playerSession) {
         super();
         this.onChange = onChange;
         this.scope = scope;

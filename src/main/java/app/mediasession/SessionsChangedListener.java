@@ -11,18 +11,18 @@ import app.dashboard.ActiveSessionTracker;
 
 import i9.w_2;
 
-import u9.r_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import java.util.List;
 
 // Re-selects the active session when the set of active media sessions changes.
 public final class SessionsChangedListener implements MediaSessionManager.OnActiveSessionsChangedListener {
     public final MediaSessionReader playerSession;
-    public final r_2 scope;
+    public final ProducerScope scope;
     public final w_2 onChange;
     public final w_2 onEnd;
 
-    public SessionsChangedListener(w_2 onChange, w_2 onEnd, r_2 scope, MediaSessionReader playerSession) {
+    public SessionsChangedListener(w_2 onChange, w_2 onEnd, ProducerScope scope, MediaSessionReader playerSession) {
         this.playerSession = playerSession;
         this.scope = scope;
         this.onChange = onChange;

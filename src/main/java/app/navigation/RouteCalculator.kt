@@ -24,6 +24,7 @@ import app.navigation3.RoutingException
 import app.navigation3.TileDownloadProgress
 import app.navigation3.Language
 import app.tiles.tilesBetween
+import app.navigation3.Route
 import kotlinx.coroutines.CancellationException
 import java.io.IOException
 
@@ -59,7 +60,7 @@ class RouteCalculator(
                 try {
                     // Routes spanning more than 12 tiles are refused before any download or
                     // routing happens; exactly 12 tiles goes ahead.
-                    val tiles = tilesBetween(startPoint, query.location)
+                    val tiles = tilesBetween(startPoint, query.toLatLng())
                     if (tiles.size > 12) {
                         model.searchStateFlow.value = FailedState(query, "That's too far for one route — pick a closer stop first")
                         return
@@ -78,7 +79,7 @@ class RouteCalculator(
                     // Null progress marks the routing step, reached once all tiles are present.
                     model.searchStateFlow.value = PreparingState(query, null)
 
-                    val routeResult = model.router.route(startPoint, query.location)
+                    val routeResult = model.router.route(startPoint, query.toLatLng()) as Route
                     // For an update, the route is applied with a message chosen by model.language;
                     // otherwise it is only shown as a preview.
                     if (isUpdate) {
@@ -87,7 +88,7 @@ class RouteCalculator(
                             Language.ENGLISH -> "Route updated"
                             Language.HINDI -> "\u0930\u093e\u0938\u094d\u0924\u093e \u092c\u0926\u0932\u093e \u0917\u092f\u093e"
                         }
-                        model.applyRoute(query, routeResult, message)
+                        model.startRoute(query, routeResult, message)
                     } else {
                         model.searchStateFlow.value = PreviewState(query, routeResult)
                     }

@@ -31,12 +31,12 @@ import app.mediasession.MediaSessionReader;
 import app.mediasession.PlaybackControl;
 import app.navigation3.GeoPoint;
 import app.navigation3.Route;
-import app.preferences.PreferenceKey;
-import app.preferences.PreferenceStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.route.ui.MapReadiness;
 import app.settings.SettingsStore;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ixrelio.router.OsmNodeNamed;
 import ixrelio.router.RoutingContext;
@@ -74,12 +74,12 @@ import jobs.Job;
 import jobs.LaunchedJob;
 
 import model.AppInfo;
-import model.AppearanceMode;
+import app.settings.AppearanceMode;
 import model.DashboardState;
-import model.LocationPermissionState;
-import model.ProfileState;
+import app.settings.LocationPermissionState;
+import app.settings.ProfileState;
 
-import navdata.NavigationState;
+import app.navigation.NavigationState;
 
 import org.maplibre.android.geometry.LatLng;
 
@@ -191,7 +191,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
     }
 
     /**
-     * Casts obj to the type the kind expects (PreferenceStore, CoroutineScope or Rank), so a
+     * Casts obj to the type the kind expects (MutablePreferences, CoroutineScope or Rank), so a
      * mismatched argument fails here with ClassCastException before any work is done; the fresh
      * copy's body then runs.
      */
@@ -199,19 +199,19 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((ActionLambda) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ActionLambda) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ActionLambda) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ActionLambda) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ActionLambda) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((ActionLambda) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
                 return ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
@@ -227,7 +227,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
             case 13:
                 return ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((ActionLambda) create((PreferenceStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
@@ -242,8 +242,8 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 DashboardScreens.throwIfError(obj);
-                PreferenceStore preferenceStore = (PreferenceStore) this.subject;
-                PreferenceKey preferenceKey = PlaceManager.recentDestinationsKey;
+                MutablePreferences preferenceStore = (MutablePreferences) this.subject;
+                Preferences.Key preferenceKey = PlaceManager.recentDestinationsKey;
                 // The stored text is parsed into RecentDestination entries, which are then
                 // compared by their describeDestination text rather than by object equality.
                 Iterable parseBlockList = MapHelpers.parseBlockList((String) preferenceStore.get(preferenceKey));
@@ -270,8 +270,8 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 DashboardScreens.throwIfError(obj);
-                PreferenceStore preferenceStore2 = (PreferenceStore) this.subject;
-                PreferenceKey preferenceKey2 = PlaceManager.savedPlacesKey;
+                MutablePreferences preferenceStore2 = (MutablePreferences) this.subject;
+                Preferences.Key preferenceKey2 = PlaceManager.savedPlacesKey;
                 // Removes every saved place equal to the given one, so duplicates are removed
                 // together.
                 List parseSavedPlaces = LocationUtils.parseSavedPlaces((String) preferenceStore2.get(preferenceKey2));
@@ -314,13 +314,13 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
             // Cases 3, 5 and 6 each store a single setting as the name of the enum constant.
             case 3:
                 DashboardScreens.throwIfError(obj);
-                ((PreferenceStore) this.subject).set(SettingsStore.appearanceMode, ((AppearanceMode) this.arg).name());
+                ((MutablePreferences) this.subject).set(SettingsStore.appearanceMode, ((AppearanceMode) this.arg).name());
                 return Unit.INSTANCE;
             // Writes all five dashboard layout fields one after another; mapSize is stored by its
             // enum name.
             case 4:
                 DashboardScreens.throwIfError(obj);
-                PreferenceStore preferenceStore3 = (PreferenceStore) this.subject;
+                MutablePreferences preferenceStore3 = (MutablePreferences) this.subject;
                 DashboardState dashboardState = (DashboardState) this.arg;
                 preferenceStore3.set(SettingsStore.homeShowMap, dashboardState.showMap);
                 preferenceStore3.set(SettingsStore.homeShowMusic, dashboardState.showMusic);
@@ -330,11 +330,11 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 DashboardScreens.throwIfError(obj);
-                ((PreferenceStore) this.subject).set(SettingsStore.profileId, ((ProfileState) this.arg).name());
+                ((MutablePreferences) this.subject).set(SettingsStore.profileId, ((ProfileState) this.arg).name());
                 return Unit.INSTANCE;
             case 6:
                 DashboardScreens.throwIfError(obj);
-                ((PreferenceStore) this.subject).set(SettingsStore.themeId, ((LocationPermissionState) this.arg).name());
+                ((MutablePreferences) this.subject).set(SettingsStore.themeId, ((LocationPermissionState) this.arg).name());
                 return Unit.INSTANCE;
             case 7:
                 DashboardScreens.throwIfError(obj);
@@ -411,7 +411,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                     if (style != null) {
                         org.maplibre.android.maps.h0 readyStyle = ((Boolean) mapController.locationReady.getValue()).booleanValue() ? style : null;
                         if (readyStyle != null) {
-                            mapController.updateRouteLayers(style);
+                            mapController.updateRoute(style);
                         }
                     }
                 }
@@ -519,8 +519,8 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 }
             case 14:
                 DashboardScreens.throwIfError(obj);
-                PreferenceStore preferenceStore4 = (PreferenceStore) this.subject;
-                PreferenceKey preferenceKey3 = AppsRepository.FAVORITE_APPS_KEY;
+                MutablePreferences preferenceStore4 = (MutablePreferences) this.subject;
+                Preferences.Key preferenceKey3 = AppsRepository.FAVORITE_APPS_KEY;
                 // The stored favorites are split into one string per line.
                 List splitLines = org.maplibre.android.utils.a_2.C((String) preferenceStore4.get(preferenceKey3));
                 HashSet hashSet = (HashSet) this.arg;

@@ -6,7 +6,7 @@
  */
 package app.navigation2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -4,7 +4,7 @@ package app.navigation2;
  * A known navigation app, with the metadata needed to show it and whether it supports
  * direct destination launches.
  */
-public interface LaunchProvider {
+public interface LaunchProvider extends NavigationProvider {
     
     /** The app's package name, or null when the system default handler is used. */
     java.lang.String getPackageName();

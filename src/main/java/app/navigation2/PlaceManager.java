@@ -15,7 +15,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import app.preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import checks.Intrinsics;
 
@@ -33,11 +33,11 @@ public final class PlaceManager {
     /**
      * Key for the newline-joined list of recent destinations, which ActionLambda kind 0 rewrites.
      */
-    public static final PreferenceKey recentDestinationsKey = new PreferenceKey("recent_destinations");
+    public static final Preferences.Key recentDestinationsKey = new Preferences.Key("recent_destinations");
     /**
      * Key for saved places, stored one per line; ActionLambda kind 1 removes entries from it.
      */
-    public static final PreferenceKey savedPlacesKey = new PreferenceKey("saved_places");
+    public static final Preferences.Key savedPlacesKey = new Preferences.Key("saved_places");
     public final Context context;
     public final Object dataSource;
     public final Object secondSource;

@@ -8,8 +8,10 @@ package app.navigation2;
 
 import app.preferences.PreferenceSchema;
 import app.settings.SettingsKeys;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import p0.j1_2;
-import v9.k0;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * Small suspend lambdas over preferences and state values; {@link #variant} selects which one runs.
@@ -45,26 +47,24 @@ public final class PreferencesMigration extends a9.j_2 implements h9.e_2 {
     
     @java.lang.Override
     public final java.lang.Object n(java.lang.Object result) {
-        u8.n_2 unit = u8.n_2.a;
+        kotlin.Unit unit = u8.n_2.a;
         switch (variant) {
             case 0:
                 {
                     // Removes an obsolete navigation preference.
-                    v3.b_2 preferences = (v3.b_2) input;
-                    v3.d_2 key = NavigationPreferenceKeys.removedKey;
-                    // preferences.b() precedes every mutation of preferences.a in this class.
-                    preferences.b();
-                    preferences.a.remove(key);
+                    MutablePreferences preferences = (MutablePreferences) input;
+                    Preferences.Key key = NavigationPreferenceKeys.removedKey;
+                    preferences.remove(key);
                     return unit;
                 }
             case 1:
                 {
                     // Brings the stored schema version up to 1.
-                    v3.b_2 preferences = (v3.b_2) input;
-                    v3.d_2 versionKey = PreferenceSchema.versionKey;
+                    MutablePreferences preferences = (MutablePreferences) input;
+                    Preferences.Key versionKey = PreferenceSchema.versionKey;
                     // A missing version counts as 1, so nothing is written for a store that lacks
                     // the key.
-                    Integer storedVersion = (Integer) preferences.c(versionKey);
+                    Integer storedVersion = (Integer) preferences.get(versionKey);
                     int version;
                     if (storedVersion != null) {
                         version = storedVersion;
@@ -78,16 +78,15 @@ public final class PreferencesMigration extends a9.j_2 implements h9.e_2 {
                         if (step <= 1) {
                             for (; step != 1; step++) {}
                         }
-                        preferences.e(versionKey, 1);
+                        preferences.set(versionKey, 1);
                     }
                     return unit;
                 }
             case 2:
                 {
                     // Clears all preferences.
-                    v3.b_2 preferences = (v3.b_2) input;
-                    preferences.b();
-                    preferences.a.clear();
+                    MutablePreferences preferences = (MutablePreferences) input;
+                    preferences.clear();
                     return unit;
                 }
             case 3:
@@ -97,17 +96,16 @@ public final class PreferencesMigration extends a9.j_2 implements h9.e_2 {
                 // True for anything that is not an r3.z_2, including null.
                 return !(input instanceof r3.z_2);
             case 5:
-                // True for every value other than k0.START, including null.
-                return input != k0.START;
+                // True for every value other than SharingCommand.START, including null.
+                return input != SharingCommand.START;
             // Every variant outside 0 to 5 lands here, so any such variant removes
             // SettingsKeys.removedKey.
             default:
                 {
                     // Removes an obsolete settings preference.
-                    v3.b_2 preferences = (v3.b_2) input;
-                    v3.d_2 key = SettingsKeys.removedKey;
-                    preferences.b();
-                    preferences.a.remove(key);
+                    MutablePreferences preferences = (MutablePreferences) input;
+                    Preferences.Key key = SettingsKeys.removedKey;
+                    preferences.remove(key);
                     return unit;
                 }
         }

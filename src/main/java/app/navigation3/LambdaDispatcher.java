@@ -13,7 +13,7 @@ import android.content.IntentFilter;
 
 import app.audiotest.TripViewModel;
 import app.dashboard.ActiveSessionTracker;
-import app.dashboard3.Option;
+import app.dashboard3.ChooserOption;
 import app.dispatch.Action;
 import app.dispatch2.EffectHandle;
 import app.dispatch2.ItemKeyLambda;
@@ -66,15 +66,15 @@ implements h9.c_2 {
     @Override
     public final Object b(Object object) {
         switch (this.id) {
-            // Reached by any id not listed below: builds a LazyRow with one item per Option entry,
+            // Reached by any id not listed below: builds a LazyRow with one item per ChooserOption entry,
             // handing the current option and overlayProvider to each item's content.
             default: {
-                Option option = (Option)this.first;
+                ChooserOption option = (ChooserOption)this.first;
                 h9.c_2 overlayProvider = (h9.c_2)this.second;
                 v.g_2 lazyListScope = (v.g_2)object;
                 i9.l_2.e("$this$LazyRow", lazyListScope);
                 SelectorFunction contentType = new SelectorFunction(9);
-                b9.a_2 entries = Option.entries;
+                b9.a_2 entries = ChooserOption.entries;
                 int n = entries.b();
                 ViewLambda function1 = new ViewLambda(contentType, 4, entries);
                 ItemIndexLambda startContent = new ItemIndexLambda(entries, 19);

@@ -4,7 +4,8 @@
  * alert switches, speed limit, language) and calls methods that launch cancellable jobs in
  * viewModelScope. Each kind of async work has its own Job field, and a new request cancels the
  * previous one, so a stale result never overwrites a newer one. A chosen place goes through
- * saveRecentPlace, then fetchRoute, then startGuidance, which sets the Guiding state. Recent
+ * saveRecentPlace, then fetchRoute (segments, then a preview), then startRoute, which sets the
+ * GuidingState; onLocation advances guidance with each location fix. Recent
  * places, favorites, switches, language and the active trip are stored as JSON or primitives in
  * one SharedPreferences file.
  */
@@ -17,37 +18,54 @@ import android.media.ToneGenerator
 import android.speech.tts.TextToSpeech
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import geocoding.Geocoder
-import guidance.routeProgress
+import app.dispatch2.ActionDispatcher
+import app.maplibre.util.MapHelpers.computeRouteProgress as routeProgress
+import app.navigation.NavigationState
+import app.navigation.RouteCalculator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import org.json.JSONArray
 import org.json.JSONObject
 import places.PlacesApi
+import services.Geocoder
+import java.net.URLDecoder
 import java.util.concurrent.CancellationException
+import kotlin.math.roundToInt
 
 class NavViewModel(application: Application) : AndroidViewModel(application) {
-    private val repository = PlaceRepository(application)
-    private val geocoder = Geocoder(repository)
-    private val searchApi = PlacesApi(5)
-    private val reverseApi = PlacesApi(4)
-    private val ttsEngine = TtsManager(application)
-    private val prefs =
+    /** The routing-data segments: which are missing, and their download (also named tileStore). */
+    val repository = PlaceRepository(application)
+    val tileStore get() = repository
+
+    /** The offline router, on the downloaded segments with the bundled car profile. */
+    val router = Geocoder(
+        ActionDispatcher(0, repository.store, SegmentStore::class.java, "profilePath", "profilePath()Ljava/lang/String;", 0, 0, 8),
+        repository.store.segmentsDir,
+    )
+    val searchApi = PlacesApi(5)
+    val reverseApi = PlacesApi(4)
+    @JvmField val ttsEngine = TtsManager(application)
+    @JvmField val prefs =
         application.getSharedPreferences("nortatra_nav", Context.MODE_PRIVATE)
 
     /**
-     * Navigation phase: Idle, PreparingState while a link resolves, FailedState with a user-facing
-     * message, or Guiding once a route exists.
+     * Navigation phase: IdleState, PreparingState while segments download or a link resolves,
+     * PreviewState, FailedState with a user-facing message, GuidingState once a route is started,
+     * ArrivedState, or ResumeOfferState for a trip that was under way. Callers read it as
+     * navState, and the route calculation as searchStateFlow.
      */
-    private val _nav = MutableStateFlow<NavState>(Idle)
-    val nav: StateFlow<NavState> = _nav.asStateFlow()
+    private val _nav = MutableStateFlow<NavState>(IdleState)
+    @JvmField val navState: v9.s0_2 = shared(_nav)
+    val searchStateFlow: v9.s0_2 get() = navState
 
-    private val _search = MutableStateFlow(SearchState())
-    val search: StateFlow<SearchState> = _search.asStateFlow()
+    private val _search = MutableStateFlow(SearchState(1, null))
+    @JvmField val searchState: v9.s0_2 = shared(_search)
 
     /**
      * Read once at construction; an unreadable stored list starts the list empty rather than
@@ -60,23 +78,29 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
      * Starting point for every route and search bias; while it is null, routing fails with the
      * "Waiting for your location" message and category lookups are refused.
      */
-    private var lastLocation: NavLocation? = null
+    var lastLocation: GeoPoint? = null
+    val location: GeoPoint? get() = lastLocation
     private var currentSpeedMs: Int? = null
-    private var previousLocation: NavLocation? = null
+    private var previousLocation: GeoPoint? = null
     private var lastFixMs = 0L
     private var lastStepAnnounced: Int? = null
     private var stepIndex = 0
-    private var seenAlerts = mutableSetOf<String>()
-    private var pendingPlace: NavPlace? = null
+    /** Alerts already given on this route, each given once. */
+    var seenAlerts = mutableSetOf<String>()
+    var pendingPlace: NavPlace? = null
+
+    /** Stops of a multi-stop request still to visit after the current destination. */
+    val rerouteHistory = mutableListOf<NavPlace>()
 
     private val _voiceOn = MutableStateFlow(prefs.getBoolean("voice_on", true))
-    val voiceOn: StateFlow<Boolean> = _voiceOn.asStateFlow()
+    @JvmField val voiceOnState: v9.s0_2 = shared(_voiceOn)
 
     private val _limit = MutableStateFlow<Int?>(null)
-    val limit: StateFlow<Int?> = _limit.asStateFlow()
+    @JvmField val limit: v9.s0_2 = shared(_limit)
 
     private val _alertsOn = MutableStateFlow(prefs.getBoolean("alerts_on", true))
-    val alertsOnFlow: StateFlow<Boolean> = _alertsOn.asStateFlow()
+    @JvmField val alertsOnState: v9.s0_2 = shared(_alertsOn)
+    @JvmField val alertsOnFlow: v9.s0_2 = alertsOnState
 
     private var lastSpeedAlertMs = 0L
 
@@ -96,23 +120,23 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
             "work" to prefs.getString("fav_work", null)?.let { runCatching { placeFromJson(JSONObject(it)) }.getOrNull() },
         ),
     )
-    val favorites: StateFlow<Map<String, NavPlace?>> = _favorites.asStateFlow()
+    @JvmField val savedPlaces: v9.s0_2 = shared(_favorites)
 
     private val handledDestinations = mutableSetOf<String>()
 
     /**
      * Cleared only by resetTrailIfChanged.
      */
-    private val trail = ArrayDeque<NavLocation>()
+    private val trail = ArrayDeque<GeoPoint>()
 
-    // STREETS categories: which category's result list is showing, and the
+    // STREETS categories: which category's result list is showing (null: none), and the
     // async fetch behind it.
-    private val _streets = MutableStateFlow(CategoryState())
-    val streets: StateFlow<CategoryState> = _streets.asStateFlow()
+    private val _streets = MutableStateFlow<StopsState?>(null)
+    @JvmField val categoryState: v9.s0_2 = shared(_streets)
     private var streetsJob: Job? = null
 
     private var searchJob: Job? = null
-    private var reroutingJob: Job? = null
+    var recalcJob: Job? = null
     private var routeJob: Job? = null
     private var speedLimitJob: Job? = null
 
@@ -123,7 +147,12 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
         Language.entries.find { it.name == prefs.getString("language", null) }
             ?: Language.ENGLISH,
     )
-    val language: StateFlow<Language> = _language.asStateFlow()
+    @JvmField val languageState: v9.s0_2 = shared(_language)
+    @JvmField val languageFlow: v9.s0_2 = languageState
+
+    /** The chosen directions language (getLang to Java callers). */
+    @get:JvmName("getLang")
+    val language: Language get() = _language.value
 
     /** Hindi only when both chosen and the device actually has a Hindi voice. */
     private fun currentLanguage(): Language {
@@ -138,7 +167,7 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
      */
     init {
         ttsEngine.language = _language.value
-        if (ttsEngine.ready) ttsEngine.setLanguage(_language.value)
+        if (ttsEngine.ready) ttsEngine.applyLanguage(_language.value)
     }
 
     override fun onCleared() {
@@ -247,76 +276,73 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
      * Used while already guiding. The previous route job is cancelled even when there is no
      * location. A null route leaves the state as it was, with rerouting still set.
      */
-    private fun recalculate(place: NavPlace) {
+    fun recalculate(place: NavPlace) {
         routeJob?.cancel()
         val from = lastLocation ?: return
         routeJob = viewModelScope.launch {
-            val route = searchApi.route(from, place) ?: return@launch
-            startGuidance(place, route, place.name)
+            val route = try {
+                router.route(from, place.toLatLng()) as Route
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return@launch
+            }
+            startRoute(place, route, place.name)
         }
     }
 
     fun cancelSearch() {
         searchJob?.cancel()
-        _search.value = SearchState()
+        _search.value = SearchState(1, null)
     }
 
     fun clearStreets() {
         streetsJob?.cancel()
-        _streets.value = CategoryState()
+        _streets.value = null
     }
 
     /**
      * With no fix yet, the category is marked active with an explanation and nothing is fetched.
+     * StopsState's last argument marks the arguments left at their defaults (1 category, 2
+     * loading, 4 stops, 8 error).
      */
-    fun selectCategory(category: Category) {
+    fun applyDefaults(category: Defaults) {
         val location = lastLocation
         if (location == null) {
-            _streets.value = CategoryState(active = category, unavailable = "Waiting for your location")
+            _streets.value = StopsState(category, null, "Waiting for your location", 6)
             return
         }
         streetsJob?.cancel()
-        // results = null marks the fetch as in progress until the launched job replaces it.
-        _streets.value = CategoryState(active = category, results = null)
+        // A loading state with no stops marks the fetch as in progress until the search replaces it.
+        _streets.value = StopsState(category, null, null, 12)
         streetsJob = viewModelScope.launch {
-            _streets.value = CategoryState(active = category, results = reverseApi.nearby(location, category))
+            NearbySearch(this@NavViewModel, category, location).run()
         }
     }
 
     /**
-     * Queries shorter than 3 characters after trimming only filter recent places. Longer ones wait
-     * 400 ms first, and each keystroke cancels the pending job, so only a pause in typing reaches
-     * the geocoder.
+     * Queries shorter than 3 characters after trimming only filter recent places. Longer ones go
+     * to SearchFallback, which waits 450 ms first, shows the recent matches, then adds the online
+     * results; each keystroke cancels the pending job, so only a pause in typing reaches the
+     * search service.
      */
-    fun search(query: String) {
-        _search.value = _search.value.copy(query = query, error = null)
+    fun setSearchQuery(query: String) {
+        _search.value = SearchState(query, _search.value.results, _search.value.loading, null)
         searchJob?.cancel()
         val trimmed = query.trim()
         if (trimmed.length < 3) {
-            _search.value = _search.value.copy(results = searchRecentPlaces(trimmed), loading = false)
+            _search.value = SearchState(query, localMatches(trimmed), false, null)
             return
         }
         searchJob = viewModelScope.launch {
-            _search.value = _search.value.copy(loading = true, error = null)
-            delay(400)
-            val loc = lastLocation
-            try {
-                val results = geocoder.search(trimmed, loc?.latitude, loc?.longitude)
-                _search.value = _search.value.copy(loading = false, results = results, error = if (results.isEmpty()) "No results found" else null)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // On any other failure, matching recent places are offered in place of geocoder
-                // results.
-                _search.value = _search.value.copy(loading = false, results = searchRecentPlaces(trimmed), error = "Search unavailable")
-            }
+            SearchFallback(this@NavViewModel, trimmed, 1).run()
         }
     }
 
     /**
      * Case-insensitive substring match on either name or detail; an empty query matches nothing.
      */
-    fun searchRecentPlaces(query: String): List<NavPlace> {
+    fun localMatches(query: String): List<NavPlace> {
         if (query.isEmpty()) return emptyList()
         return _recent.value.filter {
             it.name.contains(query, ignoreCase = true) || it.detail.contains(query, ignoreCase = true)
@@ -340,21 +366,21 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
         fetchRoute(place, false)
     }
 
-    fun handleIncoming(request: PlacesRequest, place: NavPlace?) {
+    fun handleIncoming(request: NavRequest, place: NavPlace?) {
         when (request) {
-            is SharedPoint -> saveRecentPlace(placeFromLabel(request.latitude, request.longitude, request.label))
+            is Point2 -> saveRecentPlace(placeFromLabel(request.latitude, request.longitude, request.name))
             is Query -> {
-                if (place != null) _nav.value = Idle
+                if (place != null) _nav.value = IdleState
                 val near = request.near
                 if (near == null) {
-                    search(request.text)
+                    setSearchQuery(request.text)
                     return
                 }
                 searchJob?.cancel()
-                _search.value = SearchState(query = request.text, loading = true)
+                _search.value = SearchState(request.text, emptyList<NavPlace>(), true, null)
                 searchJob = viewModelScope.launch {
-                    val results = geocoder.search(request.text, near.first, near.second)
-                    _search.value = _search.value.copy(loading = false, results = results)
+                    val results = searchApi.search(request.text, GeoPoint(near.a as Double, near.b as Double), 8)
+                    _search.value = SearchState(_search.value.query, results, false, _search.value.error)
                 }
             }
             is RouteRequest -> {
@@ -367,7 +393,7 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
                     val location = lastLocation
                     // Without a current fix the destination is never resolved, so the link fails
                     // even when it carries coordinates.
-                    val resolved = if (location != null) resolveDestination(request.destination, location) else null
+                    val resolved = if (location != null) resolvePlace(request.destination, location) else null
                     if (resolved == null) {
                         _nav.value = FailedState(target, "Couldn't open that link — check the car's internet")
                         return@launch
@@ -379,11 +405,11 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
                 // A link is resolved only when no place came with it; when a place is supplied,
                 // the request goes straight to the failed state.
                 if (place == null) {
-                    val target = NavPlace(request.label ?: "Shared location", "", 0.0, 0.0)
+                    val target = NavPlace(request.name ?: "Shared location", "", 0.0, 0.0)
                     _nav.value = PreparingState(target, null)
                     routeJob?.cancel()
                     routeJob = viewModelScope.launch {
-                        val resolved = geocoder.resolveLink(request)
+                        val resolved = resolveLink(request)
                         if (resolved == null) {
                             _nav.value = FailedState(target, "Couldn't open that link — check the car's internet")
                             return@launch
@@ -410,37 +436,183 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
         pendingPlace = null
         clearStreets()
         saveActiveTrip(null)
-        _nav.value = Idle
+        _nav.value = IdleState
     }
 
-    fun selectPlace(place: NavPlace) {
+    /**
+     * A chosen place: while guiding it becomes a detour from the trip, otherwise it is saved as a
+     * recent place and routed to; with save false (retrying a preview or a failure) it is only
+     * routed to again.
+     */
+    @JvmOverloads
+    fun navigateTo(place: NavPlace, save: Boolean = true) {
         clearStreets()
         val current = _nav.value
-        if (current !is Guiding) {
-            saveRecentPlace(place)
+        if (current !is GuidingState) {
+            if (save) saveRecentPlace(place) else fetchRoute(place, false)
             return
         }
         // Already guiding: keep the original destination and reroute to the new place.
         pendingPlace = pendingPlace ?: current.place
-        _nav.value = current.copy(place = place, rerouting = true)
+        _nav.value = GuidingState(place, current.route, current.progress, true)
         recalculate(place)
+    }
+
+    /** Starts the previewed route, announcing it in the chosen language. */
+    fun startNavigation() {
+        val preview = _nav.value as? PreviewState ?: return
+        startRoute(
+            preview.place,
+            preview.route,
+            when (language) {
+                Language.ENGLISH -> "Starting route to " + preview.place.name
+                Language.HINDI -> preview.place.name + " का रास्ता शुरू"
+            },
+        )
     }
 
     /**
      * Resets step tracking and seen alerts for the new route. Initial progress is computed only
      * when a fix exists; otherwise it stays null until later updates.
      */
-    fun startGuidance(place: NavPlace, route: Route, message: String) {
+    fun startRoute(place: NavPlace, route: Route, message: String) {
         stepIndex = 0
         visitedSteps.clear()
         seenAlerts.clear()
         val location = lastLocation
         val progress = if (location != null) routeProgress(route, location, -1) else null
-        _nav.value = Guiding(place, route, progress, false)
+        _nav.value = GuidingState(place, route, progress, false)
         // The saved trip is the original destination while a detour is pending, not the detour
         // place.
         saveActiveTrip(pendingPlace ?: place)
         speak(message)
+    }
+
+    /**
+     * One location fix: keeps the position and speed and checks the speed limit; while guiding it
+     * advances the progress along the route, speaks each maneuver as it nears (once ahead, once
+     * at the turn), warns of a speed camera ahead once, reroutes when the car has left the route
+     * and ends the trip at the destination. Without a route the road's speed limit is looked up
+     * around the car at most every 10 s; with one it comes from the route.
+     */
+    fun onLocation(state: NavigationState) {
+        val latitude = state.latitude ?: return
+        val longitude = state.longitude ?: return
+        val here = GeoPoint(latitude, longitude)
+        previousLocation = lastLocation
+        lastLocation = here
+        currentSpeedMs = state.speed
+        val now = System.currentTimeMillis()
+        val guiding = _nav.value as? GuidingState
+        if (guiding == null) {
+            if (now - lastFixMs > 10_000) {
+                lastFixMs = now
+                lookUpSpeedLimit(here)
+            }
+            checkSpeeding()
+            return
+        }
+        lastFixMs = now
+        val progress = routeProgress(guiding.route, here, stepIndex)
+        stepIndex = progress.segmentIndex
+        if (progress.speedLimitKmh != null) _limit.value = progress.speedLimitKmh
+        checkSpeeding()
+        if (progress.remainingMeters < 30.0) {
+            arrive(guiding.place)
+            return
+        }
+        // Off the route by more than 60 m: reroute, unless a recalculation is still running.
+        if (progress.offRouteMeters > 60.0 && !(guiding.rerouting && routeJob?.isActive == true)) {
+            _nav.value = GuidingState(guiding.place, guiding.route, progress, true)
+            recalculate(guiding.place)
+            return
+        }
+        _nav.value = GuidingState(guiding.place, guiding.route, progress, guiding.rerouting)
+        val next = progress.nextManeuver
+        if (next != null && next.type != ManeuverType.ARRIVE) {
+            val meters = progress.distanceToNextManeuver
+            if (meters <= 50.0 && visitedSteps.add(next.pointIndex)) {
+                announce(maneuverText(next, null))
+            } else if (meters in 50.0..400.0 && lastStepAnnounced != next.pointIndex) {
+                lastStepAnnounced = next.pointIndex
+                announce(maneuverText(next, (meters / 50).roundToInt() * 50))
+            }
+        }
+        val camera = progress.nextCameraMeters
+        if (camera != null && camera < 400.0 && seenAlerts.add("camera " + (stepIndex + camera.roundToInt()) / 100)) {
+            announce(if (currentLanguage() == Language.HINDI) "आगे स्पीड कैमरा" else "Speed camera ahead")
+        }
+    }
+
+    /** The destination is reached: the trip ends, or a detour goes back to the original destination. */
+    private fun arrive(place: NavPlace) {
+        val original = pendingPlace
+        pendingPlace = null
+        speak(if (currentLanguage() == Language.HINDI) place.name + " पहुँच गए" else "You have arrived at " + place.name)
+        if (original != null && original != place) {
+            fetchRoute(original, true)
+            return
+        }
+        saveActiveTrip(null)
+        _nav.value = ArrivedState(place)
+    }
+
+    /** "In 200 metres, turn left" ahead of a maneuver, "Turn left" at it. */
+    private fun maneuverText(maneuver: Maneuver, meters: Int?): String {
+        val hindi = currentLanguage() == Language.HINDI
+        val action = when (maneuver.type) {
+            ManeuverType.TURN_LEFT -> if (hindi) "बाएँ मुड़ें" else "turn left"
+            ManeuverType.TURN_SLIGHT_LEFT -> if (hindi) "हल्का बाएँ मुड़ें" else "bear left"
+            ManeuverType.TURN_SHARP_LEFT -> if (hindi) "तेज़ बाएँ मुड़ें" else "turn sharp left"
+            ManeuverType.TURN_RIGHT -> if (hindi) "दाएँ मुड़ें" else "turn right"
+            ManeuverType.TURN_SLIGHT_RIGHT -> if (hindi) "हल्का दाएँ मुड़ें" else "bear right"
+            ManeuverType.TURN_SHARP_RIGHT -> if (hindi) "तेज़ दाएँ मुड़ें" else "turn sharp right"
+            ManeuverType.KEEP_LEFT -> if (hindi) "बाएँ रहें" else "keep left"
+            ManeuverType.KEEP_RIGHT -> if (hindi) "दाएँ रहें" else "keep right"
+            ManeuverType.U_TURN -> if (hindi) "यू-टर्न लें" else "make a U-turn"
+            ManeuverType.ROUNDABOUT ->
+                if (hindi) "गोल चक्कर से निकास ${maneuver.roundaboutExit} लें"
+                else "at the roundabout, take exit ${maneuver.roundaboutExit}"
+            ManeuverType.EXIT_LEFT -> if (hindi) "बाएँ निकास लें" else "take the exit on the left"
+            ManeuverType.EXIT_RIGHT -> if (hindi) "दाएँ निकास लें" else "take the exit on the right"
+            else -> if (hindi) "सीधे चलें" else "continue straight"
+        }
+        if (meters == null) return action.replaceFirstChar { it.uppercase() }
+        return if (hindi) "$meters मीटर में $action" else "In $meters metres, $action"
+    }
+
+    /** Asks the road data around the car for its speed limit (ActionLambda body 7), off the main thread. */
+    private fun lookUpSpeedLimit(here: GeoPoint) {
+        speedLimitJob?.cancel()
+        speedLimitJob = viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val lookUp = app.navigation2.ActionLambda(router, here, null, 7) as suspend CoroutineScope.() -> Any?
+            _limit.value = withContext(Dispatchers.IO, lookUp) as Int?
+        }
+    }
+
+    /** Follows a shared map link to the map address it stands for and reads the place from it. */
+    private suspend fun resolveLink(link: ShortLink): NavPlace? {
+        @Suppress("UNCHECKED_CAST")
+        val follow = ShareCodeTask(link.url, null, 0) as suspend CoroutineScope.() -> Any?
+        val address = withContext(Dispatchers.IO, follow) as String? ?: return null
+        val decoded = URLDecoder.decode(address, "UTF-8")
+        val name = Regex("/place/([^/@]+)").find(decoded)?.groupValues?.get(1) ?: link.name
+        val at = Regex("@(-?\\d+(?:\\.\\d+)?),(-?\\d+(?:\\.\\d+)?)").find(decoded)
+            ?: Regex("[?&](?:q|query|ll|daddr|destination)=(-?\\d+(?:\\.\\d+)?), ?(-?\\d+(?:\\.\\d+)?)").find(decoded)
+        if (at != null) {
+            val point = MapUrlParser.toLatLngOrNull(at.groupValues[1].toDouble(), at.groupValues[2].toDouble()) ?: return null
+            return placeFromLabel(point.latitude, point.longitude, name)
+        }
+        val query = Regex("[?&](?:q|query|destination)=([^&]+)").find(decoded)?.groupValues?.get(1) ?: name ?: return null
+        val first = try {
+            searchApi.search(query, lastLocation, 1).firstOrNull()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        } ?: return null
+        return placeFromLabel(first.latitude, first.longitude, query)
     }
 
     /**
@@ -455,7 +627,11 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
         return false
     }
 
-    private fun fetchRoute(place: NavPlace, rerouting: Boolean) {
+    /**
+     * Downloads the segments the route needs and calculates it (RouteCalculator): a preview, or
+     * with rerouting the route is started at once.
+     */
+    fun fetchRoute(place: NavPlace, rerouting: Boolean) {
         routeJob?.cancel()
         val from = lastLocation
         if (from == null) {
@@ -463,17 +639,12 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         routeJob = viewModelScope.launch {
-            val route = searchApi.route(from, place)
-            if (route == null) {
-                _nav.value = FailedState(place, "Route unavailable — tap Retry")
-                return@launch
-            }
-            startGuidance(place, route, place.name)
+            RouteCalculator(1, from, place, this@NavViewModel, rerouting).run()
         }
     }
 
     /** Uses the destination's coordinates when present, else looks its name up near [location]. */
-    private suspend fun resolveDestination(destination: Destination, location: NavLocation): NavPlace? {
+    suspend fun resolvePlace(destination: SharedPoint, location: GeoPoint?): NavPlace? {
         val latitude = destination.latitude
         val name = destination.name
         val longitude = destination.longitude
@@ -493,7 +664,7 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
      * A null place deletes both keys; otherwise the trip is stored with the current time in
      * milliseconds.
      */
-    private fun saveActiveTrip(place: NavPlace?) {
+    fun saveActiveTrip(place: NavPlace?) {
         val editor = prefs.edit()
         if (place == null) {
             editor.remove("active_trip").remove("active_trip_ms")
@@ -517,6 +688,19 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
      * Detail uses optString, so a missing "d" reads as an empty string, while a missing name or
      * coordinate throws.
      */
-    private fun placeFromJson(o: JSONObject) = NavPlace(o.getString("n"), o.optString("d"), o.getDouble("lat"), o.getDouble("lon"))
     private fun placeToJson(p: NavPlace) = JSONObject().put("n", p.name).put("d", p.detail).put("lat", p.latitude).put("lon", p.longitude)
+
+    companion object {
+        /** A flow of this model under the code's state-flow name, sharing the one value. */
+        @Suppress("UNCHECKED_CAST")
+        private fun shared(flow: MutableStateFlow<*>): v9.s0_2 = v9.s0_2.of(flow as MutableStateFlow<Any>)
+
+        @JvmStatic
+        fun placeFromJson(o: JSONObject) = NavPlace(o.getString("n"), o.optString("d"), o.getDouble("lat"), o.getDouble("lon"))
+
+        /** resolvePlace in the static form its Java resumption record calls. */
+        @JvmStatic
+        suspend fun resolvePlace(viewModel: NavViewModel, destination: SharedPoint?, location: GeoPoint?): NavPlace? =
+            destination?.let { viewModel.resolvePlace(it, location) }
+    }
 }

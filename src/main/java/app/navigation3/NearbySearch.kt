@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException
 class NearbySearch(
     private val store: NavViewModel,
     private val scope: Defaults,
-    private val location: Location2,
+    private val location: GeoPoint,
 ) {
     suspend fun run() {
         val store = store
@@ -49,14 +49,14 @@ class NearbySearch(
             if (candidates.isNotEmpty()) {
                 // Show the first sweep right away
                 val ranked = NearbySearch.rankCandidates(guiding, radius, location, candidates).take(12)
-                _category.value = StopsState(scope, ranked, null)
+                _category.value = StopsState(scope, ranked, null, 2)
             }
             // Then a slower enrichment pass, best effort: on timeout or
             // failure only the first sweep is used.
             val rich = try {
                 // After 45 seconds withTimeoutOrNull gives null, which is handled like a failure.
                 withTimeoutOrNull(45_000) {
-                    nearbyPlacesViaOverpass(guiding, store, scope, radius, location)
+                    RouteFetcher(guiding, store, scope, radius, location).fetch()
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -71,13 +71,13 @@ class NearbySearch(
             // The note appears only when nothing survives ranking, including the case where every
             // candidate was filtered out as behind or too far off the route.
             val noneNote = if (sorted.isEmpty()) "None found nearby" else null
-            _category.value = StopsState(scope, results, noneNote)
+            _category.value = StopsState(scope, results, noneNote, 2)
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
             // Any other failure outside the two guarded calls, such as during ranking, ends in
             // this error state.
-            _category.value = StopsState(scope, error = "Search needs internet — check the car's Wi-Fi")
+            _category.value = StopsState(scope, null, "Search needs internet — check the car's Wi-Fi", 6)
         }
     }
 
@@ -88,7 +88,7 @@ class NearbySearch(
         private fun rankCandidates(
             guiding: GuidingState?,
             radius: Double,
-            location: Location2,
+            location: GeoPoint,
             pool: List<NavPlace>,
         ): List<RouteStop> {
             val route = guiding?.route

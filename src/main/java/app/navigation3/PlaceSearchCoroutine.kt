@@ -10,16 +10,15 @@ import kotlinx.coroutines.launch
 /** Resolves the destination and any stops, then stores the stops and records the place. */
 internal suspend fun runPlaceSearch(request: RouteRequest, vm: NavViewModel, plan: NavPlace) {
     // Request coordinates win over the last known location.
-    val near = request.near?.let { GeoPoint(it.first, it.second) } ?: vm.lastLocation
+    val near = request.near?.let { GeoPoint(it.a as Double, it.b as Double) } ?: vm.lastLocation
     val place = vm.resolvePlace(request.destination, near)
     if (place == null) {
         val label = request.destination.name ?: "that place"
-        // Sets the failure only when no state exists yet.
-        vm.navState.compareAndSet(null, FailedState(plan, "Couldn't find $label — check the car's internet or search for it"))
+        vm.navState.value = FailedState(plan, "Couldn't find $label — check the car's internet or search for it")
         return
     }
     // Stops that fail to resolve are dropped.
-    val stops = request.stops.mapNotNull { vm.resolvePlace(it, near) }
+    val stops = request.stops.mapNotNull { vm.resolvePlace(it as SharedPoint, near) }
     vm.rerouteHistory.clear()
     vm.rerouteHistory.addAll(stops)
     vm.pendingPlace = null

@@ -6,7 +6,7 @@
  */
 package app.navigation3
 
-import a.PlacesParser
+import app.places.PlacesParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,11 +14,11 @@ import kotlinx.coroutines.withContext
 class RouteFetcher(
     private val request: GuidingState?,
     private val provider: NavViewModel,
-    private val scope: SearchScope,
+    private val scope: Defaults,
     private val routeStart: Double,
     private val fallbackLocation: GeoPoint,
 ) {
-    suspend fun fetch(): List<OsmPlace> {
+    suspend fun fetch(): List<NavPlace> {
         val client = provider.reverseApi
         val route = request?.route ?: run {
             val query = PlacesParser.buildQuery(scope, listOf(fallbackLocation), 6_000, 30)
@@ -35,11 +35,11 @@ class RouteFetcher(
                 if (distance < routeStart) continue
                 if (distance > routeStart + 25_000) break
                 if (distance >= lastAccepted) {
-                    add(route.points[index])
+                    add(route.points[index] as GeoPoint)
                     lastAccepted = distance + 700.0
                 }
             }
-        }.ifEmpty { route.points.firstOrNull()?.let { listOf(it) }.orEmpty() }.take(60)
+        }.ifEmpty { (route.points.firstOrNull() as GeoPoint?)?.let { listOf(it) }.orEmpty() }.take(60)
 
         // If no point falls in range, the first route point is used alone, and at most 60 points
         // are sent.

@@ -29,22 +29,21 @@ class SearchFallback(
                 // never touched.
                 delay(450)
                 // Show the local matches while the online search runs
-                store.searchState.value = store.searchState.value.copy(
-                    results = store.localMatches(text), loading = true)
+                val shown = store.searchState.value as SearchState
+                store.searchState.value = SearchState(shown.query, store.localMatches(text), true, shown.error)
                 try {
                     val found = store.searchApi.search(text, store.location, count = 8)
                     // Local matches come first, so when a name and address pair also appears
                     // online, distinctBy keeps the local entry.
                     val merged = (store.localMatches(text) + found)
-                        .distinctBy { it.name to it.address }
-                    store.searchState.value = store.searchState.value.copy(
-                        results = merged, loading = false, error = null)
+                        .distinctBy { it.name to it.detail }
+                    store.searchState.value = SearchState((store.searchState.value as SearchState).query, merged, false, null)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (_: Exception) {
                     // Results keep the local matches shown before the online call.
-                    store.searchState.value = store.searchState.value.copy(
-                        loading = false, error = "Search needs internet — check the car's Wi-Fi")
+                    val current = store.searchState.value as SearchState
+                    store.searchState.value = SearchState(current.query, current.results, false, "Search needs internet — check the car's Wi-Fi")
                 }
             }
         }

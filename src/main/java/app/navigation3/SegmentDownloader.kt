@@ -8,6 +8,7 @@
  */
 package app.navigation3
 
+import app.net.ServerBase
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -39,7 +40,7 @@ class SegmentDownloader(
             if (destination.exists() && destination.length() > 0L) return@forEachIndexed
 
             val temporary = File(storage.segmentsDir, "$name.rd5.part")
-            val url = URL("https://brouter.de/brouter/segments4/$name.rd5")
+            val url = URL(ServerBase.address("https://brouter.de/brouter/segments4/$name.rd5"))
             val connection = (url.openConnection() as HttpURLConnection).apply {
                 connectTimeout = 15_000
                 readTimeout = 30_000

@@ -13,20 +13,20 @@ import java.util.List;
  * select defaults: 1 no category, 2 not loading, 4 empty stops, 8 no error.
  */
 public final class StopsState {
-    public final StopCategory category;
+    public final Defaults category;
     public final boolean loading;
     public final List stops;
     public final String error;
 
-    public StopsState(StopCategory stopCategory, List list, String str, int i) {
+    public StopsState(Defaults category, List list, String str, int i) {
         // When bit 4 is set, the list passed in is discarded whatever it holds.
         list = (i & 4) != 0 ? v8.t_2.b : list;
-        stopCategory = (i & 1) != 0 ? null : stopCategory;
+        category = (i & 1) != 0 ? null : category;
         // loading never comes from an argument: it is true only when bit 2 is clear. For example,
         // mask 2 gives false and mask 0 gives true.
         boolean z = (i & 2) == 0;
         str = (i & 8) != 0 ? null : str;
-        this.category = stopCategory;
+        this.category = category;
         this.loading = z;
         this.stops = list;
         this.error = str;
@@ -50,9 +50,9 @@ public final class StopsState {
     }
 
     public final int hashCode() {
-        StopCategory stopCategory = this.category;
+        Defaults category = this.category;
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
-        int i = ((stopCategory == null ? 0 : stopCategory.hashCode()) * 31 + (this.loading ? 1231 : 1237)) * 31;
+        int i = ((category == null ? 0 : category.hashCode()) * 31 + (this.loading ? 1231 : 1237)) * 31;
         int i1 = (this.stops.hashCode() + i) * 31;
         String str = this.error;
         return i1 + (str != null ? str.hashCode() : 0);

@@ -8,7 +8,6 @@
  */
 package app.obd;
 
-import j$.util.Map$_EL;
 
 import i9.l_2;
 
@@ -469,7 +468,7 @@ public abstract class ObdParser {
 
                            // The first entry for a code wins, so a repeat in a later frame changes
                            // neither its place nor its description.
-                           Map$_EL.putIfAbsent(codes, troubleCode, new ObdTroubleCode(troubleCode, description));
+                           codes.putIfAbsent(troubleCode, new ObdTroubleCode(troubleCode, description));
                            parsed = true;
                         }
                      }

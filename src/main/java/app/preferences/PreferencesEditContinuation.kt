@@ -1,5 +1,5 @@
 /*
- * Wraps a suspending transform of a PreferenceStore as a two-argument suspend lambda, with its
+ * Wraps a suspending transform of a MutablePreferences as a two-argument suspend lambda, with its
  * behaviour chosen by variant. invoke builds a fresh instance through create, which stores the
  * incoming store in preferences, and then starts invokeSuspend at label 0. If the transform
  * suspends, the later resume re-enters invokeSuspend at label 1. Variant 0 passes the store
@@ -10,6 +10,7 @@
 
 package app.preferences
 
+import androidx.datastore.preferences.core.MutablePreferences
 import app.dashboard.DashboardScreens
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -17,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import v8.x_2
 
-internal class PreferencesEditContinuation : SuspendLambda, Function2<PreferenceStore, Continuation<Any?>, Any?> {
+internal class PreferencesEditContinuation : SuspendLambda, Function2<MutablePreferences, Continuation<Any?>, Any?> {
     private val variant: Int
     /**
      * State-machine step: 0 means the transform has not run yet and 1 means it has been started;
@@ -29,9 +30,9 @@ internal class PreferencesEditContinuation : SuspendLambda, Function2<Preference
      * the copy survives a suspension.
      */
     private var preferences: Any? = null
-    private val wrapped: Function2<PreferenceStore, Continuation<Any?>, Any?>
+    private val wrapped: Function2<MutablePreferences, Continuation<Any?>, Any?>
 
-    constructor(wrapped: Function2<PreferenceStore, Continuation<Any?>, Any?>, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
+    constructor(wrapped: Function2<MutablePreferences, Continuation<Any?>, Any?>, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.wrapped = wrapped
     }
@@ -39,7 +40,7 @@ internal class PreferencesEditContinuation : SuspendLambda, Function2<Preference
     /**
      * Each call runs on a new instance, so label and preferences start clean for every invocation.
      */
-    override fun invoke(p1: PreferenceStore, p2: Continuation<Any?>): Any? = create(p1, p2).invokeSuspend(Result.success(Unit))
+    override fun invoke(p1: MutablePreferences, p2: Continuation<Any?>): Any? = create(p1, p2).invokeSuspend(Result.success(Unit))
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): PreferencesEditContinuation {
@@ -55,7 +56,7 @@ internal class PreferencesEditContinuation : SuspendLambda, Function2<Preference
                 var value: Any? = result.getOrNull()
                 if (label == 0) {
                     DashboardScreens.throwIfError(result)
-                    val p = preferences as PreferenceStore
+                    val p = preferences as MutablePreferences
                     label = 1
                     // On a direct return, value is the transformed store; if the transform
                     // suspends, the resumed result supplies it at label 1.
@@ -67,18 +68,18 @@ internal class PreferencesEditContinuation : SuspendLambda, Function2<Preference
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                val store = value as PreferenceStore
-                store.frozen.flag.set(true)
+                val store = value as MutablePreferences
+                store.freeze()
                 return store
             }
             // Copies the store into a new mutable one and runs the transform on the copy.
             else -> {
                 if (label == 0) {
                     DashboardScreens.throwIfError(result)
-                    val p = preferences as PreferenceStore
+                    val p = preferences as MutablePreferences
                     // The copy is built from p.asMap() and constructed with false, so the
                     // transform edits the copy rather than p.
-                    val created = PreferenceStore(x_2.J(p.asMap()), false)
+                    val created = MutablePreferences(x_2.J(p.asMap()), false)
                     preferences = created
                     label = 1
                     val r = wrapped.invoke(created, this)
@@ -92,7 +93,7 @@ internal class PreferencesEditContinuation : SuspendLambda, Function2<Preference
                 }
                 // After a resume, the copy saved in preferences is returned, not the resumed
                 // value.
-                val p = preferences as PreferenceStore
+                val p = preferences as MutablePreferences
                 DashboardScreens.throwIfError(result)
                 return p
             }

@@ -1,5 +1,5 @@
 /*
- * Suspend lambda that writes one boolean, $value, into a b_2 preference store under a
+ * Suspend lambda that writes one boolean, $value, into a MutablePreferences preference store under a
  * SettingsStore key chosen by classId: 0 premiumUnlocked, 1 themeSounds, 2 clock24h, 3
  * preferSmoothness, 4 reducedMotion, 5 appsRecentCollapsed, 6 mapsPlacesCollapsed, 7 fullScreen, 8
  * resumeMusicOnStart, and any other id onboardingComplete. g calls l to build a copy bound to the
@@ -14,7 +14,7 @@ import app.dashboard.DashboardScreens;
 
 import u8.n_2;
 
-import app.preferences.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 public final class BooleanSettingLambda extends j_2 implements h9.e_2 {
     public final boolean $value;
@@ -24,7 +24,7 @@ public final class BooleanSettingLambda extends j_2 implements h9.e_2 {
      */
     public final int classId;
     /**
-     * Set only by l. n reads it as the b_2 store, so run a copy returned by l, not an instance
+     * Set only by l. n reads it as the MutablePreferences store, so run a copy returned by l, not an instance
      * made directly by the constructor, whose receiver is still null.
      */
     public Object receiver;
@@ -40,8 +40,8 @@ public final class BooleanSettingLambda extends j_2 implements h9.e_2 {
     public final Object g(Object object, Object object2) {
         // The copy's own return value is dropped; g always returns unit once the write has been
         // issued.
-        BooleanSettingLambda booleanSettingLambda = (BooleanSettingLambda) l((b_2) object, (y8.c_2) object2);
-        n_2 unit = n_2.a;
+        BooleanSettingLambda booleanSettingLambda = (BooleanSettingLambda) l((MutablePreferences) object, (y8.c_2) object2);
+        kotlin.Unit unit = n_2.a;
         booleanSettingLambda.n(unit);
         return unit;
     }
@@ -100,66 +100,66 @@ public final class BooleanSettingLambda extends j_2 implements h9.e_2 {
     public final Object n(Object obj) {
         switch (this.classId) {
             case 0:
-                b_2 preferenceStore = (b_2) this.receiver;
+                MutablePreferences preferenceStore = (MutablePreferences) this.receiver;
                 // This runs before d in every branch, so the store write comes only after the
                 // incoming result has been passed to this check.
                 DashboardScreens.throwIfError(obj);
-                preferenceStore.d(SettingsStore.premiumUnlocked, this.$value);
+                preferenceStore.set(SettingsStore.premiumUnlocked, this.$value);
                 return n_2.a;
 
             case 1:
-                b_2 preferenceStore2 = (b_2) this.receiver;
+                MutablePreferences preferenceStore2 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
-                preferenceStore2.d(SettingsStore.themeSounds, this.$value);
+                preferenceStore2.set(SettingsStore.themeSounds, this.$value);
                 return n_2.a;
 
             case 2:
-                b_2 preferenceStore3 = (b_2) this.receiver;
+                MutablePreferences preferenceStore3 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
-                preferenceStore3.d(SettingsStore.clock24h, this.$value);
+                preferenceStore3.set(SettingsStore.clock24h, this.$value);
                 return n_2.a;
 
             case 3:
-                b_2 preferenceStore4 = (b_2) this.receiver;
+                MutablePreferences preferenceStore4 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
-                preferenceStore4.d(SettingsStore.preferSmoothness, this.$value);
+                preferenceStore4.set(SettingsStore.preferSmoothness, this.$value);
                 return n_2.a;
 
             case 4:
-                b_2 preferenceStore5 = (b_2) this.receiver;
+                MutablePreferences preferenceStore5 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
-                preferenceStore5.d(SettingsStore.reducedMotion, this.$value);
+                preferenceStore5.set(SettingsStore.reducedMotion, this.$value);
                 return n_2.a;
 
             case 5:
-                b_2 preferenceStore6 = (b_2) this.receiver;
+                MutablePreferences preferenceStore6 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
-                preferenceStore6.d(SettingsStore.appsRecentCollapsed, this.$value);
+                preferenceStore6.set(SettingsStore.appsRecentCollapsed, this.$value);
                 return n_2.a;
 
             case 6:
-                b_2 preferenceStore7 = (b_2) this.receiver;
+                MutablePreferences preferenceStore7 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
-                preferenceStore7.d(SettingsStore.mapsPlacesCollapsed, this.$value);
+                preferenceStore7.set(SettingsStore.mapsPlacesCollapsed, this.$value);
                 return n_2.a;
 
             case 7:
-                b_2 preferenceStore8 = (b_2) this.receiver;
+                MutablePreferences preferenceStore8 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
-                preferenceStore8.d(SettingsStore.fullScreen, this.$value);
+                preferenceStore8.set(SettingsStore.fullScreen, this.$value);
                 return n_2.a;
 
             case 8:
-                b_2 preferenceStore9 = (b_2) this.receiver;
+                MutablePreferences preferenceStore9 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
-                preferenceStore9.d(SettingsStore.resumeMusicOnStart, this.$value);
+                preferenceStore9.set(SettingsStore.resumeMusicOnStart, this.$value);
                 return n_2.a;
 
             // Covers id 9 and every id not listed above.
             default:
-                b_2 preferenceStore10 = (b_2) this.receiver;
+                MutablePreferences preferenceStore10 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
-                preferenceStore10.d(SettingsStore.onboardingComplete, this.$value);
+                preferenceStore10.set(SettingsStore.onboardingComplete, this.$value);
                 return n_2.a;
         }
     }

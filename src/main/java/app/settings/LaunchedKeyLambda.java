@@ -1,5 +1,5 @@
 /*
- * Suspend lambda that edits launch-related preferences in a b_2 store for one key string, choosing
+ * Suspend lambda that edits launch-related preferences in a MutablePreferences store for one key string, choosing
  * the edit by classId. Id 0 writes the key as SettingsStore.profileId, ids 1 and 2 rewrite the
  * favourite-apps list stored under AppsRepository.FAVORITE_APPS_KEY, and any other id rewrites the
  * recent-apps list. As in the other setting lambdas, g binds a copy through l and runs it with
@@ -23,8 +23,8 @@ import q9.k_2;
 
 import u8.n_2;
 
-import app.preferences.b_2;
-import app.preferences.d_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import v8.m_2;
 
@@ -44,8 +44,8 @@ public final class LaunchedKeyLambda extends j_2 implements h9.e_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        LaunchedKeyLambda launchedKeyLambda = (LaunchedKeyLambda) l((b_2) object, (y8.c_2) object2);
-        n_2 unit = n_2.a;
+        LaunchedKeyLambda launchedKeyLambda = (LaunchedKeyLambda) l((MutablePreferences) object, (y8.c_2) object2);
+        kotlin.Unit unit = n_2.a;
         launchedKeyLambda.n(unit);
         return unit;
     }
@@ -76,12 +76,12 @@ public final class LaunchedKeyLambda extends j_2 implements h9.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        b_2 preferenceStore;
+        MutablePreferences preferenceStore;
         switch (this.classId) {
             case 0:
-                preferenceStore = (b_2) this.receiver;
+                preferenceStore = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
-                d_2 schemaVersionKey = SettingsKeys.schemaVersionKey;
+                Preferences.Key schemaVersionKey = SettingsKeys.schemaVersionKey;
                 String str = this.$launchedKey;
                 // Blank or missing values are stored as an empty string.
                 if (str != null) {
@@ -96,38 +96,38 @@ public final class LaunchedKeyLambda extends j_2 implements h9.e_2 {
                 } else {
                     str = "";
                 }
-                preferenceStore.d(SettingsStore.profileId, str);
+                preferenceStore.set(SettingsStore.profileId, str);
                 break;
 
             case 1:
-                b_2 preferenceStore2 = (b_2) this.receiver;
+                MutablePreferences preferenceStore2 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
-                d_2 favoriteAppsKey = AppsRepository.FAVORITE_APPS_KEY;
+                Preferences.Key favoriteAppsKey = AppsRepository.FAVORITE_APPS_KEY;
                 // The stored favourites string is split with a_2.C and, after editing, joined back
                 // with a_2.D before it is written.
-                List<String> splitLines = org.maplibre.android.utils.a_2.C((String) preferenceStore2.c(favoriteAppsKey));
+                List<String> splitLines = org.maplibre.android.utils.a_2.C((String) preferenceStore2.get(favoriteAppsKey));
                 // Writes only when the key is present; otherwise the stored favourites value is
                 // left untouched.
                 if (splitLines.contains(this.$launchedKey)) {
-                    preferenceStore2.e(favoriteAppsKey, org.maplibre.android.utils.a_2.D(m_2.e0(splitLines, this.$launchedKey)));
+                    preferenceStore2.set(favoriteAppsKey, org.maplibre.android.utils.a_2.D(m_2.e0(splitLines, this.$launchedKey)));
                 }
                 break;
 
             case 2:
-                b_2 preferenceStore3 = (b_2) this.receiver;
+                MutablePreferences preferenceStore3 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
-                d_2 favoriteAppsKey2 = AppsRepository.FAVORITE_APPS_KEY;
-                List<String> splitLines2 = org.maplibre.android.utils.a_2.C((String) preferenceStore3.c(favoriteAppsKey2));
+                Preferences.Key favoriteAppsKey2 = AppsRepository.FAVORITE_APPS_KEY;
+                List<String> splitLines2 = org.maplibre.android.utils.a_2.C((String) preferenceStore3.get(favoriteAppsKey2));
                 // Unlike case 1, this branch always writes. The list goes through m_2.e0 when it
                 // holds the key and through m_2.g0 when it does not.
-                preferenceStore3.e(favoriteAppsKey2, org.maplibre.android.utils.a_2.D(splitLines2.contains(this.$launchedKey) ? m_2.e0(splitLines2, this.$launchedKey) : m_2.g0(splitLines2, this.$launchedKey)));
+                preferenceStore3.set(favoriteAppsKey2, org.maplibre.android.utils.a_2.D(splitLines2.contains(this.$launchedKey) ? m_2.e0(splitLines2, this.$launchedKey) : m_2.g0(splitLines2, this.$launchedKey)));
                 break;
 
             default:
-                preferenceStore = (b_2) this.receiver;
+                preferenceStore = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
-                d_2 recentAppsKey = AppsRepository.RECENT_APPS_KEY;
-                String str2 = (String) preferenceStore.c(recentAppsKey);
+                Preferences.Key recentAppsKey = AppsRepository.RECENT_APPS_KEY;
+                String str2 = (String) preferenceStore.get(recentAppsKey);
                 l_2.e("launchedKey", this.$launchedKey);
                 Iterable splitNonBlank = org.maplibre.android.utils.b_2.w(str2);
                 ArrayList arrayList = new ArrayList();
@@ -138,7 +138,7 @@ public final class LaunchedKeyLambda extends j_2 implements h9.e_2 {
                     }
                 }
                 // Puts the launched key in front of the remaining recent entries.
-                preferenceStore.e(recentAppsKey, m_2.b0(m_2.i0(m_2.i0(m_2.f0(DashboardContent.listOf(this.$launchedKey), arrayList), 12), 12), ",", null, null, null, 62));
+                preferenceStore.set(recentAppsKey, m_2.b0(m_2.i0(m_2.i0(m_2.f0(DashboardContent.listOf(this.$launchedKey), arrayList), 12), 12), ",", null, null, null, 62));
                 break;
         }
 

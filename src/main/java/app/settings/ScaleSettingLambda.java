@@ -1,5 +1,5 @@
 /*
- * Suspend lambda that stores $value as SettingsStore.textScale in a b_2 store. g binds a copy to
+ * Suspend lambda that stores $value as SettingsStore.textScale in a MutablePreferences store. g binds a copy to
  * the receiver through l and runs it with unit.
  */
 package app.settings;
@@ -10,7 +10,7 @@ import app.dashboard.DashboardScreens;
 
 import u8.n_2;
 
-import app.preferences.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 public final class ScaleSettingLambda extends j_2 implements h9.e_2 {
     public final float $value;
@@ -23,8 +23,8 @@ public final class ScaleSettingLambda extends j_2 implements h9.e_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        ScaleSettingLambda scaleSettingLambda = (ScaleSettingLambda) l((b_2) object, (y8.c_2) object2);
-        n_2 unit = n_2.a;
+        ScaleSettingLambda scaleSettingLambda = (ScaleSettingLambda) l((MutablePreferences) object, (y8.c_2) object2);
+        kotlin.Unit unit = n_2.a;
         scaleSettingLambda.n(unit);
         return unit;
     }
@@ -38,11 +38,11 @@ public final class ScaleSettingLambda extends j_2 implements h9.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        b_2 preferenceStore = (b_2) this.receiver;
+        MutablePreferences preferenceStore = (MutablePreferences) this.receiver;
         DashboardScreens.throwIfError(obj);
         // The value goes through SettingsKeys.scaleOrDefault first, so a NaN is saved as 1.0
         // rather than as it is.
-        preferenceStore.d(SettingsStore.textScale, new Float(SettingsKeys.scaleOrDefault(new Float(this.$value))));
+        preferenceStore.set(SettingsStore.textScale, new Float(SettingsKeys.scaleOrDefault(new Float(this.$value))));
         return n_2.a;
     }
 }

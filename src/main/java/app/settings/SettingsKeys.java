@@ -4,13 +4,13 @@
  */
 package app.settings;
 
-import app.preferences.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
-import v8.u_2;
+import kotlin.collections.EmptyMap;
 
 public abstract class SettingsKeys {
-    public static final d_2 schemaVersionKey = new d_2("schema_version");
-    public static final u_2 defaultSchema = u_2.b;
+    public static final Preferences.Key schemaVersionKey = new Preferences.Key("schema_version");
+    public static final EmptyMap defaultSchema = EmptyMap.INSTANCE;
 
     // A missing or NaN scale falls back to 1.0.
     public static final float scaleOrDefault(Float f) {

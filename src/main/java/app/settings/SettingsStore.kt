@@ -10,6 +10,7 @@ import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.navigation2.CollectorAdapter
@@ -54,7 +55,7 @@ class SettingsStore(context: Application) {
         val profileId = stringPreferencesKey("profile_id")
         val preferSmoothness = booleanPreferencesKey("prefer_smoothness")
         val clock24h = booleanPreferencesKey("clock_24h")
-        val textScale = intPreferencesKey("text_scale")
+        val textScale = floatPreferencesKey("text_scale")
         val navigationPackage = stringPreferencesKey("navigation_package")
         val premiumUnlocked = booleanPreferencesKey("premium_unlocked")
         val onboardingComplete = booleanPreferencesKey("onboarding_complete")
@@ -68,6 +69,6 @@ class SettingsStore(context: Application) {
         val homeShowMusic = booleanPreferencesKey("home_show_music")
         val homeShowSpeed = booleanPreferencesKey("home_show_speed")
         val homeMapRight = booleanPreferencesKey("home_map_right")
-        val homeMapSize = intPreferencesKey("home_map_size")
+        val homeMapSize = stringPreferencesKey("home_map_size")
     }
 }

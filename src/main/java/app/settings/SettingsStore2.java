@@ -7,8 +7,6 @@ package app.settings;
 
 import android.content.Context;
 
-import app.common.ElementListener;
-
 import app.navigation2.MappingFunction;
 
 import i9.q_2;
@@ -24,7 +22,7 @@ public abstract class SettingsStore2 {
         q_2 propertyReference = new q_2(SettingsStore2.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         x_2.a.getClass();
         delegatedProperties = new o9.e_2[]{propertyReference};
-        settingsDelegate = j0.o("nortatra_settings", new ElementListener(new MappingFunction(3), 19), 12);
+        settingsDelegate = j0.o("nortatra_settings", new n4.l0_2(new MappingFunction(3), 19), 12);
     }
 
     public static final r3.g_2 getSettingsDataStore(Context context) {

@@ -7,7 +7,7 @@
  */
 package app.setup2;
 
-import a7.LocationPermissionState;
+import app.settings.LocationPermissionState;
 import app.launcher.FlowValueSetter;
 import app.route.ui.StateToggleAction;
 import h9.a_2;

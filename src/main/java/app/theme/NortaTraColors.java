@@ -1,6 +1,7 @@
 /*
  * Holds one palette as eighteen long colour values, one per role, each final and set only by the
- * constructor, so an instance never changes once built. The presets pass their values
+ * constructor, so an instance never changes once built; the other names the screens read the
+ * roles by are copies of them. The presets pass their values
  * positionally, so the constructor's parameter order decides which value lands in which role.
  * equals, hashCode and toString all walk the same eighteen fields in declaration order; adding a
  * role means extending the constructor, those three methods and every preset.
@@ -14,7 +15,7 @@ import i1.v_2;
  * specific hue.
  */
 
-public final class NortaTraColors {
+public class NortaTraColors {
     
 
     
@@ -78,6 +79,45 @@ public final class NortaTraColors {
 
     public final long danger;
 
+    /** The same roles under the other names the screens read them by (background is backgroundTop, and so on). */
+    public final long background;
+    public final long backgroundStart;
+    public final long backgroundEnd;
+    public final long surfaceVariant;
+    public final long iconButtonBackground;
+    public final long surfaceSelected;
+    public final long iconBackground;
+    public final long trackBackground;
+    public final long border;
+    public final long track;
+    public final long outlineAccent;
+    public final long selectedIcon;
+    public final long selectedContainer;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long textMuted;
+    public final long mutedText;
+    public final long textTertiary;
+    public final long disabledSurface;
+    public final long good;
+    public final long error;
+    public final long critical;
+    public final long textError;
+    public final long badge;
+    public final long cardBorder;
+    public final long cardSurface;
+    public final long cardBackground;
+    public final long tileBackground;
+    public final long accentSurface;
+    public final long gaugeTrack;
+    public final long highlight;
+    public final long text;
+    public final long textStatus;
+    public final long iconTint;
+    public final long tertiaryText;
+    public final long muted;
+    public final long codeText;
+
     /**
      * Every parameter is a long and all are positional, so swapping two arguments still compiles
      * and silently moves colours between roles. Each argument is stored unchanged in the field of
@@ -108,6 +148,44 @@ public final class NortaTraColors {
         this.success = success;
         this.warning = warning;
         this.danger = danger;
+        // The other names the screens give these roles, each a copy of its role.
+        this.background = backgroundTop;
+        this.backgroundStart = backgroundTop;
+        this.backgroundEnd = backgroundBottom;
+        this.surfaceVariant = surfaceRaised;
+        this.iconButtonBackground = surfaceRaised;
+        this.surfaceSelected = surfaceHighlight;
+        this.iconBackground = surfaceHighlight;
+        this.trackBackground = surfaceHighlight;
+        this.border = outline;
+        this.track = outline;
+        this.outlineAccent = outlineStrong;
+        this.selectedIcon = accent;
+        this.selectedContainer = accentSoft;
+        this.primaryText = textPrimary;
+        this.secondaryText = textSecondary;
+        this.textMuted = textFaint;
+        this.mutedText = textFaint;
+        this.textTertiary = textFaint;
+        this.disabledSurface = disabledContainer;
+        this.good = success;
+        this.error = danger;
+        this.critical = danger;
+        this.textError = danger;
+        this.badge = danger;
+        this.cardBorder = outline;
+        this.cardSurface = surface;
+        this.cardBackground = surface;
+        this.tileBackground = surfaceRaised;
+        this.accentSurface = accentSoft;
+        this.gaugeTrack = surfaceHighlight;
+        this.highlight = surfaceHighlight;
+        this.text = textPrimary;
+        this.textStatus = textSecondary;
+        this.iconTint = textSecondary;
+        this.tertiaryText = textFaint;
+        this.muted = textFaint;
+        this.codeText = accent;
     }
 
     /**

@@ -28,7 +28,7 @@ import app.setup2.ResetFlagAction;
 import app.source.DashboardSource;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
-import app.theme.ThemeStyles;
+import app.theme.AppTypography;
 import app.ui2.DiagnosticsSections;
 import app.widgets.TextWidgets;
 
@@ -99,8 +99,8 @@ public final class ActionLambda implements h9.e_2 {
                     composer.M();
                 } else {
                     // The captured content is wrapped in a CockpitContentLambda through x0.f.b
-                    // before it is handed to v2_2.a with ThemeStyles.panel.
-                    v2_2.a(state, null, ThemeStyles.panel, x0.f.b(-447565674, new CockpitContentLambda(content), composer), composer, 3456);
+                    // before it is handed to v2_2.a with AppTypography.styles.
+                    v2_2.a(state, null, AppTypography.styles, x0.f.b(-447565674, new CockpitContentLambda(content), composer), composer, 3456);
                 }
                 // Returns here directly instead of breaking, with the same value as the shared
                 // return below.

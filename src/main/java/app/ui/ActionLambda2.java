@@ -38,7 +38,7 @@ import app.swipe.s2_2;
 
 import o1.h0;
 
-import u8.Unit;
+import kotlin.Unit;
 
 public final class ActionLambda2 implements Function2 {
 

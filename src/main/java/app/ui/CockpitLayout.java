@@ -117,7 +117,7 @@ public final class CockpitLayout implements h9.f {
                 // the spacing is taken out.
                 b1.o_2 mainWeight = s0_2.u(rowScope, 0.7F);
                 FillElement fillHeight = c_2.b;
-                panel.d(((z0_2) mainWeight).a(fillHeight), composer, panelFlags);
+                panel.d(mainWeight.a(fillHeight), composer, panelFlags);
                 if (!this.showEmpty) {
                     composer.R(-339649586);
                     // The PanelAction wrapping onDismiss is kept in a composer slot and rebuilt
@@ -131,7 +131,7 @@ public final class CockpitLayout implements h9.f {
                     }
                     // The grid gets sources, onRetry, state, the cached action and onClose, with
                     // false in this row form.
-                    LauncherScreensKt.AppsGrid(this.sources, this.onRetry, this.state, (h9.a_2) remembered, this.onClose, false, ((z0_2) s0_2.u(rowScope, 0.3F)).a(fillHeight), composer, 196608);
+                    LauncherScreensKt.AppsGrid(this.sources, this.onRetry, this.state, (h9.a_2) remembered, this.onClose, false, s0_2.u(rowScope, 0.3F).a(fillHeight), composer, 196608);
                 } else {
                     composer.R(-350426984);
                 }

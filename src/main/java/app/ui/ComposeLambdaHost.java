@@ -36,7 +36,7 @@ import jvm.Intrinsics;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.LayoutConfig;
@@ -96,7 +96,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import widgets.ActionReference;
-import widgets.CockpitWidgets;
+import app.route.ui.HomeComponents;
 import app.route.ui.MapOverlay;
 
 // Shared composable lambda; the variant selects which content it renders.
@@ -284,7 +284,7 @@ public final class ComposeLambdaHost implements Function2 {
                             composer.updateRememberedValue(reference);
                             onAccept = reference;
                         }
-                        CockpitWidgets.PrimaryButton(startLabel, (Callback) onAccept, null, false, null, null, composer,
+                        HomeComponents.TintedActionButton(startLabel, (Callback) onAccept, null, false, null, null, composer,
                                 0, 60);
                         String cancelLabel = language == hindi ? "\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902"
                                 : "Cancel";
@@ -301,7 +301,7 @@ public final class ComposeLambdaHost implements Function2 {
                             composer.updateRememberedValue(reference);
                             onDecline = reference;
                         }
-                        CockpitWidgets.SecondaryButton(cancelLabel, (Callback) onDecline, null, false, null, false,
+                        HomeComponents.ToggleChip(cancelLabel, (Callback) onDecline, null, false, null, false,
                                 composer, 0, 60);
                         // Closes the row node opened before the buttons; without it the group
                         // structure would be left unbalanced.
@@ -356,7 +356,7 @@ public final class ComposeLambdaHost implements Function2 {
                             composer.updateRememberedValue(reference);
                             onStop = reference;
                         }
-                        CockpitWidgets.PrimaryButton(doneLabel, (Callback) onStop, null, false, null, null, composer, 0,
+                        HomeComponents.TintedActionButton(doneLabel, (Callback) onStop, null, false, null, null, composer, 0,
                                 60);
                     }
                     return Unit.INSTANCE;
@@ -499,7 +499,7 @@ public final class ComposeLambdaHost implements Function2 {
                             composer.updateRememberedValue(dispatcher);
                             onStop = dispatcher;
                         }
-                        CockpitWidgets.SecondaryButton(cancelLabel, (Callback) onStop, null, false, null, false,
+                        HomeComponents.ToggleChip(cancelLabel, (Callback) onStop, null, false, null, false,
                                 composer, 0, 60);
                     }
                     return Unit.INSTANCE;

@@ -149,7 +149,7 @@ public abstract class LauncherScreensKt {
             // modifier sets 536870912; shifted right by 27 that gives 4, which survives & 14, and
             // the fixed 196608 is then ORed in. AppsPanelContent takes its arguments in a
             // different order from this signature, so keep the two in step.
-            HomeComponents.TextLabelContainer(modifier, null, false, null, new m0_2(padding, padding, padding, padding), x0.f.b(-2072960320, new AppsPanelContent(category, onCategoryChange, apps, query, onRefresh, loadIcon, onLaunch, onQueryChange, onDismiss, nortaTraColors), composer), composer, (iChanged >> 27) & 14 | 196608, 14);
+            HomeComponents.AppCard(modifier, null, false, null, new m0_2(padding, padding, padding, padding), x0.f.b(-2072960320, new AppsPanelContent(category, onCategoryChange, apps, query, onRefresh, loadIcon, onLaunch, onQueryChange, onDismiss, nortaTraColors), composer), composer, (iChanged >> 27) & 14 | 196608, 14);
         }
         i1_2 recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {
@@ -640,7 +640,7 @@ public abstract class LauncherScreensKt {
             // (iChanged >> 18) & 14 moves modifier's slot to the first position. For example, a
             // changed modifier sets 1048576; shifted right by 18 that gives 4, and 196608 is then
             // ORed in.
-            HomeComponents.TextLabelContainer(modifier, null, false, null, new m0_2(padding, padding, padding, padding), x0.f.b(823725186, new RecentAppsCard(nortaTraColors, apps, isLoading, onAppClick, onLaunch, onDismiss, onRefresh), composer), composer, (iChanged >> 18) & 14 | 196608, 14);
+            HomeComponents.AppCard(modifier, null, false, null, new m0_2(padding, padding, padding, padding), x0.f.b(823725186, new RecentAppsCard(nortaTraColors, apps, isLoading, onAppClick, onLaunch, onDismiss, onRefresh), composer), composer, (iChanged >> 18) & 14 | 196608, 14);
         }
         i1_2 recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {

@@ -34,7 +34,7 @@ import o.Action;
 import p0.b2_2;
 import p0.u0_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 public final class ListContentLambda implements Function1 {
 

@@ -44,7 +44,7 @@ import u.r0_2;
 import u.s0_2;
 import u.z0_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 import ui.cockpit.layout.ThemeCatalog;
 

@@ -16,7 +16,7 @@ import h9.Function2;
 
 import java.util.List;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Many fields share a type, such as the Function0 click callbacks. Swapping two of them in the

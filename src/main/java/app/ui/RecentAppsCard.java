@@ -24,7 +24,7 @@ import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ArrangementSpec;
@@ -56,7 +56,7 @@ import text.TextStyle;
 import theme.CockpitColors;
 import app.theme.Dimens;
 
-import widgets.CockpitWidgets;
+import app.route.ui.HomeComponents;
 
 import ui.Alignment;
 import ui.AlignmentVertical;
@@ -130,7 +130,7 @@ public final class RecentAppsCard implements Function3 {
                 LayoutSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(ComposeNodeCompanion.setModifier, rowModifier, composer);
-            CockpitWidgets.SectionHeader(HeaderIcons.recent(), "RECENTLY USED",
+            HomeComponents.LabeledIcon(HeaderIcons.recent(), "RECENTLY USED",
                     LayoutHelpers.weight(RowScopeInstance.INSTANCE, 1.0F), composer, 48, 0);
             List apps = this.apps;
             // Both branches open a replace group with a distinct key, and the single end(false)
@@ -138,7 +138,7 @@ public final class RecentAppsCard implements Function3 {
             // without disturbing later slots.
             if (!apps.isEmpty()) {
                 composer.startReplaceGroup(-502553909);
-                CockpitWidgets.SecondaryButton("Clear", onClear, null, false, null, false, composer, 6, 60);
+                HomeComponents.ToggleChip("Clear", onClear, null, false, null, false, composer, 6, 60);
             } else {
                 composer.startReplaceGroup(1584691684);
             }

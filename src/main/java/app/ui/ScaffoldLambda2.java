@@ -10,7 +10,7 @@ import h9.Function2;
 import app.swipe.a4_2;
 import app.swipe.l5_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 public final class ScaffoldLambda2 implements Function2 {
 

@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements h9.f {
     @Override
     public final Object d(Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        u8.n_2 unit = u8.n_2.a;
+        kotlin.Unit unit = u8.n_2.a;
         // Any kind other than 0 falls to default, which is how kind 1 is reached.
         switch (kind) {
             case 0: {
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements h9.f {
                     p0.d_2.V(a2.j_2.c, materialized, composer);
                     // The header receives apps.size(), the unfiltered count, so typing a query or
                     // picking a category leaves the number unchanged.
-                    app.components.Sections.SectionHeader(sa.b_2.r(), j6.d_2.q(apps.size(), "ALL APPS \u00b7 "), null, composer, 0, 4);
+                    app.route.ui.HomeComponents.LabeledIcon(sa.b_2.r(), j6.d_2.q(apps.size(), "ALL APPS \u00b7 "), null, composer, 0, 4);
                     // SearchField receives onOpen, while onAppClick goes to the category filter
                     // further down.
                     LauncherScreensKt.SearchField(query, onOpen, s0_2.u(t0_2.a, 1.0f), composer, 0);
@@ -288,13 +288,13 @@ public final class ScreenContentLambda implements h9.f {
                     g6.b("Proof of concept: Google Maps' real UI hosted inside NortaTra on a virtual display (shell privileges via Shizuku \u2014 no root, no API key). Grant Shizuku, press Start, then touch the card to drive Maps.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.k(k6_2.a)).k, composer, 0, 0, 65534);
                     // The first card gets only nav and probeLog; every other captured object goes
                     // to the second card through DeviceScreen.
-                    app.components.Sections.SectionCard("SHIZUKU", null, null, la.l_2.q(), null, x0.f.b(723658871, new app.launcher.StatusScreenContent(nav, probeLog), composer), composer, 100663302, 246);
-                    app.components.Sections.SectionCard("LIVE TEST", null, null, la.l_2.q(), null, x0.f.b(1991469614, new app.dashboard2.DeviceScreen(this.state, glResultRef, cases, ttsEngine, probeLog, cleanup, tokens, context, autoProbes, 4), composer), composer, 100663302, 246);
+                    app.route.ui.HomeComponents.SectionCard("SHIZUKU", null, null, la.l_2.q(), null, x0.f.b(723658871, new app.launcher.StatusScreenContent(nav, probeLog), composer), composer, 100663302, 246);
+                    app.route.ui.HomeComponents.SectionCard("LIVE TEST", null, null, la.l_2.q(), null, x0.f.b(1991469614, new app.dashboard2.DeviceScreen(this.state, glResultRef, cases, ttsEngine, probeLog, cleanup, tokens, context, autoProbes, 4), composer), composer, 100663302, 246);
                     // The probe log card is composed only while probeLog.isEmpty() is false. Both
                     // arms call R with a distinct key, so the p(false) below stays balanced.
                     if (!probeLog.isEmpty()) {
                         composer.R(-488529808);
-                        app.components.Sections.SectionCard("PROBE LOG (newest first)", null, null, la.l_2.q(), null, x0.f.b(1779075154, new app.mapdisplay.LogClearButton(probeLog, 0), composer), composer, 100663302, 246);
+                        app.route.ui.HomeComponents.SectionCard("PROBE LOG (newest first)", null, null, la.l_2.q(), null, x0.f.b(1779075154, new app.mapdisplay.LogClearButton(probeLog, 0), composer), composer, 100663302, 246);
                     } else {
                         composer.R(-503064251);
                     }

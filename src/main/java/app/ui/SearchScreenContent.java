@@ -284,7 +284,7 @@ public final class SearchScreenContent implements h9.e_2 {
                     return element;
                 }
                 // Keep the element stored under this key outermost
-                y8.d_2 key = y8.d_2.b;
+                kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
                 y8.e_2 keyedElement = (y8.e_2) rest.w(key);
                 Object combined;
                 // There are three outcomes. With nothing under y8.d_2.b, the result is

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.n0_2;
 
 import app.checks.ProbeResult;
-import app.components.ComponentRegistry;
+import app.mediasession.SessionState;
 import app.diagnostics.MetricsSnapshot;
 import app.diagnostics.ServiceMode;
 import app.display.LayoutConfig;
@@ -27,9 +27,9 @@ import app.launcher.SelectTabAction;
 import app.launcher2.Error;
 import app.launcher2.LoadResult;
 import app.launcher2.Loading;
-import app.preferences.AppearanceMode;
-import app.preferences.DiagnosticsState;
-import app.preferences.ProfileState;
+import app.settings.AppearanceMode;
+import app.settings.DiagnosticsState;
+import app.settings.ProfileState;
 import app.route.ui.NavRail;
 import app.route.ui.RailDestination;
 import app.status.HeaderStatus;
@@ -167,7 +167,7 @@ public final class AppListScreen implements h9.f {
     public final MetricsSnapshot metricsSnapshot;
     public final SystemSnapshot systemSnapshot;
     public final ProbeResult probeResult;
-    public final ComponentRegistry componentRegistry;
+    public final SessionState componentRegistry;
     /**
      * Only forwarded to ComponentChecks.
      */
@@ -186,7 +186,7 @@ public final class AppListScreen implements h9.f {
             List layoutOptions, h9.a_2 onSelectLayout, h9.a_2 onToggleAppearance, h9.a_2 onResetLayout,
             PerformanceState performanceState, List performanceSamples, boolean detailedMetrics,
             MetricsSnapshot metricsSnapshot, SystemSnapshot systemSnapshot, ProbeResult probeResult,
-            ComponentRegistry componentRegistry, boolean enableAnimations) {
+            SessionState componentRegistry, boolean enableAnimations) {
         this.serviceAvailable = serviceAvailable;
         this.appListState = appListState;
         this.diagnosticsState = diagnosticsState;
@@ -422,7 +422,7 @@ public final class AppListScreen implements h9.f {
             MetricsSnapshot metricsSnapshot = this.metricsSnapshot;
             SystemSnapshot systemSnapshot = this.systemSnapshot;
             ProbeResult probeResult = this.probeResult;
-            ComponentRegistry componentRegistry = this.componentRegistry;
+            SessionState componentRegistry = this.componentRegistry;
             boolean enableAnimations = this.enableAnimations;
             // Compared by reference with composer.H() results to decide when a callback object
             // must be built.

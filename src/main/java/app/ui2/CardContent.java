@@ -91,7 +91,7 @@ public final class CardContent implements h9.f {
     /**
      * Status body (variant 1); darkTheme only picks the word "dark" or "light" in the mode line.
      */
-    public CardContent(settings.LocationPermissionState locationPermissionState, theme.AppColors appColors, settings.ThemeMode themeMode, boolean darkTheme, h9.a_2 callback) {
+    public CardContent(app.settings.LocationPermissionState locationPermissionState, theme.AppColors appColors, app.settings.AppearanceMode themeMode, boolean darkTheme, h9.a_2 callback) {
         this.variant = 1;
         this.primary = locationPermissionState;
         this.colors = appColors;
@@ -121,7 +121,7 @@ public final class CardContent implements h9.f {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         b1.l_2 companion;
         int which = this.variant;
-        u8.n_2 unit = u8.n_2.a;
+        kotlin.Unit unit = u8.n_2.a;
         companion = b1.l_2.a;
         boolean flag = this.flag;
         theme.AppColors appColors = this.colors;
@@ -154,9 +154,9 @@ public final class CardContent implements h9.f {
                     } else {
                         str = "Tracking disabled";
                     }
-                    HomeComponents.ValueRow("Frames per second", str, null, composer, 6);
-                    HomeComponents.ValueRow("Frames sampled", String.valueOf(clockState.framesSampled), null, composer, 6);
-                    HomeComponents.ValueRow("Janky frames (>33 ms)", String.valueOf(clockState.jankyFrames), null, composer, 6);
+                    HomeComponents.InfoRow("Frames per second", str, null, composer, 6);
+                    HomeComponents.InfoRow("Frames sampled", String.valueOf(clockState.framesSampled), null, composer, 6);
+                    HomeComponents.InfoRow("Janky frames (>33 ms)", String.valueOf(clockState.jankyFrames), null, composer, 6);
                     // Current RenderSnapshot, taken from RenderMetrics.snapshots through the
                     // composer, so this row follows new snapshots.
                     app.maps.location.RenderSnapshot renderSnapshot = (app.maps.location.RenderSnapshot) android.support.v4.media.session.b_2.e(RenderMetrics.snapshots, composer).getValue();
@@ -167,22 +167,22 @@ public final class CardContent implements h9.f {
                     // with a 40 ms worst frame is smooth, while fps 30 with 60 ms, or a negative
                     // lastFrameTime, reads "below target".
                     String liveMap = renderSnapshot.lastFrameTime == 0 ? "Not rendered yet — open Home or Maps" : renderSnapshot.fps <= 0.0d ? "Idle (nothing moving)" : String.format(Locale.US, "%.0f fps · %d slow · worst %.0f ms · %s", renderSnapshot.fps, renderSnapshot.slowFrames, renderSnapshot.worstFrameMs, renderSnapshot.lastFrameTime <= 0 ? "below target" : renderSnapshot.fps >= 25.0d && renderSnapshot.worstFrameMs <= 50.0d ? "smooth" : "below target");
-                    HomeComponents.ValueRow("Live map", liveMap, null, composer, 6);
+                    HomeComponents.InfoRow("Live map", liveMap, null, composer, 6);
                     // A null snapshot makes this row and every later system row read "Not
                     // readable"; so does a null in any single field.
                     Float cpu = systemSnapshot == null ? null : systemSnapshot.cpuPercent;
                     // Example: cpu 12.34 reads "12.3% of one core", because 100% stands for one
                     // fully used core.
-                    HomeComponents.ValueRow("CPU (one core = 100%)", cpu == null ? "Not readable" : String.format(Locale.US, "%.1f%% of one core", cpu), null, composer, 6);
+                    HomeComponents.InfoRow("CPU (one core = 100%)", cpu == null ? "Not readable" : String.format(Locale.US, "%.1f%% of one core", cpu), null, composer, 6);
                     Integer appMemory = systemSnapshot == null ? null : systemSnapshot.appMemoryMb;
-                    HomeComponents.ValueRow("App memory (PSS)", appMemory == null ? "Not readable" : appMemory + " MB", null, composer, 6);
+                    HomeComponents.InfoRow("App memory (PSS)", appMemory == null ? "Not readable" : appMemory + " MB", null, composer, 6);
                     Integer freeMemory = systemSnapshot == null ? null : systemSnapshot.freeMemoryMb;
                     Integer totalMemory = systemSnapshot == null ? null : systemSnapshot.totalMemoryMb;
                     // Both free and total must be present; if either is null the whole row reads
                     // "Not readable".
-                    HomeComponents.ValueRow("Device memory", (freeMemory != null && totalMemory != null) ? StringFormat.concat(org.maplibre.android.utils.a_2.K(freeMemory.intValue()), " free of ", org.maplibre.android.utils.a_2.K(totalMemory.intValue())) : "Not readable", null, composer, 6);
+                    HomeComponents.InfoRow("Device memory", (freeMemory != null && totalMemory != null) ? StringFormat.concat(org.maplibre.android.utils.a_2.K(freeMemory.intValue()), " free of ", org.maplibre.android.utils.a_2.K(totalMemory.intValue())) : "Not readable", null, composer, 6);
                     Integer freeStorage = systemSnapshot == null ? null : systemSnapshot.freeStorageMb;
-                    HomeComponents.ValueRow("Storage free", freeStorage == null ? "Not readable" : z_2.r(org.maplibre.android.utils.a_2.K(freeStorage.intValue()), " free"), null, composer, 6);
+                    HomeComponents.InfoRow("Storage free", freeStorage == null ? "Not readable" : z_2.r(org.maplibre.android.utils.a_2.K(freeStorage.intValue()), " free"), null, composer, 6);
                     u.c_2.b(androidx.compose.foundation.layout.c_2.k(companion, Dimens.spacingMedium), composer);
                     // The same list drives this panel and the hint below, so the hint's count
                     // always matches what the panel received.
@@ -208,8 +208,8 @@ public final class CardContent implements h9.f {
                     break;
                 }
             case 1:
-                settings.LocationPermissionState locationPermissionState = (settings.LocationPermissionState) primary;
-                settings.ThemeMode themeMode = (settings.ThemeMode) secondary;
+                app.settings.LocationPermissionState locationPermissionState = (app.settings.LocationPermissionState) primary;
+                app.settings.AppearanceMode themeMode = (app.settings.AppearanceMode) secondary;
                 h9.a_2 callback = (h9.a_2) extra;
                 u.t_2 itemContent2 = (u.t_2) scope;
                 p0.p_2 composer2 = (p0.p_2) composerArg;

@@ -20,7 +20,7 @@ import app.navigation3.NavViewModel;
 
 import collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function1;
@@ -48,7 +48,7 @@ import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import profile.ProfileState;
+import app.settings.ProfileState;
 
 import app.route.ui.ConsumerAdapter;
 import app.dashboard.DashboardContent;
@@ -173,7 +173,7 @@ public final class CardContent2 implements Function3 {
                         Spacers.Spacer(SizeKt.k(modifier, Dimens.sectionSpacing), composer);
                         // Every press of Change runs the same captured action. This card keeps no
                         // state of its own.
-                        HomeComponents.ActionButton("Change", action, null, false, null, false, composer, 6, 60);
+                        HomeComponents.ToggleChip("Change", action, null, false, null, false, composer, 6, 60);
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,12 +4,12 @@
  */
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function2;
 
-import profile.ProfileState;
+import app.settings.ProfileState;
 
 import runtime.ComposeUtils;
 import runtime.Composer;

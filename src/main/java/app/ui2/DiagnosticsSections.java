@@ -54,9 +54,9 @@ import headers.PermissionsContent;
 
 import i1.v_2;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import j2.m0_2;
 
@@ -92,14 +92,13 @@ import rows.FlagActionRestart;
 import rows.ItemModifierRestart;
 import rows.ListActionRestart;
 
-import screen.HeaderStyle;
 import screen.ThemeLocals;
 import ui.cockpit.layout.WindowSize;
 
-import settings.DiagnosticsState;
-import settings.DisplayMode;
+import app.settings.DiagnosticsState;
+import app.settings.AppearanceMode;
 import ui.cockpit.layout.MotionLevel;
-import settings.ProfileState;
+import app.settings.ProfileState;
 
 import theme.AppColors;
 import app.theme.Dimens;
@@ -276,7 +275,7 @@ public abstract class DiagnosticsSections {
                 default:
                     throw new f2.e_2();
             }
-            HomeComponents.StatusChip(statusText, null, null, tone, true, composer, 24576, 6);
+            HomeComponents.statusBadge(statusText, null, null, tone, true, composer, 24576, 6);
             // Closes the inner row, so the spacer and detail text below are placed in the outer
             // column.
             composer.p(true);
@@ -624,7 +623,7 @@ public abstract class DiagnosticsSections {
             // onBack's bits move from 16 to 18 up to 28 to 30.
             int shifted = dirty >> 3;
             int headerFlags = shifted & 0x70 | (shifted & 0xe | 0x6006000) | dirty & 0x1c00 | dirty << 12 & 0x70000000;
-            HomeComponents.Header(amoledLabel, label, null, status, HeaderStyle.NONE, false, headerAction, null, onBack,
+            HomeComponents.HomeHeader(amoledLabel, label, null, status, MotionLevel.NONE, false, headerAction, null, onBack,
                     null, composer, headerFlags, 7268);
         }
         i1_2 scope = composer.s();
@@ -766,7 +765,7 @@ public abstract class DiagnosticsSections {
             sa.b_2.a(false, (h9.a_2) backAction, composer, 0, 1);
             // DetailScaffold takes onBack as its second argument, so the onBack bits are shifted
             // down one slot with dirty >> 3 & 0x70.
-            HomeComponents.DetailScaffold("Diagnostic log", onBack, null, false,
+            HomeComponents.ScreenBackRow("Diagnostic log", onBack, null, false,
                     x0.f.b(-85655005, new ListActionContent(diagnosticsEvents, onClearLog, 0), composer), composer,
                     dirty >> 3 & 0x70 | 0x6c06, 4);
         }
@@ -1109,13 +1108,13 @@ public abstract class DiagnosticsSections {
             }
             p0.d_2.V(a2.j_2.c, rowModifier, composer);
             // The label gets weight 1 so the two action rows follow it at the end of the row.
-            HomeComponents.SectionLabel(la.l_2.q(), "GOOGLE MAPS DISPLAY", s0_2.u(t0_2.a, 1.0F), composer, 48, 0);
+            HomeComponents.LabeledIcon(la.l_2.q(), "GOOGLE MAPS DISPLAY", s0_2.u(t0_2.a, 1.0F), composer, 48, 0);
             // ActionRow takes its callback as the second argument, so onRunProbe's bits in slot 0
             // are shifted up by 3 into slot 1.
-            HomeComponents.ActionRow("Run embedding probe", onRunProbe, null, false, null, false, composer,
+            HomeComponents.ToggleChip("Run embedding probe", onRunProbe, null, false, null, false, composer,
                     dirty << 3 & 0x70 | 6, 60);
             // onRunShizuku already sits in slot 1, so its bits pass through with dirty & 0x70.
-            HomeComponents.ActionRow("Map display (Shizuku)", onRunShizuku, null, false, null, false, composer,
+            HomeComponents.ToggleChip("Map display (Shizuku)", onRunShizuku, null, false, null, false, composer,
                     dirty & 0x70 | 6, 60);
             composer.p(true);
         }
@@ -1156,7 +1155,7 @@ public abstract class DiagnosticsSections {
             p0.d_2.V(a2.j_2.c, rowModifier, composer);
             // While a refresh runs the button shows "Refreshing…" and is disabled through the
             // !inProgress argument, so a second refresh cannot start from here meanwhile.
-            HomeComponents.PrimaryButton(inProgress ? "Refreshing\u2026" : "Refresh All", onRefresh, null, !inProgress,
+            HomeComponents.TintedActionButton(inProgress ? "Refreshing\u2026" : "Refresh All", onRefresh, null, !inProgress,
                     null, null, composer, dirty & 0x70, 52);
             composer.p(true);
         }
@@ -1171,7 +1170,7 @@ public abstract class DiagnosticsSections {
      * one row on wide windows or as two rows of two otherwise.
      */
     public static final void AdaptiveLayout(WindowSize windowSize, ServiceMode mode, ProfileState selectedProfile,
-            ProfileState profileState, boolean derivedFromProfile, boolean custom, DisplayMode displayMode,
+            ProfileState profileState, boolean derivedFromProfile, boolean custom, AppearanceMode displayMode,
             MotionLevel motionLevel, boolean isWifiUnmetered, List frameHistory, h9.a_2 onOpenDisplay,
             h9.a_2 onOpenPerformance, h9.a_2 onOpenAppearance, b1.o_2 modifier, p0.p_2 composer, int changed) {
         b1.f rowAlignment = b1.b_2.s;
@@ -1236,10 +1235,10 @@ public abstract class DiagnosticsSections {
                 // take a quarter of the width and stretch to the row's height.
                 b1.o_2 weighted = s0_2.u(rowScope, 1.0F);
                 FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
-                statusCard.d(((z0_2) weighted).a(fillHeight), composer, slotFlags);
-                profileCard.d(((z0_2) s0_2.u(rowScope, 1.0F)).a(fillHeight), composer, slotFlags);
-                themeCard.d(((z0_2) s0_2.u(rowScope, 1.0F)).a(fillHeight), composer, slotFlags);
-                listCard.d(((z0_2) s0_2.u(rowScope, 1.0F)).a(fillHeight), composer, slotFlags);
+                statusCard.d(weighted.a(fillHeight), composer, slotFlags);
+                profileCard.d(s0_2.u(rowScope, 1.0F).a(fillHeight), composer, slotFlags);
+                themeCard.d(s0_2.u(rowScope, 1.0F).a(fillHeight), composer, slotFlags);
+                listCard.d(s0_2.u(rowScope, 1.0F).a(fillHeight), composer, slotFlags);
                 // The first p(true) closes the row opened above; p(false) closes the group opened
                 // with R for this branch.
                 composer.p(true);
@@ -1295,8 +1294,8 @@ public abstract class DiagnosticsSections {
                 b1.o_2 weighted = s0_2.u(rowScope, 1.0F);
                 FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
                 // With weight 1 each, the status and profile cards split the first row in half.
-                statusCard.d(((z0_2) weighted).a(fillHeight), composer, slotFlags);
-                profileCard.d(((z0_2) s0_2.u(rowScope, 1.0F)).a(fillHeight), composer, slotFlags);
+                statusCard.d(weighted.a(fillHeight), composer, slotFlags);
+                profileCard.d(s0_2.u(rowScope, 1.0F).a(fillHeight), composer, slotFlags);
                 // Closes the first row before the second one opens, so the theme and list cards
                 // land in a new row.
                 composer.p(true);
@@ -1318,8 +1317,8 @@ public abstract class DiagnosticsSections {
                     Outlines.setCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                 }
                 p0.d_2.V(setModifier, secondRowMaterialized, composer);
-                themeCard.d(((z0_2) s0_2.u(rowScope, 1.0F)).a(fillHeight), composer, slotFlags);
-                listCard.d(((z0_2) s0_2.u(rowScope, 1.0F)).a(fillHeight), composer, slotFlags);
+                themeCard.d(s0_2.u(rowScope, 1.0F).a(fillHeight), composer, slotFlags);
+                listCard.d(s0_2.u(rowScope, 1.0F).a(fillHeight), composer, slotFlags);
                 // Three closes are needed here: the second row, the outer column, then the branch
                 // group opened with R. A missing or extra close would shift every node that
                 // follows.
@@ -1365,7 +1364,7 @@ public abstract class DiagnosticsSections {
      * Draws the "Theme" card from the display mode, the MotionLevel passed as forceDark, the
      * AMOLED flag and its change callback.
      */
-    public static final void ThemeSection(DisplayMode displayMode, MotionLevel forceDark, boolean forceAmoled,
+    public static final void ThemeSection(AppearanceMode displayMode, MotionLevel forceDark, boolean forceAmoled,
             h9.a_2 onForceAmoledChange, b1.o_2 modifier, p0.p_2 composer, int changed) {
         composer.T(-359124958);
         int dirty;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.state.ProfileState;
+import app.settings.ProfileState;
 
 public final class FlaggedCardContent implements h9.f {
     public final ProfileState left;

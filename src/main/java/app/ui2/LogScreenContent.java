@@ -70,7 +70,7 @@ public final class LogScreenContent implements h9.f {
                     j6.d_2.A(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 p0.d_2.V(a2.j_2.c, modifier, $composer);
-                HomeComponents.TypedLabel(z_2.p(this.events.size(), " events"), null, null, Tone.NEUTRAL, true, $composer, 27648, 6);
+                HomeComponents.statusBadge(z_2.p(this.events.size(), " events"), null, null, Tone.NEUTRAL, true, $composer, 27648, 6);
                 u.c_2.b(s0_2.u(t0_2.a, 1.0f), $composer);
                 HomeComponents.ToggleChip("Clear log", this.onClear, null, !this.events.isEmpty(), null, false, $composer, 6, 52);
                 $composer.p(true);

@@ -19,7 +19,7 @@ import context.ContextElement;
 import context.ContextKey;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.JobElement;
 import coroutines.JobKey;

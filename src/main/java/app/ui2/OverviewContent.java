@@ -1,18 +1,18 @@
 package app.ui2;
 
-import app.components.ComponentStatus;
+import app.mediasession.SessionState;
 import app.navigation2.ResolvedNavigationProvider;
 
 public final class OverviewContent implements h9.e_2 {
     public final ResolvedNavigationProvider config;
-    public final ComponentStatus status;
+    public final SessionState status;
     public final app.launcher2.LoadResult provider;
     public final Boolean enabled;
     public final boolean visible;
     public final boolean expanded;
     public final b1.o_2 modifier;
 
-    public OverviewContent(ResolvedNavigationProvider config, ComponentStatus status, app.launcher2.LoadResult provider, Boolean enabled, boolean visible, boolean expanded, b1.o_2 modifier, int unused) {
+    public OverviewContent(ResolvedNavigationProvider config, SessionState status, app.launcher2.LoadResult provider, Boolean enabled, boolean visible, boolean expanded, b1.o_2 modifier, int unused) {
         this.config = config;
         this.status = status;
         this.provider = provider;

@@ -7,7 +7,7 @@ package app.ui2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawArea;
 import drawing.StrokeSpec;

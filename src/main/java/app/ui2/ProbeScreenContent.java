@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.diagnostics.ServiceMode;
-import app.state.LocationPermissionState;
-import app.state.ProfileState;
+import app.settings.LocationPermissionState;
+import app.settings.ProfileState;
 import app.state.SplitScreenState;
 import app.ui.DiagnosticsStatus;
 

@@ -12,7 +12,7 @@ import app.navigation2.ResolvedNavigationProvider;
 
 import app.connectivity.ConnectivityStatus;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.diagnostics.SystemSnapshot;
 
@@ -23,8 +23,8 @@ import app.launcher2.LoadResult;
 
 import app.mediasession.SessionState;
 
-import profile.DiagnosticsState;
-import profile.ProfileState;
+import app.settings.DiagnosticsState;
+import app.settings.ProfileState;
 
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import app.permissions.LocationPermissionState;
+import app.settings.LocationPermissionState;
 import app.permissions.PermissionSource;
 
 /* Composable content lambda that renders DiagnosticsSections.ThemeSection. */

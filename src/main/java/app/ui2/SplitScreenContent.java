@@ -6,7 +6,7 @@ import app.mapdisplay.MapsProbeAction;
 import app.mapdisplay.ProbeSummaryCard;
 import app.maps.location.MapEmbedFacts;
 import app.route.ui.HomeComponents;
-import app.state.LocationPermissionState;
+import app.settings.LocationPermissionState;
 import app.state.SplitScreenState;
 import app.theme.Dimens;
 

@@ -6,6 +6,7 @@
  */
 package app.weather
 
+import app.net.ServerBase
 import cache.CacheConfig
 import org.json.JSONObject
 import java.io.BufferedReader
@@ -47,7 +48,7 @@ private class WeatherFetcher(
             )
             // Connecting and reading each time out after 6 seconds, which throws into the catch
             // block.
-            val connection = (URL(url).openConnection() as HttpURLConnection).apply {
+            val connection = (URL(ServerBase.address(url)).openConnection() as HttpURLConnection).apply {
                 connectTimeout = 6000
                 readTimeout = 6000
                 requestMethod = "GET"

@@ -53,7 +53,7 @@ public final class HttpRequest {
     @Override
     public final String toString() {
         // Produces text like HttpRequest(method=GET, path=/, query={}, headers={...}, body=).
-        StringBuilder h = z_2.v("HttpRequest(method=", this.method, ", path=", this.path, ", query=");
+        StringBuilder h = new StringBuilder(z_2.v("HttpRequest(method=", this.method, ", path=", this.path, ", query="));
         h.append(this.query);
         h.append(", headers=");
         h.append(this.headers);

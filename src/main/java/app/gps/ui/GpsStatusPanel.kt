@@ -30,8 +30,8 @@ import androidx.compose.ui.unit.sp
 import app.route.ui.HomeComponents
 import app.route.ui.Tone
 import icons.LiveIcons
-import map.NavigationState
-import map.TrackingMode
+import app.navigation.NavigationState
+import app.navigation.TrackingMode
 import org.maplibre.android.utils.a_2
 import permission.LocationAction
 import symbols.StatusIcons
@@ -52,7 +52,7 @@ class GpsStatusPanel(private val gpsState: NavigationState, private val context:
             Alignment.CenterHorizontally
         ) {
             Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
-                val status = gpsState.status
+                val status = gpsState.trackingMode
                 val accuracy = gpsState.accuracy
                 HomeComponents.StatusBadge(text = a_2.J(status), icon = when {
                     // Only LIVE gets the fixed-GPS icon; every other status, including unknown
@@ -119,7 +119,7 @@ class GpsStatusPanel(private val gpsState: NavigationState, private val context:
                     // Without a count, the status text is shown in sentence case, for example "ABC
                     // DEF" becomes "Abc def".
                     val label = if (satelliteCount == null) {
-                        val statusLabel = a_2.J(gpsState.status)
+                        val statusLabel = a_2.J(gpsState.trackingMode)
                         // Locale.ROOT keeps case mapping independent of the device language, so
                         // letters like i are not changed by locale rules.
                         val lowercase = statusLabel.lowercase(Locale.ROOT)

@@ -38,7 +38,7 @@ import app.support.RequestQueue;
 import app.support.ResponseCache;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import core.Headers;
 import core.PathBuilder;

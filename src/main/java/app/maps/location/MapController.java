@@ -28,7 +28,7 @@ import androidx.lifecycle.v_2;
 
 import com.nortatra.launcher.R;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -341,7 +341,7 @@ public final class MapController implements androidx.lifecycle.e_2 {
       }
 
       options.S = attributes.getFloat(28, 0.0F);
-      com.nortatra.launcher.R = attributes.getInt(24, -988703);
+      options.R = attributes.getInt(24, -988703);
       options.T = attributes.getBoolean(19, true);
       options.U = attributes.getBoolean(0, false);
       options.W = attributes.getInteger(2, 1048576);
@@ -361,7 +361,7 @@ public final class MapController implements androidx.lifecycle.e_2 {
     options.u = false;
     options.q = false;
     options.l = false;
-    com.nortatra.launcher.R = foregroundLoadColor;
+    options.R = foregroundLoadColor;
     // The view is created with the caller's context and the final options.
     mapView = new d0_2(context, options);
     FrameStatsTracker frameStatsTracker = new FrameStatsTracker(this);
@@ -373,7 +373,7 @@ public final class MapController implements androidx.lifecycle.e_2 {
     if (existingMap == null) {
       mapView.k.a.add(mapReadyCallback);
     } else {
-      mapReadyCallback.a(existingMap);
+      mapReadyCallback.onMapReady(existingMap);
     }
 
     // Registers as an observer. The overrides below receive events until c() unregisters.

@@ -23,7 +23,7 @@ import org.maplibre.android.maps.t_2;
 import text.StringParsing;
 import tuples.Triple;
 
-public final class MapReadyCallback {
+public final class MapReadyCallback implements org.maplibre.android.maps.OnMapReadyCallback {
     public final MapController owner;
 
     public MapReadyCallback(MapController owner) {

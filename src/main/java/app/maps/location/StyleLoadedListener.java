@@ -54,7 +54,7 @@ public final class StyleLoadedListener {
         // The style is recorded only after loading completes, so a request that never loads does
         // not change currentStyle through this path.
         controller.currentStyle = styleUrl;
-        controller.setLayersVisibility(style);
+        controller.applyLayerVisibility(style);
         // Tells observers of locationReady that a loaded style is now in place.
         controller.locationReady.setValue(Boolean.TRUE);
         u_2 component = this.mapView.j;
@@ -172,7 +172,7 @@ public final class StyleLoadedListener {
         customBuilder.F = defaults.O;
         customBuilder.G = defaults.P;
         customBuilder.H = defaults.Q;
-        customBuilder.I = com.nortatra.launcher.R;
+        customBuilder.I = defaults.R;
         customBuilder.J = defaults.S;
         customBuilder.K = defaults.T;
         customBuilder.L = defaults.U;
@@ -279,7 +279,7 @@ public final class StyleLoadedListener {
             org.maplibre.android.location.c_2 coordinator2 = component.j;
             coordinator2.g = animatorSetting;
             coordinator2.j = options.Q;
-            coordinator2.k = com.nortatra.launcher.R;
+            coordinator2.k = options.R;
             if (options.S) {
                 component.i();
             } else {
@@ -326,6 +326,6 @@ public final class StyleLoadedListener {
             controller.tiltCamera();
         }
         // The style is handed back last, after the location component is fully configured.
-        controller.finishStyleSetup(style);
+        controller.updateRoute(style);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.music.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function2;

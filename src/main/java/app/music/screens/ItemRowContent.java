@@ -13,7 +13,7 @@ import app.navigation3.NavViewModel;
 import app.navigation3.RouteOption;
 import app.route.ui.RouteComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function1;

@@ -14,7 +14,7 @@ import app.route.ui.SelectorFunction;
 import app.route.ui.ViewLambda;
 import app.theme.NortaTraColors;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

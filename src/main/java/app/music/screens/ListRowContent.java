@@ -7,20 +7,19 @@ package app.music.screens;
 
 import h9.Function0;
 import h9.Function2;
-import o1.ImageVector;
 import p0.Composer;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class ListRowContent implements Function2 {
     public final boolean enabled;
-    public final ImageVector icon;
+    public final o1.f icon;
     public final Function0 onClick;
     public final boolean selected;
     public final String title;
     public final int value;
     public final int value2;
 
-    public ListRowContent(ImageVector imageVector, String str, boolean z, boolean z2, Function0 function0, int i, int i2) {
+    public ListRowContent(o1.f imageVector, String str, boolean z, boolean z2, Function0 function0, int i, int i2) {
         this.icon = imageVector;
         this.title = str;
         this.enabled = z;

@@ -6,18 +6,17 @@
 package app.music.screens;
 
 import app.route.ui.HomeComponents;
-import h9.Function1;
 import h9.Function2;
 import java.util.List;
 import p0.Composer;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class ListSectionContent implements Function2 {
     public final List items;
-    public final Function1 itemContent;
+    public final h9.c_2 itemContent;
     public final int kind;
 
-    public ListSectionContent(List list, Function1 function1, int i, int i2) {
+    public ListSectionContent(List list, h9.c_2 function1, int i, int i2) {
         this.kind = i2;
         this.items = list;
         this.itemContent = function1;

@@ -41,7 +41,7 @@ public final class LoadCoroutine extends a9.j_2 implements h9.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        u8.n_2 unit = u8.n_2.a;
+        kotlin.Unit unit = u8.n_2.a;
         switch (this.kind) {
             case 0:
                 // p.o_2.z is given the resumed value before the view model is touched, in both

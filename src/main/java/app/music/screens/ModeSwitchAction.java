@@ -9,7 +9,7 @@ package app.music.screens;
 import app.media.IdleContent;
 import app.media.MusicBrowseViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Job;
 

@@ -16,7 +16,7 @@ import app.playback.LoadedResult;
 import h9.Function0;
 import h9.Function2;
 import p0.MutableIntState;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class PlayPauseAction implements Function0 {
     public final s9.CoroutineScope actionScope;

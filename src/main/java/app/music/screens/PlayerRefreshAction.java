@@ -6,7 +6,7 @@ package app.music.screens;
 
 import app.media.MusicBrowseViewModel;
 import h9.Function0;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class PlayerRefreshAction implements Function0 {
     public final int kind;

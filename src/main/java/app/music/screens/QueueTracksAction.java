@@ -11,7 +11,7 @@ import i9.Intrinsics;
 import java.util.Collections;
 import java.util.List;
 
-import u8.Unit;
+import kotlin.Unit;
 import v8.CollectionsKt;
 
 public final class QueueTracksAction implements Function0 {

@@ -9,7 +9,7 @@ import app.mediasession.ActiveMediaSession;
 import h9.Function1;
 import h9.Function2;
 import p0.Composer;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class RepositoryListContent implements Function2 {
     public final Function1 itemContent;

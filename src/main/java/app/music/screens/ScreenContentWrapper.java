@@ -10,7 +10,7 @@ import app.media.MusicBrowseViewModel;
 import app.mediasession.ActiveMediaSession;
 import h9.Function2;
 import p0.Composer;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class ScreenContentWrapper implements Function2 {
     public final int kind;

@@ -7,7 +7,7 @@ package app.music.screens;
 
 import app.media.MusicBrowseViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function2;

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.media.MusicApp;
 import h9.Function0;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class ShowStatusAction implements Function0 {
     public final Context context;

@@ -12,7 +12,7 @@ import app.media.MediaBrowserManager;
 import app.media.MusicBrowseViewModel;
 import h9.Function0;
 import h9.Function2;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class SkipNextAction implements Function0 {
     public final s9.CoroutineScope actionScope;

@@ -13,7 +13,7 @@ import app.navigation3.NavViewModel;
 import app.dispatch2.a2_2;
 import app.dispatch2.c3_2;
 import h9.Function0;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class SongSelectionAction implements Function0 {
     public final Object playback;

@@ -13,9 +13,8 @@ import h9.Function0;
 import h9.Function3;
 import i1.SolidColor;
 import i9.Intrinsics;
-import o1.ImageVector;
 import p0.Composer;
-import u8.Unit;
+import kotlin.Unit;
 import v.LazyItemScope;
 
 public final class SourceListItems implements Function3 {
@@ -48,7 +47,7 @@ public final class SourceListItems implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Outlined.QueueMusic icon, built once and cached.
-                    ImageVector queueMusicIcon = sa.b_2.k;
+                    o1.f queueMusicIcon = sa.b_2.k;
                     // The null check is the only guard, so the path below runs just on the first
                     // composition that reaches this row while the field is still empty.
                     if (queueMusicIcon == null) {
@@ -116,7 +115,7 @@ public final class SourceListItems implements Function3 {
                 } else {
                     // Unlike the queue icon, this one comes from s1.c_2.w() with no cache field in
                     // this class.
-                    ImageVector usbIcon = s1.c_2.w();
+                    o1.f usbIcon = s1.c_2.w();
                     boolean areEqual2 = Intrinsics.areEqual((String) this.playback.getValue(), "local");
                     boolean changed2 = composer.changed(this.playback) | composer.changedInstance(this.type);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -134,7 +133,7 @@ public final class SourceListItems implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector bluetoothIcon = la.l_2.o();
+                    o1.f bluetoothIcon = la.l_2.o();
                     boolean areEqual3 = Intrinsics.areEqual((String) this.playback.getValue(), "phone");
                     boolean changed3 = composer.changed(this.playback) | composer.changedInstance(this.type);
                     Object rememberedValue3 = composer.rememberedValue();

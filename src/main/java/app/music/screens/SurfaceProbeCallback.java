@@ -12,7 +12,7 @@ import app.dashboard3.ChooserOption;
 import app.mapdisplay.SurfaceCallback;
 import h9.Function1;
 import i9.Intrinsics;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class SurfaceProbeCallback implements Function1 {
     public final int kind;

@@ -8,7 +8,7 @@ package app.music.screens;
 
 import app.media.MusicBrowseViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -10,7 +10,7 @@ import app.media.LibraryState;
 import app.media.MusicBrowseViewModel;
 import h9.Function2;
 import p0.Composer;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class ToolbarContent implements Function2 {
     public final LibraryState navigator;

@@ -31,7 +31,7 @@ import b1.o_2;
 
 import app.navigation.g1_2;
 
-import components.Components;
+import app.route.ui.HomeComponents;
 import components.Sidebar;
 import components.SidebarMode;
 
@@ -52,10 +52,10 @@ import i1.v_2;
 
 import i9.l_2;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import j2.m0_2;
 
@@ -104,7 +104,7 @@ import p0.x_2;
 
 import screens.VehicleScreens;
 
-import speedometer.SpeedometerData;
+import app.navigation.NavigationState;
 
 import style.AppColors;
 import style.AppShapes;
@@ -600,7 +600,7 @@ public abstract class DashboardUi {
             // dirtyAll >> 6 & 0x7e moves the actionLabel and onAction groups into TextAction's
             // first two argument positions. The column has been matched by then, so the action
             // follows it in the row.
-            Components.TextAction(actionLabel, onAction, null, false, null, false, composer, dirtyAll >> 6 & 0x7e, 60);
+            HomeComponents.ToggleChip(actionLabel, onAction, null, false, null, false, composer, dirtyAll >> 6 & 0x7e, 60);
             composer.p(true);
         }
         // composer.s() may return null. When it does not, its d field gets a screens.a_2 holding
@@ -617,7 +617,7 @@ public abstract class DashboardUi {
      * viewModel goes only to the second panel. Every navigation callback is forwarded to the
      * sidebar, and some are also given to the panels.
      */
-    public static final void CarScreen(VehicleViewModel viewModel, SpeedometerData speedometerData,
+    public static final void CarScreen(VehicleViewModel viewModel, NavigationState speedometerData,
             h9.a_2 onOpenSpeedometer, h9.a_2 onOpenObd, h9.a_2 onOpenDiagnostics, h9.a_2 onOpenHome,
             h9.a_2 onOpenAppDrawer, h9.a_2 onOpenNavigation, h9.a_2 onOpenSettings, o_2 modifier, p_2 composer,
             int changed) {
@@ -729,12 +729,12 @@ public abstract class DashboardUi {
                     | dirty << 6 & 0x380000 | 0x1c00000 & raisedDirty | raisedDirty & 0xe000000);
             // The middle panel is exactly 250 wide and full height. Its content screens.l_2
             // receives the colours, the speedometer and OBD callbacks and panelState.
-            Components.Panel(androidx.compose.foundation.layout.c_2.o(base, 250).a(fillMaxHeight), null, false, null,
+            HomeComponents.AppCard(androidx.compose.foundation.layout.c_2.o(base, 250).a(fillMaxHeight), null, false, null,
                     null, x0.f.b(-1044832300, new screens.l_2(colors, onOpenSpeedometer, onOpenObd, panelState),
                     composer), composer, 196614, 30);
             // The last panel is sized through s0_2.u(t0_2.a, 1.0F) rather than a fixed width. Its
             // content screens.i_2 receives viewModel, the diagnostics callback and panelState.
-            Components.Panel(((a2.z0_2) s0_2.u(t0_2.a, 1.0F)).a(fillMaxHeight), null, false, null, null,
+            HomeComponents.AppCard(((a2.z0_2) s0_2.u(t0_2.a, 1.0F)).a(fillMaxHeight), null, false, null, null,
                     x0.f.b(-1520426371, new screens.i_2(viewModel, onOpenDiagnostics, panelState), composer), composer,
                     196608, 30);
             // The two composer.p(true) calls match the row and then the box, innermost first.
@@ -1134,7 +1134,7 @@ public abstract class DashboardUi {
             }
             h9.c_2 onOdometerChange = (h9.c_2) odometerChange;
             t0_2 rowScope = t0_2.a;
-            Components.InputField(odometerValue, onOdometerChange, "km on the dashboard", s0_2.u(rowScope, 1.0F), false,
+            HomeComponents.InputField(odometerValue, onOdometerChange, "km on the dashboard", s0_2.u(rowScope, 1.0F), false,
                     null, null, composer, 384, 112);
             // The Save handler n7.g_2 captures viewModel and the odometerText holder. Both are
             // checked because both are captured.
@@ -1144,7 +1144,7 @@ public abstract class DashboardUi {
                 onSave = new n7.g_2(viewModel, 1, odometerText);
                 composer.b0(onSave);
             }
-            Components.PrimaryButton("Save", (h9.a_2) onSave, null, false, null, null, composer, 6, 60);
+            HomeComponents.TintedActionButton("Save", (h9.a_2) onSave, null, false, null, null, composer, 6, 60);
             composer.p(true);
             // The hint reads the live odometer state, not the typed text, so it shows the stored
             // value even while an edit is in progress.
@@ -1292,7 +1292,7 @@ public abstract class DashboardUi {
                         serviceChange = new o6.e_2(serviceKmText, 8);
                         composer.b0(serviceChange);
                     }
-                    Components.InputField(serviceKm, (h9.c_2) serviceChange, "at km",
+                    HomeComponents.InputField(serviceKm, (h9.c_2) serviceChange, "at km",
                             androidx.compose.foundation.layout.c_2.o(base, 130), false, null, null, composer, 3456, 112);
                     // The Set km handler captures viewModel, type, the reminder and the text
                     // holder, so all four are checked. The type is compared by ordinal through
@@ -1305,7 +1305,7 @@ public abstract class DashboardUi {
                         composer.b0(setKm);
                         onSetKm = setKm;
                     }
-                    Components.TextAction("Set km", (h9.a_2) onSetKm, null, false, null, false, composer, 6, 60);
+                    HomeComponents.ToggleChip("Set km", (h9.a_2) onSetKm, null, false, null, false, composer, 6, 60);
                 } else {
                     composer.R(-2056905888);
                 }
@@ -1407,7 +1407,7 @@ public abstract class DashboardUi {
                         onClear = new n7.g_2(viewModel, 3, type);
                         composer.b0(onClear);
                     }
-                    Components.TextAction("Clear", (h9.a_2) onClear, null, false, null, false, composer, 6, 60);
+                    HomeComponents.ToggleChip("Clear", (h9.a_2) onClear, null, false, null, false, composer, 6, 60);
                 } else {
                     composer.R(-2056905888);
                 }
@@ -1426,7 +1426,7 @@ public abstract class DashboardUi {
             } else {
                 composer.R(-1395247055);
                 float pickerSize = d2_2.a;
-                n9.d_2 yearRange = m0.r0_2.b;
+                kotlin.ranges.IntRange yearRange = m0.r0_2.b;
                 m0.q0_2 selectableDates = m0.r0_2.d;
                 Locale locale = a4_2.h(composer);
                 Object[] inputs = new Object[0];
@@ -1803,7 +1803,7 @@ public abstract class DashboardUi {
                 priceChange = new o6.e_2(priceText, 9);
                 composer.b0(priceChange);
             }
-            Components.InputField(priceValue, (h9.c_2) priceChange, "105",
+            HomeComponents.InputField(priceValue, (h9.c_2) priceChange, "105",
                     androidx.compose.foundation.layout.c_2.b(base, 1.0F), false, null, null, composer, 3456, 112);
             composer.p(true);
             o_2 mileageColumnModifier = s0_2.u(rowScope, 1.0F);
@@ -1833,7 +1833,7 @@ public abstract class DashboardUi {
                 mileageChange = new o6.e_2(mileageText, 10);
                 composer.b0(mileageChange);
             }
-            Components.InputField(mileageValue, (h9.c_2) mileageChange, "15",
+            HomeComponents.InputField(mileageValue, (h9.c_2) mileageChange, "15",
                     androidx.compose.foundation.layout.c_2.b(base, 1.0F), false, null, null, composer, 3456, 112);
             composer.p(true);
             // Save captures both text holders and viewModel. Any of them changing rebuilds o6.r_2,
@@ -1844,7 +1844,7 @@ public abstract class DashboardUi {
                 onSave = new o6.r_2(viewModel, priceText, mileageText, 1);
                 composer.b0(onSave);
             }
-            Components.PrimaryButton("Save", (h9.a_2) onSave, null, false, null, null, composer, 6, 60);
+            HomeComponents.TintedActionButton("Save", (h9.a_2) onSave, null, false, null, null, composer, 6, 60);
             composer.p(true);
             u.c_2.b(androidx.compose.foundation.layout.c_2.c(base, spacing), composer);
             b1.f centerVertically = b1.b_2.t;
@@ -1882,7 +1882,7 @@ public abstract class DashboardUi {
                     composer.b0(clearTrips);
                     onClear = clearTrips;
                 }
-                Components.TextAction("Clear", (h9.a_2) (i9.j_2) onClear, null, false, null, false, composer, 6, 60);
+                HomeComponents.ToggleChip("Clear", (h9.a_2) (i9.j_2) onClear, null, false, null, false, composer, 6, 60);
             } else {
                 composer.R(-1141756472);
             }

@@ -3,6 +3,8 @@
  * drawBrandTitle places that mark in a vertically centred row before a two-word bold title whose
  * font size comes from the same value, so both scale together.
  */
+@file:JvmName("BrandLogo")
+
 package app.route.ui
 
 import androidx.compose.foundation.Image

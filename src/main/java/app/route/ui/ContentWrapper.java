@@ -30,10 +30,10 @@ public final class ContentWrapper implements h9.e_2 {
         // Both branches make the same call, so variant does not change the output.
         switch (variant) {
             case 0:
-                HomeComponents.StatusIndicator(this.$modifier, this.$state, this.$text, composer, p0.d_2.Z(1));
+                HomeComponents.ConnectivityIcon(this.$modifier, this.$state, this.$text, composer, p0.d_2.Z(1));
                 break;
             default:
-                HomeComponents.StatusIndicator(this.$modifier, this.$state, this.$text, composer, p0.d_2.Z(1));
+                HomeComponents.ConnectivityIcon(this.$modifier, this.$state, this.$text, composer, p0.d_2.Z(1));
                 break;
         }
         return u8.n_2.a;

@@ -1,5 +1,5 @@
 /*
- * Holds every argument for HomeComponents.SearchField and makes that call when invoked with a
+ * Holds every argument for HomeComponents.InputField and makes that call when invoked with a
  * composer, so the field can be drawn again from the saved values alone.
  */
 package app.route.ui;
@@ -33,7 +33,7 @@ public final class ContentWrapper2 implements h9.e_2 {
         ((Integer) p2).intValue();
         // The incoming integer is ignored; changed with its lowest bit set goes through p0.d_2.Z
         // instead, for example changed 6 becomes 7, and defaultFlags is passed unchanged.
-        HomeComponents.SearchField(this.title, this.onSelect, this.subtitle, this.modifier, this.enabled, this.content, this.trailing, composer, p0.d_2.Z(this.changed | 1), this.defaultFlags);
+        HomeComponents.InputField(this.title, this.onSelect, this.subtitle, this.modifier, this.enabled, this.content, this.trailing, composer, p0.d_2.Z(this.changed | 1), this.defaultFlags);
         return u8.n_2.a;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.navigation3.GuidingState;
 import app.navigation3.StopsState;
-import app.setup.LocationPermissionState;
+import app.settings.LocationPermissionState;
 
 public final class DeferredContent implements h9.e_2 {
     public final u8.c_2 $callback;

@@ -22,12 +22,11 @@ import p0.b2_2;
 import p0.c2;
 import p0.i1_2;
 
-import cards.ActionWrapperUpdate;
 import cards.ClickForwarder;
 import cards.ClickableCardContent;
 import cards.NavHostCardContent;
-import com.nortatra.launcher.core.mapdisplay.MapDisplayAction;
-import connectivity.ConnectionInfo;
+import com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier;
+import app.connectivity.ConnectivityStatus;
 import app.connectivity.ConnectivityState;
 import design.AppColors;
 import design.BorderWidths;
@@ -38,30 +37,27 @@ import app.route.ui.ContentWrapper;
 import dialogs.UnlockAction;
 import display.ExpandState;
 import display.LocalWindowSize;
-import header.RecomposeHandler;
 import home.ActionIconLabel;
 import home.HomeHeaderUpdate;
-import home.RowRecomposeAction;
 import icons.IconGlow;
 import icons.IconShape;
 import icons.IconStyle;
 import icons.LocalIconStyle;
-import layout.LayoutMode;
-import lists.ListRecomposeAction;
+import app.settings.ProfileState;
 import app.navigation2.DestinationParser;
 import app.navigation2.DestinationResult;
-import maps.MapsStatus;
-import navhost.LocalNavViewModel;
+import app.navigation2.InstallState;
+import app.navigation3.LocalNavViewModel;
 import app.navigation3.NavViewModel;
-import navigation.NavigationState;
-import telephony.ActiveCall;
-import telephony.CallState;
-import telephony.IncomingCall;
-import telephony.NoCall;
-import theme.HeaderWidget;
+import app.navigation.NavigationState;
+import app.call.ActiveCall;
+import app.call.CallState;
+import app.call.IncomingCall;
+import app.call.NoCall;
+import ui.cockpit.layout.MotionLevel;
 import ui.cockpit.layout.ThemeCatalog;
 import widgets.IconContentLambda;
-import app.ui.NavIconLambda;
+import app.ui.SearchScreenContent;
 
 /**
  * Has no instance state: every member is static, and the five x0.a_2 fields are built once when
@@ -70,7 +66,7 @@ import app.ui.NavIconLambda;
 public abstract class HomeComponents {
     /**
      * lambdaPrimary is always the leading content that SearchField hands to
-     * TextLabelContainerPlaceholder, and lambdaQuaternary and lambdaQuinary fill two content
+     * InputField, and lambdaQuaternary and lambdaQuinary fill two content
      * positions of the a4_2.a call in UnlockDialog; because the same instances are passed every
      * time, SearchField marks the leading slot with the fixed 0x30000 pattern instead of comparing
      * it.
@@ -82,18 +78,18 @@ public abstract class HomeComponents {
     public static final x0.a_2 lambdaQuinary;
 
     static {
-        // Each value pairs a fixed int key with a NavIconLambda or Function1Holder built from an
+        // Each value pairs a fixed int key with a SearchScreenContent or DialogButtonContent built from an
         // int argument, and false as the third argument; the key and argument are kept exactly as
         // written.
-        NavIconLambda navIcon = new NavIconLambda(9);
+        SearchScreenContent navIcon = new SearchScreenContent(9);
         lambdaPrimary = new x0.a_2(-2001620904, navIcon, false);
-        Function1Holder none = new Function1Holder(0);
+        DialogButtonContent none = new DialogButtonContent(0);
         lambdaSecondary = new x0.a_2(508357851, none, false);
-        Function1Holder none1 = new Function1Holder(1);
+        DialogButtonContent none1 = new DialogButtonContent(1);
         lambdaTertiary = new x0.a_2(-1279511971, none1, false);
-        NavIconLambda navIcon1 = new NavIconLambda(10);
+        SearchScreenContent navIcon1 = new SearchScreenContent(10);
         lambdaQuaternary = new x0.a_2(979643554, navIcon1, false);
-        NavIconLambda navIcon3 = new NavIconLambda(11);
+        SearchScreenContent navIcon3 = new SearchScreenContent(11);
         lambdaQuinary = new x0.a_2(85708643, navIcon3, false);
     }
 
@@ -204,7 +200,7 @@ public abstract class HomeComponents {
             float paddingH = Dimens.spacingM;
             float paddingV = Dimens.spacingL;
             u.m0_2 padding = new u.m0_2(paddingH, paddingV, paddingH, paddingV);
-            x0.a_2 content = x0.f.b(-432331813, new ContentWrapper(icon, colors, text, 4), composer);
+            x0.a_2 content = x0.f.b(-432331813, new ClickableCardContent(colors, text, null, icon, true), composer);
             b1.l_2 companion = b1.l_2.a;
             // The same slot translation as ClickableCard: onClick's slot is shared through dirty &
             // 0x70 and the other AppCard slots are fixed by 0x36c06, with 4 leaving every AppCard
@@ -379,7 +375,7 @@ public abstract class HomeComponents {
         if (scope != null) {
             // ScreenRecomposeAction is built from resolvedModifier and the defaulted visible, so
             // after a full pass with bit 4 set it holds b1.l_2.a rather than the passed modifier.
-            scope.d = new ScreenRecomposeAction(text, onBack, resolvedModifier, visible, content, changed, changed1);
+            scope.d = new RouteContentWrapper(text, onBack, resolvedModifier, visible, content, changed, changed1);
         }
     }
 
@@ -389,7 +385,7 @@ public abstract class HomeComponents {
      * colour set built from AppColors to j3_2.a. Bits 0x10, 0x20 and 0x40 of changed1 default
      * enabled to false, leading to null and trailing to null.
      */
-    public static final void TextLabelContainerPlaceholder(String value, h9.c_2 onValueChange, String placeholder,
+    public static final void InputField(String value, h9.c_2 onValueChange, String placeholder,
             b1.o_2 modifier, boolean enabled, h9.e_2 leading, h9.e_2 trailing, p0.p_2 composer, int changed,
             int changed1) {
         i9.l_2.e("value", value);
@@ -488,7 +484,7 @@ public abstract class HomeComponents {
         if (scope != null) {
             // The stored action holds the raw modifier but the defaulted enabled, leadingIcon and
             // trailingIcon.
-            scope.d = new TextFieldRecomposeAction(value, onValueChange, placeholder, modifier, enabled, leadingIcon,
+            scope.d = new ContentWrapper2(value, onValueChange, placeholder, modifier, enabled, leadingIcon,
                     trailingIcon, changed, changed1);
         }
     }
@@ -563,7 +559,7 @@ public abstract class HomeComponents {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeHandler(title, subtitle, enabled, changed, 2);
+            scope.d = new app.dashboard2.DashboardInvoker(title, subtitle, enabled, changed, 2);
         }
     }
 
@@ -748,15 +744,15 @@ public abstract class HomeComponents {
     }
 
     /**
-     * Draws a full-width row: optional menu button, optional HeaderIndicator with a small spacer,
+     * Draws a full-width row: optional menu button, optional brand logo with a small spacer,
      * Wi-Fi and Bluetooth ConnectivityIcons, a weighted spacer, NavigationCardHeader with clock
      * and date, then optional primary and secondary action buttons. Bits 0x10, 0x40, 0x80 and
-     * 0x200 of changed1 default widget to HeaderWidget.NONE, showIndicator to false and
+     * 0x200 of changed1 default widget to MotionLevel.NONE, showIndicator to false and
      * onMenuClick and onSecondaryAction to null; onPrimaryAction has no default and its button is
      * drawn only when it is non-null.
      */
-    public static final void StatusBar(String clockText, String dateText, b1.o_2 modifier, ConnectionInfo connectivity,
-            HeaderWidget widget, boolean showIndicator, h9.a_2 onMenuClick, h9.a_2 onPrimaryAction,
+    public static final void HomeHeader(String clockText, String dateText, b1.o_2 modifier, ConnectivityStatus connectivity,
+            MotionLevel widget, boolean showIndicator, h9.a_2 onMenuClick, h9.a_2 onPrimaryAction,
             h9.a_2 onSecondaryAction, h9.a_2 onWidgetClick, p0.p_2 composer, int changed, int changed1) {
         i9.l_2.e("clockText", clockText);
         i9.l_2.e("dateText", dateText);
@@ -818,7 +814,7 @@ public abstract class HomeComponents {
             }
         }
         b1.o_2 resolvedModifier;
-        HeaderWidget resolvedWidget;
+        MotionLevel resolvedWidget;
         h9.a_2 widgetClick;
         // 0x12492493 against 306783378 (0x12492492) checks bit 0 and the lowest bit of all ten
         // slots.
@@ -829,7 +825,7 @@ public abstract class HomeComponents {
             widgetClick = onWidgetClick;
         } else {
             composer.O();
-            HeaderWidget none = HeaderWidget.NONE;
+            MotionLevel none = MotionLevel.NONE;
             b1.l_2 companion = b1.l_2.a;
             // When bit 0 of changed is set and composer.x() is false, widget, widgetClick and
             // modifier stay as passed and no default is applied.
@@ -849,12 +845,12 @@ public abstract class HomeComponents {
                 if (secondaryDefault != 0) {
                     secondaryAction = null;
                 }
-                // In the default path widgetClick is a MapDisplayAction(20) created only when
+                // In the default path widgetClick is an IndexedValueSupplier(20) created only when
                 // composer.H() returns the p0.l_2.a marker and reused otherwise, and the modifier
                 // becomes b1.l_2.a.
                 Object cached = composer.H();
                 if (cached == p0.l_2.a) {
-                    cached = new MapDisplayAction(20);
+                    cached = new IndexedValueSupplier(20);
                     composer.b0(cached);
                 }
                 widgetClick = (h9.a_2) cached;
@@ -897,11 +893,11 @@ public abstract class HomeComponents {
                 composer.R(-108221224);
             }
             composer.p(false);
-            // The spacer after HeaderIndicator is emitted in the same group, so indicator and
+            // The spacer after the brand logo is emitted in the same group, so indicator and
             // spacer appear or vanish together.
             if (showIndicator) {
                 composer.R(-104692277);
-                HeaderIndicator.render(null, 32, composer, 48);
+                BrandLogo.drawBrandTitle(b1.l_2.a, 32, composer, 48);
                 u.c_2.b(androidx.compose.foundation.layout.c_2.k(companion, Dimens.spacingS), composer);
             } else {
                 composer.R(-108221224);
@@ -964,7 +960,7 @@ public abstract class HomeComponents {
         if (scope != null) {
             // The stored action holds onPrimaryAction as passed and the resolved modifier, widget,
             // indicator, menu, secondary and widget-click values.
-            scope.d = new StatusBarRecomposeAction(clockText, dateText, resolvedModifier, connectivity, resolvedWidget,
+            scope.d = new MapControlsContent(clockText, dateText, resolvedModifier, connectivity, resolvedWidget,
                     showIndicator, menuClick, onPrimaryAction, secondaryAction, widgetClick, changed, changed1);
         }
     }
@@ -1024,7 +1020,7 @@ public abstract class HomeComponents {
                     | 0xe000 & shifted | shifted & 0x380000;
             // changed1 of 0 turns off every callee default, so enabled is used as given rather
             // than the callee's default of false.
-            TextLabelContainerPlaceholder(value, onValueChange, placeholderText, modifier, enabled, lambdaPrimary,
+            InputField(value, onValueChange, placeholderText, modifier, enabled, lambdaPrimary,
                     trailing, composer, fieldChanged, 0);
         }
         i1_2 scope = composer.s();
@@ -1040,7 +1036,7 @@ public abstract class HomeComponents {
      * the caller's display name. NoCall.INSTANCE is accepted and shown with the "ON A CALL" title
      * and no name.
      */
-    public static final void CallCard(CallState callState, b1.o_2 modifier, boolean showActions, p0.p_2 composer,
+    public static final void CallStatusCard(CallState callState, b1.o_2 modifier, boolean showActions, p0.p_2 composer,
             int changed) {
         i9.l_2.e("callState", callState);
         composer.T(1464241626);
@@ -1137,7 +1133,7 @@ public abstract class HomeComponents {
         i1_2 scope = composer.s();
         if (scope != null) {
             // RecomposeHandler receives the trailing int 5 with the caller's changed.
-            scope.d = new RecomposeHandler(callState, modifier, showActions, changed, 5);
+            scope.d = new app.dashboard2.DashboardInvoker(callState, modifier, showActions, changed, 5);
         }
     }
 
@@ -1196,7 +1192,7 @@ public abstract class HomeComponents {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RowRecomposeAction(changed, 5, label, value, resolvedModifier);
+            scope.d = new app.launcher.LambdaAdapter(changed, 5, label, value, resolvedModifier);
         }
     }
 
@@ -1220,7 +1216,7 @@ public abstract class HomeComponents {
                 // final block is skipped and exactly one action is stored per call.
                 i1_2 earlyScope = composer.s();
                 if (earlyScope != null) {
-                    earlyScope.d = new ConnectivityIconRecomposeAction(icon, state, contentDescription, changed, 0);
+                    earlyScope.d = new ContentWrapper(icon, state, contentDescription, changed, 0);
                     return;
                 }
                 return;
@@ -1234,7 +1230,7 @@ public abstract class HomeComponents {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ConnectivityIconRecomposeAction(icon, state, contentDescription, changed, 1);
+            scope.d = new ContentWrapper(icon, state, contentDescription, changed, 1);
         }
     }
 
@@ -1245,7 +1241,7 @@ public abstract class HomeComponents {
      * suggestions, maps status and callbacks. Bit 0x80 of changed1 defaults suggestions to
      * v8.t_2.b and bit 0x100 defaults searching to false.
      */
-    public static final void DestinationCard(MapsStatus mapsStatus, String destinationTargetLabel,
+    public static final void NavigationCard(InstallState mapsStatus, String destinationTargetLabel,
             String destinationQuery, h9.c_2 onDestinationQueryChange, h9.c_2 onNavigate, h9.a_2 onOpenMaps,
             b1.o_2 modifier, List suggestions, boolean searching, NavigationState navigationState,
             boolean isNavigating, p0.p_2 composer, int changed, int changed1) {
@@ -1306,7 +1302,7 @@ public abstract class HomeComponents {
         // With bits 1-30 already taken, isNavigating gets its own int: 4 or 2.
         int navigatingDirty = composer.g(isNavigating) ? 4 : 2;
         i1_2 scope;
-        DestinationCardRecomposeAction recomposeAction;
+        MapSheetLambda recomposeAction;
         // The skip needs the ten-slot test (0x12492493 against 0x12492492) and navigatingDirty & 3
         // equal to 2; for example navigatingDirty 4 gives 0 and forces the full branch.
         if ((dirty & 0x12492493) == 306783378 && (navigatingDirty & 3) == 2 && composer.y()) {
@@ -1338,7 +1334,7 @@ public abstract class HomeComponents {
                 composer.b0(cached);
             }
             DestinationResult parsedDestination = (DestinationResult) cached;
-            boolean notInstalled = mapsStatus == MapsStatus.NOT_INSTALLED;
+            boolean notInstalled = mapsStatus == InstallState.NOT_INSTALLED;
             NavViewModel navViewModel = (NavViewModel) composer.k(LocalNavViewModel.local);
             // The NavViewModel path wraps its AppCard call in an R group closed right after it,
             // then stores its action and returns, so the final block never runs for it.
@@ -1357,7 +1353,7 @@ public abstract class HomeComponents {
                 if (scope != null) {
                     // The two stored actions differ only in their trailing int: 0 for the
                     // NavViewModel path, 1 for the other.
-                    recomposeAction = new DestinationCardRecomposeAction(mapsStatus, destinationTargetLabel,
+                    recomposeAction = new MapSheetLambda(mapsStatus, destinationTargetLabel,
                             destinationQuery, onDestinationQueryChange, onNavigate, onOpenMaps, modifier,
                             resolvedSuggestions, searching, navigationState, isNavigating, changed, changed1, 0);
                     scope.d = recomposeAction;
@@ -1383,7 +1379,7 @@ public abstract class HomeComponents {
         if (scope == null) {
             return;
         }
-        recomposeAction = new DestinationCardRecomposeAction(mapsStatus, destinationTargetLabel, destinationQuery,
+        recomposeAction = new MapSheetLambda(mapsStatus, destinationTargetLabel, destinationQuery,
                 onDestinationQueryChange, onNavigate, onOpenMaps, modifier, resolvedSuggestions, searching,
                 navigationState, isNavigating, changed, changed1, 1);
         scope.d = recomposeAction;
@@ -1410,7 +1406,7 @@ public abstract class HomeComponents {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionWrapperUpdate(onUnlock, onDismiss, changed, 2);
+            scope.d = new app.ui2.ActionLambda(onUnlock, onDismiss, changed, 2);
         }
     }
 
@@ -1570,7 +1566,7 @@ public abstract class HomeComponents {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListRecomposeAction(items, onItemClick, changed, 1);
+            scope.d = new app.music.screens.ListSectionContent(items, onItemClick, changed, 1);
         }
     }
 
@@ -1630,7 +1626,7 @@ public abstract class HomeComponents {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RowRecomposeAction(changed, 4, title, onBack, resolvedModifier);
+            scope.d = new app.launcher.LambdaAdapter(changed, 4, title, onBack, resolvedModifier);
         }
     }
 
@@ -1639,7 +1635,7 @@ public abstract class HomeComponents {
      * colors.textSecondary, spaced by Dimens.itemSpacing; bit 4 of changed1 defaults modifier to
      * b1.l_2.a.
      */
-    public static final void IconLabel(o1.f icon, String label, b1.o_2 modifier, p0.p_2 composer, int changed,
+    public static final void LabeledIcon(o1.f icon, String label, b1.o_2 modifier, p0.p_2 composer, int changed,
             int changed1) {
         i9.l_2.e("label", label);
         composer.T(-66369680);
@@ -1705,7 +1701,7 @@ public abstract class HomeComponents {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabelRowRecomposeAction(icon, label, resolvedModifier, changed, changed1);
+            scope.d = new IconLabelLambda(icon, label, resolvedModifier, changed, changed1);
         }
     }
 
@@ -1716,7 +1712,7 @@ public abstract class HomeComponents {
      * androidx.compose.foundation.selection holding selected, an h2.h_2(3) role and onSelect. Bit
      * 0x40 of changed1 defaults leadingContent to null.
      */
-    public static final void SelectableOptionRow(String title, String subtitle, boolean selected, h9.a_2 onSelect,
+    public static final void SelectableItem(String title, String subtitle, boolean selected, h9.a_2 onSelect,
             b1.o_2 modifier, h9.e_2 leadingContent, p0.p_2 composer, int changed, int changed1) {
         i9.l_2.e("title", title);
         i9.l_2.e("subtitle", subtitle);
@@ -1834,7 +1830,7 @@ public abstract class HomeComponents {
      * fixed "Text size" title and description and, at its end, valueText in colors.accent; c5_2.b
      * below it receives value, onValueChange, valueRange and steps.
      */
-    public static final void TextSizeSlider(float value, n9.a_2 valueRange, String valueText, h9.c_2 onValueChange,
+    public static final void SliderWithValue(float value, kotlin.ranges.ClosedFloatingPointRange valueRange, String valueText, h9.c_2 onValueChange,
             b1.o_2 modifier, int steps, p0.p_2 composer, int changed) {
         i9.l_2.e("valueText", valueText);
         i9.l_2.e("onValueChange", onValueChange);
@@ -1943,7 +1939,7 @@ public abstract class HomeComponents {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SliderRowRecomposeAction(value, valueRange, valueText, onValueChange, resolvedModifier, steps,
+            scope.d = new SpeedLabelWrapper(value, valueRange, valueText, onValueChange, resolvedModifier, steps,
                     changed);
         }
     }
@@ -1954,7 +1950,7 @@ public abstract class HomeComponents {
      * picks one tint for icon and dot; the label always stays colors.textSecondary. Bits 4 and
      * 0x10 of changed1 default icon to null and showDot to false.
      */
-    public static final void StatusChip(String label, b1.o_2 modifier, o1.f icon, ChipStatus status, boolean showDot,
+    public static final void statusBadge(String label, b1.o_2 modifier, o1.f icon, Tone status, boolean showDot,
             p0.p_2 composer, int changed, int changed1) {
         i9.l_2.e("label", label);
         composer.T(917401742);
@@ -2077,7 +2073,7 @@ public abstract class HomeComponents {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRecomposeAction(label, resolvedModifier, resolvedIcon, status, showDot, changed,
+            scope.d = new RouteContentWrapper(label, resolvedModifier, resolvedIcon, status, showDot, changed,
                     changed1);
         }
     }
@@ -2089,7 +2085,7 @@ public abstract class HomeComponents {
      * androidx.compose.foundation.selection holding checked, an h2.h_2(2) role and
      * onCheckedChange.
      */
-    public static final void ToggleRow(String title, String subtitle, boolean checked, h9.c_2 onCheckedChange,
+    public static final void CheckboxRow(String title, String subtitle, boolean checked, h9.c_2 onCheckedChange,
             b1.o_2 modifier, boolean enabled, p0.p_2 composer, int changed) {
         i9.l_2.e("onCheckedChange", onCheckedChange);
         composer.T(1620360003);
@@ -2167,7 +2163,7 @@ public abstract class HomeComponents {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleRowRecomposeAction(title, subtitle, checked, onCheckedChange, resolvedModifier, enabled,
+            scope.d = new RouteTitleWrapper(title, subtitle, checked, onCheckedChange, resolvedModifier, enabled,
                     changed);
         }
     }
@@ -2177,7 +2173,7 @@ public abstract class HomeComponents {
      * icon, a 6-unit gap and the text, all in one content colour. Bits 4, 8, 0x10 and 0x20 of
      * changed1 default modifier to b1.l_2.a, enabled to true, icon to null and selected to false.
      */
-    public static final void TabButton(String text, h9.a_2 onClick, b1.o_2 modifier, boolean enabled, o1.f icon,
+    public static final void ToggleChip(String text, h9.a_2 onClick, b1.o_2 modifier, boolean enabled, o1.f icon,
             boolean selected, p0.p_2 composer, int changed, int changed1) {
         i9.l_2.e("onClick", onClick);
         composer.T(-1217709268);
@@ -2315,7 +2311,7 @@ public abstract class HomeComponents {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TabRecomposeAction(text, onClick, resolvedModifier, enabled, resolvedIcon, selected, changed,
+            scope.d = new ActionButtonLambda(text, onClick, resolvedModifier, enabled, resolvedIcon, selected, changed,
                     changed1);
         }
     }
@@ -2325,7 +2321,7 @@ public abstract class HomeComponents {
      * the IconStyle in LocalIconStyle.local, with image inside it, or fallbackIcon when image is
      * null, inset from the edges.
      */
-    public static final void AppIcon(i1.h_2 image, float size, b1.o_2 modifier, o1.f fallbackIcon, boolean enabled,
+    public static final void TransportIndicator(i1.h_2 image, float size, b1.o_2 modifier, o1.f fallbackIcon, boolean enabled,
             p0.p_2 composer, int changed) {
         o1.f icon = fallbackIcon;
         composer.T(-271524414);
@@ -2346,7 +2342,7 @@ public abstract class HomeComponents {
             IconGlow glow = style.glow;
             float borderWidth = style.borderWidth;
             i9.l_2.e("<this>", shapeStyle);
-            // Shape by ordinal: 0, 3 and 4 give a b0.c_2 over Function1Holder(3), (2) and (4); 1
+            // Shape by ordinal: 0, 3 and 4 give a b0.c_2 over DialogButtonContent(3), (2) and (4); 1
             // gives b0.f.a; 2 and 5 give equal corners of b0.d_2(28) and b0.d_2(12); any other
             // ordinal throws f2.e_2.
             int ordinal = shapeStyle.ordinal();
@@ -2363,10 +2359,10 @@ public abstract class HomeComponents {
                                 b0.d_2 corner = new b0.d_2(12);
                                 shape = new b0.e_2(corner, corner, corner, corner);
                             } else {
-                                shape = new b0.c_2(new Function1Holder(4));
+                                shape = new b0.c_2(new DialogButtonContent(4));
                             }
                         } else {
-                            shape = new b0.c_2(new Function1Holder(2));
+                            shape = new b0.c_2(new DialogButtonContent(2));
                         }
                     } else {
                         b0.e_2 roundShape = b0.f.a;
@@ -2377,7 +2373,7 @@ public abstract class HomeComponents {
                     shape = b0.f.a;
                 }
             } else {
-                shape = new b0.c_2(new Function1Holder(3));
+                shape = new b0.c_2(new DialogButtonContent(3));
             }
             // Background ordinal 0 gives colors.iconBackground, 1 colors.surfaceRaised, 2
             // colors.background, and any other throws.
@@ -2423,7 +2419,7 @@ public abstract class HomeComponents {
             // A CONSTRAINED layout always gets no glow; otherwise LUMINOUS gives a radius of 6,
             // RESTRAINED 3 and any other glow 0, and s1.c_2.G is applied only when the radius is
             // above 0.
-            if (windowSize.layoutMode == LayoutMode.CONSTRAINED) {
+            if (windowSize.layoutMode == ProfileState.CONSTRAINED) {
                 glowRadius = 0;
             } else if (glow == IconGlow.LUMINOUS) {
                 glowRadius = 6;
@@ -2496,7 +2492,7 @@ public abstract class HomeComponents {
      * holding the icon at IconSizes.button in colors.textPrimary. Bit 8 of changed1 defaults
      * modifier to b1.l_2.a.
      */
-    public static final void RoundIconButton(o1.f icon, String contentDescription, h9.a_2 onClick, b1.o_2 modifier,
+    public static final void FavoriteTile(o1.f icon, String contentDescription, h9.a_2 onClick, b1.o_2 modifier,
             IconButtonStyle style, boolean enabled, p0.p_2 composer, int changed, int changed1) {
         i9.l_2.e("onClick", onClick);
         composer.T(-1381368418);
@@ -2657,7 +2653,7 @@ public abstract class HomeComponents {
         if (scope != null) {
             // After a full pass the stored action holds cardPadding, not the passed
             // contentPadding, together with the defaulted modifier and subtitle.
-            scope.d = new SectionCardRecomposeAction(title, resolvedModifier, resolvedSubtitle, icon, resolvedPadding,
+            scope.d = new MapCardLambda(title, resolvedModifier, resolvedSubtitle, icon, resolvedPadding,
                     content, changed, changed1);
         }
     }

@@ -31,7 +31,7 @@ public final class MapCardLambda implements h9.e_2 {
         // Bit 1 is forced on in flags before p0.d_2.Z, and changed passes through untouched. g
         // ignores its second argument and always returns u8.n_2.a.
         int updatedFlags = p0.d_2.Z(flags | 1);
-        HomeComponents.LabeledField(title, modifier, subtitle, icon, scrollState, shape, currentComposer, updatedFlags, changed);
+        HomeComponents.SectionCard(title, modifier, subtitle, icon, scrollState, shape, currentComposer, updatedFlags, changed);
         return u8.n_2.a;
     }
 }

@@ -22,10 +22,10 @@ import app.navigation.ActionTask;
 import app.navigation2.ActionLambda;
 import app.profile.ProfileLocals;
 import app.profile.ProfileSnapshot;
-import app.profile.model.ProfileState;
+import app.settings.ProfileState;
 import app.setup.LocationStep;
-import app.speedometer.NavigationState;
-import app.speedometer.TrackingMode;
+import app.navigation.NavigationState;
+import app.navigation.TrackingMode;
 import app.theme.CornerShapes;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
@@ -137,9 +137,9 @@ public abstract class MapOverlay {
                     composer.b0(constrainedEffect);
                 }
                 p0.d_2.g(mapController, boxedConstrained, (h9.e_2) constrainedEffect, composer);
-                // The navigation effect is keyed on four values, so a new routeKey, accuracy or
-                // mapKey changes the keys even when the controller stays the same.
-                Object[] keys = {mapController, navigationState.routeKey, navigationState.accuracy, navigationState.mapKey};
+                // The navigation effect is keyed on four values, so a new latitude, accuracy or
+                // longitude changes the keys even when the controller stays the same.
+                Object[] keys = {mapController, navigationState.latitude, navigationState.accuracy, navigationState.longitude};
                 // (flags & 14) == 4 holds when navigationState contributed 4 on entry and i had
                 // neither bit 2 nor bit 8. In that case, or on a new controller, the ActionLambda
                 // with 11 is rebuilt.

@@ -10,7 +10,7 @@ package app.route.ui;
 import java.util.List;
 
 import app.navigation2.InstallState;
-import app.speedometer.NavigationState;
+import app.navigation.NavigationState;
 
 public final class MapSheetLambda implements h9.e_2 {
     public final int mode;

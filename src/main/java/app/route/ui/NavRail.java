@@ -164,7 +164,7 @@ public abstract class NavRail {
             // (music, car and maps come before settings), so CockpitContent's constructor must
             // keep that order. The modifier's bits move into drawPanel's first slot: 131072 >> 15
             // is 4, and masking with 14 keeps 4, so the callee sees the modifier as changed.
-            HomeComponents.drawPanel(modifier1, null, false, null, contentPadding0, ComposableLambdaKt.composableLambda(-449484427, new CockpitContent(selected, onOpenHome, onOpenAppDrawer, onOpenNavigation, onOpenMusic, onOpenCar, onOpenMaps, onOpenSettings, 0), composer), composer, (modifierChanged >> 15 & 14) | 196608, 14);
+            HomeComponents.AppCard(modifier1, null, false, null, contentPadding0, ComposableLambdaKt.composableLambda(-449484427, new CockpitContent(selected, onOpenHome, onOpenAppDrawer, onOpenNavigation, onOpenMusic, onOpenCar, onOpenMaps, onOpenSettings, 0), composer), composer, (modifierChanged >> 15 & 14) | 196608, 14);
         } else {
             // Nothing changed, so the panel emitted earlier is kept as it is.
             composer.skipToGroupEnd();

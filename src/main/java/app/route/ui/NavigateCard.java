@@ -112,7 +112,7 @@ public final class NavigateCard implements h9.f {
             p0.d_2.V(setModifier, headerMaterialized, composer);
             o1.f mapIcon = la.l_2.q();
             u.t0_2 rowScope = u.t0_2.a;
-            HomeComponents.CardHeader(mapIcon, "MAP", u.s0_2.u(rowScope, 1.0F), composer, 48, 0);
+            HomeComponents.LabeledIcon(mapIcon, "MAP", u.s0_2.u(rowScope, 1.0F), composer, 48, 0);
             // Each badge branch, including the empty ordinal 0 branch, is bracketed by composer.R
             // with its own key and composer.p(false); an ordinal above 2 closes its bracket before
             // throwing.
@@ -120,7 +120,7 @@ public final class NavigateCard implements h9.f {
             if (installOrdinal != 0) {
                 if (installOrdinal == 1) {
                     composer.R(126206631);
-                    HomeComponents.StatusBadge("Handoff ready", null, null, BadgeTone.SUCCESS, true, composer, 27654, 6);
+                    HomeComponents.statusBadge("Handoff ready", null, null, BadgeTone.SUCCESS, true, composer, 27654, 6);
                     composer.p(false);
                 } else if (installOrdinal != 2) {
                     composer.R(126204959);
@@ -128,7 +128,7 @@ public final class NavigateCard implements h9.f {
                     throw new f2.e_2();
                 } else {
                     composer.R(126210668);
-                    HomeComponents.StatusBadge("Maps not installed", null, null, BadgeTone.WARNING, true, composer, 27654, 6);
+                    HomeComponents.statusBadge("Maps not installed", null, null, BadgeTone.WARNING, true, composer, 27654, 6);
                     composer.p(false);
                 }
             } else {
@@ -155,7 +155,7 @@ public final class NavigateCard implements h9.f {
             b1.o_2 openMapsModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             // Gets !wifiAvailable as its flag, so this button's state flips together with the
             // attribution choice above.
-            HomeComponents.ActionButton("Open Google Maps", this.$onOpenMaps, openMapsModifier, !wifiAvailable, null, null, composer, 390, 48);
+            HomeComponents.TintedActionButton("Open Google Maps", this.$onOpenMaps, openMapsModifier, !wifiAvailable, null, null, composer, 390, 48);
             u.c_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, gap), composer);
             // Destination input row with the navigate button
             b1.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
@@ -182,7 +182,7 @@ public final class NavigateCard implements h9.f {
             // ValidDestination leaves the input unflagged while Navigate's flag is still false.
             boolean invalid = destination instanceof InvalidDestination;
             b1.o_2 fieldModifier = u.s0_2.u(rowScope, 1.0F);
-            HomeComponents.TextInput(this.$caption, this.$onCaptionClick, invalid, fieldModifier, null, null, composer, 0, 48);
+            HomeComponents.SearchField(this.$caption, this.$onCaptionClick, invalid, fieldModifier, null, null, composer, 0, 48);
             boolean destinationChanged = composer.h(destination);
             h9.c_2 onStartGuidance = this.$onStartGuidance;
             // The non-short-circuit | makes both composer.h and composer.f run on every pass, even
@@ -196,7 +196,7 @@ public final class NavigateCard implements h9.f {
                 navigateAction = new ActionHandler(destination, onStartGuidance);
                 composer.b0(navigateAction);
             }
-            HomeComponents.ActionButton("Navigate", (h9.a_2) navigateAction, null, destination instanceof ValidDestination, null, null, composer, 6, 52);
+            HomeComponents.TintedActionButton("Navigate", (h9.a_2) navigateAction, null, destination instanceof ValidDestination, null, null, composer, 6, 52);
             composer.p(true);
             String message;
             // An InvalidDestination maps reason ordinal 0 to the coordinate-range text and 1 to
@@ -235,7 +235,7 @@ public final class NavigateCard implements h9.f {
             // wraps.
             if (!waypoints.isEmpty() && !this.$allowWaypoints) {
                 composer.R(-1432487272);
-                HomeComponents.WaypointList(waypoints, onStartGuidance, composer, 0);
+                HomeComponents.ContactList(waypoints, onStartGuidance, composer, 0);
             } else {
                 composer.R(-1440979288);
             }

@@ -5,7 +5,7 @@
  */
 package app.route.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import app.navigation3.NavPlace;
 import app.navigation3.NavViewModel;

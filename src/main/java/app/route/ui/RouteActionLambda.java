@@ -9,14 +9,14 @@
 package app.route.ui;
 
 import app.maps.location.MapController;
-import nav.IdleState;
+import app.navigation3.IdleState;
 import app.navigation3.Language;
 import app.navigation3.NavPlace;
 import app.navigation3.NavViewModel;
 import app.navigation3.PreviewState;
 import app.navigation3.ResumeOfferState;
 import app.navigation3.Route;
-import nav.SpeechEngine;
+import app.navigation3.TtsManager;
 
 public final class RouteActionLambda extends i9.j_2 implements h9.a_2 {
     public final int caseIndex;
@@ -26,8 +26,8 @@ public final class RouteActionLambda extends i9.j_2 implements h9.a_2 {
      * constructor.
      */
     public RouteActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -83,9 +83,9 @@ public final class RouteActionLambda extends i9.j_2 implements h9.a_2 {
                 // Only a switch from on to off stops speech that is in progress. Any exception
                 // from stop() is swallowed, so the toggle itself still completes.
                 if (wasOn) {
-                    SpeechEngine speechEngine = viewModel1.ttsEngine;
+                    TtsManager speechEngine = viewModel1.ttsEngine;
                     try {
-                        speechEngine.textToSpeech.stop();
+                        speechEngine.tts.stop();
                     } catch (Exception e) {
                         // stopping speech is best effort
                     }

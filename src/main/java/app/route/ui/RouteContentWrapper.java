@@ -48,7 +48,7 @@ public final class RouteContentWrapper implements h9.e_2 {
                 Tone tone = (Tone) this.trailing;
                 p0.p_2 composer1 = (p0.p_2) obj;
                 int flags1 = p0.d_2.Z(this.changed | 1);
-                HomeComponents.TypedLabel(this.text, this.modifier, icon, tone, this.enabled, composer1, flags1, this.defaults);
+                HomeComponents.statusBadge(this.text, this.modifier, icon, tone, this.enabled, composer1, flags1, this.defaults);
                 return u8.n_2.a;
             }
         }

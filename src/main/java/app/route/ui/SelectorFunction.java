@@ -9,7 +9,7 @@ package app.route.ui;
 import android.content.Intent;
 
 import apps.AppInfo;
-import base.Unit;
+import kotlin.Unit;
 import app.dashboard.DashboardContent;
 import coroutines.ContextElement;
 import app.navigation2.DestinationParser;

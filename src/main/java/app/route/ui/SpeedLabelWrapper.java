@@ -7,13 +7,13 @@ package app.route.ui;
 
 public final class SpeedLabelWrapper implements h9.e_2 {
     public final float value;
-    public final n9.a_2 values;
+    public final kotlin.ranges.ClosedFloatingPointRange values;
     public final String suffix;
     public final h9.c_2 onValueChange;
     public final b1.o_2 modifier;
     public final int steps;
 
-    public SpeedLabelWrapper(float value, n9.a_2 values, String suffix, h9.c_2 onValueChange, b1.o_2 modifier, int steps, int changed) {
+    public SpeedLabelWrapper(float value, kotlin.ranges.ClosedFloatingPointRange values, String suffix, h9.c_2 onValueChange, b1.o_2 modifier, int steps, int changed) {
         this.value = value;
         this.values = values;
         this.suffix = suffix;

@@ -105,7 +105,7 @@ public final class WeatherCardContent implements h9.f {
         // Shared starting modifier that every size, spacing and padding call below extends, so
         // each child gets its own chain.
         b1.l_2 baseModifier = b1.l_2.a;
-        u8.n_2 unit = u8.n_2.a;
+        kotlin.Unit unit = u8.n_2.a;
         Object extra = this.extra;
         Object callback = this.callback;
         Object secondary = this.secondary;

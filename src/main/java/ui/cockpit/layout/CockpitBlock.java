@@ -16,7 +16,7 @@ import app.theme.NortaTraColors;
 import app.theme.Dimens;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import choices.Choice;
 import choices.ChoiceRows;
@@ -52,8 +52,8 @@ import runtime.Composer;
 import runtime.LocalKey;
 import runtime.LocalMap;
 
-import settings.LocationPermissionState;
-import settings.ThemeSetting;
+import app.settings.LocationPermissionState;
+import app.settings.AppearanceMode;
 
 import shape.RoundedShape;
 import shape.ShapeDefaults;
@@ -82,7 +82,7 @@ public final class CockpitBlock implements Function2 {
      */
     public final Enum option;
     /**
-     * Kind 0 expects a ThemeSetting, kind 1 a Function1, kind 2 the NortaTraColors used for the
+     * Kind 0 expects an AppearanceMode, kind 1 a Function1, kind 2 the NortaTraColors used for the
      * dots, and the default branch a Callback.
      */
     public final Object primary;
@@ -136,12 +136,12 @@ public final class CockpitBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             // Kinds 0 and 1 share the field layout of the first constructor, with the theme id in
-            // option. Kind 0 needs a ThemeSetting and a ComposableBlock in primary and secondary,
+            // option. Kind 0 needs an AppearanceMode and a ComposableBlock in primary and secondary,
             // and kind 1 needs a Function1 and a Callback, or the casts fail.
             case 0:
                 {
                     LocationPermissionState themeId = (LocationPermissionState) this.option;
-                    ThemeSetting setting = (ThemeSetting) this.primary;
+                    AppearanceMode setting = (AppearanceMode) this.primary;
                     ComposableBlock content = (ComposableBlock) this.secondary;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();

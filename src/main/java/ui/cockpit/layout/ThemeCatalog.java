@@ -19,7 +19,7 @@ import java.util.NoSuchElementException;
 
 import runtime.LocalKey;
 
-import settings.LocationPermissionState;
+import app.settings.LocationPermissionState;
 
 public abstract class ThemeCatalog {
     public static final LocalKey themeStore;

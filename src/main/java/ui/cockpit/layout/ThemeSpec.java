@@ -9,7 +9,7 @@ import app.theme.NortaTraColors;
 
 import internal.Checks;
 
-import settings.LocationPermissionState;
+import app.settings.LocationPermissionState;
 
 import uinode.Preconditions;
 

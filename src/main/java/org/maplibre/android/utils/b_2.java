@@ -3,7 +3,7 @@
  * helpers those screens use. The theme method a picks a palette from the chosen theme, the
  * appearance mode and the system night bit, then provides colors, motion and style to everything
  * composed inside it. The onboarding screen i hosts a pager, draws its step header through j, and
- * reads page progress from a remembered ChecklistState; the methods m, k and c build the welcome,
+ * reads page progress from a remembered CarSetupStatus; the methods m, k and c build the welcome,
  * theme-picking and closing page bodies, and l draws each theme card. Every composable here
  * follows one pattern: fold per-argument change bits into a dirty mask, bypass the body when every
  * slot reports unchanged, and register a restart lambda built from the original arguments. The
@@ -22,20 +22,20 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.cards.ThemeCardRestart;
-import app.checklist.ChecklistState;
-import app.components.ButtonsKt;
-import app.components.ClearFlagAction;
-import app.components.LogoKt;
-import app.components.ScreenRestartLambda;
-import app.onboarding.BackClickAction;
-import app.onboarding.ContinueClickAction;
-import app.onboarding.OnboardingPageContent;
-import app.onboarding.PageCountProvider;
-import app.onboarding.StepHeaderRestart;
-import app.onboarding.UnlockPremiumAction;
-import app.state.AppearanceMode;
-import app.state.LocationPermissionState;
+import app.dashboard2.DrivingSectionInvoker;
+import app.setup.CarSetupStatus;
+import app.route.ui.HomeComponents;
+import app.route.ui.StateToggleAction;
+import app.route.ui.BrandLogo;
+import app.route.ui.DeferredContent;
+import app.setup2.LaunchPageJob;
+import app.setup2.ConditionalLaunchJob;
+import app.setup2.PagerPageContent;
+import app.setup2.DefaultValueSupplier;
+import app.setup2.LabelContent;
+import app.setup2.ResetFlagAction;
+import app.settings.AppearanceMode;
+import app.settings.LocationPermissionState;
 import app.style.ThemeStyle;
 import app.style.ThemeStyles;
 import app.theme.AppShapes;
@@ -45,7 +45,7 @@ import app.theme.Spacing;
 import app.theme.ThemeColors;
 import app.ui.ActionLambda;
 import app.ui.SearchScreenContent;
-import app.ui.ThemeSelectAction;
+import app.ui.ActionHandler;
 
 import app.dispatch2.z1_2;
 
@@ -189,9 +189,9 @@ public abstract class b_2 {
             // picks the scheme builder below, so the provided palette and the color scheme always
             // come from the same half of the spec.
             if (dark != 0) {
-                palette = spec.darkColors;
+                palette = (ThemeColors) spec.darkColors;
             } else {
-                palette = spec.lightColors;
+                palette = (ThemeColors) spec.lightColors;
             }
             c2 motionLocal = MapDisplayHolder.mapDisplay;
             MotionSpec motion = reduceMotion ? MotionSpec.noMotion : MotionSpec.defaultSpec;
@@ -914,10 +914,10 @@ public abstract class b_2 {
     }
 
     /**
-     * Onboarding screen. It remembers a premium-dialog flag, a nullable ChecklistState holder, a
+     * Onboarding screen. It remembers a premium-dialog flag, a nullable CarSetupStatus holder, a
      * page-count provider, a pager state and a coroutine scope. It then lays out a padded column:
      * a header row with the logo and the step header, the weighted pager, and a footer row with
-     * Back, a hint and the primary button. onGetStarted reaches only ContinueClickAction, and
+     * Back, a hint and the primary button. onGetStarted reaches only ConditionalLaunchJob, and
      * onUnlockPremium reaches only the dialog's confirm action.
      */
     public static final void i(LocationPermissionState selectedTheme, h9.c_2 onSelectTheme, boolean isPremium,
@@ -942,7 +942,7 @@ public abstract class b_2 {
             p0_2 empty = p0.l_2.a;
             if (rememberedDialog == empty) {
                 // The dialog flag starts false and the checklist holder starts null. Both are
-                // created once and handed to OnboardingPageContent. This method only reads them,
+                // created once and handed to PagerPageContent. This method only reads them,
                 // apart from the unlock and dismiss actions, which receive the flag.
                 rememberedDialog = p0.d_2.L(Boolean.FALSE, policy);
                 composer.b0(rememberedDialog);
@@ -956,7 +956,7 @@ public abstract class b_2 {
             u0_2 checklistState = (u0_2) rememberedChecklist;
             Object rememberedCount = composer.H();
             if (rememberedCount == empty) {
-                rememberedCount = new PageCountProvider(0);
+                rememberedCount = new DefaultValueSupplier(0);
                 composer.b0(rememberedCount);
             }
             h9.a_2 pageCount = (h9.a_2) rememberedCount;
@@ -987,9 +987,9 @@ public abstract class b_2 {
             // buttons derive from it. Example: on page 1 with no checklist yet, checklistDone is
             // 0, so canContinue is false and the warning hint is shown.
             int page = pagerState.j();
-            ChecklistState checklist = (ChecklistState) checklistState.getValue();
+            CarSetupStatus checklist = (CarSetupStatus) checklistState.getValue();
             int checklistDone;
-            if (checklist != null && checklist.allRequiredDone()) {
+            if (checklist != null && checklist.isFullySetUp()) {
                 checklistDone = 1;
             } else {
                 checklistDone = 0;
@@ -1051,7 +1051,7 @@ public abstract class b_2 {
                 j6.d_2.A(headerKey, composer, headerKey, setKeyHash);
             }
             p0.d_2.V(setModifier, headerMaterialized, composer);
-            LogoKt.Logo(null, 32, composer, 48);
+            BrandLogo.drawBrandTitle(b1.l_2.a, 32, composer, 48);
             // j(page) ties the header text and the dots to the pager's current page on every run.
             j(page, composer, 0);
             composer.p(true);
@@ -1066,7 +1066,7 @@ public abstract class b_2 {
             }
             p.k_2.e(pagerState, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     null, null, 0.0F, null, null, false, null, null,
-                    x0.f.b(-174799266, new OnboardingPageContent(selectedTheme, onSelectTheme, isPremium,
+                    x0.f.b(-174799266, new PagerPageContent(selectedTheme, onSelectTheme, isPremium,
                             checklistState, showPremiumDialog), composer), composer, 100663296);
             u.c_2.b(androidx.compose.foundation.layout.c_2.c(base, verticalPadding), composer);
             b1.o_2 footerModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
@@ -1089,16 +1089,16 @@ public abstract class b_2 {
             // Back is shown only from page 1 onward. Its action is rebuilt when scope, pagerState
             // or page changes, so it always captures the current page index.
             if (page > 0) {
-                com.nortatra.launcher.R(-1529627488);
+                composer.R(-1529627488);
                 boolean backChanged = composer.h(scope) | composer.f(pagerState) | composer.d(page);
                 Object rememberedBack = composer.H();
                 if (backChanged || rememberedBack == empty) {
-                    rememberedBack = new BackClickAction(page, scope, pagerState);
+                    rememberedBack = new LaunchPageJob(page, scope, pagerState);
                     composer.b0(rememberedBack);
                 }
-                ButtonsKt.SecondaryButton("Back", (h9.a_2) rememberedBack, null, false, null, false, composer, 6, 60);
+                HomeComponents.ToggleChip("Back", (h9.a_2) rememberedBack, null, false, null, false, composer, 6, 60);
             } else {
-                com.nortatra.launcher.R(-1535339331);
+                composer.R(-1535339331);
             }
             composer.p(false);
             // On every other page the hint is empty text rather than absent, so the footer row
@@ -1113,45 +1113,45 @@ public abstract class b_2 {
             String label = page != 0 ? page != 3 ? "Continue" : "Open the cockpit" : "Let's set up";
             b1.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(base, 220);
             // (dirty & 0xe000) == 16384 detects a caller-reported change in onGetStarted's slot.
-            // ContinueClickAction is therefore rebuilt for a new callback as well as for a new
+            // ConditionalLaunchJob is therefore rebuilt for a new callback as well as for a new
             // page, scope or pager state.
             boolean continueChanged = composer.d(page) | (dirty & 0xe000) == 16384 | composer.h(scope)
                     | composer.f(pagerState);
             Object rememberedContinue = composer.H();
             if (continueChanged || rememberedContinue == empty) {
-                rememberedContinue = new ContinueClickAction(page, onGetStarted, scope, pagerState);
+                rememberedContinue = new ConditionalLaunchJob(page, onGetStarted, scope, pagerState);
                 composer.b0(rememberedContinue);
             }
-            ButtonsKt.PrimaryButton(label, (h9.a_2) rememberedContinue, buttonModifier, canContinue, null, null,
+            HomeComponents.TintedActionButton(label, (h9.a_2) rememberedContinue, buttonModifier, canContinue, null, null,
                     composer, 384, 48);
             composer.p(true);
             composer.p(true);
             // The premium dialog is composed only while the flag holds true. Confirm runs
-            // UnlockPremiumAction, rebuilt when onUnlockPremium's slot reads 2048. Dismiss runs
-            // ClearFlagAction, which is created once.
+            // ResetFlagAction, rebuilt when onUnlockPremium's slot reads 2048. Dismiss runs
+            // StateToggleAction, which is created once.
             if ((Boolean) showPremiumDialog.getValue()) {
-                com.nortatra.launcher.R(1318335507);
+                composer.R(1318335507);
                 int unlockChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedUnlock = composer.H();
                 if (unlockChanged != 0 || rememberedUnlock == empty) {
-                    rememberedUnlock = new UnlockPremiumAction(onUnlockPremium, showPremiumDialog, 0);
+                    rememberedUnlock = new ResetFlagAction(onUnlockPremium, showPremiumDialog, 0);
                     composer.b0(rememberedUnlock);
                 }
                 h9.a_2 onConfirm = (h9.a_2) rememberedUnlock;
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ClearFlagAction(showPremiumDialog, 1);
+                    rememberedDismiss = new StateToggleAction(showPremiumDialog, 1);
                     composer.b0(rememberedDismiss);
                 }
-                ButtonsKt.PremiumDialog(onConfirm, (h9.a_2) rememberedDismiss, composer, 48);
+                HomeComponents.UnlockDialog(onConfirm, (h9.a_2) rememberedDismiss, composer, 48);
             } else {
-                com.nortatra.launcher.R(1311371884);
+                composer.R(1311371884);
             }
             composer.p(false);
         }
         i1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(selectedTheme, onSelectTheme, isPremium, onUnlockPremium,
+            restartScope.d = new DeferredContent(selectedTheme, onSelectTheme, isPremium, onUnlockPremium,
                     onGetStarted, modifier, changed);
         }
     }
@@ -1194,7 +1194,7 @@ public abstract class b_2 {
             g6.b(text, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     65530);
             u.c_2.b(androidx.compose.foundation.layout.c_2.o(base, Spacing.medium), composer);
-            com.nortatra.launcher.R(-1004458440);
+            composer.R(-1004458440);
             // One dot per step; the current step is drawn wider, reached steps use the accent color.
             for (int index = 0; index < 4; index++) {
                 // Example with step 2: dots 0, 1 and 2 get accent, dot 2 is the one with width 22,
@@ -1214,14 +1214,14 @@ public abstract class b_2 {
         }
         i1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new StepHeaderRestart(step, changed);
+            restartScope.d = new LabelContent(step, changed);
         }
     }
 
     /**
      * Theme picker page: a heading, a body text and a grid of theme cards built from every entry
      * of LocationPermissionState.ENTRIES. A card is marked selected when its theme equals
-     * selectedTheme. Its click goes to a ThemeSelectAction that holds the theme, isPremium,
+     * selectedTheme. Its click goes to an ActionHandler that holds the theme, isPremium,
      * onLockedTheme and onSelectTheme.
      */
     public static final void k(LocationPermissionState selectedTheme, h9.c_2 onSelectTheme, boolean isPremium,
@@ -1285,7 +1285,7 @@ public abstract class b_2 {
                 j6.d_2.A(gridKey, composer, gridKey, setKeyHash);
             }
             p0.d_2.V(setModifier, gridModifier, composer);
-            com.nortatra.launcher.R(1961472459);
+            composer.R(1961472459);
             b9.a_2 themes = LocationPermissionState.ENTRIES;
             l_2.e("<this>", themes);
             ob.b_2.k(2, 2);
@@ -1315,7 +1315,7 @@ public abstract class b_2 {
                 // Other lists go through the iterator that z builds from a v8.b0_2 over the
                 // source. An empty source skips z and uses v8.s_2.b directly.
                 rows = new ArrayList<>();
-                i9.b_2 source = new i9.b_2(themes);
+                i9.b_2 source = new i9.b_2(themes.toArray());
                 Iterator chunks;
                 if (!source.hasNext()) {
                     chunks = v8.s_2.b;
@@ -1353,7 +1353,7 @@ public abstract class b_2 {
                     j6.d_2.A(rowKey, composer, rowKey, rowKeySetter);
                 }
                 p0.d_2.V(j_2.c, rowModifier, composer);
-                com.nortatra.launcher.R(-539754940);
+                composer.R(-539754940);
                 for (LocationPermissionState theme : (Iterable<LocationPermissionState>) rowThemes) {
                     boolean selected = theme == selectedTheme;
                     // The click action is rebuilt when the theme ordinal changes, when the
@@ -1361,7 +1361,7 @@ public abstract class b_2 {
                     boolean clickChanged = composer.d(theme.ordinal()) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
                     Object rememberedClick = composer.H();
                     if (clickChanged || rememberedClick == p0.l_2.a) {
-                        rememberedClick = new ThemeSelectAction(theme, isPremium, onLockedTheme, onSelectTheme);
+                        rememberedClick = new ActionHandler(theme, isPremium, onLockedTheme, onSelectTheme);
                         composer.b0(rememberedClick);
                     }
                     l(theme, selected, false, (h9.a_2) rememberedClick, s0_2.u(t0_2.a, 1.0F), composer, 0);
@@ -1400,7 +1400,7 @@ public abstract class b_2 {
             // The preview always uses the card theme's darkColors, while the background, border
             // and surrounding colors come from the active palette under themeStore. The preview
             // part therefore looks the same whatever the current appearance.
-            ThemeColors preview = ThemeCatalog.findTheme(theme).darkColors;
+            ThemeColors preview = (ThemeColors) ThemeCatalog.findTheme(theme).darkColors;
             b0.e_2 shape = AppShapes.card;
             long background = selected ? colors.surfaceSelected : colors.surface;
             // A selected card gets the surfaceSelected background and a width-2 border in accent.
@@ -1416,7 +1416,7 @@ public abstract class b_2 {
         }
         i1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ThemeCardRestart(theme, selected, locked, onClick, modifier, changed);
+            restartScope.d = new DrivingSectionInvoker(theme, selected, locked, onClick, modifier, changed);
         }
     }
 
@@ -1452,7 +1452,7 @@ public abstract class b_2 {
             }
             a2.i_2 setModifier = j_2.c;
             p0.d_2.V(setModifier, columnModifier, composer);
-            LogoKt.Logo(null, 56, composer, 48);
+            BrandLogo.drawBrandTitle(b1.l_2.a, 56, composer, 48);
             float largeGap = Spacing.extraLarge;
             b1.l_2 base = b1.l_2.a;
             u.c_2.b(androidx.compose.foundation.layout.c_2.c(base, largeGap), composer);

@@ -1,0 +1,15 @@
+/*
+ * The app's dashboard file class as R8 left it, merged with small Kotlin helpers it used. So far
+ * it holds listOf: the elements as a fixed-size list, in order (Kotlin's listOf over an array).
+ * The dashboard's composables that callers also name here are added by the home dashboard's work.
+ */
+package app.dashboard;
+
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class DashboardContent {
+    public static final List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * The input an extractor sniffs and reads: a ByteInput whose four-argument readFully returns false
+ * at a clean end of input when allowEndOfInput is set.
+ */
+package app.media.seek;
+
+public interface ExtractorInput extends ByteInput {
+    boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput);
+}

@@ -1,0 +1,11 @@
+/*
+ * The DataStore read error handler (HolderOptions) under the name that PlaceManager uses: an IOException
+ * becomes empty preferences, any other error is thrown on.
+ */
+package app.navigation2;
+
+public final class FlowMapper extends HolderOptions {
+    public FlowMapper(int arity, kotlin.coroutines.Continuation completion, int kind) {
+        super(arity, completion, kind);
+    }
+}

@@ -1,0 +1,263 @@
+/*
+ * The app's own code under a library-looking name (R8 merged several of its files here). This part
+ * holds the car setup page of onboarding with the setup check behind it, and the one-per-line form
+ * in which lists (favourite apps, saved places) are stored: C reads it, D writes it. b reads what
+ * the device grants now (location, the location switch, media notification access, phone state,
+ * Bluetooth, the home role and music files) into a CarSetupStatus, stores it and hands it to the
+ * caller; z tells whether Android would still show its permission dialog. a draws the page: a
+ * title, a progress bar over the three required items, and one block per SetupItem with its state
+ * and the action that grants it. A denied permission that Android will no longer ask for opens the
+ * app's settings page instead. The status is read again each time the app comes back to the
+ * foreground.
+ */
+package org.maplibre.android.utils;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.os.Build;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.launcher.IntentLauncher;
+import app.nortatra.ui.DashboardUi;
+import app.route.ui.HomeComponents;
+import app.route.ui.Tone;
+import app.setup.CarSetupStatus;
+import app.setup.SettingsLauncher;
+import app.setup2.FractionSupplier;
+import app.setup2.PermissionRequester;
+import app.setup2.PermissionStateUpdater;
+import app.setup2.ResumeObserver;
+import app.setup2.SetupItem;
+import app.setup2.SetupItemContent;
+import app.swipe.g6;
+import app.swipe.j6_2;
+import app.swipe.k6_2;
+import app.theme.Spacing;
+import app.theme.ThemeColors;
+
+import com.nortatra.launcher.core.media.NortaTraMediaListenerService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ui.cockpit.layout.ThemeCatalog;
+
+public abstract class a_2 {
+    /** The entries of a stored list kept one per line (favourite apps, saved places); blank lines are skipped. */
+    public static final List<String> C(String stored) {
+        List<String> lines = new ArrayList<>();
+        if (stored != null) {
+            for (String line : stored.split("\n")) {
+                if (!line.trim().isEmpty()) {
+                    lines.add(line.trim());
+                }
+            }
+        }
+        return lines;
+    }
+
+    /** A list as it is stored: one entry per line. */
+    public static final String D(List<?> entries) {
+        StringBuilder text = new StringBuilder();
+        for (Object entry : entries) {
+            text.append(text.length() == 0 ? "" : "\n").append(entry);
+        }
+        return text.toString();
+    }
+
+    /** The permission that gives access to music files on this Android release. */
+    private static String musicPermission() {
+        return Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO"
+                : "android.permission.READ_EXTERNAL_STORAGE";
+    }
+
+    private static boolean granted(Context context, String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Whether Android would explain and ask again for permission. After a denial with "don't ask
+     * again" this is false, which callers read as blocked. Without an activity it is false.
+     */
+    public static final boolean z(Context context, String permission) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity && ((Activity) context).shouldShowRequestPermissionRationale(permission);
+    }
+
+    /** Reads the setup status now, stores it in state and hands it to onStatus. */
+    public static final void b(Context context, h9.c_2 onStatus, p0.u0_2 state) {
+        boolean fine = granted(context, "android.permission.ACCESS_FINE_LOCATION");
+        boolean coarse = granted(context, "android.permission.ACCESS_COARSE_LOCATION");
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        boolean locationOn = locationManager != null && (Build.VERSION.SDK_INT >= 28
+                ? locationManager.isLocationEnabled()
+                : locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER));
+        NotificationManager notificationManager =
+                (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        boolean mediaAccess = notificationManager != null && notificationManager.isNotificationListenerAccessGranted(
+                new ComponentName(context, NortaTraMediaListenerService.class));
+        // Bluetooth needs a runtime grant only from Android 12 on.
+        boolean bluetooth = Build.VERSION.SDK_INT < 31 || granted(context, "android.permission.BLUETOOTH_CONNECT");
+        CarSetupStatus status = new CarSetupStatus(fine, fine || coarse, locationOn, mediaAccess,
+                granted(context, "android.permission.READ_PHONE_STATE"), bluetooth,
+                SettingsLauncher.isDefaultLauncher(context), granted(context, musicPermission()));
+        state.setValue(status);
+        onStatus.b(status);
+    }
+
+    /** The rows of the page for the given status; blocked flags turn "Allow" into "Open settings". */
+    private static List<SetupItem> items(Context context, CarSetupStatus status, e.h_2[] launchers,
+            p0.u0_2[] blocked) {
+        List<SetupItem> items = new ArrayList<>();
+        String[] titles = {"Precise location", "Music files", "Phone state", "Bluetooth"};
+        String[] reasons = {"Shows where you are on the map and drives the speedometer.",
+                "Plays the songs stored on this unit.", "Pauses and shows calls while you drive.",
+                "Finds your phone and the OBD adapter."};
+        o1.f[] icons = {la.d_2.w(), s1.c_2.q(), sa.b_2.r(), la.l_2.o()};
+        boolean[] done = {status.preciseLocation, status.musicFiles, status.phoneState, status.bluetooth};
+        for (int mode = 0; mode < 4; mode++) {
+            boolean isBlocked = (Boolean) blocked[mode].getValue();
+            items.add(new SetupItem(icons[mode], titles[mode], reasons[mode], mode == 0, done[mode],
+                    isBlocked ? "Open settings" : "Allow", new PermissionRequester(context, launchers[mode], blocked[mode],
+                            mode), isBlocked ? "Android will not ask again; allow it in the app's settings." : null));
+            if (mode == 0) {
+                items.add(new SetupItem(la.d_2.x(), "Location switch", "The map and the speed need the device's location turned on.",
+                        true, status.locationServiceOn, "Turn on", new IntentLauncher(context, 11), null));
+                items.add(new SetupItem(s1.c_2.r(), "Media access",
+                        "Reads the playing media session so the dashboard can show and control it.", true,
+                        status.mediaAccess, "Open settings", new IntentLauncher(context, 12), null));
+            }
+        }
+        items.add(new SetupItem(la.d_2.r(), "Home app", "Opens the cockpit when the car starts.", false,
+                status.defaultLauncher, "Set as home", new IntentLauncher(context, 13), null));
+        return items;
+    }
+
+    /** Opens a layout node with the given measure policy and modifier; the caller closes it with p(true). */
+    private static void node(Object policy, b1.o_2 modifier, p0.p_2 composer) {
+        int keyHash = composer.P;
+        p0.e1_2 locals = composer.m();
+        b1.o_2 materialized = b1.a_2.c(modifier, composer);
+        composer.V();
+        if (composer.O) {
+            composer.l(a2.j_2.b);
+        } else {
+            composer.e0();
+        }
+        p0.d_2.V(a2.j_2.e, policy, composer);
+        p0.d_2.V(a2.j_2.d, locals, composer);
+        if (composer.O || !i9.l_2.a(composer.H(), keyHash)) {
+            j6.d_2.A(keyHash, composer, keyHash, a2.j_2.f);
+        }
+        p0.d_2.V(a2.j_2.c, materialized, composer);
+    }
+
+    private static Object remember(p0.p_2 composer, Object initial) {
+        Object value = composer.H();
+        if (value == p0.l_2.a) {
+            value = initial;
+            composer.b0(value);
+        }
+        return value;
+    }
+
+    /**
+     * The car setup page. onStatus gets each new CarSetupStatus (the onboarding pager keeps it to
+     * unlock Continue). Bit 2 of defaults leaves modifier out, bit 4 title and bit 8 subtitle.
+     */
+    public static final void a(h9.c_2 onStatus, b1.o_2 modifier, String title, String subtitle, p0.p_2 composer,
+            int changed, int defaults) {
+        composer.T(-1170512254);
+        b1.o_2 usedModifier = (defaults & 2) != 0 || modifier == null ? b1.l_2.a : modifier;
+        String usedTitle = (defaults & 4) != 0 || title == null ? "Set up your car" : title;
+        String usedSubtitle = (defaults & 8) != 0 || subtitle == null
+                ? "Allow what the cockpit needs. The REQUIRED items unlock Continue." : subtitle;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        ThemeColors colors = (ThemeColors) composer.k(ThemeCatalog.themeStore);
+        j6_2 type = (j6_2) composer.k(k6_2.a);
+        p0.u0_2 status = (p0.u0_2) remember(composer, p0.d_2.L(null, p0.p0_2.o));
+        p0.u0_2[] blocked = new p0.u0_2[4];
+        e.h_2[] launchers = new e.h_2[4];
+        for (int mode = 0; mode < 4; mode++) {
+            blocked[mode] = (p0.u0_2) remember(composer, p0.d_2.L(Boolean.FALSE, p0.p0_2.o));
+            // PermissionRequester and PermissionStateUpdater number the permissions differently:
+            // location, audio, phone and Bluetooth are 0, 1, 2, 3 there and 2, 0, 3, 1 here.
+            int resultMode = new int[]{2, 0, 3, 1}[mode];
+            h.a_2 contract = mode == 0 ? new ActivityResultContracts.RequestMultiplePermissions()
+                    : new ActivityResultContracts.RequestPermission();
+            launchers[mode] = DashboardUi.rememberLauncherForActivityResult(contract,
+                    (h9.c_2) remember(composer, new PermissionStateUpdater(context, blocked[mode], onStatus, status, resultMode)),
+                    composer, 0);
+        }
+        if (status.getValue() == null) {
+            b(context, onStatus, status);
+        }
+        // The status is read again whenever the app resumes (after a settings page, for example).
+        Context host = context;
+        while (host instanceof ContextWrapper && !(host instanceof LifecycleOwner)) {
+            host = ((ContextWrapper) host).getBaseContext();
+        }
+        if (host instanceof LifecycleOwner) {
+            LifecycleOwner owner = (LifecycleOwner) host;
+            p0.d_2.c(owner, scope -> {
+                ResumeObserver observer = new ResumeObserver(context, onStatus, status);
+                owner.getLifecycle().addObserver(observer);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+            }, composer);
+        }
+        CarSetupStatus current = (CarSetupStatus) status.getValue();
+        b1.l_2 base = b1.l_2.a;
+        node(u.r_2.a(u.i_2.g(Spacing.medium), b1.b_2.v, composer, 0),
+                usedModifier.a(androidx.compose.foundation.layout.c_2.c), composer);
+        g6.b(usedTitle, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.f, composer, 0, 0, 65530);
+        g6.b(usedSubtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0,
+                65530);
+        // The bar counts the three required items: precise location, the location switch and media access.
+        material.ProgressIndicatorKt.LinearProgressIndicator(new FractionSupplier(current.countEnabled()),
+                androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+        for (SetupItem item : items(context, current, launchers, blocked)) {
+            node(u.r_2.a(u.i_2.g(Spacing.small), b1.b_2.v, composer, 0), base, composer);
+            HomeComponents.LabeledIcon(item.icon, item.title, null, composer, 0, 4);
+            g6.b(item.why, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0,
+                    65530);
+            HomeComponents.statusBadge(item.done ? "DONE" : item.required ? "REQUIRED" : "OPTIONAL", null, null,
+                    item.done ? Tone.SUCCESS : item.required ? Tone.WARNING : Tone.NEUTRAL, true, composer, 24576, 6);
+            if (!item.done) {
+                HomeComponents.ToggleChip(item.actionLabel, item.onAction, null, false, null, false, composer, 0, 60);
+            }
+            if (item.hint != null) {
+                g6.b(item.hint, null, colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.n, composer, 0, 0,
+                        65530);
+            }
+            composer.p(true);
+        }
+        composer.p(true);
+        p0.i1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new SetupItemContent(onStatus, modifier, title, subtitle, changed, defaults);
+        }
+    }
+
+    /** foundation's LazyVerticalGrid (ScreenContentLambda's app grid). */
+    public static void f(w.a_2 columns, b1.o_2 modifier, Object state, Object contentPadding,
+            u.f verticalArrangement, u.f horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            h9.c_2 content, p0.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(columns, modifier, content, composer);
+    }
+
+    /** foundation's scrollable modifier of a lazy grid: the modifier followed by a scrollable element. */
+    public static b1.o_2 M(b1.o_2 modifier, w.v_2 state, app.offline.n0_2 orientation, boolean enabled,
+            r.l0_2 flingBehavior, t.k_2 interactionSource, Object overscrollEffect, p0.p_2 composer, int changed) {
+        return androidx.compose.foundation.Nodes.with(modifier, "scrollable", orientation, enabled);
+    }
+}

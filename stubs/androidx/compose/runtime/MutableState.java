@@ -1,0 +1,9 @@
+/*
+ * Stands in for Compose's MutableState: a State that can be written; a write that the policy counts
+ * as a change invalidates the scopes that read it.
+ */
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+}

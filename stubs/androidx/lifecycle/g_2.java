@@ -1,0 +1,7 @@
+/*
+ * Stands in for the obfuscated name of androidx.lifecycle.LifecycleEventObserver.
+ */
+package androidx.lifecycle;
+
+public interface g_2 extends LifecycleEventObserver {
+}

@@ -1,0 +1,33 @@
+/*
+ * Names of material3's Text that the decompiled code uses (b, Text, drawText, text); each is
+ * m0.g6.b.
+ */
+package app.swipe;
+
+import androidx.compose.runtime.Composer;
+
+public final class TextKt extends m0.g6 {
+    private TextKt() {
+    }
+
+    public static void Text(String text, b1.o_2 modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void drawText(String text, b1.o_2 modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, b1.o_2 modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stands in for a small helper class that R8 merged from several libraries; each member is named
+ * by what its callers use it for. The append members end a toString: they append the last parts
+ * to the builder and return its text.
+ */
+package common;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static String appendAndClose(StringBuilder sb, String text, String end) {
+        sb.append(text);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendLongAndClose(long value, String end, StringBuilder sb) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

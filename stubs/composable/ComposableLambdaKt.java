@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose's ComposableLambdaKt under a name the decompiled code uses: composableLambda
+ * is rememberComposableLambda.
+ */
+package composable;
+
+public final class ComposableLambdaKt {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+        return ComposableLambdas.composable(key, block, composer);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stands in for kotlinx.coroutines.BuildersKt under a name the code's renaming pass gave it:
+ * launch$default, the same as s9.a0_2.o.
+ */
+package jobs;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static s9.g1_2 launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            CoroutineStart start, Function2 block, int defaults) {
+        return s9.a0_2.o(scope, context, start, block, defaults);
+    }
+}

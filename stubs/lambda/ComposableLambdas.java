@@ -1,0 +1,23 @@
+/*
+ * Stands in for Compose's ComposableLambdaKt under a name the decompiled code uses: each function is
+ * rememberComposableLambda, keeping one composable lambda per place with the latest block.
+ */
+package lambda;
+
+public final class ComposableLambdas {
+    public static composable.ComposableLambdaImpl composable(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+        return (composable.ComposableLambdaImpl) x0.f.b(key, block, (p0.p_2) composer);
+    }
+
+    public static composable.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+        return composable(key, block, composer);
+    }
+
+    public static composable.ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+        return composable(key, block, composer);
+    }
+
+    public static composable.ComposableLambdaImpl create(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+        return composable(key, block, composer);
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * An R8-merged holder of static helpers from several libraries, under the code's obfuscated name.
+ * From the Kotlin standard library: k() checks a window size and step (chunked, windowed), j()
+ * checks a radix, u() tells whitespace, l() creates a coroutine from a suspend block without
+ * starting it, t() intercepts a continuation with its dispatcher. Each hands on to the real one.
+ */
+package ob;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * Compose's rememberSaveable: the value of init, remembered while inputs stay equal. Nothing is
+     * saved across activity restarts here, so the saver is not used.
+     */
+    public static Object x(Object[] inputs, app.support.e0_2 saver, kotlin.jvm.functions.Function0<?> init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Object[]) || !java.util.Arrays.equals((Object[]) ((Object[]) remembered)[0], inputs)) {
+            remembered = new Object[] {inputs, init.invoke()};
+            composer.updateRememberedValue(remembered);
+        }
+        return ((Object[]) remembered)[1];
+    }
+
+    public static void k(int size, int step) {
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
+    }
+
+    public static int j(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static boolean u(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static y8.c_2 l(h9.e_2 block, Object receiver, Continuation completion) {
+        return y8.c_2.of(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+    }
+
+    public static Continuation t(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stands in for org.maplibre.android.style.sources.GeoJsonSource: keeps its data as GeoJSON text;
+ * a sets a geometry, c a feature collection (setGeoJson).
+ */
+package org.maplibre.android.style.sources;
+
+import org.maplibre.geojson.FeatureCollection;
+import org.maplibre.geojson.Geometry;
+
+public final class GeoJsonSource extends Source {
+    public String json;
+
+    public GeoJsonSource() {
+    }
+
+    public GeoJsonSource(String id, Geometry geometry) {
+        this.id = id;
+        a(geometry);
+    }
+
+    public void initialize(String id, Object options) {
+        this.id = id;
+    }
+
+    public void a(Geometry geometry) {
+        json = geometry.toJson();
+    }
+
+    public void c(FeatureCollection collection) {
+        json = collection.toJson();
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * A name of Compose's ComposerImpl that the decompiled code uses: one of the line of subclasses of androidx.compose.runtime.ComposerImpl (see p0.p_2).
+ */
+package runtime;
+
+public class Composer extends p0.Composer {
+    public Composer(androidx.compose.runtime.CompositionImpl composition) {
+        super(composition);
+    }
+}

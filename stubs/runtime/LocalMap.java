@@ -1,0 +1,7 @@
+/*
+ * A name of Compose's CompositionLocalMap that the decompiled code uses; p0.e1_2 implements it.
+ */
+package runtime;
+
+public interface LocalMap extends CompositionLocalMap {
+}

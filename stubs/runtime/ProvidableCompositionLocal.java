@@ -1,0 +1,12 @@
+/*
+ * A name of Compose's CompositionLocal classes that the decompiled code uses. The names form one line
+ * of subclasses of androidx.compose.runtime.CompositionLocal, so a local made under any of them fits
+ * every name; the default comes from the factory.
+ */
+package runtime;
+
+public class ProvidableCompositionLocal<T> extends p0.x_2<T> {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * A name of Compose's CompositionLocal classes that the decompiled code uses. The names form one line
+ * of subclasses of androidx.compose.runtime.CompositionLocal, so a local made under any of them fits
+ * every name; the default comes from the factory.
+ */
+package runtime;
+
+public class StaticProvidableCompositionLocal<T> extends runtime.LocalKey<T> {
+    public StaticProvidableCompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * An R8-merged class. Its Compose members are material icons; other helpers add their members.
+ */
+package s1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Material icons (see androidx.compose.material.icons.MaterialIcons). */
+    public static o1.f o() {
+        return androidx.compose.material.icons.MaterialIcons.named("Filled.Folder");
+    }
+
+    public static o1.f q() {
+        return androidx.compose.material.icons.MaterialIcons.named("Filled.LibraryMusic");
+    }
+
+    public static o1.f r() {
+        return androidx.compose.material.icons.MaterialIcons.named("Filled.MusicNote");
+    }
+
+    public static o1.f t() {
+        return androidx.compose.material.icons.MaterialIcons.named("Filled.Pause");
+    }
+
+    public static o1.f u() {
+        return androidx.compose.material.icons.MaterialIcons.named("Filled.Settings");
+    }
+
+    public static o1.f w() {
+        return androidx.compose.material.icons.MaterialIcons.named("Filled.Usb");
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A name of Compose's MutableState that the decompiled code uses; every state of the runtime
+ * (androidx.compose.runtime.SnapshotMutableStateImpl) implements it.
+ */
+package state;
+
+public interface MutableState<T> extends p0.u0_2<T> {
+}

@@ -1,0 +1,25 @@
+/*
+ * Stands in for helpers that R8 put in one class: RowScope.weight / ColumnScope.weight (u), which
+ * adds a LayoutWeightElement that fills its share, and an outlined string start (s): prefix, value
+ * and suffix in a StringBuilder that the caller goes on appending to.
+ */
+package u;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    public static Modifier u(Object scope, float weight) {
+        if (!(weight > 0f)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return new LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), true);
+    }
+
+    public static StringBuilder s(Object value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stands in for the preferences DataStore delegate (preferencesDataStore) under its obfuscated
+ * name: a(context, property) opens, once per process, the store kept in the file
+ * files/datastore/<name>.preferences_pb of the application context, through the real
+ * PreferenceDataStoreFactory, with the given corruption handler (kind-19 n4.l0_2 or null) and an
+ * IO scope of its own. The store is returned as an n4.l0_2 around the real one.
+ */
+package u3;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
+import java.io.File;
+import java.util.Collections;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class b_2 {
+    private final String name;
+    private final n4.l0_2 corruptionHandler;
+    private n4.l0_2 store;
+
+    public b_2(String name, n4.l0_2 corruptionHandler) {
+        this.name = name;
+        this.corruptionHandler = corruptionHandler;
+    }
+
+    public synchronized n4.l0_2 a(Context context, o9.e_2 property) {
+        if (store == null) {
+            Context app = context.getApplicationContext();
+            File file = new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb");
+            Object real = PreferenceDataStoreFactory.INSTANCE.create(
+                    corruptionHandler == null ? null : corruptionHandler.handler(),
+                    Collections.emptyList(),
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
+                    () -> file);
+            store = new n4.l0_2(new n4.l0_2(real, 0), 0);
+        }
+        return store;
+    }
+}

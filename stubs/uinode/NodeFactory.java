@@ -1,0 +1,8 @@
+/*
+ * Stands in for ComposeUiNode's constructor function under a name of the renaming pass (see
+ * androidx.compose.ui.node.ComposeUiNode).
+ */
+package uinode;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}
