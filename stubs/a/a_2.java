@@ -7,6 +7,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** An icon that callers build once and keep here. */
+    public static o1.f g;
+
     /** Material icons (see androidx.compose.material.icons.MaterialIcons). */
     public static o1.f C() {
         return androidx.compose.material.icons.MaterialIcons.named("Filled.History");

@@ -21,7 +21,7 @@ public final class i0 implements h9.a_2 {
             throw new IllegalStateException("lambda selector " + selector + " is not built here");
         }
         w.j_2 content = new w.j_2();
-        ((kotlin.jvm.functions.Function1<Object, Object>) ((p0.b2_2<?>) first).getValue()).invoke(content);
+        ((kotlin.jvm.functions.Function1<Object, Object>) ((p0.b2_2) first).getValue()).invoke(content);
         return content;
     }
 }

@@ -8,7 +8,7 @@ package b1;
 import java.util.Collections;
 import java.util.List;
 
-public class l_2 implements androidx.compose.ui.Modifier {
+public class l_2 implements androidx.compose.ui.Modifier, ui.ModifierCompanion, ui.EmptyModifier, ui.ModifierDefaults {
     public static final l_2 a = androidx.compose.ui.Modifier.Companion;
 
     @Override

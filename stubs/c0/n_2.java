@@ -5,9 +5,9 @@
 package c0;
 
 public final class n_2 implements h9.a_2 {
-    private final p0.b2_2<?> state;
+    private final p0.b2_2 state;
 
-    public n_2(p0.b2_2<?> state, int selector) {
+    public n_2(p0.b2_2 state, int selector) {
         this.state = state;
     }
 

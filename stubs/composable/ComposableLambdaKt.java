@@ -5,7 +5,7 @@
 package composable;
 
 public final class ComposableLambdaKt {
-    public static ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, p0.p_2 composer) {
         return ComposableLambdas.composable(key, block, composer);
     }
 }

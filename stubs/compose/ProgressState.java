@@ -3,7 +3,7 @@
  */
 package compose;
 
-public interface ProgressState<T> extends p0.u0_2<T> {
+public interface ProgressState extends p0.u0_2 {
     default float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }

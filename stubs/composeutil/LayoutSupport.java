@@ -6,8 +6,13 @@ package composeutil;
 
 @SuppressWarnings("rawtypes")
 public final class LayoutSupport {
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value,
+    /** ColumnScope.weight(modifier, weight) with fill: the modifier followed by a LayoutWeightElement. */
+    public static androidx.compose.ui.Modifier weight(Object scope, b1.o_2 modifier, float weight) {
+        return u.t_2.a.a(modifier, weight, true);
+    }
+
+    public static void applyCompositeKeyHash(int hash, p0.p_2 composer, int value,
             kotlin.jvm.functions.Function2 setter) {
-        p0.d_2.A(hash, (p0.p_2) composer, value, setter);
+        p0.d_2.A(hash, composer, value, setter);
     }
 }

@@ -9,14 +9,14 @@ package da;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class m_2 {
+public class m_2 {
     public final ArrayList<Node> b = new ArrayList<>();
 
     public m_2(int kind) {
     }
 
     /** One path command: its SVG letter (upper case absolute, lower case relative) and numbers. */
-    public static final class Node {
+    public static class Node {
         public final char command;
         public final float[] args;
 

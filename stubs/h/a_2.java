@@ -14,6 +14,12 @@ public abstract class a_2 {
 
     public abstract Object parseResult(int resultCode, Intent intent);
 
+    /** Icons that callers build once and keep here. */
+    public static o1.f b;
+    public static o1.f c;
+    public static o1.f d;
+    public static o1.f h;
+
     /** Material icons (see androidx.compose.material.icons.MaterialIcons). */
     public static o1.f q() {
         return androidx.compose.material.icons.MaterialIcons.named("Filled.Palette");

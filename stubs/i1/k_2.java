@@ -6,7 +6,7 @@ package i1;
 
 import android.graphics.Path;
 
-public final class k_2 implements l0_2 {
+public class k_2 implements l0_2 {
     public final Path a;
 
     public k_2(Path path) {

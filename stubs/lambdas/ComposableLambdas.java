@@ -5,19 +5,19 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static composable.ComposableLambdaImpl composable(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
-        return (composable.ComposableLambdaImpl) x0.f.b(key, block, (p0.p_2) composer);
+    public static composable.ComposableLambdaImpl composable(int key, Object block, p0.p_2 composer) {
+        return (composable.ComposableLambdaImpl) x0.f.b(key, block, composer);
     }
 
-    public static composable.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+    public static composable.ComposableLambdaImpl composableLambda(int key, Object block, p0.p_2 composer) {
         return composable(key, block, composer);
     }
 
-    public static composable.ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+    public static composable.ComposableLambdaImpl rememberComposableLambda(int key, Object block, p0.p_2 composer) {
         return composable(key, block, composer);
     }
 
-    public static composable.ComposableLambdaImpl create(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+    public static composable.ComposableLambdaImpl create(int key, Object block, p0.p_2 composer) {
         return composable(key, block, composer);
     }
 }

@@ -5,4 +5,6 @@
 package layout;
 
 public interface BoxWithConstraintsScope {
+    /** The largest width the content may take, in dp. */
+    float getMaxWidth();
 }

@@ -1,7 +1,11 @@
 /*
- * Stands in for Compose foundation's PaddingValues under a name of the renaming pass (see u.l0_2).
+ * Stands in for Compose foundation's PaddingValues(start, top, end, bottom) under a name of the
+ * renaming pass: padding in dp, one of u.m0_2's values.
  */
 package layout;
 
-public interface PaddingValues {
+public class PaddingValues extends u.m0_2 {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

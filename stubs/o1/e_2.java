@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     /** One path of the icon: its commands and its fill brush. */
     public static final class PathData {
         public final List<?> nodes;

@@ -1,12 +1,13 @@
 /*
  * Stands in for Compose UI's ImageVector: an icon kept as data (name, size in dp, viewport, tint,
- * and its filled paths in drawing order). Nothing is drawn.
+ * and its filled paths in drawing order). Nothing is drawn. It extends the names the renaming pass
+ * gives ImageVector (vector.ImageVector, graphics.ImageVector), so an icon fits them too.
  */
 package o1;
 
 import java.util.List;
 
-public final class f {
+public final class f extends vector.ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -14,6 +14,16 @@ public final class b_2 {
     }
 
     /**
+     * foundation's Image of a bitmap: an image node whose modifier chain ends in
+     * Image(contentDescription). Nothing is drawn, so the bitmap and its scaling are not kept.
+     */
+    public static void d(Object bitmap, String contentDescription, b1.o_2 modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.Nodes.emit(composer,
+                androidx.compose.foundation.Nodes.with(modifier, "Image", contentDescription), null);
+    }
+
+    /**
      * Compose's rememberSaveable: the value of init, remembered while inputs stay equal. Nothing is
      * saved across activity restarts here, so the saver is not used.
      */

@@ -18,6 +18,11 @@ public final class o_2 {
         return modifier;
     }
 
+    /** Compose foundation's Canvas(modifier, onDraw): a Spacer whose modifier keeps the draw block. */
+    public static void a(int changed, b1.o_2 modifier, h9.c_2 onDraw, p0.p_2 composer) {
+        u.c_2.b(modifier.a(new androidx.compose.ui.ModifierElement("drawBehind", onDraw)), composer);
+    }
+
     public static Object r(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

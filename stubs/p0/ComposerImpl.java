@@ -3,7 +3,7 @@
  */
 package p0;
 
-public class ComposerImpl extends p_2 {
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     public ComposerImpl(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }

@@ -3,13 +3,12 @@
  */
 package p0;
 
-public interface MutableIntState<T> extends u0_2<T> {
+public interface MutableIntState extends u0_2 {
     default int getIntValue() {
         return ((Number) getValue()).intValue();
     }
 
-    @SuppressWarnings("unchecked")
     default void setIntValue(int value) {
-        setValue((T) (Integer) value);
+        setValue(value);
     }
 }

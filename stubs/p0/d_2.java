@@ -15,7 +15,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -45,19 +44,19 @@ public final class d_2 {
     }
 
     /** mutableStateOf. */
-    public static u0_2 L(Object value, p0_2 policy) {
+    public static androidx.compose.runtime.MutableState L(Object value, p0_2 policy) {
         return new SnapshotMutableStateImpl(value, policy);
     }
 
     /** rememberUpdatedState: a remembered state set to value on every pass. */
-    public static u0_2 R(Object value, p_2 composer) {
+    public static androidx.compose.runtime.MutableState R(Object value, p_2 composer) {
         Object state = composer.H();
         if (state == EMPTY) {
             state = L(value, p0_2.o);
             composer.b0(state);
         }
         ((u0_2) state).setValue(value);
-        return (u0_2) state;
+        return (androidx.compose.runtime.MutableState) state;
     }
 
     /** derivedStateOf: a state whose value is calculation's, computed at each read. */
@@ -66,13 +65,13 @@ public final class d_2 {
     }
 
     /** produceState: a remembered state set by producer, launched while the caller stays composed. */
-    public static b2_2 N(Object initial, Function2 producer, p_2 composer, int changed) {
+    public static androidx.compose.runtime.MutableState N(Object initial, Function2 producer, p_2 composer, int changed) {
         Object state = composer.H();
         if (state == EMPTY) {
             state = L(initial, p0_2.o);
             composer.b0(state);
         }
-        u0_2 produced = (u0_2) state;
+        androidx.compose.runtime.MutableState produced = (androidx.compose.runtime.MutableState) state;
         Function2 run = (scope, continuation) -> producer.invoke(new androidx.compose.runtime.ProduceStateScopeImpl(produced,
                 ((CoroutineScope) scope).getCoroutineContext()), continuation);
         f(run, u8.n_2.a, composer);
@@ -144,7 +143,7 @@ public final class d_2 {
     }
 
     /** collectAsState of a StateFlow. */
-    public static b2_2 w(StateFlow flow, p_2 composer) {
+    public static androidx.compose.runtime.MutableState w(StateFlow flow, p_2 composer) {
         Object state = composer.H();
         if (state == EMPTY) {
             state = L(flow.getValue(), p0_2.o);
@@ -154,12 +153,12 @@ public final class d_2 {
         if (composer.H() == EMPTY || changed) {
             composer.b0(Effects.collector(composer.composition.effectScope, flow, (u0_2) state));
         }
-        return (b2_2) state;
+        return (androidx.compose.runtime.MutableState) state;
     }
 
     /** The scope of rememberCoroutineScope: a child of the composition's effect scope. */
-    public static CoroutineScope z(p_2 composer) {
+    public static x9.c_2 z(p_2 composer) {
         kotlin.coroutines.CoroutineContext context = composer.composition.effectScope.getCoroutineContext();
-        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(JobKt.getJob(context))));
+        return new x9.c_2(context.plus(JobKt.Job(JobKt.getJob(context))));
     }
 }

@@ -25,7 +25,7 @@ public class i1_2 implements androidx.compose.runtime.ScopeUpdateScope, androidx
 
     /** The block that recomposes the group, or null when the function gave none. */
     @SuppressWarnings("rawtypes")
-    public Function2 block() {
+    public Function2 restartBlock() {
         return d;
     }
 

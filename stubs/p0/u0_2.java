@@ -1,9 +1,7 @@
 /*
- * Compose's MutableState under its shrunk name; every state of the runtime
- * (androidx.compose.runtime.SnapshotMutableStateImpl) implements it.
+ * Compose's MutableState under its shrunk name (see p0.b2_2 for the line of state names).
  */
 package p0;
 
-public interface u0_2<T> extends androidx.compose.runtime.MutableState<T>, b1_2<T>, b2_2<T>, State<T>, runtime.State<T>,
-        runtime.ObservableValue<T>, runtime.ObservableState<T> {
+public interface u0_2 extends b1_2, State, runtime.State, runtime.ObservableValue, runtime.ObservableState {
 }

@@ -4,5 +4,5 @@
  */
 package runtime;
 
-public interface MutableValue<T> extends p0.u0_2<T> {
+public interface MutableValue extends p0.u0_2 {
 }

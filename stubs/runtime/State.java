@@ -1,8 +1,7 @@
 /*
- * A name of Compose's State that the decompiled code uses; every state of the runtime
- * (androidx.compose.runtime.SnapshotMutableStateImpl) implements it.
+ * A name of Compose's State that the decompiled code uses (see p0.b2_2 for the line of state names).
  */
 package runtime;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State extends p0.b2_2 {
 }

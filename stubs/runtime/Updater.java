@@ -6,7 +6,7 @@ package runtime;
 
 @SuppressWarnings("rawtypes")
 public final class Updater {
-    public static void set(kotlin.jvm.functions.Function2 setter, Object value, androidx.compose.runtime.ComposerImpl composer) {
-        p0.d_2.V(setter, value, (p0.p_2) composer);
+    public static void set(kotlin.jvm.functions.Function2 setter, Object value, p0.p_2 composer) {
+        p0.d_2.V(setter, value, composer);
     }
 }

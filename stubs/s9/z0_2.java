@@ -5,7 +5,9 @@
 package s9;
 
 public interface z0_2 extends kotlinx.coroutines.Job {
-    default Object l(kotlin.coroutines.Continuation continuation) {
-        return join(continuation);
+    /* The continuation is typed Object so that Kotlin code, which drives the code's state machines by
+       hand, can pass it: Kotlin takes a Java method ending in a Continuation for a suspend function. */
+    default Object l(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -36,6 +36,11 @@ public final class b_2 {
         }, composer);
     }
 
+    /** Icons that callers build once and keep here. */
+    public static o1.f c;
+    public static o1.f i;
+    public static o1.f k;
+
     /** Material icons (see androidx.compose.material.icons.MaterialIcons). */
     public static o1.f r() {
         return androidx.compose.material.icons.MaterialIcons.named("Filled.Apps");

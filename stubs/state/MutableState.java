@@ -4,5 +4,5 @@
  */
 package state;
 
-public interface MutableState<T> extends p0.u0_2<T> {
+public interface MutableState extends p0.u0_2 {
 }

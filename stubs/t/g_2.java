@@ -8,9 +8,9 @@ package t;
 
 public final class g_2 extends a9.j_2 implements h9.e_2 {
     private final k_2 source;
-    private final p0.u0_2<?> state;
+    private final p0.u0_2 state;
 
-    public g_2(k_2 source, p0.u0_2<?> state, y8.c_2 completion, int kind) {
+    public g_2(k_2 source, p0.u0_2 state, y8.c_2 completion, int kind) {
         super(2, completion);
         this.source = source;
         this.state = state;

@@ -5,7 +5,7 @@
  */
 package u;
 
-public final class f implements d_2, layout.ArrangementSpec, layout.SpacedAligned, layout.ArrangementBase {
+public class f implements d_2, layout.ArrangementSpec, layout.ArrangementBase {
     public final String name;
     public final float spacing;
 

@@ -4,5 +4,5 @@
  */
 package u;
 
-public interface l0_2 extends layout.PaddingValues {
+public interface l0_2 {
 }

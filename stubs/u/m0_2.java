@@ -4,7 +4,7 @@
  */
 package u;
 
-public final class m0_2 implements l0_2 {
+public class m0_2 implements l0_2 {
     public final float start;
     public final float top;
     public final float end;

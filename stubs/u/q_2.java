@@ -20,4 +20,9 @@ public class q_2 extends androidx.compose.foundation.layout.b_2 implements layou
     public float b() {
         return maxWidth;
     }
+
+    @Override
+    public float getMaxWidth() {
+        return maxWidth;
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stands in for helpers that R8 put in one class: RowScope.weight / ColumnScope.weight (u), which
  * adds a LayoutWeightElement that fills its share, and an outlined string start (s): prefix, value
- * and suffix in a StringBuilder that the caller goes on appending to.
+ * and suffix in a StringBuilder that the caller goes on appending to; and LazyListScope.item (r),
+ * one item whose content is the given composable lambda.
  */
 package u;
 
@@ -21,5 +22,11 @@ public final class s0_2 {
 
     public static StringBuilder s(Object value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void r(v.g_2 scope, x0.a_2 content) {
+        scope.C(1, null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) ->
+                content.d(itemScope, composer, changed));
     }
 }

@@ -1,15 +1,15 @@
 /*
- * Stands in for Compose foundation's fixed WindowInsets: left, top, right and bottom in pixels.
+ * Stands in for Compose foundation's fixed WindowInsets: left, top, right and bottom in dp.
  */
 package u;
 
 public final class y_2 implements y0_2 {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
-    public y_2(int left, int top, int right, int bottom) {
+    public y_2(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

@@ -4,5 +4,5 @@
  */
 package ui;
 
-public interface AlignmentVertical {
+public interface AlignmentVertical extends b1.f {
 }

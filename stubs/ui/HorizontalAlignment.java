@@ -4,5 +4,5 @@
  */
 package ui;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends b1.e_2 {
 }

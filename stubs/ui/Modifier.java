@@ -5,4 +5,8 @@
 package ui;
 
 public interface Modifier extends b1.o_2 {
+    /** Modifier.then under its own name: this chain followed by other. */
+    default androidx.compose.ui.Modifier then(b1.o_2 other) {
+        return a(other);
+    }
 }

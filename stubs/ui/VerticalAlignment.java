@@ -4,5 +4,5 @@
  */
 package ui;
 
-public interface VerticalAlignment {
+public interface VerticalAlignment extends b1.f {
 }

@@ -7,8 +7,8 @@
 package w;
 
 public final class v_2 {
-    public final b1.o_2 i = b1.l_2.a;
-    public final b1.o_2 j = b1.l_2.a;
+    public final b1.o_2 i = androidx.compose.ui.Modifier.Companion;
+    public final b1.o_2 j = androidx.compose.ui.Modifier.Companion;
     public final Animator k = new Animator();
     public final Object l = new Object();
     public final app.gate.k0 m = new app.gate.k0();
@@ -16,6 +16,6 @@ public final class v_2 {
 
     /** The item animator: its modifier. */
     public static final class Animator {
-        public final b1.o_2 i = b1.l_2.a;
+        public final b1.o_2 i = androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -9,7 +9,6 @@ package x0;
 
 import java.util.ArrayList;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -42,8 +41,8 @@ public class a_2 implements lambda.ComposableLambda, lambdas.ComposableLambda, h
         }
     }
 
-    private ComposerImpl begin(Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
+    private p0.p_2 begin(Object composer) {
+        p0.p_2 c = (p0.p_2) composer;
         c.T(key);
         p0.i1_2 scope = c.getCurrentRecomposeScope() instanceof p0.i1_2 ? (p0.i1_2) c.getCurrentRecomposeScope() : null;
         if (tracked && scope != null && !scopes.contains(scope)) {
@@ -52,13 +51,13 @@ public class a_2 implements lambda.ComposableLambda, lambdas.ComposableLambda, h
         return c;
     }
 
-    private static int flags(ComposerImpl c, a_2 lambda, int changed, int slot) {
+    private static int flags(p0.p_2 c, a_2 lambda, int changed, int slot) {
         return changed | (c.f(lambda) ? 2 << (slot * 3 + 1) : 1 << (slot * 3 + 1));
     }
 
     @Override
     public Object g(Object composer, Object changed) {
-        ComposerImpl c = begin(composer);
+        p0.p_2 c = begin(composer);
         int ch = (Integer) changed;
         Object result = ((Function2) block).invoke(c, flags(c, this, ch, 0));
         p0.i1_2 scope = c.s();
@@ -70,7 +69,7 @@ public class a_2 implements lambda.ComposableLambda, lambdas.ComposableLambda, h
 
     @Override
     public Object d(Object p1, Object composer, Object changed) {
-        ComposerImpl c = begin(composer);
+        p0.p_2 c = begin(composer);
         int ch = (Integer) changed;
         Object result = ((Function3) block).invoke(p1, c, flags(c, this, ch, 1));
         p0.i1_2 scope = c.s();
@@ -82,7 +81,7 @@ public class a_2 implements lambda.ComposableLambda, lambdas.ComposableLambda, h
 
     @Override
     public Object j(Object p1, Object p2, Object composer, Object changed) {
-        ComposerImpl c = begin(composer);
+        p0.p_2 c = begin(composer);
         int ch = (Integer) changed;
         Object result = ((Function4) block).invoke(p1, p2, c, flags(c, this, ch, 2));
         p0.i1_2 scope = c.s();

@@ -12,8 +12,8 @@ public final class d_2 {
     public static final app.support.e0_2 H = new app.support.e0_2() {
     };
 
-    public final p0.u0_2<Object> G;
-    private final p0.u0_2<Object> page = new SnapshotMutableStateImpl(0, p0.p0_2.o);
+    public final p0.u0_2 G;
+    private final p0.u0_2 page = new SnapshotMutableStateImpl(0, p0.p0_2.o);
 
     public d_2(h9.a_2 pageCount) {
         G = new SnapshotMutableStateImpl(pageCount, p0.p0_2.o);

@@ -7,7 +7,7 @@
  */
 package androidx.lifecycle;
 
-public class n0_2 implements i1.r0_2 {
+public class n0_2 implements RectangleShapeImpl {
     public final int kind;
 
     public n0_2(int kind) {

@@ -10,6 +10,15 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** Compose UI's Int.sp and Double.sp: a TextUnit in sp, packed (unit type 1 high, float bits low). */
+    public static long u(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long t(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
     public static List C(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -7,9 +7,9 @@ package app.swipe;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 @SuppressWarnings("unchecked")
-public final class e2_2 {
-    private final p0.u0_2<Object> selected;
-    public final p0.u0_2<Object> c;
+public class e2_2 {
+    private final p0.u0_2 selected;
+    public final p0.u0_2 c;
 
     public e2_2(Long selectedDateMillis, Object selectableDates) {
         selected = new SnapshotMutableStateImpl(selectedDateMillis, p0.p0_2.o);

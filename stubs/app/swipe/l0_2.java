@@ -4,9 +4,9 @@
 package app.swipe;
 
 public final class l0_2 implements h9.e_2 {
-    private final p0.b2_2<?> content;
+    private final p0.b2_2 content;
 
-    public l0_2(p0.b2_2<?> content, int kind) {
+    public l0_2(p0.b2_2 content, int kind) {
         this.content = content;
     }
 

@@ -5,9 +5,9 @@
 package app.swipe;
 
 public final class x2 implements o9.c_2 {
-    private final p0.b2_2<?> state;
+    private final p0.b2_2 state;
 
-    public x2(int flags, int arity, Class<?> owner, p0.b2_2<?> state, String name, String signature) {
+    public x2(int flags, int arity, Class<?> owner, p0.b2_2 state, String name, String signature) {
         this.state = state;
     }
 

@@ -16,7 +16,7 @@ public final class Nodes {
 
     /** The caller's modifier (null for none) followed by an element name(args). */
     public static androidx.compose.ui.Modifier with(b1.o_2 modifier, String name, Object... args) {
-        return (modifier == null ? b1.l_2.a : modifier).a(new ModifierElement(name, args));
+        return (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier).a(new ModifierElement(name, args));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -28,7 +28,7 @@ public final class Nodes {
         } else {
             c.e0();
         }
-        p0.d_2.V(a2.j_2.c, modifier == null ? b1.l_2.a : modifier, (p0.p_2) c);
+        p0.d_2.V(a2.j_2.c, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (p0.p_2) c);
         if (content != null) {
             content.invoke(c, 0);
         }

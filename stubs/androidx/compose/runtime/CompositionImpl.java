@@ -24,7 +24,7 @@ public class CompositionImpl {
     public final Applier applier;
     public final CoroutineScope effectScope;
     public final p0.e1_2 parentLocals;
-    final ComposerImpl composer;
+    final p0.p_2 composer;
     private final Executor scheduler;
     private final LinkedHashSet<p0.i1_2> invalid = new LinkedHashSet<>();
     private Function2<Object, Object, Object> content;
@@ -83,13 +83,13 @@ public class CompositionImpl {
                 for (p0.i1_2 scope : scopes) {
                     if (scope.invalid && !scope.released) {
                         p0.i1_2 target = scope;
-                        while (target.block() == null && target.group.parent != null) {
+                        while (target.restartBlock() == null && target.group.parent != null) {
                             target = enclosingScope(target.group.parent);
                             if (target == null) {
                                 break;
                             }
                         }
-                        if (target == null || target.block() == null) {
+                        if (target == null || target.restartBlock() == null) {
                             composer.composeRoot(root, content);
                             synchronized (invalid) {
                                 invalid.clear();

@@ -29,7 +29,7 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
 
 @Composable
 fun CompositionLocalProvider(vararg values: p0.h1_2, content: @Composable () -> Unit) {
-    val composer = currentComposer as ComposerImpl
+    val composer = currentComposer as p0.p_2
     composer.startProviders(arrayOf(*values))
     content()
     composer.endProviders()

@@ -42,7 +42,7 @@ public final class Effects implements RememberObserver {
     }
 
     /** A LaunchedEffect that sets state to each value of flow. */
-    public static Effects collector(CoroutineScope scope, Flow flow, MutableState state) {
+    public static Effects collector(CoroutineScope scope, Flow flow, p0.b1_2 state) {
         Function2 each = (value, continuation) -> {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class Group {
     public p0.i1_2 scope;
     public p0.e1_2 locals;
 
-    Group(int key, Object dataKey, Group parent) {
+    public Group(int key, Object dataKey, Group parent) {
         this.key = key;
         this.dataKey = dataKey;
         this.parent = parent;

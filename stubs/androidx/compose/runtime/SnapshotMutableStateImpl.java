@@ -2,8 +2,8 @@
  * Stands in for Compose's snapshot state objects: one plain global snapshot. A read during a
  * composition records the reading restart scope (and any read observer that snapshotFlow or a
  * derived state installed on the thread); a write that the policy counts as a change invalidates
- * the recorded scopes and tells the write observers. The class implements every name the code gives
- * a state, so one object fits them all.
+ * the recorded scopes and tells the write observers. MutableState is the last of the names the code
+ * gives a state, so one object fits them all.
  */
 package androidx.compose.runtime;
 
@@ -14,8 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl implements p0.MutableState, runtime.MutableState, runtime.MutableValue,
-        compose.MutableState, state.MutableState, p0.MutableIntState, compose.ProgressState {
+public class SnapshotMutableStateImpl implements MutableState {
     /** Observers of every read on this thread (innermost last). */
     static final ThreadLocal<ArrayList<Function1>> READ_OBSERVERS = ThreadLocal.withInitial(ArrayList::new);
     /** Observers of every write, on any thread. */
@@ -57,7 +56,7 @@ public class SnapshotMutableStateImpl implements p0.MutableState, runtime.Mutabl
 
     /** Records a read of state by the scope being composed and by the thread's read observers. */
     void recordRead(Object state) {
-        ComposerImpl composer = ComposerImpl.CURRENT.get();
+        p0.p_2 composer = p0.p_2.CURRENT.get();
         if (composer != null) {
             p0.i1_2 scope = composer.currentScope();
             if (scope != null) {

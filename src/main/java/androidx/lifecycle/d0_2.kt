@@ -7,6 +7,8 @@
  * The bodies cover text input sessions, cursor blinking, gesture detection, speed limit smoothing,
  * snackbar timeouts, settings writes with event logging, status polling and interaction emission.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package androidx.lifecycle
 
 import android.os.Build

@@ -315,7 +315,7 @@ public abstract class SpeakerTestKt {
      * Draws a full-width tappable option card with a leading state icon, a title and a subtitle.
      * The fill, icon and text colours all switch on selected, and tapping calls function0.
      */
-    public static final void selectableOption(String str, String str2, boolean selected, Function0 function0, Composer composer, int changed) {
+    public static final void selectableOption(String str, String str2, boolean selected, h9.a_2 function0, Composer composer, int changed) {
         composer.startRestartGroup(-1723928224);
         int dirty;
         if ((changed & 6) == 0) {
@@ -427,7 +427,7 @@ public abstract class SpeakerTestKt {
      * channels, followed by a chip that calls onClick. The text tells the user to set the fader to
      * rear and then try again.
      */
-    public static final void rearSpeakerWarning(Function0 onClick, Composer composer, int changed) {
+    public static final void rearSpeakerWarning(h9.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-873898627);
         // onClick is always compared, whatever the caller passed. The skip test then needs its
         // slot to read 2 (unchanged) and bit 0 to be clear.
@@ -900,7 +900,7 @@ public abstract class SpeakerTestKt {
      * the accent fill, onAccent text and a different icon when speakerPosition2 (the one playing)
      * equals it. Tapping sends speakerPosition to function1.
      */
-    public static final void playSpeakerButton(SpeakerPosition speakerPosition, SpeakerPosition speakerPosition2, Function1 function1, Modifier modifier, Composer composer, int changed) {
+    public static final void playSpeakerButton(SpeakerPosition speakerPosition, SpeakerPosition speakerPosition2, h9.c_2 function1, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(799086209);
         // Slots 1 to 3 are always compared. A null playing position is compared as -1, as in the
         // diagram.

@@ -70,7 +70,7 @@ public final class TestSectionContent implements h9.f {
                 p0.b2_2 layoutState = (p0.u0_2) this.onToggleTone;
                 p0.b2_2 toneState = (p0.b2_2) this.onSelectPosition;
                 b1.o_2 m = (b1.o_2) obj;
-                p0.p_2 composer = (p0.p_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changed2 = (Integer) obj3;
                 i9.l_2.e("m", m);
                 // Same skip test as in TestScreenContent: for example, changed2 = 16 with

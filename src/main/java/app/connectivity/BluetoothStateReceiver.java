@@ -1,7 +1,6 @@
 /*
  * Listens for Bluetooth adapter state-change broadcasts. On each one it asks StatusProvider for
- * the current status and publishes that status through statusSource, which must be a StatusChannel
- * or the cast throws.
+ * the current status and sends that status into statusSource, the callback flow's channel.
  */
 package app.connectivity;
 
@@ -9,18 +8,18 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.status.StatusChannel;
-import app.status.StatusSource;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import app.support.StatusProvider;
 import i9.l_2;
 
 public final class BluetoothStateReceiver extends BroadcastReceiver {
 
-    public final StatusSource statusSource;
+    public final ProducerScope statusSource;
 
     public final StatusProvider statusProvider;
 
-    public BluetoothStateReceiver(StatusSource statusSource, StatusProvider statusProvider) {
+    public BluetoothStateReceiver(ProducerScope statusSource, StatusProvider statusProvider) {
         this.statusSource = statusSource;
         this.statusProvider = statusProvider;
     }
@@ -30,7 +29,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
         // getAction is called only when intent is non-null. A publish happens only when the action
         // passes the l_2.a check against the adapter state-change action.
         if (l_2.a(intent != null ? intent.getAction() : null, "android.bluetooth.adapter.action.STATE_CHANGED")) {
-            ((StatusChannel) this.statusSource).publish(StatusProvider.currentStatus(this.statusProvider));
+            ChannelsKt.trySendBlocking(this.statusSource, StatusProvider.currentStatus(this.statusProvider));
         }
     }
 }

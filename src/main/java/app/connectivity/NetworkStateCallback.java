@@ -1,8 +1,7 @@
 /*
  * Republishes the complete status whenever a network becomes available, changes capabilities or is
  * lost. Each callback recomputes the status from StatusProvider and ignores its own arguments.
- * Every event therefore sends a full snapshot through statusSource, which must be a StatusChannel
- * or the cast throws.
+ * Every event therefore sends a full snapshot into statusSource, the callback flow's channel.
  */
 package app.connectivity;
 
@@ -10,18 +9,18 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import app.status.StatusChannel;
-import app.status.StatusSource;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import app.support.StatusProvider;
 import i9.l_2;
 
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
 
-    public final StatusSource statusSource;
+    public final ProducerScope statusSource;
 
     public final StatusProvider statusProvider;
 
-    public NetworkStateCallback(StatusSource statusSource, StatusProvider statusProvider) {
+    public NetworkStateCallback(ProducerScope statusSource, StatusProvider statusProvider) {
         this.statusSource = statusSource;
         this.statusProvider = statusProvider;
     }
@@ -30,7 +29,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onAvailable(Network network) {
         // The network is only passed to l_2.e with its name, and nothing published depends on it.
         l_2.e("network", network);
-        ((StatusChannel) this.statusSource).publish(StatusProvider.currentStatus(this.statusProvider));
+        ChannelsKt.trySendBlocking(this.statusSource, StatusProvider.currentStatus(this.statusProvider));
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
@@ -39,12 +38,12 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // Both arguments go to l_2.e, yet the published value is built the same way as in the
         // other two callbacks.
         l_2.e("networkCapabilities", networkCapabilities);
-        ((StatusChannel) this.statusSource).publish(StatusProvider.currentStatus(this.statusProvider));
+        ChannelsKt.trySendBlocking(this.statusSource, StatusProvider.currentStatus(this.statusProvider));
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
         l_2.e("network", network);
-        ((StatusChannel) this.statusSource).publish(StatusProvider.currentStatus(this.statusProvider));
+        ChannelsKt.trySendBlocking(this.statusSource, StatusProvider.currentStatus(this.statusProvider));
     }
 }

@@ -19,7 +19,7 @@ import app.route.ui.NavRail;
 import app.route.ui.RailDestination;
 import app.theme.Dimens;
 
-import app.dispatch2.z1_2;
+import b2.z1_2;
 
 import com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier;
 

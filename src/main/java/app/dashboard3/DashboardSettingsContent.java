@@ -101,7 +101,7 @@ public final class DashboardSettingsContent implements Function3 {
                         rememberedValue = new SettingsActionCallback(mediaDescriptionUtils, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    HomeComponents.ToggleChip("Reset text size", (Function0) rememberedValue, null, false, null, false, composer, 6, 60);
+                    HomeComponents.ToggleChip("Reset text size", (h9.a_2) rememberedValue, null, false, null, false, composer, 6, 60);
                 }
                 composer.endReplaceableGroup();
                 Modifier.Companion modifier = Modifier.Companion;
@@ -161,7 +161,7 @@ public final class DashboardSettingsContent implements Function3 {
                             composer2.updateRememberedValue(setAlertsOn);
                             alertsToggle = setAlertsOn;
                         }
-                        HomeComponents.CheckboxRow("Speed-limit & camera warnings", "A chime and a short voice line when you're over the limit or near a speed camera.", booleanValue, (Function1) alertsToggle, null, false, composer2, 54);
+                        HomeComponents.CheckboxRow("Speed-limit & camera warnings", "A chime and a short voice line when you're over the limit or near a speed camera.", booleanValue, (h9.c_2) alertsToggle, null, false, composer2, 54);
                         State languageState = p0.d_2.w(navViewModel.languageFlow, composer2);
                         u.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier2, rowSpacing), composer2);
                         // Row node: language title and hint on the left
@@ -241,7 +241,7 @@ public final class DashboardSettingsContent implements Function3 {
                             }
                             // The fourth argument is false only for the currently selected
                             // language and true for all the others.
-                            HomeComponents.ToggleChip(label, (Function0) languageAction, null, (Language) languageState.getValue() != language, null, false, composer2, 0, 52);
+                            HomeComponents.ToggleChip(label, (h9.a_2) languageAction, null, (Language) languageState.getValue() != language, null, false, composer2, 0, 52);
                         }
                         composer2.endReplaceableGroup();
                         // The first endNode closes the row, and the endReplaceableGroup after it

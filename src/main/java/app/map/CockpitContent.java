@@ -35,7 +35,7 @@ import app.ui.NavIconLambda;
 
 import b1.o_2;
 
-import app.dispatch2.z1_2;
+import b2.z1_2;
 
 import com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier;
 

@@ -1,5 +1,5 @@
 /*
- * Suspend lambda that writes one boolean, $value, into a MutablePreferences preference store under a
+ * Suspend lambda that writes one boolean, $value, into a MutablePreferences store under a
  * SettingsStore key chosen by classId: 0 premiumUnlocked, 1 themeSounds, 2 clock24h, 3
  * preferSmoothness, 4 reducedMotion, 5 appsRecentCollapsed, 6 mapsPlacesCollapsed, 7 fullScreen, 8
  * resumeMusicOnStart, and any other id onboardingComplete. g calls l to build a copy bound to the
@@ -24,8 +24,8 @@ public final class BooleanSettingLambda extends j_2 implements h9.e_2 {
      */
     public final int classId;
     /**
-     * Set only by l. n reads it as the MutablePreferences store, so run a copy returned by l, not an instance
-     * made directly by the constructor, whose receiver is still null.
+     * Set only by l. n reads it as the MutablePreferences store, so run a copy returned by l, not
+     * an instance made directly by the constructor, whose receiver is still null.
      */
     public Object receiver;
 

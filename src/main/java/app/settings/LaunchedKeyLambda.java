@@ -1,9 +1,10 @@
 /*
- * Suspend lambda that edits launch-related preferences in a MutablePreferences store for one key string, choosing
- * the edit by classId. Id 0 writes the key as SettingsStore.profileId, ids 1 and 2 rewrite the
- * favourite-apps list stored under AppsRepository.FAVORITE_APPS_KEY, and any other id rewrites the
- * recent-apps list. As in the other setting lambdas, g binds a copy through l and runs it with
- * unit. The receiver must be set by l before n runs, and every branch ends by returning unit.
+ * Suspend lambda that edits launch-related preferences in a MutablePreferences store for one key
+ * string, choosing the edit by classId. Id 0 writes the key as SettingsStore.profileId, ids 1 and 2
+ * rewrite the favourite-apps list stored under AppsRepository.FAVORITE_APPS_KEY, and any other id
+ * rewrites the recent-apps list. As in the other setting lambdas, g binds a copy through l and runs
+ * it with unit. The receiver must be set by l before n runs, and every branch ends by returning
+ * unit.
  */
 package app.settings;
 

@@ -1,6 +1,6 @@
 /*
- * Suspend lambda that stores $value as SettingsStore.textScale in a MutablePreferences store. g binds a copy to
- * the receiver through l and runs it with unit.
+ * Suspend lambda that stores $value as SettingsStore.textScale in a MutablePreferences store. g
+ * binds a copy to the receiver through l and runs it with unit.
  */
 package app.settings;
 

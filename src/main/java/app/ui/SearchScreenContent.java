@@ -145,7 +145,7 @@ public final class SearchScreenContent implements h9.e_2 {
                 return u8.n_2.a;
             }
             case 12: {
-                p0.p_2 composer = (p0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 ((Number) second).intValue();
                 NavRail.drawRailSpacer(p0.d_2.Z(1), composer);
                 return u8.n_2.a;

@@ -38,7 +38,7 @@ import app.theme.Dimens;
 import app.theme.MapDisplayHolder;
 import app.util.StringFormat;
 
-import app.dispatch2.z1_2;
+import b2.z1_2;
 
 import com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier;
 

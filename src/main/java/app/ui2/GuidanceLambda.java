@@ -319,12 +319,12 @@ public final class GuidanceLambda implements h9.e_2 {
                             composerImpl.p(false);
                         }
                         u.c_2.b(androidx.compose.foundation.layout.c_2.k(companion, Dimens.spacingSmall), composerImpl);
-                        // route.duration() is read twice, once for this text and once for
+                        // route.getTotalSeconds() is read twice, once for this text and once for
                         // formatArrivalTime, so both come from the same route.
-                        String duration = android.support.v4.media.session.b_2.k(route.duration());
-                        String distance = android.support.v4.media.session.b_2.j(route.distance());
+                        String duration = android.support.v4.media.session.b_2.k(route.getTotalSeconds());
+                        String distance = android.support.v4.media.session.b_2.j(route.getTotalMeters());
                         String arriveLabel = lang == Language.HINDI ? "पहुँचेंगे" : "arrive";
-                        String arrivalTime = RouteComposables.formatArrivalTime(route.duration(), composerImpl);
+                        String arrivalTime = RouteComposables.formatArrivalTime(route.getTotalSeconds(), composerImpl);
                         // Example: with duration text D, distance text K and English, the builder
                         // yields "D · K · arrive", which z_2.t receives together with a space and
                         // the arrival time.

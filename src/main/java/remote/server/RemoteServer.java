@@ -104,6 +104,21 @@ public final class RemoteServer {
     }
 
     /**
+     * The process's one server under LOCK, made on first use: commands go to a d2.b_2 on the
+     * application context, and it starts listening at once when it was left enabled.
+     */
+    public static RemoteServer get(Context context) {
+        synchronized (LOCK) {
+            if (instance == null) {
+                instance = new RemoteServer(context);
+                instance.localAddress = new d2.b_2(context);
+                instance.restart();
+            }
+            return instance;
+        }
+    }
+
+    /**
      * Null while stopped. updateUrl() publishes a URL only when this is set.
      */
     public Integer port;

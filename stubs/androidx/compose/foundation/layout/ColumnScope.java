@@ -3,5 +3,5 @@
  */
 package androidx.compose.foundation.layout;
 
-public interface ColumnScope {
+public interface ColumnScope extends layout.ColumnScope, layout.ColumnContent {
 }

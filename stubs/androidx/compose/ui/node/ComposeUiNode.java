@@ -7,7 +7,8 @@ package androidx.compose.ui.node;
 
 public final class ComposeUiNode {
     /** A node setter: invoke(node, value) stores value in the node. */
-    public static final class Setter implements a2.i_2, node.NodeSetter, uinode.NodeSetter {
+    public static final class Setter implements a2.i_2, node.NodeSetter, uinode.NodeSetter, node.ComposeNodeBlock,
+            node.NodeUpdater {
         private final int field;
 
         Setter(int field) {
@@ -29,7 +30,8 @@ public final class ComposeUiNode {
     }
 
     /** The node constructor: invoke() makes a new empty LayoutNode. */
-    public static final class Constructor implements a2.o_2, node.NodeFactory, uinode.NodeFactory, node.NodeConstructor {
+    public static final class Constructor implements a2.o_2, node.NodeFactory, uinode.NodeFactory, node.NodeConstructor,
+            node.ComposeNodeFactory {
         @Override
         public Object invoke() {
             return new LayoutNode();

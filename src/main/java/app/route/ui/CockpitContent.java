@@ -73,7 +73,7 @@ public final class CockpitContent implements h9.f {
                 return unit;
             default:
                 u.q_2 boxScope = (u.q_2) obj;
-                p0.p_2 composer2 = (p0.p_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int dirty = ((Integer) obj3).intValue();
                 // Entries are visited in list order. The filter inside the loop can hide some of
                 // them.
@@ -245,7 +245,7 @@ public final class CockpitContent implements h9.f {
                                     composer2.p(false);
                                     throw new f2.e_2();
                             }
-                            o1.f icon = railEntry.icon;
+                            o1.f icon = (o1.f) railEntry.icon;
                             String str = railEntry.label;
                             // selected stays true when the entry is the card's own destination or
                             // is MAPS on a NAVIGATION card.

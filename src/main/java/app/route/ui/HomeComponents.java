@@ -1330,7 +1330,7 @@ public abstract class HomeComponents {
             int queryChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.H();
             if (queryChanged != 0 || cached == p0.l_2.a) {
-                cached = DestinationParser.parse(destinationQuery);
+                cached = DestinationParser.parseDestination(destinationQuery);
                 composer.b0(cached);
             }
             DestinationResult parsedDestination = (DestinationResult) cached;

@@ -112,7 +112,7 @@ public abstract class NavRail {
      * Only the first four callbacks are null-checked; the modifier and the maps, music and car
      * callbacks are passed on as given.
      */
-    public static final void drawNavigationRail(RailDestination selected, Callback onOpenHome, Callback onOpenAppDrawer, Callback onOpenNavigation, Callback onOpenSettings, Modifier modifier, Callback onOpenMaps, Callback onOpenMusic, Callback onOpenCar, Composer composer, int changed) {
+    public static final void drawNavigationRail(RailDestination selected, h9.a_2 onOpenHome, h9.a_2 onOpenAppDrawer, h9.a_2 onOpenNavigation, h9.a_2 onOpenSettings, Modifier modifier, h9.a_2 onOpenMaps, h9.a_2 onOpenMusic, h9.a_2 onOpenCar, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("selected", selected);
         Intrinsics.checkNotNullParameter("onOpenHome", onOpenHome);
         Intrinsics.checkNotNullParameter("onOpenAppDrawer", onOpenAppDrawer);
@@ -280,7 +280,7 @@ public abstract class NavRail {
      * 2048/1024, showLabel 16384/8192 and showBadge 131072/65536. Bit 32 of defaults means
      * showBadge was not supplied, and it is then forced to false.
      */
-    public static final void drawRailItem(int changed, int defaults, Callback onClick, String label, ImageVector icon, Composer composer, boolean selected, boolean showLabel, boolean showBadge) {
+    public static final void drawRailItem(int changed, int defaults, h9.a_2 onClick, String label, ImageVector icon, Composer composer, boolean selected, boolean showLabel, boolean showBadge) {
         composer.startRestartGroup(844021590);
         // The icon, onClick and showLabel bits always come from the composer, even when the caller
         // already supplied bits, unlike label, selected and showBadge.
@@ -414,7 +414,7 @@ public abstract class NavRail {
         if (endRestartGroup != null) {
             // The block keeps both changed and defaults, so a scoped redraw resolves the showBadge
             // default the same way.
-            endRestartGroup.block = new ButtonContent(icon, label, onClick, selected, showLabel, showBadge, changed, defaults);
+            endRestartGroup.block = new ButtonContent((o1.f) icon, label, onClick, selected, showLabel, showBadge, changed, defaults);
         }
     }
 

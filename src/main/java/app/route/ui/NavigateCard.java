@@ -17,7 +17,7 @@ import app.destination.InvalidDestination;
 import app.navigation2.InvalidReason;
 import app.destination.ValidDestination;
 import app.ui.ActionHandler;
-import app.map.NavigationState;
+import app.navigation.NavigationState;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
 

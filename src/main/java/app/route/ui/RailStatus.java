@@ -14,9 +14,9 @@ public final class RailStatus {
     public final String clock;
     public final String temperature;
     public final boolean carAlert;
-    public final Callback onEditHome;
+    public final h9.a_2 onEditHome;
 
-    public RailStatus(String clock, String temperature, boolean carAlert, Callback onEditHome) {
+    public RailStatus(String clock, String temperature, boolean carAlert, h9.a_2 onEditHome) {
         this.clock = clock;
         this.temperature = temperature;
         this.carAlert = carAlert;
@@ -42,7 +42,7 @@ public final class RailStatus {
         // With a null temperature the hash is ((clock hash × 31 + 0) × 31 + 1231 or 1237) × 31
         // plus the callback hash.
         int hashCode2 = (((hashCode + (str == null ? 0 : str.hashCode())) * 31) + (this.carAlert ? 1231 : 1237)) * 31;
-        Callback callback = this.onEditHome;
+        h9.a_2 callback = this.onEditHome;
         return hashCode2 + (callback != null ? callback.hashCode() : 0);
     }
 

@@ -15,7 +15,7 @@ import app.dashboard.DashboardContent;
 import app.theme.NortaTraColors;
 import app.theme.Dimens;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import choices.Choice;

@@ -26,6 +26,10 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Icons that callers build once and keep here. */
+    public static o1.f h_3;
+    public static o1.f j;
+
     /** Material icons (see androidx.compose.material.icons.MaterialIcons). */
     public static o1.f n() {
         return androidx.compose.material.icons.MaterialIcons.named("Filled.ArrowBack");

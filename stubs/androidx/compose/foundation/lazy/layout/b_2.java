@@ -8,9 +8,9 @@ package androidx.compose.foundation.lazy.layout;
 
 public final class b_2 implements h9.f {
     private final b1.o_2 modifier;
-    private final p0.b2_2<?> provider;
+    private final p0.b2_2 provider;
 
-    public b_2(Object prefetchState, b1.o_2 modifier, Object measurePolicy, p0.b2_2<?> provider) {
+    public b_2(Object prefetchState, b1.o_2 modifier, Object measurePolicy, p0.b2_2 provider) {
         this.modifier = modifier;
         this.provider = provider;
     }

@@ -13,13 +13,12 @@
 package org.maplibre.android.utils;
 
 import android.app.Activity;
-import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Build;
+import android.provider.Settings;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -42,8 +41,6 @@ import app.swipe.j6_2;
 import app.swipe.k6_2;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
-
-import com.nortatra.launcher.core.media.NortaTraMediaListenerService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,10 +99,9 @@ public abstract class a_2 {
         boolean locationOn = locationManager != null && (Build.VERSION.SDK_INT >= 28
                 ? locationManager.isLocationEnabled()
                 : locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER));
-        NotificationManager notificationManager =
-                (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        boolean mediaAccess = notificationManager != null && notificationManager.isNotificationListenerAccessGranted(
-                new ComponentName(context, NortaTraMediaListenerService.class));
+        // Media access is this app's notification listener being enabled.
+        String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+        boolean mediaAccess = listeners != null && listeners.contains(context.getPackageName() + "/");
         // Bluetooth needs a runtime grant only from Android 12 on.
         boolean bluetooth = Build.VERSION.SDK_INT < 31 || granted(context, "android.permission.BLUETOOTH_CONNECT");
         CarSetupStatus status = new CarSetupStatus(fine, fine || coarse, locationOn, mediaAccess,

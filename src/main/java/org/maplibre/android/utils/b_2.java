@@ -47,7 +47,7 @@ import app.ui.ActionLambda;
 import app.ui.SearchScreenContent;
 import app.ui.ActionHandler;
 
-import app.dispatch2.z1_2;
+import b2.z1_2;
 
 import app.navigation.f0_2;
 
@@ -1221,8 +1221,9 @@ public abstract class b_2 {
     /**
      * Theme picker page: a heading, a body text and a grid of theme cards built from every entry
      * of LocationPermissionState.ENTRIES. A card is marked selected when its theme equals
-     * selectedTheme. Its click goes to an ActionHandler that holds the theme, isPremium,
-     * onLockedTheme and onSelectTheme.
+     * selectedTheme. Its click goes to an ActionHandler (type 17), which hands the theme to
+     * onSelectTheme; isPremium and onLockedTheme reach it but are not kept, so every theme can be
+     * chosen, as the page's text says.
      */
     public static final void k(LocationPermissionState selectedTheme, h9.c_2 onSelectTheme, boolean isPremium,
             h9.a_2 onLockedTheme, p_2 composer, int changed) {

@@ -2,8 +2,9 @@
  * The app's small no-argument functions that R8 merged into one class, picked by index: defaults of
  * composition locals and placeholder actions. 29 is the motion spec while nothing provides one
  * (MotionSpec.defaultSpec); 14 and 20 are actions that have nothing to do on the screen that holds
- * them (the rail entry of the screen already shown, the header widget). An index without a case
- * here is a composition local read where nothing provides it, which is an error.
+ * them (the rail entry of the screen already shown, the header widget). The other indexes are
+ * defaults of composition locals that hold an object only where a screen provides one (the map
+ * controller and readiness, 22 and 23; the map caches, 4 and 5): none is there otherwise.
  */
 package com.nortatra.launcher.core.mapdisplay;
 
@@ -25,7 +26,7 @@ public final class IndexedValueSupplier implements functions.Function0, function
             case 29:
                 return MotionSpec.defaultSpec;
             default:
-                throw new IllegalStateException("No value provided for composition local " + this.index);
+                return null;
         }
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Compose UI's modifier helpers (ui.ComposedModifiers) under a name of the renaming pass.
+ */
+package ui;
+
+public final class Materializer extends ComposedModifiers {
+}
