@@ -7,7 +7,7 @@ package b9;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class a_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+public final class a_2 extends AbstractList implements kotlin.enums.EnumEntries, RandomAccess, java.io.Serializable {
     private final Enum[] values;
 
     public a_2(Enum[] values) {

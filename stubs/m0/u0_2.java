@@ -18,7 +18,9 @@ public final class u0_2 {
         androidx.compose.foundation.Nodes.emit(composer, androidx.compose.foundation.Nodes.with(modifier,
                 "DatePickerDialog", onDismissRequest), (Function2) (c, ch) -> {
                     content.invoke(u.t_2.a, c, 0);
-                    dismissButton.invoke(c, 0);
+                    if (dismissButton != null) {
+                        dismissButton.invoke(c, 0);
+                    }
                     return confirmButton.invoke(c, 0);
                 });
     }

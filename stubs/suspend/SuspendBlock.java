@@ -12,7 +12,10 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
         super(arity, completion);
     }
 
-    public abstract async.Resumable create(Object value, async.Resumable completion);
+    /* Bodies of two-argument blocks write create; as in the real SuspendLambda, others never call it. */
+    public async.Resumable create(Object value, async.Resumable completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

@@ -5,7 +5,8 @@
  */
 package u;
 
-public class f implements d_2, layout.ArrangementSpec, layout.ArrangementBase {
+public class f implements d_2, layout.ArrangementSpec, layout.ArrangementBase,
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final String name;
     public final float spacing;
 

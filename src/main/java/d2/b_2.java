@@ -3,7 +3,7 @@
  * localAddress field (null while nothing takes commands, which the handler answers with 503), and
  * the request handler hands each /api/cmd command to a with its text value. play_pause, next and
  * previous go to the active media session as media key presses; volume_up and volume_down step
- * the music volume with the system's volume panel; navigate hands the place text to the system's
+ * the music volume by one, showing the system's volume panel; navigate hands the place text to the system's
  * geo: hand-off, as a search. Any other command, or a place the system cannot open, returns false.
  */
 package d2;
@@ -33,7 +33,10 @@ public final class b_2 {
                 return press(audio, KeyEvent.KEYCODE_MEDIA_PREVIOUS);
             case "volume_up":
             case "volume_down":
-                audio.adjustStreamVolume(AudioManager.STREAM_MUSIC, command.equals("volume_up") ? AudioManager.ADJUST_RAISE : AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
+                int step = command.equals("volume_up") ? 1 : -1;
+                int volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC) + step;
+                int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                audio.setStreamVolume(AudioManager.STREAM_MUSIC, Math.max(0, Math.min(max, volume)), AudioManager.FLAG_SHOW_UI);
                 return true;
             case "navigate":
                 if (value.trim().isEmpty()) return false;

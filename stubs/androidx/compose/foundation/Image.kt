@@ -8,8 +8,9 @@ package androidx.compose.foundation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 
 @Composable
-fun Image(painter: Any, contentDescription: String?, modifier: Modifier = Modifier) {
+fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) {
     Nodes.emit(currentComposer, Nodes.with(modifier, "Image", contentDescription), null)
 }

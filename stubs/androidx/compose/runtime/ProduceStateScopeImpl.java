@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ProduceStateScopeImpl implements MutableState, CoroutineScope {
+public final class ProduceStateScopeImpl implements app.runtime.StateProducerScope {
     private final MutableState state;
     private final CoroutineContext context;
 

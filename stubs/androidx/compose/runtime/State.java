@@ -5,7 +5,7 @@
  */
 package androidx.compose.runtime;
 
-public interface State<T> extends p0.MutableState, runtime.MutableState, runtime.MutableValue, compose.MutableState,
+public interface State<T> extends p0.MutableState, runtime.MutableState, runtime.MutableValue, app.runtime.MutableValue, compose.MutableState,
         state.MutableState, p0.MutableIntState, compose.ProgressState {
     @Override
     T getValue();

@@ -10,7 +10,10 @@ interface Alignment : b1.g_2, ui.Alignment {
     interface Horizontal : b1.e_2, ui.HorizontalAlignment
 
     companion object {
+        val TopStart: Alignment get() = b1.b_2.b
         val Center: Alignment get() = b1.b_2.n
+        val Top: Vertical get() = b1.b_2.s
+        val Start: Horizontal get() = b1.b_2.v
         val CenterVertically: Vertical get() = b1.b_2.t
         val CenterHorizontally: Horizontal get() = b1.b_2.w
     }

@@ -8,7 +8,7 @@ package androidx.compose.ui;
 import java.util.Arrays;
 import java.util.List;
 
-public class ModifierElement implements Modifier {
+public class ModifierElement implements Modifier.Element {
     public final String name;
     public final List<Object> args;
 

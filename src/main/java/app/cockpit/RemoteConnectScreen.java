@@ -18,11 +18,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.dispatch2.ActionDispatcher;
 import app.dispatch2.ActionDispatcher2;
 import app.format.StringFormat;
+import app.connectivity.ConnectivityStatus;
 import app.launcher.IntentLauncher;
 import app.remote.Steps;
 import app.route.ui.HomeComponents;
-import app.screen.ScreenSpec;
-import app.status.StatusInfo;
 import app.theme.AppColors;
 import app.ui2.DiagnosticsSections;
 
@@ -30,6 +29,8 @@ import app.theme.Dimens;
 
 import b1.ComposedModifierKt;
 import b1.Modifier;
+
+import ui.cockpit.layout.WindowSize;
 
 import h9.Function0;
 import h9.Function1;
@@ -69,7 +70,7 @@ public final class RemoteConnectScreen implements Function2 {
      */
     public final int variant;
     /**
-     * RemoteServer in variant 0, ScreenSpec in variant 1.
+     * RemoteServer in variant 0, WindowSize in variant 1.
      */
     public final Object serverOrSpec;
     /**
@@ -81,7 +82,7 @@ public final class RemoteConnectScreen implements Function2 {
      */
     public final Object enabledOrSubtitle;
     /**
-     * URL state in variant 0, StatusInfo in variant 1.
+     * URL state in variant 0, ConnectivityStatus in variant 1.
      */
     public final Object urlOrStatus;
     /**
@@ -297,14 +298,14 @@ public final class RemoteConnectScreen implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScreenSpec spec = (ScreenSpec) this.serverOrSpec;
+                WindowSize spec = (WindowSize) this.serverOrSpec;
                 String title = (String) this.contextOrTitle;
                 String subtitle = (String) this.enabledOrSubtitle;
-                StatusInfo status = (StatusInfo) this.urlOrStatus;
+                ConnectivityStatus status = (ConnectivityStatus) this.urlOrStatus;
                 // The slots are read back with the same pairing the header constructor used, so
                 // firstAction and secondAction reach ScreenHeader in their original order.
-                Function0 firstAction = (Function0) this.lastSeenOrFirstAction;
-                Function0 secondAction = (Function0) this.paletteOrSecondAction;
+                h9.a_2 firstAction = (h9.a_2) this.lastSeenOrFirstAction;
+                h9.a_2 secondAction = (h9.a_2) this.paletteOrSecondAction;
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // The caller's flag int is unboxed and ignored, and p0.d_2.Z(1) is passed instead.
@@ -319,7 +320,7 @@ public final class RemoteConnectScreen implements Function2 {
      * state and secondAction into the palette slot, which the header branch reads back the same
      * way.
      */
-    public RemoteConnectScreen(ScreenSpec spec, String title, String subtitle, StatusInfo status, Function0 firstAction, Function0 secondAction, int unused) {
+    public RemoteConnectScreen(WindowSize spec, String title, String subtitle, ConnectivityStatus status, h9.a_2 firstAction, h9.a_2 secondAction, int unused) {
         this.variant = 1;
         this.serverOrSpec = spec;
         this.contextOrTitle = title;

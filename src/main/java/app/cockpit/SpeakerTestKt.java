@@ -36,7 +36,7 @@ import draw.DrawKt;
 
 import app.navigation3.LambdaDispatcher;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import foundation.BorderKt;
 import foundation.ScrollState;

@@ -53,6 +53,6 @@ public final class DestinationHandler implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class HomeBoxContent implements Function3 {
 
     /**
      * Either skips the whole body when nothing changed, or re-emits the Row/Column tree; it always
-     * returns Unit.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
@@ -215,6 +215,6 @@ public final class HomeBoxContent implements Function3 {
             composer.p(true);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

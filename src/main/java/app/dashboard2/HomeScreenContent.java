@@ -49,7 +49,7 @@ public final class HomeScreenContent implements Function2 {
     }
 
     /**
-     * Casts the first argument to the composer and returns Unit.a once DrivingContent.show has
+     * Casts the first argument to the composer and returns Unit.INSTANCE once DrivingContent.show has
      * run.
      */
     @Override
@@ -59,6 +59,6 @@ public final class HomeScreenContent implements Function2 {
         // every invocation.
         int flags = p0.d_2.Z(1);
         DrivingContent.show(this.owner, this.modifier, this.layoutState, this.mediaSection, this.mapsSection, this.appsSection, this.railSection, this.panelState, this.onHome, this.label, this.onBack, composer, flags, this.$$changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * One Function1 class serves two callbacks, chosen by variant. Variant 0 takes a PlaybackControl;
  * every other variant takes a Long duration. Either way, the handler, the loader and the argument
  * are wrapped in a task object that is handed to a0_2.o with the stored scope, and the method
- * returns Unit.a without using any result.
+ * returns Unit.INSTANCE without using any result.
  */
 package app.dashboard2;
 
@@ -56,6 +56,6 @@ public final class MediaCommandHandler implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A no-argument callback that passes the fixed label "Google Maps" and the stored onSelect
- * callback to navigator.showSnackbar, then returns Unit.a.
+ * callback to navigator.showSnackbar, then returns Unit.INSTANCE.
  */
 package app.dashboard2;
 
@@ -38,6 +38,6 @@ public final class OpenMapsAction implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -174,6 +174,6 @@ public final class SplitPanelContent implements Function4 {
                 composer.p(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

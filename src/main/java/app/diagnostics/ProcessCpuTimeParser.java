@@ -31,7 +31,7 @@ public abstract class ProcessCpuTimeParser {
         final String substring = stat.substring(closeParen + 1);
         Intrinsics.d("substring(...)", substring);
         final String rest = q9.k_2.D0(substring).toString();
-        final Matcher matcher = ProcessCpuTimeParser.WHITESPACE_REGEX.b.matcher(rest);
+        final Matcher matcher = ProcessCpuTimeParser.WHITESPACE_REGEX.toPattern().matcher(rest);
         List list;
         if (!matcher.find()) {
             list = p.k_2.B(rest);

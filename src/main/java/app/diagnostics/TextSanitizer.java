@@ -36,7 +36,7 @@ public abstract class TextSanitizer {
         }
         final String trimmed = q9.k_2.D0(sb.toString()).toString();
         // Any run of whitespace becomes one space, so "a    b" ends up as "a b".
-        final String collapsed = TextSanitizer.WHITESPACE_REGEX.b.matcher(trimmed).replaceAll(" ");
+        final String collapsed = TextSanitizer.WHITESPACE_REGEX.toPattern().matcher(trimmed).replaceAll(" ");
         if (collapsed.length() <= 160) {
             return collapsed;
         }

@@ -10,7 +10,7 @@ import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
 import android.view.Surface
-import app.probe.ProbeLogList
+import z0.p_2 as ProbeLogList
 import com.nortatra.launcher.core.mapdisplay.IMapsDisplayService
 import com.nortatra.launcher.core.mapdisplay.MapDisplayCommands
 import java.util.concurrent.atomic.AtomicReference

@@ -10,7 +10,7 @@ package app.mapdisplay
 
 import android.os.SystemClock
 import android.view.MotionEvent
-import app.probe.ProbeLogList
+import z0.p_2 as ProbeLogList
 import com.nortatra.launcher.core.mapdisplay.IMapsDisplayService
 import com.nortatra.launcher.core.mapdisplay.TouchMapper
 import java.util.concurrent.atomic.AtomicReference

@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException;
 // Runs a command on the current controller: operation 0 seeks to `target` milliseconds, any other operation
 // skips to the queue entry with id `target`. Skipping is not sent when the session does not report
 // `ACTION_SKIP_TO_QUEUE_ITEM`.
-public final class PlaybackCommandJob extends SuspendLambda implements Function2 {
+public final class PlaybackCommandJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 selects seek and any other value selects queue skip; create turns every non-zero value
      * into 1.

@@ -162,7 +162,7 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /**
-     * setLanguage is called only when the engine already reports ready; the language field is
+     * applyLanguage is called only when the engine already reports ready; the language field is
      * assigned either way.
      */
     init {

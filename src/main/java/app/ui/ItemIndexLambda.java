@@ -18,9 +18,9 @@ public final class ItemIndexLambda extends i9.m_2 implements h9.c_2 {
      * kinds 0 to 19 the list must hold an element at every index a caller passes.
      */
     public ItemIndexLambda(List items, int kind) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class ComposableCall implements Function2 {
             case 0:
                 {
                     ServiceMode mode = (ServiceMode) this.first;
-                    Modifier modifier = (Modifier) this.second;
+                    b1.o_2 modifier = (b1.o_2) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     DiagnosticsSections.AppStatus(mode, modifier, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));

@@ -1,12 +1,11 @@
 /*
- * Replays one DiagnosticsSections.ProfileCard call. It holds every argument of that call and
+ * Replays one DiagnosticsSections.PerformanceProfile call (its restart lambda). It holds every argument of that call and
  * passes them back with the given composer each time it is invoked.
  */
 package app.ui2;
 
 import kotlin.Unit;
 
-import functions.Callback;
 import functions.Function2;
 
 import app.settings.ProfileState;
@@ -14,19 +13,18 @@ import app.settings.ProfileState;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import ui.Modifier;
 
 public final class ContentWrapper implements Function2 {
     public final ProfileState effective;
     public final ProfileState selected;
     public final boolean preferSmooth;
     public final boolean reducedMotion;
-    public final Callback onChange;
-    public final Modifier modifier;
+    public final h9.a_2 onChange;
+    public final b1.o_2 modifier;
     public final int changedFlags;
 
     public ContentWrapper(ProfileState effective, ProfileState selected, boolean preferSmooth, boolean reducedMotion,
-            Callback onChange, Modifier modifier, int changedFlags) {
+            h9.a_2 onChange, b1.o_2 modifier, int changedFlags) {
         this.effective = effective;
         this.selected = selected;
         this.preferSmooth = preferSmooth;
@@ -43,7 +41,7 @@ public final class ContentWrapper implements Function2 {
         // The stored changedFlags are ORed with 1 and normalized by updateChangedFlags. The
         // incoming changedArg is only unboxed, so a null value there throws NullPointerException.
         int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-        DiagnosticsSections.ProfileCard(effective, selected, preferSmooth, reducedMotion, onChange, modifier, composer,
+        DiagnosticsSections.PerformanceProfile(effective, selected, preferSmooth, reducedMotion, onChange, modifier, composer,
                 flags);
         return Unit.INSTANCE;
     }

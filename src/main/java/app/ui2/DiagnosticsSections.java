@@ -49,7 +49,7 @@ import app.diagnostics.OverallStatus;
 import app.diagnostics.ServiceMode;
 import app.diagnostics.SystemSnapshot;
 
-import headers.HeaderRestart;
+import app.cockpit.RemoteConnectScreen;
 import headers.PermissionsContent;
 
 import i1.v_2;
@@ -149,7 +149,7 @@ public abstract class DiagnosticsSections {
         // later rerun recomputes the slots from the same starting point.
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AppStatusRestart(mode, modifier, changed, 0);
+            scope.d = new ComposableCall(mode, modifier, changed, 0);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class DiagnosticsSections {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusRowRestart(changed, 0, health);
+            scope.d = new MultiFunction(changed, 0, health);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class DiagnosticsSections {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComponentChecksRestart(provider, serviceState, appList, settingsLoaded, isForeground,
+            scope.d = new OverviewContent(provider, serviceState, appList, settingsLoaded, isForeground,
                     permissionGranted, usedModifier, changed);
         }
     }
@@ -628,7 +628,7 @@ public abstract class DiagnosticsSections {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HeaderRestart(windowSize, amoledLabel, label, status, onSettings, onBack, changed);
+            scope.d = new RemoteConnectScreen(windowSize, amoledLabel, label, status, onSettings, onBack, changed);
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class DiagnosticsSections {
     public static final void FrameHistory(List samples, b1.o_2 modifier, p0.p_2 composer, int changed) {
         composer.T(-251788667);
         i1_2 scope;
-        FrameHistoryRestart restart;
+        PanelCall restart;
         // Only the samples slot is computed; with an empty or unchanged list the body can still be
         // skipped when composer.y() allows it.
         if (((changed | (composer.h(samples) ? 4 : 2)) & 0x13) == 18 && composer.y()) {
@@ -677,7 +677,7 @@ public abstract class DiagnosticsSections {
                 // shared registration at the end of the method is not reached on this path.
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new FrameHistoryRestart(samples, modifier, changed, 0);
+                    restart = new PanelCall(samples, modifier, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -694,9 +694,9 @@ public abstract class DiagnosticsSections {
             }
             // The peak is seeded with the first sample rather than zero, so the maximum is correct
             // even for an all-negative or all-equal list.
-            float peak = ((FrameSample) iterator.next()).value;
+            float peak = ((FrameSample) iterator.next()).fps;
             while (iterator.hasNext()) {
-                peak = Math.max(peak, ((FrameSample) iterator.next()).value);
+                peak = Math.max(peak, ((FrameSample) iterator.next()).fps);
             }
             // The chart scale never drops below 60 and never reaches zero.
             float ceiling = Math.max(60.0F, peak);
@@ -721,7 +721,7 @@ public abstract class DiagnosticsSections {
         }
         // The drawn chart registers a restart object marked 1, distinct from the 0 used on the
         // empty path.
-        restart = new FrameHistoryRestart(samples, modifier, changed, 1);
+        restart = new PanelCall(samples, modifier, changed, 1);
         scope.d = restart;
     }
 
@@ -735,7 +735,7 @@ public abstract class DiagnosticsSections {
         float height = h1.f.b(drawScope.d());
         // The ratio value / peakValue is passed to h.a_2.f with bounds 0 and 1; with a peak of 60
         // a value of 30 gives 0.5.
-        float fraction = h.a_2.f(((FrameSample) history.get(index)).value / peakValue, 0.0F, 1.0F);
+        float fraction = h.a_2.f(((FrameSample) history.get(index)).fps / peakValue, 0.0F, 1.0F);
         // The vertical position subtracts from the height, so a fraction of 0 puts the point at
         // the bottom and 1 at the top; the 0.5 example lands at half the height.
         return k9.a_2.b(x, height - h1.f.b(drawScope.d()) * fraction);
@@ -952,7 +952,7 @@ public abstract class DiagnosticsSections {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PerformanceProfileRestart(profile, lastAppliedLabel, derivedFromProfile, custom, onLabel,
+            scope.d = new ContentWrapper(profile, lastAppliedLabel, derivedFromProfile, custom, onLabel,
                     modifier, changed);
         }
     }
@@ -1198,7 +1198,7 @@ public abstract class DiagnosticsSections {
             // objects; only their arrangement differs.
             x0.a_2 statusCard = x0.f.b(12979483, new SectionContent(mode, 6), composer);
             x0.a_2 profileCard = x0.f.b(-678662115,
-                    new ProfileCardContent(selectedProfile, profileState, derivedFromProfile, custom, onOpenPerformance),
+                    new FlaggedCardContent(selectedProfile, profileState, derivedFromProfile, custom, onOpenPerformance),
                     composer);
             x0.a_2 themeCard = x0.f.b(531920548,
                     new ThemeCardContent(displayMode, motionLevel, isWifiUnmetered, onOpenDisplay), composer);

@@ -71,7 +71,7 @@ public final class MultiFunction implements Function2 {
                     ((Integer) second).getClass();
                     // The incoming changed value is only unboxed. Fresh flags from
                     // updateChangedFlags(1) are passed instead.
-                    DiagnosticsSections.ComponentHealthRow(health, composer, ComposeUtils.updateChangedFlags(1));
+                    DiagnosticsSections.AppStatusRow(health, composer, ComposeUtils.updateChangedFlags(1));
                     break;
                 }
             case 1:

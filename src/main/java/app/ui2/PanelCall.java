@@ -14,14 +14,13 @@ import functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import ui.Modifier;
 
 public final class PanelCall implements Function2 {
     public final int variant;
     public final List items;
-    public final Modifier modifier;
+    public final b1.o_2 modifier;
 
-    public PanelCall(List items, Modifier modifier, int changedFlags, int variant) {
+    public PanelCall(List items, b1.o_2 modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.items = items;
         this.modifier = modifier;

@@ -42,10 +42,10 @@ public final class ItemRowContent extends Lambda implements Function4 {
     public final Object target;
 
     public ItemRowContent(List items, Object target, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.target = target;
-        super(4);
     }
 
     @Override

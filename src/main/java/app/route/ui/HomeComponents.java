@@ -1237,7 +1237,7 @@ public abstract class HomeComponents {
     /**
      * Draws the destination card through AppCard in one of two ways: when a NavViewModel is
      * available from LocalNavViewModel.local, the card has zero padding and NavHostCardContent;
-     * otherwise it has spacingL padding and DestinationCardContent with the parsed query,
+     * otherwise it has spacingL padding and NavigateCard with the parsed query,
      * suggestions, maps status and callbacks. Bit 0x80 of changed1 defaults suggestions to
      * v8.t_2.b and bit 0x100 defaults searching to false.
      */
@@ -1370,7 +1370,7 @@ public abstract class HomeComponents {
             // AppCard compares the spacingL padding itself. The same changed1 of 14 gives no click
             // and large corners.
             AppCard(modifier, null, false, null, new u.m0_2(padding, padding, padding, padding),
-                    x0.f.b(398725914, new DestinationCardContent(navigationState, isNavigating, notInstalled,
+                    x0.f.b(398725914, new NavigateCard(navigationState, isNavigating, notInstalled,
                             destinationTargetLabel, colors, onOpenMaps, parsedDestination, resolvedSuggestions,
                             searching, onNavigate, mapsStatus, destinationQuery, onDestinationQueryChange), composer),
                     composer, dirty >> 18 & 0xe | 0x30000, 14);

@@ -39,3 +39,4 @@ fun formatArrivalTime(seconds: Double, composer: Composer): String {
     val context = composer.consume(LocalContext)
     return DateFormat.getTimeFormat(context).format(Date(System.currentTimeMillis() + (seconds * 1000).toLong()))
 }
+

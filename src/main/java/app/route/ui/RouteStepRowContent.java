@@ -31,11 +31,11 @@ public final class RouteStepRowContent extends i9.m_2 implements h9.g_2 {
      * layout.
      */
     public RouteStepRowContent(List steps, h9.c_2 onSelect, ThemeColors colors, boolean showDetour) {
+        super(4);
         this.steps = steps;
         this.onSelect = onSelect;
         this.colors = colors;
         this.showDetour = showDetour;
-        super(4);
     }
 
     @Override

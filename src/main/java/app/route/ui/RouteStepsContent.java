@@ -36,11 +36,11 @@ public final class RouteStepsContent extends i9.m_2 implements h9.g_2 {
      * selects the NavPlace variant.
      */
     public RouteStepsContent(List items, h9.c_2 onItemClick, ThemeColors colors) {
+        super(4);
         this.caseIndex = 0;
         this.items = items;
         this.onItemClick = onItemClick;
         this.colors = colors;
-        super(4);
     }
 
     @Override
@@ -248,10 +248,10 @@ public final class RouteStepsContent extends i9.m_2 implements h9.g_2 {
      * The swapped order of colors and onItemClick selects the RecentDestination variant.
      */
     public RouteStepsContent(List items, ThemeColors colors, h9.c_2 onItemClick) {
+        super(4);
         this.caseIndex = 1;
         this.items = items;
         this.colors = colors;
         this.onItemClick = onItemClick;
-        super(4);
     }
 }

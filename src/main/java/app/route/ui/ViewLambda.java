@@ -19,10 +19,10 @@ public final class ViewLambda extends i9.m_2 implements h9.c_2 {
     public final Object argument;
 
     public ViewLambda(Object target, int caseIndex, Object argument) {
+        super(1);
         this.caseIndex = caseIndex;
         this.target = target;
         this.argument = argument;
-        super(1);
     }
 
     @Override

@@ -256,4 +256,17 @@ public abstract class a_2 {
             r.l0_2 flingBehavior, t.k_2 interactionSource, Object overscrollEffect, p0.p_2 composer, int changed) {
         return androidx.compose.foundation.Nodes.with(modifier, "scrollable", orientation, enabled);
     }
+
+    /**
+     * Adds one line to a map-probe log (the list the diagnostics screen shows), stamped with the
+     * time of day; the oldest lines go once the log holds 100, and several threads may write.
+     */
+    public static void h(List log, String message) {
+        synchronized (log) {
+            log.add(java.time.LocalTime.now().withNano(0) + "  " + message);
+            while (log.size() > 100) {
+                log.remove(0);
+            }
+        }
+    }
 }
