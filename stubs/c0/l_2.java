@@ -17,7 +17,7 @@ public final class l_2 implements h9.e_2 {
 
     @Override
     public Object g(Object composer, Object force) {
-        return androidx.compose.foundation.Restart.call("org.maplibre.android.utils.b_2", "o", modifier, content, composer,
-                p0.d_2.Z(changed | 1));
+        return androidx.compose.foundation.Restart.call("org.maplibre.android.utils.b_2", "o", modifier, content,
+                composer, p0.d_2.Z(changed | 1));
     }
 }

@@ -2,7 +2,7 @@
  * An R8-merged class. As a type it stands in for androidx.activity's ActivityResultContract: what
  * a result launcher starts (createIntent) and how the returned result reads (parseResult). Its
  * statics f, g and h are kotlin.ranges' coerceIn for float, int and long, handed on to the real
- * stdlib. Other helpers add their members.
+ * stdlib; p is Guava's Futures.getDone. Other helpers add their members.
  */
 package h;
 
@@ -35,6 +35,11 @@ public abstract class a_2 {
 
     public static o1.f u() {
         return androidx.compose.material.icons.MaterialIcons.named("Filled.Work");
+    }
+
+    /** Guava's Futures.getDone: the value of a finished future (its failure as ExecutionException). */
+    public static Object p(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        return com.google.common.util.concurrent.Futures.getDone(future);
     }
 
     public static float f(float value, float min, float max) {

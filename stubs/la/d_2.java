@@ -41,7 +41,8 @@ public final class d_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object targetState, b1.o_2 modifier, h9.c_2 transitionSpec, Object contentAlignment,
             String label, h9.c_2 contentKey, kotlin.jvm.functions.Function4 content, p0.p_2 composer, int changed) {
-        androidx.compose.foundation.Nodes.emit(composer, modifier, (c, ch) -> content.invoke(n.j_2.a, targetState, c, 0));
+        androidx.compose.foundation.Nodes.emit(composer, modifier,
+                (c, ch) -> content.invoke(n.j_2.a, targetState, c, 0));
     }
 
     /** Compose UI's Modifier.alpha(alpha): the modifier followed by an alpha element. */

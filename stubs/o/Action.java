@@ -3,7 +3,7 @@
  */
 package o;
 
-public final class Action extends f1_2 {
+public class Action extends f1_2 {
     public Action(kotlin.jvm.functions.Function1<Object, ?> selector, int kind, java.util.List<?> items) {
         super(selector, kind, items);
     }

@@ -30,7 +30,8 @@ public final class b_2 {
     public static Object x(Object[] inputs, app.support.e0_2 saver, kotlin.jvm.functions.Function0<?> init,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof Object[]) || !java.util.Arrays.equals((Object[]) ((Object[]) remembered)[0], inputs)) {
+        if (!(remembered instanceof Object[])
+                || !java.util.Arrays.equals((Object[]) ((Object[]) remembered)[0], inputs)) {
             remembered = new Object[] {inputs, init.invoke()};
             composer.updateRememberedValue(remembered);
         }

@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlin.text's String and CharSequence extensions under a name the code's renaming
- * pass gave it: substringBefore, substringAfter, isBlank, split, trimEnd and trim, each handed on to
- * the real one.
+ * pass gave it: substringBefore, substringAfter, isBlank, contains, split, trimEnd and trim, each
+ * handed on to the real one.
  */
 package strings;
 
@@ -22,6 +22,10 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(CharSequence text, char ch) {
+        return StringsKt.contains(text, ch, false);
     }
 
     public static List split(CharSequence text, char[] delimiters) {

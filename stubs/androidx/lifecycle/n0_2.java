@@ -14,6 +14,11 @@ public class n0_2 implements RectangleShapeImpl {
         this.kind = kind;
     }
 
+    @Override
+    public String toString() {
+        return kind == 0 ? "RectangleShape" : super.toString();
+    }
+
     public static i1.f0_2 m(java.util.List<?> colors) {
         return new i1.f0_2(colors, 0L, 0x7F800000L);
     }

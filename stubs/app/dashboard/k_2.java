@@ -22,4 +22,14 @@ public final class k_2 {
     public static List C(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /* Kotlin's listOf(element) (kotlin2). */
+    public static List B(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /* Kotlin's throwCountOverflow, reached when a count passes Integer.MAX_VALUE (kotlin2). */
+    public static void L() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -12,4 +12,9 @@ public final class StringFormat {
     public static void setCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         j6.d_2.A(hash, composer, value, setter);
     }
+
+    /** ColumnScope.weight (SourceCard's now-playing box), as composeutil.LayoutSupport.weight. */
+    public static androidx.compose.ui.Modifier weight(Object scope, b1.o_2 modifier, float weight) {
+        return composeutil.LayoutSupport.weight(scope, modifier, weight);
+    }
 }

@@ -16,7 +16,8 @@ public final class Nodes {
 
     /** The caller's modifier (null for none) followed by an element name(args). */
     public static androidx.compose.ui.Modifier with(b1.o_2 modifier, String name, Object... args) {
-        return (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier).a(new ModifierElement(name, args));
+        b1.o_2 chain = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        return chain.a(new ModifierElement(name, args));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

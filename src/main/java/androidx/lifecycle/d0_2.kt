@@ -54,7 +54,7 @@ import motion.AnimatedValueHolder
 import mutation.MutateBlock
 import mutation.MutatePriority
 import options.Appearance
-import options.DisplayOptions
+import app.dashboard.DashboardState as DisplayOptions
 import options.PerformanceProfile
 import options.SettingOption
 import options.Theme

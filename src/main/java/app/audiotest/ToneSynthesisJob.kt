@@ -10,7 +10,7 @@ import app.dashboard.isPlaying
 import r3.FetchFailure
 import r3.FetchResult
 import r3.Fetcher
-import app.mediasession.PlayerCommand
+import app.mediasession.PlaybackCommand as PlayerCommand
 import app.mediasession.PlayerSnapshot
 
 class ToneSynthesisJob(val input: Any?, val extra: Any?, val kind: Int) {

@@ -182,7 +182,7 @@ class CoroutineTask private constructor(
                 val app = arg4 as MusicApp
                 val desc = app.serviceClass
                 val vm = arg3 as MusicBrowseViewModel
-                val rootId = vm.browserManager.connect(app)
+                val rootId = vm.browser.fetchRoot(app)
                 // A null root id means the connection was refused, so the state becomes
                 // RefusedState and no children are requested.
                 if (rootId == null) {
@@ -192,7 +192,7 @@ class CoroutineTask private constructor(
                 vm.uiState.value = ListingState(app, listOf(desc to rootId), null)
                 val uiState = vm.uiState
                 val path = listOf(desc to rootId)
-                val children = vm.browserManager.loadChildren(rootId)
+                val children = vm.browser.loadChildren(rootId)
                 // A null result from loadChildren is shown as an empty list, so the final listing
                 // never carries a null child list.
                 uiState.value = ListingState(app, path, children ?: emptyList())

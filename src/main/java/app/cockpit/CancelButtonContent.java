@@ -48,7 +48,7 @@ public final class CancelButtonContent implements Function2 {
                         remembered = new SelectTabAction(this.callback$delegate, 25);
                         composer.updateRememberedValue(remembered);
                     }
-                    HomeComponents.ToggleChip("Cancel", (Callback) remembered, null, false, null, false, composer, 54, 60);
+                    HomeComponents.ToggleChip("Cancel", (h9.a_2) remembered, null, false, null, false, composer, 54, 60);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -74,7 +74,7 @@ public final class CancelButtonContent implements Function2 {
                         remembered = new StateToggleAction(this.callback$delegate, 8);
                         composer2.updateRememberedValue(remembered);
                     }
-                    SwipeControls.render((Callback) remembered, null, false, null, null, null, SettingsSections.lambdaAppearance, composer2, 805306374, 510);
+                    SwipeControls.render((h9.a_2) remembered, null, false, null, null, null, SettingsSections.lambdaAppearance, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@
  */
 package app.cockpit;
 
-import a7.AppInfo;
+import app.apps.AppInfo;
 import app.settings.DiagnosticsState;
 import app.settings.LocationPermissionState;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -203,7 +203,7 @@ public final class CockpitContent implements Function3 {
                         rememberedValue = new ActionDispatcher(0, tripViewModel, TripViewModel.class, "refreshHealth", "refreshHealth()V", 0, 0, 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    HomeComponents.ToggleChip("Re-check", (Function0) rememberedValue, null, false, null, false, composer, 6, 60);
+                    HomeComponents.ToggleChip("Re-check", (h9.a_2) rememberedValue, null, false, null, false, composer, 6, 60);
                     // Closes the row. The description text that follows sits below the row, not
                     // inside it.
                     composer.end(true);
@@ -497,7 +497,7 @@ public final class CockpitContent implements Function3 {
                         // Selection is passed as a flag. The sixth argument is a composable lambda
                         // built around a SettingsSectionLambda for the same entry under a fixed
                         // key.
-                        HomeComponents.SelectableItem(label, concat, selected, (Function0) rememberedValue, null, x0.f.b(-1521470053, new SettingsSectionLambda(entry), composer), composer, 1575936, 32);
+                        HomeComponents.SelectableItem(label, concat, selected, (h9.a_2) rememberedValue, null, x0.f.b(-1521470053, new SettingsSectionLambda(entry), composer), composer, 1575936, 32);
                     }
                 }
                 return unit;

@@ -13,7 +13,7 @@ package app.cockpit;
 import a2.z0_2;
 
 import app.diagnostics.AccessItem;
-import access.AccessLevel;
+import app.diagnostics.OverallStatus;
 import app.diagnostics.AccessState;
 
 import app.ui.ActionHandler;
@@ -27,9 +27,9 @@ import cards.CardContent;
 
 import content.SpreadablePayload;
 
-import dashboard.DashboardController;
-import dashboard.DashboardHandlers;
-import dashboard.DashboardModel;
+import app.dashboard2.MapsSection;
+import app.dashboard2.DrivingSection;
+import app.dashboard2.MediaSection;
 
 import j2.m0_2;
 
@@ -43,7 +43,7 @@ import app.swipe.s2_2;
 import app.swipe.w3_2;
 
 import app.settings.DiagnosticsState;
-import model.DashboardState;
+import app.dashboard.DashboardState;
 import app.settings.ProfileState;
 
 import navigation.NavigationApp;
@@ -586,11 +586,11 @@ public final class DiagnosticsContentLambda implements h9.f {
                 }
             case 2:
                 {
-                    // Kind 2, the access summary. Slots: first colors, second AccessLevel, third a
+                    // Kind 2, the access summary. Slots: first colors, second OverallStatus, third a
                     // list of AccessItem, fourth the Review callback. Ordinals 0, 1 and 2 map to
                     // the headlines All granted, Optional off and Action needed. Any other ordinal
                     // throws f2.e_2 before anything is drawn.
-                    AccessLevel level = (AccessLevel) secondValue;
+                    OverallStatus level = (OverallStatus) secondValue;
                     NortaTraColors colors = (NortaTraColors) firstValue;
                     List items = (List) thirdValue;
                     h9.a_2 onReview = (h9.a_2) fourthValue;
@@ -656,7 +656,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                         Tone tone;
                         // The tone switch repeats the ordinal mapping (SUCCESS, NEUTRAL, WARNING)
                         // separately from the headline switch. Both must keep the same order if
-                        // AccessLevel changes.
+                        // OverallStatus changes.
                         if (levelOrdinal != 0) {
                             if (levelOrdinal != 1) {
                                 if (levelOrdinal != 2) {
@@ -678,12 +678,12 @@ public final class DiagnosticsContentLambda implements h9.f {
             case 3:
                 {
                     // Kind 3, the dashboard layout. Slots: first DashboardState, second
-                    // DashboardModel, third DashboardController, fourth DashboardHandlers. All
+                    // MediaSection, third MapsSection, fourth DrivingSection. All
                     // four go unchanged to p.p_2.a together with the computed DashboardLayout.
                     DashboardState dashboardState = (DashboardState) firstValue;
-                    DashboardModel dashboardModel = (DashboardModel) secondValue;
-                    DashboardController controller = (DashboardController) thirdValue;
-                    DashboardHandlers handlers = (DashboardHandlers) fourthValue;
+                    MediaSection dashboardModel = (MediaSection) secondValue;
+                    MapsSection controller = (MapsSection) thirdValue;
+                    DrivingSection handlers = (DrivingSection) fourthValue;
                     u.q_2 constraintsScope = (u.q_2) receiver;
                     p0.p_2 composer = (p0.p_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1174,8 +1174,8 @@ public final class DiagnosticsContentLambda implements h9.f {
     /**
      * General constructor that takes kind explicitly. Kinds 0, 3, 5, 6 and 7 have no dedicated
      * constructor, so their values must go in the slot order their branch casts from. Example for
-     * kind 3: first DashboardState, second DashboardModel, third DashboardController, fourth
-     * DashboardHandlers. A kind outside 0 to 8 renders the default branch.
+     * kind 3: first DashboardState, second MediaSection, third MapsSection, fourth
+     * DrivingSection. A kind outside 0 to 8 renders the default branch.
      */
     public DiagnosticsContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
@@ -1202,7 +1202,7 @@ public final class DiagnosticsContentLambda implements h9.f {
      * Builds the kind 2 instance. An items list holding elements other than AccessItem is accepted
      * here and fails only when d counts them.
      */
-    public DiagnosticsContentLambda(AccessLevel level, NortaTraColors colors, List items, h9.a_2 onReview) {
+    public DiagnosticsContentLambda(OverallStatus level, NortaTraColors colors, List items, h9.a_2 onReview) {
         kind = 2;
         second = level;
         first = colors;

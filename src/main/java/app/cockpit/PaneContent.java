@@ -1,8 +1,8 @@
 /*
  * A composable lambda that draws one selectable pane from a stored title, modifier, enabled flag
  * and click action. The constructor used fixes the kind: taking the title first sets kind 1, which
- * forwards to org.maplibre.android.utils.d_2.r. Taking the modifier first sets kind 0, which
- * forwards to DashboardUi.SelectableCard. Both calls receive the same arguments in the same order.
+ * forwards to DashboardUi.SidebarItem. Taking the modifier first sets kind 0, which
+ * forwards to DashboardUi.SidebarItem too. Both calls receive the same arguments in the same order.
  */
 package app.cockpit;
 
@@ -39,14 +39,14 @@ public final class PaneContent implements h9.e_2 {
                 // The stored flags get their lowest bit forced on (for example 6 becomes 7) before
                 // passing through p0.d_2.Z.
                 int updateChangedFlags = p0.d_2.Z(this.changed | 1);
-                DashboardUi.SelectableCard(updateChangedFlags, this.onClick, this.title, this.modifier, composer, this.enabled);
+                DashboardUi.SidebarItem(updateChangedFlags, this.onClick, this.title, this.modifier, composer, this.enabled);
                 break;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updateChangedFlags = p0.d_2.Z(this.changed | 1);
-                org.maplibre.android.utils.d_2.r(updateChangedFlags, this.onClick, this.title, this.modifier, composer, this.enabled);
+                app.nortatra.ui.DashboardUi.SidebarItem(updateChangedFlags, this.onClick, this.title, this.modifier, composer, this.enabled);
                 break;
             }
         }

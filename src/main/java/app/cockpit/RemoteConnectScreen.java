@@ -138,7 +138,7 @@ public final class RemoteConnectScreen implements Function2 {
                         onToggle = new ActionDispatcher2(1, server, RemoteServer.class, "setEnabled", "setEnabled(Z)V", 0, 0, 22);
                         composer.b0(onToggle);
                     }
-                    HomeComponents.CheckboxRow("Control the car from your phone", "Scan a QR code — music, volume and sending places open in your phone's browser. iPhone or Android, nothing to install.", enabled, (Function1) onToggle, null, false, composer, 54);
+                    HomeComponents.CheckboxRow("Control the car from your phone", "Scan a QR code — music, volume and sending places open in your phone's browser. iPhone or Android, nothing to install.", enabled, (h9.c_2) onToggle, null, false, composer, 54);
                     if ((Boolean) enabledState.getValue()) {
                         composer.R(-996628444);
                         String url = (String) urlState.getValue();
@@ -177,7 +177,7 @@ public final class RemoteConnectScreen implements Function2 {
                                 openSettings = new IntentLauncher(context, 5);
                                 composer.b0(openSettings);
                             }
-                            HomeComponents.TintedActionButton("Open Wi-Fi settings", (Function0) openSettings, null, false, null, null, composer, 6, 60);
+                            HomeComponents.TintedActionButton("Open Wi-Fi settings", (h9.a_2) openSettings, null, false, null, null, composer, 6, 60);
                             composer.p(false);
                         } else {
                             composer.R(-995747517);
@@ -284,7 +284,7 @@ public final class RemoteConnectScreen implements Function2 {
                                 onNewCode = new ActionDispatcher(0, server, RemoteServer.class, "newCode", "newCode()V", 0, 0, 23);
                                 composer.b0(onNewCode);
                             }
-                            HomeComponents.ToggleChip("New code (disconnects phones)", (Function0) onNewCode, null, false, null, true, composer, 196614, 28);
+                            HomeComponents.ToggleChip("New code (disconnects phones)", (h9.a_2) onNewCode, null, false, null, true, composer, 196614, 28);
                             composer.p(true);
                             composer.p(true);
                             composer.p(false);

@@ -26,7 +26,7 @@ import functions.Callback;
 import functions.Function1;
 import functions.Function2;
 import modifiers.Modifier;
-import state.DashboardState;
+import app.dashboard.DashboardState;
 import ui.cockpit.layout.CockpitGeometry;
 
 public final class ScreenEffect implements Function2 {
@@ -74,7 +74,7 @@ public final class ScreenEffect implements Function2 {
                     }
                     // The chip label is the fixed text Set, and its click callback is the
                     // remembered action.
-                    HomeComponents.ToggleChip("Set", (Callback) remembered, null, false, null, false, composer, 6, 60);
+                    HomeComponents.ToggleChip("Set", (h9.a_2) remembered, null, false, null, false, composer, 6, 60);
                 }
                 return Unit.INSTANCE;
             case 1:

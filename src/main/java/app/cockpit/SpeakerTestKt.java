@@ -707,7 +707,7 @@ public abstract class SpeakerTestKt {
             // The disposable effect is keyed on the lifecycle owner, so it is torn down and set up
             // again only when a different owner is provided. The cached lambda is rebuilt when
             // either the owner or the view model changes.
-            ComposeUtils.disposableEffect(lifecycleOwner, (Function1) lifecycleEffect, composer);
+            ComposeUtils.disposableEffect(lifecycleOwner, (h9.c_2) lifecycleEffect, composer);
             // A test counts as active if any of three holds: a position is playing, a tone is
             // playing, or a sweep is on. For example, with no position and no tone but sweep true,
             // toneActive is true and the Stop chip appears.

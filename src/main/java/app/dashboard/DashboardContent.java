@@ -12,4 +12,14 @@ public abstract class DashboardContent {
     public static final List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /* Kotlin's listOf(element): a one-element list (LaunchedKeyLambda). */
+    public static final List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /* DataStore's emptyPreferences(): what a corrupt store is replaced with (SelectorFunction 8). */
+    public static final androidx.datastore.preferences.core.Preferences create() {
+        return p.p_2.t();
+    }
 }

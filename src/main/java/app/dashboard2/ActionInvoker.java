@@ -5,7 +5,7 @@
  */
 package app.dashboard2;
 
-import app.state.DashboardState;
+import app.dashboard.DashboardState;
 import h9.Callback;
 import h9.c_2;
 import u8.n_2;

@@ -66,7 +66,7 @@ public final class DeviceScreen implements h9.f {
     public final int kind;
     /**
      * Each Object field holds a different type per kind, and d casts it accordingly: state is a
-     * ConnectionState for kind 3, a DashboardState for 0, a MediaState for 1, a List for 2 and the
+     * ConnectionState for kind 3, a DashboardState for 0, a SessionState for 1, a List for 2 and the
      * colour palette for the default body. A value of the wrong type fails only when d runs, with
      * a ClassCastException.
      */
@@ -76,7 +76,7 @@ public final class DeviceScreen implements h9.f {
     public final Object onConnect;
     /**
      * devices is a List of ObdAdapter for kind 3, but in the other bodies it is a DashboardStatus,
-     * a MediaSession that may be null, an AppEntry that may be null, or a y0_2 display id.
+     * an ActiveMediaSession that may be null, an AppEntry that may be null, or a y0_2 display id.
      */
     public final Object devices;
     public final Object onRefresh;
@@ -633,14 +633,14 @@ public final class DeviceScreen implements h9.f {
             case 1:
                 {
                     kotlin.Unit result = unit;
-                    // Case 1 reads state as the MediaState, onGrant as the palette, onConnect as
-                    // the Context and devices as an optional MediaSession. onRefresh is the x9.c_2
+                    // Case 1 reads state as the SessionState, onGrant as the palette, onConnect as
+                    // the Context and devices as an optional ActiveMediaSession. onRefresh is the x9.c_2
                     // scope, colors the seek callback, onSelect the artwork state, selectedAddress
                     // the status text state and onDisconnect the command callback.
-                    media.MediaState mediaState = (media.MediaState) stateRef;
+                    app.mediasession.SessionState mediaState = (app.mediasession.SessionState) stateRef;
                     app.theme.NortaTraColors palette = (app.theme.NortaTraColors) grantRef;
                     Context context = (Context) connectRef;
-                    media.MediaSession session = (media.MediaSession) devicesRef;
+                    app.mediasession.ActiveMediaSession session = (app.mediasession.ActiveMediaSession) devicesRef;
                     x9.c_2 scope = (x9.c_2) refreshRef;
                     h9.e_2 onSeek = (h9.e_2) colorsRef;
                     b2_2 artworkState = (b2_2) selectRef;
@@ -738,10 +738,10 @@ public final class DeviceScreen implements h9.f {
                         composer.p(true);
                         composer.p(true);
                         u.c_2.b(androidx.compose.foundation.layout.c_2.k(baseModifier, app.theme.Dimens.small), composer);
-                        // Text area precedence: MediaAccessOff comes first, compared with its
-                        // INSTANCE by i9.l_2.a, then any MediaSession; every other MediaState
+                        // Text area precedence: NoAccessState comes first, compared with its
+                        // INSTANCE by i9.l_2.a, then any ActiveMediaSession; every other SessionState
                         // falls through to the Nothing playing text.
-                        if (i9.l_2.a(mediaState, media.MediaAccessOff.INSTANCE)) {
+                        if (i9.l_2.a(mediaState, media.NoAccessState.INSTANCE)) {
                             composer.R(-730438031);
                             c2 typographyLocal = k6_2.a;
                             m0_2 titleStyle = ((j6_2) composer.k(typographyLocal)).h;
@@ -762,7 +762,7 @@ public final class DeviceScreen implements h9.f {
                             }
                             app.route.ui.HomeComponents.TintedActionButton("Allow", (h9.a_2) allowAction, null, false, null, null, composer, 6, 60);
                             composer.p(false);
-                        } else if (mediaState instanceof media.MediaSession) {
+                        } else if (mediaState instanceof app.mediasession.ActiveMediaSession) {
                             composer.R(-729906505);
                             String sessionTitle;
                             String title;
@@ -794,7 +794,7 @@ public final class DeviceScreen implements h9.f {
                             // From here on, artist, album, package name and app label come from
                             // mediaState itself, so title and subtitle can come from two different
                             // MediaSession objects.
-                            media.MediaSession playing = (media.MediaSession) mediaState;
+                            app.mediasession.ActiveMediaSession playing = (app.mediasession.ActiveMediaSession) mediaState;
                             String packageName = playing.packageName;
                             details[0] = playing.artist;
                             details[1] = playing.album;
@@ -912,11 +912,11 @@ public final class DeviceScreen implements h9.f {
                             composer.b0(previousAction);
                         }
                         org.maplibre.android.utils.d_2.b(previousIcon, "Previous", previousEnabled, false, (h9.a_2) previousAction, composer, 48, 8);
-                        // Icon and label follow HomeScreen.isPlaying(session.playbackState): true
+                        // Icon and label follow DrivingContent.isPlaying(session.status): true
                         // shows Pause with s1.c_2.t(), while false or a null session shows Play
                         // with la.l_2.r().
-                        o1.f playIcon = session != null && screens.HomeScreen.isPlaying(session.playbackState) ? s1.c_2.t() : la.l_2.r();
-                        String playLabel = session != null && screens.HomeScreen.isPlaying(session.playbackState) ? "Pause" : "Play";
+                        o1.f playIcon = session != null && app.dashboard.DrivingContent.isPlaying(session.status) ? s1.c_2.t() : la.l_2.r();
+                        String playLabel = session != null && app.dashboard.DrivingContent.isPlaying(session.status) ? "Pause" : "Play";
                         boolean playEnabled = session != null;
                         // Unlike the skip handlers, the toggle also checks session, so a new
                         // session rebuilds the ToggleAction with the current one.

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cockpit.DiagnosticsContentLambda;
-import app.panel.DashboardState;
+import app.dashboard.DashboardState;
 import app.route.ui.NavRail;
 import app.route.ui.RailDestination;
 import app.theme.Dimens;
@@ -55,9 +55,9 @@ public final class HomeBoxContent implements Function3 {
     public final DashboardState panelState;
     public final MediaSection mediaSection;
     public final MapsSection mapsSection;
-    public final MediaDescriptionUtils appsSection;
+    public final DrivingSection appsSection;
 
-    public HomeBoxContent(y0_2 $layoutState, RailSection $railSection, DashboardState $panelState, MediaSection $mediaSection, MapsSection $mapsSection, MediaDescriptionUtils $appsSection) {
+    public HomeBoxContent(y0_2 $layoutState, RailSection $railSection, DashboardState $panelState, MediaSection $mediaSection, MapsSection $mapsSection, DrivingSection $appsSection) {
         this.layoutState = $layoutState;
         this.railSection = $railSection;
         this.panelState = $panelState;

@@ -6,7 +6,7 @@
 package app.dashboard2;
 
 import app.dashboard.DrivingContent;
-import app.panel.DashboardState;
+import app.dashboard.DashboardState;
 
 import h9.Function0;
 import h9.Function2;
@@ -20,7 +20,7 @@ public final class HomeScreenContent implements Function2 {
     public final y0_2 layoutState;
     public final MediaSection mediaSection;
     public final MapsSection mapsSection;
-    public final MediaDescriptionUtils appsSection;
+    public final DrivingSection appsSection;
     public final RailSection railSection;
     public final DashboardState panelState;
     public final Function0 onHome;
@@ -33,7 +33,7 @@ public final class HomeScreenContent implements Function2 {
      */
     public final int $$changed1;
 
-    public HomeScreenContent(Location2 owner, b1.o_2 modifier, y0_2 layoutState, MediaSection $mediaSection, MapsSection $mapsSection, MediaDescriptionUtils $appsSection, RailSection $railSection, DashboardState $panelState, Function0 onHome, String $label, Function0 onBack, int changed, int $changed3) {
+    public HomeScreenContent(Location2 owner, b1.o_2 modifier, y0_2 layoutState, MediaSection $mediaSection, MapsSection $mapsSection, DrivingSection $appsSection, RailSection $railSection, DashboardState $panelState, Function0 onHome, String $label, Function0 onBack, int changed, int $changed3) {
         this.owner = owner;
         this.modifier = modifier;
         this.layoutState = layoutState;

@@ -17,14 +17,14 @@ import i1.m0_2;
 
 import java.util.List;
 
-import app.actions.MediaAction;
+import app.ui.ActionHandler;
 import app.dashboard.DashboardScreens;
 import app.dashboard.DrivingContent;
 import app.mediasession.ActiveMediaSession;
 import app.mediasession.MediaControls;
 import app.mediasession.PlaybackStatus;
 import app.mediasession.SessionState;
-import app.mediasession.WorkoutProgress;
+import app.mediasession.MediaProgress;
 import app.motion.MotionTransitions;
 import app.ui.theme.AppColors;
 import app.theme.CornerShapes;
@@ -241,8 +241,8 @@ public final class PlayerCardContent implements h9.f {
             }
             la.d_2.a(track, trackModifier, (h9.c_2) transition, null, "track", null, x0.f.b(190907406, new TrackInfoContent(state, appcolors), composer), composer, 1597440);
             composer.p(true);
-            WorkoutProgress progress = session.progress;
-            // With no WorkoutProgress the bar is left out entirely; the empty R and p(false) pair
+            MediaProgress progress = session.progress;
+            // With no MediaProgress the bar is left out entirely; the empty R and p(false) pair
             // keeps this branch matching the other.
             if (progress == null) {
                 composer.R(-234977125);
@@ -326,7 +326,7 @@ public final class PlayerCardContent implements h9.f {
             boolean playPauseChanged = composer.h(controller) | composer.h(state);
             Object onPlayPause = composer.H();
             if (playPauseChanged || onPlayPause == empty) {
-                onPlayPause = new MediaAction(controller, 8, state);
+                onPlayPause = new ActionHandler(controller, 8, state);
                 composer.b0(onPlayPause);
             }
             DashboardScreens.ControlButton(3072, 16, (h9.a_2) onPlayPause, playPauseLabel, playPauseIcon, composer, canPlayPause, true, false);

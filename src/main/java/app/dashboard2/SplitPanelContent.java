@@ -11,7 +11,7 @@ import a2.z0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.panel.DashboardState;
+import app.dashboard.DashboardState;
 import app.theme.Dimens;
 
 import h9.Function4;

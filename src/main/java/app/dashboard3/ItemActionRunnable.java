@@ -6,7 +6,7 @@
  */
 package app.dashboard3;
 
-import app.model.AppInfo;
+import app.apps.AppInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

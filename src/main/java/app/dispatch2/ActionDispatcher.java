@@ -20,9 +20,9 @@ import app.launcher.RefreshCoroutine;
 import app.launcher.SettingsMaintenanceTask;
 import app.media.ListingState;
 import app.media.MusicBrowseViewModel;
-import app.media.PlaybackStates;
-import app.media.PlaybackUiState;
-import app.media.ReadyState;
+import app.media.ConnectedState;
+import app.media.MediaAppFilter;
+import app.media.PlaybackState2;
 import app.navigation3.FailedState;
 import app.navigation3.NavPlace;
 import app.navigation3.NavState;
@@ -55,7 +55,7 @@ import focus.FocusStateValue;
 import focus.FocusTarget;
 import focus.FocusUtils;
 import functions.Callback;
-import logging.AppLogger;
+import logging.EventLog;
 import modifier.ModifierNode;
 import node.DelegatingNode;
 import node.NodeUtils;
@@ -151,7 +151,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                         MusicBrowseViewModel viewModel = (MusicBrowseViewModel) this.receiver;
                         MutableStateFlow playbackState = viewModel.playbackState;
                         if (viewModel.isConnected()) {
-                            Object value = viewModel.browseState.getValue();
+                            Object value = viewModel.uiState.getValue();
                             ListingState listing;
                             // Any other browse state leaves listing null, which skips the whole
                             // update.
@@ -183,14 +183,14 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                                     itemCount = 1;
                                 }
                                 // Read before the update so the auto-play check can tell a fresh
-                                // transition into ReadyState from a state that was already ready.
-                                boolean wasReady = playbackState.getValue() instanceof ReadyState;
-                                // The new state comes from itemCount and the connection's current
-                                // value, and it replaces the flow's value in full.
-                                PlaybackUiState state = PlaybackStates.create(itemCount, viewModel.connection.current());
+                                // transition into ConnectedState from a state that was already ready.
+                                boolean wasReady = playbackState.getValue() instanceof ConnectedState;
+                                // The new state comes from itemCount and the browser's now-playing
+                                // snapshot, and it replaces the flow's value in full.
+                                PlaybackState2 state = MediaAppFilter.INSTANCE.toMediaSource(itemCount, viewModel.browser.getNowPlaying());
                                 playbackState.updateState(null, state);
                                 // Start playback automatically when the root listing just became ready but is empty.
-                                if (!wasReady && state instanceof ReadyState && atRoot != 0 && items != null && items.isEmpty()) {
+                                if (!wasReady && state instanceof ConnectedState && atRoot != 0 && items != null && items.isEmpty()) {
                                     // An earlier auto-play job is cancelled before a new one is
                                     // launched and stored, so at most one auto-play job is tracked
                                     // at a time.
@@ -754,7 +754,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                         // Kind 10 empties the logger's entries while holding the logger's monitor,
                         // so it cannot interleave with other code that synchronizes on the same
                         // logger.
-                        AppLogger logger = ((LauncherViewModel) this.receiver).logger;
+                        EventLog logger = ((LauncherViewModel) this.receiver).logger;
                         synchronized (logger) {
                             MutableStateFlow entries = (MutableStateFlow) logger.entries;
                             EmptyList empty = EmptyList.INSTANCE;

@@ -31,7 +31,7 @@ import app.launcher.LauncherViewModel;
 import app.launcher.NavPreferenceCoroutine;
 import app.launcher.RefreshCoroutine;
 import app.settings.AppearanceMode;
-import model.DashboardState;
+import app.dashboard.DashboardState;
 import app.settings.LocationPermissionState;
 import app.settings.ProfileState;
 import app.navigation3.Defaults;

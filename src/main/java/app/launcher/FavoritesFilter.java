@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import model.AppInfo;
+import app.apps.AppInfo;
 import app.settings.DiagnosticsState;
 import parsing.PlacesParser;
 import suspend.SuspendBlock;

@@ -185,7 +185,7 @@ public final class HomeContent implements Callback2 {
                 composer.updateRememberedValue(backCallback);
             }
             // Registered before any branch, so back handling is active whichever screen is shown.
-            BackHandling.register(true, (Callback) backCallback, composer, 6, 0);
+            BackHandling.register(true, (h9.a_2) backCallback, composer, 6, 0);
             if (!(Boolean) this.isLoading.getValue()) {
                 // Each branch opens a replace group with its own key and closes it with
                 // endGroup(false). This keeps the group structure balanced when the branch
@@ -250,7 +250,7 @@ public final class HomeContent implements Callback2 {
                             audioCallback = new ScreenSwitcher(audioState, 18);
                             composer.updateRememberedValue(audioCallback);
                         }
-                        Callback onAudio = (Callback) audioCallback;
+                        h9.a_2 onAudio = (h9.a_2) audioCallback;
                         // Rebuilt whenever composer.changed reports a different hiddenFlag holder.
                         boolean hiddenChanged = composer.changed(hiddenFlag);
                         Object hiddenCallback = composer.rememberedValue();
@@ -258,7 +258,7 @@ public final class HomeContent implements Callback2 {
                             hiddenCallback = new ScreenSwitcher(hiddenFlag, 19);
                             composer.updateRememberedValue(hiddenCallback);
                         }
-                        org.maplibre.android.utils.a_2.e(onAudio, (Callback) hiddenCallback, androidx.compose.foundation.layout.c_2.c, composer,
+                        org.maplibre.android.utils.a_2.e(onAudio, (h9.a_2) hiddenCallback, androidx.compose.foundation.layout.c_2.c, composer,
                                 390);
                         composer.endGroup(false);
                     } else {

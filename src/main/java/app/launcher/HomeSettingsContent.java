@@ -12,11 +12,11 @@ package app.launcher;
 import java.util.Iterator;
 import java.util.List;
 
-import app.actions.CallbackAction;
+import app.ui.DefaultValueSetter;
 import app.audiotest.SpeakerPosition;
 import app.audiotest.TripViewModel;
 import app.cockpit.SpeakerTestKt;
-import app.dashboard.AppInfo;
+import app.apps.AppInfo;
 import app.dashboard.DashboardState;
 import app.dashboard.MapSize;
 import app.dashboard2.ActionInvoker;
@@ -368,7 +368,7 @@ public final class HomeSettingsContent implements h9.e_2 {
                         boolean resetChanged = composer.f(onChange);
                         Object resetAction = composer.H();
                         if (resetChanged || resetAction == empty) {
-                            resetAction = new CallbackAction(onChange, 4);
+                            resetAction = new DefaultValueSetter(onChange, 4);
                             composer.b0(resetAction);
                         }
                         HomeComponents.ToggleChip("Reset", (h9.a_2) resetAction, null, false, null, false, composer, 6, 60);

@@ -19,7 +19,7 @@ import functions.Callback;
 import functions.Callback1;
 import functions.Callback2;
 import java.util.List;
-import model.DashboardState;
+import app.dashboard.DashboardState;
 import app.settings.DiagnosticsState;
 import runtime.ChangedFlags;
 import runtime.UiComposer;

@@ -30,15 +30,15 @@ import android.system.OsConstants
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import apps.AppCatalog
-import apps.AppListError
-import apps.AppListLoaded
-import apps.AppListLoading
-import apps.AppListState
-import apps.AppStore
-import apps.LaunchResult
-import apps.favoritesDataStore
-import apps.recentAppsDataStore
+import app.launcher2.AppListLoader as AppCatalog
+import app.launcher2.Error as AppListError
+import app.launcher2.Ready as AppListLoaded
+import app.launcher2.Loading as AppListLoading
+import app.launcher2.LoadResult as AppListState
+import app.launcher2.AppsRepository as AppStore
+import app.launcher2.LaunchStatus as LaunchResult
+import app.launcher2.FavoritesDataStore
+import app.launcher2.RecentAppsDataStore
 import common.ArtworkLoad
 import common.commandFailureMessage
 import connectivity.ConnectionType
@@ -101,7 +101,7 @@ import performance.DeviceProfile
 import performance.PerformanceTier
 import performance.RenderBudget
 import performance.RuntimeMonitor
-import prefs.AppEntry
+import app.apps.AppInfo as AppEntry
 import prefs.DayNightMode
 import prefs.LauncherSettings
 import prefs.PerformanceMode
@@ -292,7 +292,7 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Starts as Loading; loadApps resets it to Loading only while no list has been loaded yet.
      */
-    val appListState = MutableStateFlow<AppListState>(AppListLoading)
+    val appListState = MutableStateFlow<AppListState>(AppListLoading.INSTANCE)
     val appList = appListState.asStateFlow()
     val overlayState = MutableStateFlow<Any?>(null)
     val overlay = overlayState.asStateFlow()
@@ -301,7 +301,7 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
     val dialogState = MutableStateFlow<Any?>(null)
     val dialog = dialogState.asStateFlow()
 
-    val favoriteEntries = (favoriteApps.flow as PreferenceFlow)
+    val favoriteEntries = (favoriteApps.repository as PreferenceFlow)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * Re-emits whenever the app list state or the stored favorite entries change, and is empty
@@ -309,7 +309,7 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
      */
     val favoriteAppList = combine(appListState, favoriteEntries, FlowCombiner(3, null, 0))
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val recentAppList = combine(appListState, recentApps.flow as MappedFlow, FlowCombiner(3, null, 1))
+    val recentAppList = combine(appListState, recentApps.repository as MappedFlow, FlowCombiner(3, null, 1))
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val statusState = statusMonitor.state
     val savedPlaces = (places.items as PreferenceFlow)
@@ -373,7 +373,7 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
         // During a reload, an already loaded list stays on screen instead of switching back to
         // Loading.
         if (appListState.value !is AppListLoaded) {
-            appListState.value = AppListLoading
+            appListState.value = AppListLoading.INSTANCE
         }
         val apps = try {
             withContext(Dispatchers.IO, BackgroundTask(this, null, 0))
@@ -395,7 +395,7 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
         val installedKeys = apps.asSequence().map(Projection(15)).toHashSet()
         // The set of installed keys is passed to the favorites DataStore edit so entries for
         // removed apps can be pruned.
-        favoriteApps.context.favoritesDataStore.edit(StoreUpdate(installedKeys, null, 14))
+        FavoritesDataStore.getFavoritesDataStore2(favoriteApps.context).edit(StoreUpdate(installedKeys, null, 14))
         // Keeps the previous list when the navigation apps cannot be queried
         navigationAppsState.value = try {
             withContext(Dispatchers.IO, NavigationAppsQuery(navigationLauncher, null, 1))
@@ -447,13 +447,13 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
         when (result) {
             LaunchResult.LAUNCHED -> {
                 // Only a successful launch is recorded in the recents store.
-                recentApps.context.recentAppsDataStore.edit(PreferenceEdit(app.key(), null, 3))
+                RecentAppsDataStore.recentAppsDataStoreDelegate.a(recentApps.context, RecentAppsDataStore.recentAppsDataStoreProperties[0]).edit(PreferenceEdit(app.key(), null, 3))
             }
             LaunchResult.NOT_FOUND -> {
                 eventLog.log(LogLevel.WARN, "An app was missing; its favorite entry was removed")
                 // A missing component is treated as uninstalled: its favorite is removed and the
                 // app list is rescanned, which cancels any reload in progress.
-                favoriteApps.context.favoritesDataStore.edit(PreferenceEdit(app.key(), null, 1))
+                FavoritesDataStore.getFavoritesDataStore2(favoriteApps.context).edit(PreferenceEdit(app.key(), null, 1))
                 reloadApps()
             }
             else -> eventLog.log(LogLevel.WARN, "An app could not be opened")

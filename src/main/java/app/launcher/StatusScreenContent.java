@@ -508,7 +508,7 @@ public final class StatusScreenContent implements h9.f {
                             }
                             verdict = "needs the live probe";
                         }
-                        ProbeSummaryCard.render(approachLabel, verdict, composer, 0);
+                        ProbeSummaryCard.Content(approachLabel, verdict, composer, 0);
                         g6.b(approachAssessment.note, null, 0L, 0L, null, 0L, null, 0L, 2, false, 6, 0, ((j6_2) composer.k(k6_2.a)).k, composer, 0,
                                 3120, 55294);
                         // A Dimens.spaceSm-sized element follows every approach, including the

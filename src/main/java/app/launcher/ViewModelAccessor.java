@@ -12,7 +12,7 @@ import coroutines.CoroutineBuilders;
 import flow.MutableFlowState;
 import functions.Callback1;
 import java.util.List;
-import model.AppInfo;
+import app.apps.AppInfo;
 import app.settings.LocationPermissionState;
 
 public final class ViewModelAccessor implements Callback1 {

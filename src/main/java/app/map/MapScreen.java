@@ -100,26 +100,26 @@ public final class MapScreen implements Function3 {
      */
     public final List routes;
 
-    public final Callback onOpenMenu;
+    public final h9.a_2 onOpenMenu;
 
     /**
      * Shared by both panels: TestSectionContent and DeviceScreen each receive this same callback.
      */
-    public final Function1 onMapClick;
+    public final h9.c_2 onMapClick;
 
     public final List destinations;
-    public final Function1 onItemClick;
+    public final h9.c_2 onItemClick;
     public final String title;
     public final String subtitle;
-    public final Callback onClose;
+    public final h9.a_2 onClose;
     public final boolean showHeader;
-    public final Callback onRetry;
-    public final Function1 onNavigate;
+    public final h9.a_2 onRetry;
+    public final h9.c_2 onNavigate;
     /**
      * Reaches DeviceScreen and, in the row and column branches when wideScreen is set, the
      * remembered DefaultValueSetter.
      */
-    public final Function1 onDestinationSelected;
+    public final h9.c_2 onDestinationSelected;
     public final MutableState scaffoldState;
     /**
      * Consulted only when compact is false; compact takes precedence over every width check.
@@ -131,7 +131,7 @@ public final class MapScreen implements Function3 {
      * Stores each argument unchanged with no null checks; the parameter order differs from the
      * field order, so callers must follow this signature.
      */
-    public MapScreen(boolean compact, InstallState navigator, String title, String subtitle, Function1 onItemClick, Function1 onMapClick, Callback onClose, NavigationState uiState, boolean showHeader, List destinations, List routes, MutableState scaffoldState, Destination theme, Callback onRetry, Function1 onNavigate, Callback onOpenMenu, Function1 onDestinationSelected, boolean wideScreen) {
+    public MapScreen(boolean compact, InstallState navigator, String title, String subtitle, h9.c_2 onItemClick, h9.c_2 onMapClick, h9.a_2 onClose, NavigationState uiState, boolean showHeader, List destinations, List routes, MutableState scaffoldState, Destination theme, h9.a_2 onRetry, h9.c_2 onNavigate, h9.a_2 onOpenMenu, h9.c_2 onDestinationSelected, boolean wideScreen) {
         this.compact = compact;
         this.navigator = navigator;
         this.title = title;
@@ -226,7 +226,7 @@ public final class MapScreen implements Function3 {
                     }
                     // The toggle chip is not weighted, so the left panel takes all the row width
                     // left after the chip and the spacing.
-                    HomeComponents.ToggleChip("Show destinations", (Callback) value$iv, null, false, null, false, $composer, 6, 60);
+                    HomeComponents.ToggleChip("Show destinations", (h9.a_2) value$iv, null, false, null, false, $composer, 6, 60);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(-1466911076);
@@ -275,7 +275,7 @@ public final class MapScreen implements Function3 {
                         value$iv = new DefaultValueSetter(this.onDestinationSelected, 7);
                         $composer.updateRememberedValue(value$iv);
                     }
-                    a_2.l((Callback) value$iv, $composer, 0);
+                    a_2.l((h9.a_2) value$iv, $composer, 0);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(-1823185979);

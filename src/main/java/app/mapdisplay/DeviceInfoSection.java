@@ -43,7 +43,7 @@ public final class DeviceInfoSection implements Function3 {
                 }
                 else {
                     final MapEmbedFacts info = this.info;
-                    ProbeSummaryCard.InfoRow("Installed", ProbeSummaryCard.yesNo(info.mapsInstalled), composer, 6);
+                    ProbeSummaryCard.Content("Installed", ProbeSummaryCard.yesNo(info.mapsInstalled), composer, 6);
                     final String mapsVersionName = info.mapsVersionName;
                     // The Version row appears only when the name is non-null. R receives a
                     // different key in each case, and p(false) follows either way.
@@ -52,7 +52,7 @@ public final class DeviceInfoSection implements Function3 {
                     }
                     else {
                         composer.R(-126910975);
-                        ProbeSummaryCard.InfoRow("Version", mapsVersionName, composer, 6);
+                        ProbeSummaryCard.Content("Version", mapsVersionName, composer, 6);
                     }
                     composer.p(false);
                     final Boolean mapsResizeable = info.mapsResizeable;
@@ -64,7 +64,7 @@ public final class DeviceInfoSection implements Function3 {
                     else {
                         s = "not reported";
                     }
-                    ProbeSummaryCard.InfoRow("Resizeable for multi-window", s, composer, 6);
+                    ProbeSummaryCard.Content("Resizeable for multi-window", s, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,16 +78,16 @@ public final class DeviceInfoSection implements Function3 {
                     final MapEmbedFacts info2 = this.info;
                     // The release comes from Build.VERSION.RELEASE but the SDK number from
                     // info.sdkInt, so release 14 with sdkInt 34 prints 14 (SDK 34).
-                    ProbeSummaryCard.InfoRow("Android", release + " (SDK " + info2.sdkInt + ")", composer, 6);
-                    ProbeSummaryCard.InfoRow("Manufacturer", Build.MANUFACTURER, composer, 6);
-                    ProbeSummaryCard.InfoRow("Model", Build.MODEL, composer, 6);
-                    ProbeSummaryCard.InfoRow("Build", Build.FINGERPRINT, composer, 6);
-                    ProbeSummaryCard.InfoRow("Freeform windows", ProbeSummaryCard.yesNo(info2.freeformSupported), composer, 6);
-                    ProbeSummaryCard.InfoRow("Activities on secondary display", ProbeSummaryCard.yesNo(info2.activitiesOnSecondaryDisplaySupported), composer, 6);
+                    ProbeSummaryCard.Content("Android", release + " (SDK " + info2.sdkInt + ")", composer, 6);
+                    ProbeSummaryCard.Content("Manufacturer", Build.MANUFACTURER, composer, 6);
+                    ProbeSummaryCard.Content("Model", Build.MODEL, composer, 6);
+                    ProbeSummaryCard.Content("Build", Build.FINGERPRINT, composer, 6);
+                    ProbeSummaryCard.Content("Freeform windows", ProbeSummaryCard.yesNo(info2.freeformSupported), composer, 6);
+                    ProbeSummaryCard.Content("Activities on secondary display", ProbeSummaryCard.yesNo(info2.activitiesOnSecondaryDisplaySupported), composer, 6);
                     final Boolean forceResizableActivities = info2.forceResizableActivities;
                     // A null forceResizableActivities shows unreadable, a different fallback from
                     // the not reported used in the Maps branch.
-                    ProbeSummaryCard.InfoRow("Dev option: force resizable activities", (forceResizableActivities != null) ? ProbeSummaryCard.yesNo(forceResizableActivities) : "unreadable", composer, 6);
+                    ProbeSummaryCard.Content("Dev option: force resizable activities", (forceResizableActivities != null) ? ProbeSummaryCard.yesNo(forceResizableActivities) : "unreadable", composer, 6);
                 }
                 return Unit.INSTANCE;
             }

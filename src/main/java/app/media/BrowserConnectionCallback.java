@@ -33,7 +33,7 @@ public final class BrowserConnectionCallback extends MediaBrowser.ConnectionCall
         MediaBrowser mediaBrowser = (MediaBrowser) this.browserRef.value;
         MediaController mediaController = null;
         if (mediaBrowser == null) {
-            DashboardUi.writeIfActive(this.continuation, null);
+            DashboardUi.resumeIfActive((s9.k_2) this.continuation, null);
             return;
         }
         try {
@@ -48,17 +48,17 @@ public final class BrowserConnectionCallback extends MediaBrowser.ConnectionCall
         // Always overwrites manager.controller, setting it to null when creation or registration
         // failed.
         manager.controller = mediaController;
-        DashboardUi.writeIfActive(this.continuation, mediaBrowser.getRoot());
+        DashboardUi.resumeIfActive((s9.k_2) this.continuation, mediaBrowser.getRoot());
     }
 
     @Override // android.media.browse.MediaBrowser.ConnectionCallback
     public final void onConnectionFailed() {
         // Null resumes the waiting caller as a failed connection.
-        DashboardUi.writeIfActive(this.continuation, null);
+        DashboardUi.resumeIfActive((s9.k_2) this.continuation, null);
     }
 
     @Override // android.media.browse.MediaBrowser.ConnectionCallback
     public final void onConnectionSuspended() {
-        DashboardUi.writeIfActive(this.continuation, null);
+        DashboardUi.resumeIfActive((s9.k_2) this.continuation, null);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * One-shot subscription callback. On either outcome it first unsubscribes from parentId so no
  * further loads reach this callback, then resumes the waiting Subscriber through
- * DashboardUi.writeIfActive: with a list of BrowseItem after a load, or with null after an error.
+ * DashboardUi.resumeIfActive: with a list of BrowseItem after a load, or with null after an error.
  * The manager argument to the constructor is not kept.
  */
 package app.media;
@@ -79,7 +79,7 @@ public final class ChildrenCallback extends MediaBrowser.SubscriptionCallback {
         }
         // Delivered only after unsubscribing; the list may be empty when the parent has no
         // children.
-        DashboardUi.writeIfActive(this.continuation, arrayList);
+        DashboardUi.resumeIfActive((s9.k_2) this.continuation, arrayList);
     }
 
     @Override // android.media.browse.MediaBrowser.SubscriptionCallback
@@ -93,6 +93,6 @@ public final class ChildrenCallback extends MediaBrowser.SubscriptionCallback {
             DashboardScreens.failure(th);
         }
         // Null tells the waiting caller that loading failed, which differs from an empty list.
-        DashboardUi.writeIfActive(this.continuation, null);
+        DashboardUi.resumeIfActive((s9.k_2) this.continuation, null);
     }
 }

@@ -97,7 +97,7 @@ object MediaAppFilter {
 
     /** True if any item is browsable or playable. */
     fun hasFlaggedEntry(items: List<BrowseItem>?): Boolean =
-        items?.any { it.isBrowsable || it.isPlayable } == true
+        items?.any { it.browsable || it.playable } == true
 
     /**
      * Matches on the package alone, or on a service class that equals a listed name or ends with a
@@ -145,13 +145,13 @@ object MediaAppFilter {
             (notError && (queueSize > 0 || (stateCode != null && stateCode != 0)))
         ) {
             return ConnectedState(
-                songTitle = songTitle,
-                artistName = session?.artist?.takeIf { it.isNotBlank() },
+                songTitle,
+                session?.artist?.takeIf { it.isNotBlank() },
                 // 3 = STATE_PLAYING, 6 = STATE_BUFFERING
-                isPlaying = stateCode == 3 || stateCode == 6,
+                stateCode == 3 || stateCode == 6,
             )
         }
-        return DisconnectedState
+        return DisconnectedState.INSTANCE
     }
 
     /**
@@ -168,7 +168,7 @@ object MediaAppFilter {
         // Only the first Bluetooth match is kept, and the filter below drops every Bluetooth entry
         // from the main list.
         val btEntry = unitApps.firstOrNull { isBluetoothService(it.packageName, it.serviceClass) }
-            ?.withLabel("Phone (Bluetooth)")
+            ?.let { MusicApp.withLabel(it, "Phone (Bluetooth)") }
 
         val entries = unitApps.filterNot { isBluetoothService(it.packageName, it.serviceClass) }
             .filter { it.packageName !in ignoredPackages }
@@ -183,7 +183,7 @@ object MediaAppFilter {
                     ?: rawLabel
                     ?: deriveDisplayName(entry.packageName, "").takeIf { it.isNotEmpty() }
                     ?: entry.packageName
-                entry.withLabel(name)
+                MusicApp.withLabel(entry, name)
             }
 
         // Clashes are found without regard to case, so "Music" and "music" collide.
@@ -196,7 +196,7 @@ object MediaAppFilter {
             // com.spotify.music and com.bsbportal.music become "Music (Spotify)" and "Music
             // (Bsbportal)".
             val qualifier = deriveDisplayName(entry.packageName, entry.label)
-            if (qualifier.isNotEmpty()) entry.withLabel("${entry.label} ($qualifier)") else entry
+            if (qualifier.isNotEmpty()) MusicApp.withLabel(entry, "${entry.label} ($qualifier)") else entry
         }
         // Labels that still clash are numbered.
         val seen = mutableMapOf<String, Int>()
@@ -206,12 +206,12 @@ object MediaAppFilter {
             val key = entry.label.lowercase(Locale.ROOT)
             val nth = (seen[key] ?: 0) + 1
             seen[key] = nth
-            if (nth == 1) entry else entry.withLabel("${entry.label} $nth")
+            if (nth == 1) entry else MusicApp.withLabel(entry, "${entry.label} $nth")
         }.sortedBy { it.label.lowercase(Locale.ROOT) }
 
         // The Bluetooth entry is kept apart from the sorted list and is null when no Bluetooth
         // service was found.
-        return MusicSources(bluetoothEntry = btEntry, entries = result)
+        return MusicSources(btEntry, result)
     }
 
 }

@@ -1,12 +1,15 @@
 /*
  * Holds one MediaBrowser connection and its MediaController for a chosen MusicApp, reused while
- * that app stays connected. fetchRoot connects and returns the browse root, getNowPlaying reads
- * the controller, sendCommand needs a live connection, and disconnect resets everything so the
- * next fetchRoot reconnects.
+ * that app stays connected. fetchRoot connects and returns the browse root, loadChildren lists a
+ * folder, getNowPlaying reads the controller, and stop resets everything so the next fetchRoot
+ * reconnects. The Java side reads the fields directly.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.media
 
 import android.app.Application
+import android.content.ComponentName
 import android.content.Context
 import android.media.MediaMetadata
 import android.media.browse.MediaBrowser
@@ -14,26 +17,30 @@ import android.media.session.MediaController
 import android.os.Handler
 import android.os.Looper
 import app.dispatch2.ActionDispatcher
-import app.car.ContinuationTask
+import s9.k_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import lang.Holder
 import kotlinx.coroutines.withTimeoutOrNull
 
 class MediaBrowserManager(context: Application) {
 
-    val context: Context = context.applicationContext
-    val mainHandler = Handler(Looper.getMainLooper())
-    var browser: MediaBrowser? = null
-    var controller: MediaController? = null
-    var connectionCallback: ActionDispatcher? = null
+    @JvmField val context: Context = context.applicationContext
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField var browser: MediaBrowser? = null
+    @JvmField var controller: MediaController? = null
+    @JvmField var connectionCallback: ActionDispatcher? = null
     /**
-     * Set only after a root arrives and cleared by disconnect.
+     * Set only after a root arrives and cleared by stop.
      */
-    var handler: MusicApp? = null
+    var connectedApp: MusicApp? = null
 
-    val controllerCallback = MediaControllerCallback(this)
+    @JvmField val controllerCallback = MediaControllerCallback(this)
 
     suspend fun fetchRoot(entryPackage: MusicApp): String? {
         // Same app and still connected: the cached root is returned without reconnecting.
-        if (handler == entryPackage) {
+        if (connectedApp == entryPackage) {
             val activeBrowser = browser
             if (activeBrowser != null && activeBrowser.isConnected) {
                 return activeBrowser.root
@@ -42,15 +49,42 @@ class MediaBrowserManager(context: Application) {
 
         // Any older connection is dropped first; if no root arrives within 6 seconds the partial
         // connection is dropped and null returned.
-        disconnect()
-        val deferredRoot = ContinuationTask(this, entryPackage, null, 3)
-        val root = withTimeoutOrNull(6_000L, deferredRoot) as String?
+        stop()
+        val root = withTimeoutOrNull(6_000L) { connect(entryPackage) }
             ?: run {
-                disconnect()
+                stop()
                 return null
             }
-        handler = entryPackage
+        connectedApp = entryPackage
         return root
+    }
+
+    /** Connects a MediaBrowser to the app's service; BrowserConnectionCallback resumes with the root. */
+    private suspend fun connect(app: MusicApp): String? = suspendCoroutineUninterceptedOrReturn { uCont ->
+        val continuation = k_2(1, uCont.intercepted())
+        continuation.initCancellability()
+        val holder = Holder()
+        val mediaBrowser = MediaBrowser(context, ComponentName(app.packageName, app.serviceClass),
+            BrowserConnectionCallback(holder, continuation, this), null)
+        holder.value = mediaBrowser
+        browser = mediaBrowser
+        continuation.invokeOnCancellation(CallbackAction(holder, 0) as (Throwable?) -> Unit)
+        mediaBrowser.connect()
+        continuation.getResult()
+    }
+
+    /** The children of a folder, or null when the app is not connected or reports an error. */
+    suspend fun loadChildren(parentId: String): List<BrowseItem>? {
+        val activeBrowser = browser ?: return null
+        if (!activeBrowser.isConnected) return null
+        return withTimeoutOrNull(6_000L) {
+            suspendCoroutineUninterceptedOrReturn<List<BrowseItem>?> { uCont ->
+                val continuation = k_2(1, uCont.intercepted())
+                continuation.initCancellability()
+                activeBrowser.subscribe(parentId, ChildrenCallback(continuation, activeBrowser, parentId, this@MediaBrowserManager))
+                continuation.getResult()
+            }
+        }
     }
 
     fun getNowPlaying(): SessionSnapshot? {
@@ -60,9 +94,9 @@ class MediaBrowserManager(context: Application) {
             val playbackState = media.playbackState
             // Artist falls back to album artist; no controller or any read failure gives null.
             SessionSnapshot(
-                state = playbackState?.state,
-                title = metadata?.getString(MediaMetadata.METADATA_KEY_TITLE),
-                artist = metadata?.getString(MediaMetadata.METADATA_KEY_ARTIST)
+                playbackState?.state,
+                metadata?.getString(MediaMetadata.METADATA_KEY_TITLE),
+                metadata?.getString(MediaMetadata.METADATA_KEY_ARTIST)
                     ?: metadata?.getString(MediaMetadata.METADATA_KEY_ALBUM_ARTIST),
             )
         } catch (e: Exception) {
@@ -70,7 +104,7 @@ class MediaBrowserManager(context: Application) {
         }
     }
 
-    fun disconnect() {
+    fun stop() {
         // Separate wrappers let the browser disconnect even if unregistering throws.
         runCatching {
             controller?.unregisterCallback(controllerCallback)
@@ -80,17 +114,6 @@ class MediaBrowserManager(context: Application) {
         }
         browser = null
         controller = null
-        handler = null
-    }
-
-    suspend fun sendCommand(command: String): Any? {
-        val activeBrowser = browser
-        // Null when not connected or when the command takes over 6 seconds.
-        return if (activeBrowser != null && activeBrowser.isConnected) {
-            val deferredCommand = ContinuationTask(activeBrowser, command, this, null, 2)
-            withTimeoutOrNull(6_000L, deferredCommand)
-        } else {
-            null
-        }
+        connectedApp = null
     }
 }

@@ -9,10 +9,10 @@ import checks.Checks;
 import java.util.List;
 
 public final class MusicSources {
-    public final BluetoothSource bluetooth;
+    public final MusicApp bluetooth;
     public final List apps;
 
-    public MusicSources(BluetoothSource bluetoothSource, List list) {
+    public MusicSources(MusicApp bluetoothSource, List list) {
         this.bluetooth = bluetoothSource;
         this.apps = list;
     }
@@ -31,7 +31,7 @@ public final class MusicSources {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        BluetoothSource bluetoothSource = this.bluetooth;
+        MusicApp bluetoothSource = this.bluetooth;
         // bluetooth may be null and hashes as 0, but apps is dereferenced and must be non-null.
         // For a null bluetooth and an empty list this gives 1 + 0 * 31 = 1, since an empty List
         // hashes to 1.

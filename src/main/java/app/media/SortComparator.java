@@ -11,7 +11,7 @@ import android.app.usage.UsageStats;
 import android.bluetooth.BluetoothDevice;
 
 import app.audiotest.AppUse;
-import app.launcher.AppInfo;
+import app.apps.AppInfo;
 import app.navigation2.OpenOnlyProvider;
 import app.navigation3.Maneuver;
 import app.navigation3.RouteStop;

@@ -1,6 +1,6 @@
 /*
  * Immutable snapshot of one player's session: text metadata, artwork as a URI or an embedded
- * wrapper, simplified status, supported controls, progress and queue. It is one BluetoothSource
+ * wrapper, simplified status, supported controls, progress and queue. It is one SessionState
  * variant, and ErrorState is another, so the type alone tells a live session from a failed read.
  * Equality covers every field, so two snapshots compare equal only when nothing at all differs
  * between them.
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 // Media session state read from a player. `queueTotal` is the real queue size.
-public final class ActiveMediaSession implements BluetoothSource {
+public final class ActiveMediaSession implements SessionState {
     /**
      * Must be non-null, because equals and hashCode dereference it directly; the same holds for
      * status, controls and queue. The other reference fields may be null.

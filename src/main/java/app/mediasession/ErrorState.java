@@ -1,11 +1,11 @@
 /*
- * Stateless marker variant of BluetoothSource: every instance equals every other one and shares a
+ * Stateless marker variant of SessionState: every instance equals every other one and shares a
  * single fixed hash.
  */
 package app.mediasession;
 
 // Media sessions could not be read.
-public final class ErrorState implements BluetoothSource {
+public final class ErrorState implements SessionState {
     @Override
     public final boolean equals(Object o) {
         return this == o || o instanceof ErrorState;

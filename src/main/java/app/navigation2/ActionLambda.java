@@ -73,9 +73,9 @@ import jobs.CoroutineScope;
 import jobs.Job;
 import jobs.LaunchedJob;
 
-import model.AppInfo;
+import app.apps.AppInfo;
 import app.settings.AppearanceMode;
-import model.DashboardState;
+import app.dashboard.DashboardState;
 import app.settings.LocationPermissionState;
 import app.settings.ProfileState;
 

@@ -26,7 +26,7 @@ public final class ActionButtonLambda implements h9.e_2 {
     public final Object g(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
-                app.theme.Palette colors = (app.theme.Palette) this.state;
+                app.theme.NortaTraColors colors = (app.theme.NortaTraColors) this.state;
                 p0.p_2 composer = (p0.p_2) o;
                 if ((((Integer) o1).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
@@ -77,7 +77,7 @@ public final class ActionButtonLambda implements h9.e_2 {
         this.state = state;
     }
 
-    public ActionButtonLambda(boolean enabled, app.theme.Palette state) {
+    public ActionButtonLambda(boolean enabled, app.theme.NortaTraColors state) {
         this.kind = 0;
         this.enabled = enabled;
         this.state = state;

@@ -21,7 +21,7 @@ import app.dashboard2.MediaSection;
 import app.dashboard3.ChooserOption;
 import app.dashboard3.SettingsActions;
 import app.dashboard3.SettingsEntry;
-import app.launcher.AppInfo;
+import app.apps.AppInfo;
 import app.settings.AppearanceMode;
 import app.settings.LocationPermissionState;
 import app.settings.ProfileState;

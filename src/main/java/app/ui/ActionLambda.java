@@ -16,7 +16,7 @@ import app.dashboard3.SettingsEntry;
 import app.dashboard3.SettingsSections;
 import app.device.DeviceProfile;
 import app.diagnostics.DiagnosticEvent;
-import app.launcher.AppCategory;
+import app.apps.AppCategory;
 import app.media.MusicApp;
 import app.media.MusicBrowseViewModel;
 import app.mediasession.ActiveMediaSession;
@@ -74,7 +74,7 @@ public final class ActionLambda implements h9.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         switch (this.type) {
             case 0:
-                LauncherScreensKt.categoryRow((AppCategory) this.callbackVar, (h9.c_2) this.stateVar, (p0.p_2) composerObj, p0.d_2.Z(1));
+                LauncherScreensKt.CategorySelector((AppCategory) this.callbackVar, (h9.c_2) this.stateVar, (p0.p_2) composerObj, p0.d_2.Z(1));
                 break;
             case 1:
                 TextWidgets.title((String) this.callbackVar, (b1.o_2) this.stateVar, (p0.p_2) composerObj, p0.d_2.Z(49));

@@ -119,7 +119,7 @@ public final class ActionLambda2 implements Function2 {
                             remembered = new IntentLauncher(context, 3);
                             composer3.b0(remembered);
                         }
-                        HomeComponents.ToggleChip("Open Spotify", (Function0) remembered, null, false, null, false, composer3, 6, 60);
+                        HomeComponents.ToggleChip("Open Spotify", (h9.a_2) remembered, null, false, null, false, composer3, 6, 60);
                     } else {
                         composer3.R(1525674271);
                     }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class AppListLambda implements h9.e_2 {
     public final List apps;
     public final h9.c_2 onAppClick;
-    public final app.data.AppCategory category;
+    public final app.apps.AppCategory category;
     public final h9.c_2 onDismiss;
     public final h9.c_2 onOpen;
     public final h9.e_2 onSelect;
@@ -19,7 +19,7 @@ public final class AppListLambda implements h9.e_2 {
     public final int flags;
     public final String query;
 
-    public AppListLambda(List apps, String query, h9.c_2 onAppClick, app.data.AppCategory category, h9.c_2 onDismiss, h9.c_2 onOpen, h9.e_2 onSelect, h9.a_2 onRetry, h9.a_2 onEmpty, b1.o_2 modifier, int flags) {
+    public AppListLambda(List apps, String query, h9.c_2 onAppClick, app.apps.AppCategory category, h9.c_2 onDismiss, h9.c_2 onOpen, h9.e_2 onSelect, h9.a_2 onRetry, h9.a_2 onEmpty, b1.o_2 modifier, int flags) {
         this.apps = apps;
         this.query = query;
         this.onAppClick = onAppClick;
@@ -41,7 +41,7 @@ public final class AppListLambda implements h9.e_2 {
         // flags passed to Z are the stored flags with bit 1 set; for example, 6 becomes Z(7) and 7
         // stays Z(7).
         int updatedFlags = p0.d_2.Z(this.flags | 1);
-        LauncherScreensKt.AppsContent(apps, query, onAppClick, category, onDismiss, onOpen, onSelect, onRetry, onEmpty, modifier, composer, updatedFlags);
+        LauncherScreensKt.AppsPanel(apps, query, onAppClick, category, onDismiss, onOpen, onSelect, onRetry, onEmpty, modifier, composer, updatedFlags);
         return u8.n_2.a;
     }
 }

@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.c_2;
 
 import java.util.List;
 
-import app.model.AppCategory;
+import app.apps.AppCategory;
 import app.theme.Dimens;
-import app.util.StringFormat;
+import app.format.StringFormat;
 
 import p0.e1_2;
 import p0.p0_2;

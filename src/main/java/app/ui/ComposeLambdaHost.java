@@ -51,8 +51,8 @@ import app.swipe.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import model.AppInfo;
-import model.DashboardState;
+import app.apps.AppInfo;
+import app.dashboard.DashboardState;
 
 import app.navigation3.ArrivedState;
 import app.navigation3.Language;

@@ -6,7 +6,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.model.AppCategory;
+import app.apps.AppCategory;
 
 public final class ContentPanel implements h9.e_2 {
     public final List results;

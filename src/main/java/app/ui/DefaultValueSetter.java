@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.model.DashboardState;
+import app.dashboard.DashboardState;
 
 public final class DefaultValueSetter implements h9.a_2 {
     public final int mode;

@@ -29,7 +29,7 @@ public final class DialogAction implements h9.e_2 {
             case 0:
                 p0.p_2 composer = (p0.p_2) composerObj;
                 int updatedFlags = p0.d_2.Z(1);
-                LauncherScreensKt.renderSearchField(this.text, this.callbackVar, this.stateVar, composer, updatedFlags);
+                LauncherScreensKt.SearchField(this.text, this.callbackVar, this.stateVar, composer, updatedFlags);
                 break;
             default:
                 p0.p_2 composer2 = (p0.p_2) composerObj;

@@ -7,9 +7,9 @@ package app.ui;
 public final class ItemClickLambda implements h9.a_2 {
     public final int kind;
     public final h9.c_2 onClick;
-    public final app.data.AppEntry entry;
+    public final app.apps.AppInfo entry;
 
-    public ItemClickLambda(h9.c_2 onClick, app.data.AppEntry entry, int kind) {
+    public ItemClickLambda(h9.c_2 onClick, app.apps.AppInfo entry, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.entry = entry;

@@ -12,7 +12,7 @@ package app.ui;
 import app.actions.ItemSelectAction;
 import app.dashboard3.ChooserOption;
 import app.dashboard3.SettingsSections;
-import app.model.AppCategory;
+import app.apps.AppCategory;
 import app.navigation3.Defaults;
 import app.navigation3.StopsState;
 import app.route.ui.RouteComposables;

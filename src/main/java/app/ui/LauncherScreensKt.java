@@ -36,14 +36,14 @@ import u.m0_2;
 import u.q0_2;
 import u.r0_2;
 
-import app.car.AppCategory;
-import app.car.AppInfo;
+import app.apps.AppCategory;
+import app.apps.AppInfo;
 
 import app.connectivity.ConnectivityStatus;
 
 import app.launcher2.LoadResult;
 
-import app.navigation3.NavigationLambda;
+import app.navigation3.LambdaDispatcher;
 
 import app.route.ui.HomeComponents;
 
@@ -149,13 +149,13 @@ public abstract class LauncherScreensKt {
             // modifier sets 536870912; shifted right by 27 that gives 4, which survives & 14, and
             // the fixed 196608 is then ORed in. AppsPanelContent takes its arguments in a
             // different order from this signature, so keep the two in step.
-            HomeComponents.AppCard(modifier, null, false, null, new m0_2(padding, padding, padding, padding), x0.f.b(-2072960320, new AppsPanelContent(category, onCategoryChange, apps, query, onRefresh, loadIcon, onLaunch, onQueryChange, onDismiss, nortaTraColors), composer), composer, (iChanged >> 27) & 14 | 196608, 14);
+            HomeComponents.AppCard(modifier, null, false, null, new m0_2(padding, padding, padding, padding), x0.f.b(-2072960320, new ScreenContentLambda(category, onCategoryChange, apps, query, onRefresh, loadIcon, onLaunch, onQueryChange, onDismiss, nortaTraColors), composer), composer, (iChanged >> 27) & 14 | 196608, 14);
         }
         i1_2 recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {
             // The stored AppsPanelHost receives the caller's original changed value, not the
             // widened iChanged, together with every argument in signature order.
-            recomposeScopeEndRestartGroup.d = new AppsPanelHost(apps, query, onQueryChange, category, onCategoryChange, onLaunch, loadIcon, onRefresh, onDismiss, modifier, changed);
+            recomposeScopeEndRestartGroup.d = new AppListLambda(apps, query, onQueryChange, category, onCategoryChange, onLaunch, loadIcon, onRefresh, onDismiss, modifier, changed);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class LauncherScreensKt {
                 composer.b0(scopeHolder);
                 objRememberedScope = scopeHolder;
             }
-            x9.c_2 coroutineScopeRememberCoroutineScope = ((p0.w_2) objRememberedScope).b;
+            x9.c_2 coroutineScopeRememberCoroutineScope = (x9.c_2) ((p0.w_2) objRememberedScope).b;
             // The launch wrapper is rebuilt when composer.h reports a change for either the scope
             // or onLaunchApp. The hostState it captures comes from the remembered slot, so the
             // wrapper and the snackbar host always share one l5_2.
@@ -363,7 +363,7 @@ public abstract class LauncherScreensKt {
             if (z2 || objRememberedValue == p0.l_2.a) {
                 // The middle argument 1 is a selector passed to NavigationLambda alongside the
                 // category and the callback.
-                objRememberedValue = new NavigationLambda(category, 1, onCategoryChange);
+                objRememberedValue = new LambdaDispatcher(category, 1, onCategoryChange);
                 composer.b0(objRememberedValue);
             }
             // Only the spacing and the remembered callback are supplied; the other arguments are
@@ -673,7 +673,7 @@ public abstract class LauncherScreensKt {
             Object objRememberedValue = composer.H();
             p0_2 empty = p0.l_2.a;
             if (zChangedInstance || objRememberedValue == empty) {
-                objRememberedValue = new AppRowActionLambda(onLaunch, app, null, 2);
+                objRememberedValue = new AppIconLoader(onLaunch, app, null, 2);
                 composer.b0(objRememberedValue);
             }
             // The state's value is cast to i1.h_2 when it is passed to TransportIndicator with 28.

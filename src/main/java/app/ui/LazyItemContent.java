@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-import app.model.AppInfo;
+import app.apps.AppInfo;
 import app.route.ui.HomeComponents;
 import java.util.List;
 import p0.b2_2;
@@ -26,7 +26,7 @@ public final class LazyItemContent extends i9.m_2 implements h9.g_2 {
      */
     public final List items;
     /**
-     * Feeds the per-item AppClickAction in kinds 0 and 2, and is passed to AppRow as its second
+     * Feeds the per-item ItemClickLambda in kinds 0 and 2, and is passed to AppRow as its second
      * argument in kind 1.
      */
     public final h9.c_2 onClear;
@@ -111,7 +111,7 @@ public final class LazyItemContent extends i9.m_2 implements h9.g_2 {
                     boolean clickChanged = composer.f(onClick) | composer.f(appInfo);
                     Object clickAction = composer.H();
                     if (clickChanged || clickAction == empty) {
-                        AppClickAction action = new AppClickAction(onClick, appInfo, 0);
+                        ItemClickLambda action = new ItemClickLambda(onClick, appInfo, 0);
                         composer.b0(action);
                         clickAction = action;
                     }
@@ -170,7 +170,7 @@ public final class LazyItemContent extends i9.m_2 implements h9.g_2 {
                     boolean clickChanged = composer.f(onClick) | composer.f(appInfo);
                     Object clickAction = composer.H();
                     if (clickChanged || clickAction == empty) {
-                        AppClickAction action = new AppClickAction(onClick, appInfo, 1);
+                        ItemClickLambda action = new ItemClickLambda(onClick, appInfo, 1);
                         composer.b0(action);
                         clickAction = action;
                     }

@@ -112,7 +112,7 @@ public final class ListContentLambda implements Function1 {
             default:
                 ActiveMediaSession active = (ActiveMediaSession) this.third;
                 x9.c_2 coroutineScope3 = (x9.c_2) this.first;
-                Function2 loadMedia = (Function2) this.second;
+                h9.e_2 loadMedia = (h9.e_2) this.second;
                 v.g_2 lazy = (v.g_2) obj;
                 i9.l_2.e("$this$LazyColumn", lazy);
                 // The queue is read straight from the session, and its size at this moment fixes
@@ -142,7 +142,7 @@ public final class ListContentLambda implements Function1 {
     /**
      * Fixes variant 4, which the default branch handles; the session goes into third.
      */
-    public ListContentLambda(ActiveMediaSession activeMediaSession, x9.c_2 coroutineScope, Function2 function2) {
+    public ListContentLambda(ActiveMediaSession activeMediaSession, x9.c_2 coroutineScope, h9.e_2 function2) {
         this.variant = 4;
         this.third = activeMediaSession;
         this.first = coroutineScope;

@@ -14,13 +14,13 @@ import o1.h0;
 
 public final class NavIconLambda implements h9.e_2 {
     public final int kind;
-    public final app.theme.Palette state;
+    public final app.theme.NortaTraColors state;
 
     /**
      * kind is not range-checked; ScreenContentLambda passes 0, and any value outside 0 to 5
      * selects the default icon.
      */
-    public NavIconLambda(app.theme.Palette state, int kind) {
+    public NavIconLambda(app.theme.NortaTraColors state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -29,7 +29,7 @@ public final class NavIconLambda implements h9.e_2 {
     public final Object g(Object o, Object o2) {
         int kind = this.kind;
         kotlin.Unit unit = u8.n_2.a;
-        app.theme.Palette palette = this.state;
+        app.theme.NortaTraColors palette = this.state;
         switch (kind) {
             case 0: {
                 p0.p_2 composer = (p0.p_2) o;

@@ -52,33 +52,33 @@ public final class PlayerScreenContent implements Function3 {
     public final String title;
     public final String subtitle;
     public final ConnectivityStatus status;
-    public final Function0 onPrimaryClick;
-    public final Function0 onSecondaryClick;
-    public final Function0 onHomeClick;
-    public final Function0 onMediaClick;
-    public final Function0 onNavigationClick;
-    public final Function0 onSettingsClick;
+    public final h9.a_2 onPrimaryClick;
+    public final h9.a_2 onSecondaryClick;
+    public final h9.a_2 onHomeClick;
+    public final h9.a_2 onMediaClick;
+    public final h9.a_2 onNavigationClick;
+    public final h9.a_2 onSettingsClick;
     /**
      * Must be Loading, an Error or a Ready; any other LoadResult makes invoke throw f2.e_2.
      */
     public final LoadResult loadResult;
-    public final Function0 onRetry;
+    public final h9.a_2 onRetry;
     public final List favorites;
     public final String query;
-    public final Function1 onQueryChange;
+    public final h9.c_2 onQueryChange;
     public final AppCategory category;
-    public final Function1 onCategorySelected;
-    public final Function1 onAppClick;
-    public final Function2 onAppAction;
+    public final h9.c_2 onCategorySelected;
+    public final h9.c_2 onAppClick;
+    public final h9.e_2 onAppAction;
     public final boolean isEditing;
-    public final Function1 onToggleFavorite;
-    public final Function0 onDismiss;
+    public final h9.c_2 onToggleFavorite;
+    public final h9.a_2 onDismiss;
 
-    public PlayerScreenContent(String title, String subtitle, ConnectivityStatus status, Function0 onPrimaryClick,
-            Function0 onSecondaryClick, Function0 onHomeClick, Function0 onMediaClick, Function0 onNavigationClick,
-            Function0 onSettingsClick, LoadResult loadResult, Function0 onRetry, List favorites, String query,
-            Function1 onQueryChange, AppCategory category, Function1 onCategorySelected, Function1 onAppClick,
-            Function2 onAppAction, boolean isEditing, Function1 onToggleFavorite, Function0 onDismiss) {
+    public PlayerScreenContent(String title, String subtitle, ConnectivityStatus status, h9.a_2 onPrimaryClick,
+            h9.a_2 onSecondaryClick, h9.a_2 onHomeClick, h9.a_2 onMediaClick, h9.a_2 onNavigationClick,
+            h9.a_2 onSettingsClick, LoadResult loadResult, h9.a_2 onRetry, List favorites, String query,
+            h9.c_2 onQueryChange, AppCategory category, h9.c_2 onCategorySelected, h9.c_2 onAppClick,
+            h9.e_2 onAppAction, boolean isEditing, h9.c_2 onToggleFavorite, h9.a_2 onDismiss) {
         this.title = title;
         this.subtitle = subtitle;
         this.status = status;
@@ -199,7 +199,7 @@ public final class PlayerScreenContent implements Function3 {
             }
             // onPrimaryClick and onSecondaryClick, which the header uses, are passed to the rail
             // too, so both places run the same callbacks.
-            NavRail.drawNavigationRail(RailDestination.APPS, this.onHomeClick, (Function0) remembered, this.onMediaClick, this.onSecondaryClick, railModifier, this.onPrimaryClick, this.onNavigationClick, this.onSettingsClick, composer, 390);
+            NavRail.drawNavigationRail(RailDestination.APPS, this.onHomeClick, (h9.a_2) remembered, this.onMediaClick, this.onSecondaryClick, (ui.Modifier) railModifier, this.onPrimaryClick, this.onNavigationClick, this.onSettingsClick, (runtime.Composer) composer, 390);
             b1.o_2 boxModifier = ((a2.z0_2) s0_2.u(u.t0_2.a, 1.0f)).a(fillHeight);
             y1.d0_2 boxPolicy = u.n_2.e(b1.b_2.b, false);
             int keyHash3 = composer.P;
@@ -226,7 +226,7 @@ public final class PlayerScreenContent implements Function3 {
                 LauncherScreensKt.LoadingIndicator(fillElement, composer, 6);
                 composer.p(false);
             } else {
-                Function0 onRetry = this.onRetry;
+                h9.a_2 onRetry = this.onRetry;
                 if (loadResult instanceof Error) {
                     composer.R(-125816366);
                     LauncherScreensKt.ErrorMessage(((Error) loadResult).message, onRetry, fillElement, composer, 384);

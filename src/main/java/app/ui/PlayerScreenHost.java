@@ -28,34 +28,34 @@ public final class PlayerScreenHost implements Function2 {
     public final ConnectivityStatus status;
     public final LoadResult loadResult;
     public final String query;
-    public final Function1 onQueryChange;
+    public final h9.c_2 onQueryChange;
     public final AppCategory category;
-    public final Function1 onCategorySelected;
-    public final Function2 onAppAction;
-    public final Function0 onRetry;
-    public final Function2 onAppMenuAction;
-    public final Function0 onPrimaryClick;
-    public final Function0 onSecondaryClick;
-    public final Function0 onHomeClick;
-    public final Function0 onMediaClick;
+    public final h9.c_2 onCategorySelected;
+    public final h9.e_2 onAppAction;
+    public final h9.a_2 onRetry;
+    public final h9.e_2 onAppMenuAction;
+    public final h9.a_2 onPrimaryClick;
+    public final h9.a_2 onSecondaryClick;
+    public final h9.a_2 onHomeClick;
+    public final h9.a_2 onMediaClick;
     /**
      * modifier is held only to be handed to LauncherScreen, just as the other fields are forwarded
      * unchanged.
      */
     public final b1.o_2 modifier;
-    public final Function0 onNavigationClick;
-    public final Function0 onSettingsClick;
+    public final h9.a_2 onNavigationClick;
+    public final h9.a_2 onSettingsClick;
     public final List favorites;
     public final boolean isEditing;
-    public final Function1 onToggleFavorite;
-    public final Function0 onDismiss;
+    public final h9.c_2 onToggleFavorite;
+    public final h9.a_2 onDismiss;
 
     public PlayerScreenHost(String title, String subtitle, ConnectivityStatus status, LoadResult loadResult,
-            String query, Function1 onQueryChange, AppCategory category, Function1 onCategorySelected,
-            Function2 onAppAction, Function0 onRetry, Function2 onAppMenuAction, Function0 onPrimaryClick,
-            Function0 onSecondaryClick, Function0 onHomeClick, Function0 onMediaClick, b1.o_2 modifier,
-            Function0 onNavigationClick, Function0 onSettingsClick, List favorites, boolean isEditing,
-            Function1 onToggleFavorite, Function0 onDismiss, int i) {
+            String query, h9.c_2 onQueryChange, AppCategory category, h9.c_2 onCategorySelected,
+            h9.e_2 onAppAction, h9.a_2 onRetry, h9.e_2 onAppMenuAction, h9.a_2 onPrimaryClick,
+            h9.a_2 onSecondaryClick, h9.a_2 onHomeClick, h9.a_2 onMediaClick, b1.o_2 modifier,
+            h9.a_2 onNavigationClick, h9.a_2 onSettingsClick, List favorites, boolean isEditing,
+            h9.c_2 onToggleFavorite, h9.a_2 onDismiss, int i) {
         this.title = title;
         this.subtitle = subtitle;
         this.status = status;

@@ -3,16 +3,14 @@
  * only when there are apps and a grid or list toggle, then a caption, then either an empty-state
  * hint or the apps laid out as a grid or a list. All data and callbacks are captured at
  * construction, and invoke, the column-scoped content lambda, only reads them. The item content is
- * wrapped in a RecentAppsContent that is remembered and rebuilt only when the apps list or either
+ * wrapped in a LazyListBuilder that is remembered and rebuilt only when the apps list or either
  * app callback changes.
  */
 package app.ui;
 
 import composeutil.LayoutSupport;
 
-import functions.Callback;
 import functions.Function1;
-import functions.Function2;
 import functions.Function3;
 
 import headericons.HeaderIcons;
@@ -53,7 +51,7 @@ import runtime.EmptyMarker;
 
 import text.TextStyle;
 
-import theme.CockpitColors;
+import app.theme.NortaTraColors;
 import app.theme.Dimens;
 
 import app.route.ui.HomeComponents;
@@ -66,23 +64,23 @@ import ui.ModifierCompanion;
 
 // Card content listing the recently opened apps, as a grid or as a list.
 public final class RecentAppsCard implements Function3 {
-    public final CockpitColors colors;
+    public final NortaTraColors colors;
     public final List apps;
     /**
      * Chooses between the grid and the list, and is also passed to the toggle icon's content.
      */
     public final boolean gridLayout;
-    public final Function1 onAppClick;
-    public final Function2 onAppAction;
-    public final Callback onClear;
+    public final h9.c_2 onAppClick;
+    public final h9.e_2 onAppAction;
+    public final h9.a_2 onClear;
     /**
      * Given directly to the header's IconButton; the toggle does not change gridLayout here,
      * because that value is fixed at construction.
      */
-    public final Callback onToggleLayout;
+    public final h9.a_2 onToggleLayout;
 
-    public RecentAppsCard(CockpitColors colors, List apps, boolean gridLayout, Function1 onAppClick,
-            Function2 onAppAction, Callback onClear, Callback onToggleLayout) {
+    public RecentAppsCard(NortaTraColors colors, List apps, boolean gridLayout, h9.c_2 onAppClick,
+            h9.e_2 onAppAction, h9.a_2 onClear, h9.a_2 onToggleLayout) {
         this.colors = colors;
         this.apps = apps;
         this.gridLayout = gridLayout;
@@ -144,11 +142,11 @@ public final class RecentAppsCard implements Function3 {
             }
             composer.end(false);
             boolean gridLayout = this.gridLayout;
-            CockpitColors colors = this.colors;
+            NortaTraColors colors = this.colors;
             // The toggle icon content is remembered under a fixed key and built from gridLayout
             // and colors.
             ComposableLambda toggleIcon = ComposableLambdas.rememberComposableLambda(-1652658911,
-                    new LayoutToggleIcon(gridLayout, colors), composer);
+                    new ActionButtonLambda(gridLayout, colors), composer);
             IconButtonKt.IconButton(onToggleLayout, null, false, null, toggleIcon, composer, 196608, 30);
             // Closes the header row node.
             composer.end(true);
@@ -173,8 +171,8 @@ public final class RecentAppsCard implements Function3 {
                 // group key stays different from the empty-state branch.
                 composer.startReplaceGroup(-1861831456);
                 composer.end(false);
-                Function1 onAppClick = this.onAppClick;
-                Function2 onAppAction = this.onAppAction;
+                h9.c_2 onAppClick = this.onAppClick;
+                h9.e_2 onAppAction = this.onAppAction;
                 EmptyMarker empty = ComposerCompanion.empty;
                 if (gridLayout) {
                     composer.startReplaceGroup(-1844840821);
@@ -185,13 +183,13 @@ public final class RecentAppsCard implements Function3 {
                             | composer.changedInstance(onAppAction);
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
-                        content = new RecentAppsContent(apps, onAppClick, onAppAction);
+                        content = new LazyListBuilder(apps, onAppClick, onAppAction);
                         composer.updateRememberedValue(content);
                     }
                     // The grid gets the remembered content and spacedBy(spacing) as its
                     // arrangement.
                     org.maplibre.android.utils.b_2.h(null, null, null, arrangement, null, null, false,
-                            (Function1) content, composer, 0, 239);
+                            (h9.c_2) content, composer, 0, 239);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1844553296);
@@ -206,11 +204,11 @@ public final class RecentAppsCard implements Function3 {
                     if (invalid || content == empty) {
                         // The list variant builds its content with a different argument order and
                         // an extra 2, under its own replace group key.
-                        content = new RecentAppsContent(apps, onAppAction, onAppClick, 2);
+                        content = new LazyListBuilder(apps, onAppAction, onAppClick, 2);
                         composer.updateRememberedValue(content);
                     }
                     org.maplibre.android.utils.b_2.e(listModifier, null, null, arrangement, null, null, false,
-                            (Function1) content, composer, 0, 238);
+                            (h9.c_2) content, composer, 0, 238);
                     composer.end(false);
                 }
             }

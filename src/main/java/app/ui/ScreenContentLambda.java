@@ -57,13 +57,13 @@ public final class ScreenContentLambda implements h9.f {
      * This is the only field that holds the same type for both kinds: kind 0 reads it for icon and
      * message colours, and kind 1 passes it to DeviceScreen.
      */
-    public final app.theme.Palette state;
+    public final app.theme.NortaTraColors state;
 
     /**
      * Builds a kind 0 instance with every argument stored as given; onEmpty may be null, in which
      * case the header row gets no icon button.
      */
-    public ScreenContentLambda(app.data.AppCategory category, h9.c_2 onAppClick, List apps, String query, h9.a_2 onRetry, h9.e_2 onSelect, h9.c_2 onDismiss, h9.c_2 onOpen, h9.a_2 onEmpty, app.theme.Palette state) {
+    public ScreenContentLambda(app.apps.AppCategory category, h9.c_2 onAppClick, List apps, String query, h9.a_2 onRetry, h9.e_2 onSelect, h9.c_2 onDismiss, h9.c_2 onOpen, h9.a_2 onEmpty, app.theme.NortaTraColors state) {
         kind = 0;
         this.category = category;
         this.onAppClick = onAppClick;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements h9.f {
         // Any kind other than 0 falls to default, which is how kind 1 is reached.
         switch (kind) {
             case 0: {
-                app.data.AppCategory category = (app.data.AppCategory) this.category;
+                app.apps.AppCategory category = (app.apps.AppCategory) this.category;
                 h9.c_2 onAppClick = (h9.c_2) this.onAppClick;
                 List apps = (List) this.apps;
                 String query = (String) this.query;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements h9.f {
                     // SearchField receives onOpen, while onAppClick goes to the category filter
                     // further down.
                     LauncherScreensKt.SearchField(query, onOpen, s0_2.u(t0_2.a, 1.0f), composer, 0);
-                    app.theme.Palette palette = this.state;
+                    app.theme.NortaTraColors palette = this.state;
                     // The icon button appears only when onEmpty is non-null. Each arm calls R with
                     // its own key, so the p(false) that follows closes whichever group was opened.
                     if (onEmpty != null) {
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements h9.f {
                     // The same gap spacer on both sides of the category filter separates it from
                     // the header row and from the content below.
                     u.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
-                    LauncherScreensKt.CategoryFilter(category, onAppClick, composer, 0);
+                    LauncherScreensKt.CategorySelector(category, onAppClick, composer, 0);
                     u.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
                     // The cache key covers apps and query through f and the category ordinal
                     // through d. If none of them changed and the slot from H() is not the sentinel
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements h9.f {
                             matches = byQuery;
                             filtered = matches;
                             for (Object item : apps) {
-                                app.data.AppEntry entry = (app.data.AppEntry) item;
+                                app.apps.AppInfo entry = (app.apps.AppInfo) item;
                                 // An entry is kept when f0 returns true for its label or for its
                                 // package name against the trimmed query, and entries stay in the
                                 // order of apps.
@@ -187,10 +187,10 @@ public final class ScreenContentLambda implements h9.f {
                         // Category filtering runs on the query result, so both filters combine.
                         // For example, if 4 of 10 apps pass the query and 1 of those 4 is in the
                         // chosen category, one entry is visible.
-                        if (category != app.data.AppCategory.ALL) {
+                        if (category != app.apps.AppCategory.ALL) {
                             ArrayList byCategory = new ArrayList<>();
                             for (Object item : matches) {
-                                if (((app.data.AppEntry) item).category == category) {
+                                if (((app.apps.AppInfo) item).category == category) {
                                     byCategory.add(item);
                                 }
                             }
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements h9.f {
                     // removes everything never shows the retry view.
                     if (apps.isEmpty()) {
                         composer.R(749995825);
-                        LauncherScreensKt.EmptyApps(onRetry, j6.d_2.K(scope, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 1.0f), composer, 0);
+                        LauncherScreensKt.EmptyAppsMessage(onRetry, j6.d_2.K(scope, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 1.0f), composer, 0);
                         composer.p(false);
                     } else if (visible.isEmpty()) {
                         composer.R(750000041);
@@ -251,11 +251,11 @@ public final class ScreenContentLambda implements h9.f {
                         u.f horizontalSpacing = u.i_2.g(itemGap);
                         // The item lambda is rebuilt only when visible, onSelect or onDismiss
                         // report a change through h or f, or when the slot still holds the empty
-                        // sentinel; otherwise the cached AppItemsLambda is passed on.
+                        // sentinel; otherwise the cached LazyListBuilder is passed on.
                         boolean itemsChanged = composer.h(visible) | composer.h(onSelect) | composer.f(onDismiss);
                         Object listContent = composer.H();
                         if (itemsChanged || listContent == empty) {
-                            listContent = new AppItemsLambda(visible, onSelect, onDismiss, 0);
+                            listContent = new LazyListBuilder(visible, onSelect, onDismiss, 0);
                             composer.b0(listContent);
                         }
                         org.maplibre.android.utils.a_2.f(listState, listModifier, null, null, verticalSpacing, horizontalSpacing, null, false, (h9.c_2) listContent, composer, 0, 412);
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements h9.f {
      * Builds a kind 1 instance whose parameters land in fields named for kind 0 (see the field
      * comment above); state is the only one stored under a matching type.
      */
-    public ScreenContentLambda(z0.p_2 probeLog, u0_2 nav, app.theme.Palette state, AtomicReference glResultRef, u0_2 cases, y0_2 ttsEngine, u0_2 cleanup, u0_2 tokens, Context context, z0.p_2 autoProbes) {
+    public ScreenContentLambda(z0.p_2 probeLog, u0_2 nav, app.theme.NortaTraColors state, AtomicReference glResultRef, u0_2 cases, y0_2 ttsEngine, u0_2 cleanup, u0_2 tokens, Context context, z0.p_2 autoProbes) {
         kind = 1;
         this.category = probeLog;
         this.onAppClick = nav;

@@ -19,14 +19,14 @@ import app.media.MusicBrowseViewModel;
 
 import app.mediasession.ActiveMediaSession;
 
-import app.model.AppCategory;
+import app.apps.AppCategory;
 
 import app.music.screens.ListContent;
 
 import app.theme.AppColors;
 import app.theme.Dimens;
 
-import app.util.StringFormat;
+import app.format.StringFormat;
 
 import j2.m0_2;
 
@@ -137,7 +137,7 @@ public final class SourceCard implements h9.f {
                     }
                     // The shift moves bits 1–3 of flags to bits 28–30 and drops everything else.
                     // For example, flags 4 gives 0x20000000, and bit 0 is masked away.
-                    LauncherScreensKt.AppsContent(apps, queryText, selectAction, appCategory, clearAction, itemAction, this.content, backAction, closeCallback, panelModifier, composer, (flags << 27) & 1879048192);
+                    LauncherScreensKt.AppsPanel(apps, queryText, selectAction, appCategory, clearAction, itemAction, this.content, backAction, closeCallback, panelModifier, composer, (flags << 27) & 1879048192);
                 }
                 return u8.n_2.a;
             }

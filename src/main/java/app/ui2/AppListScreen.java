@@ -16,12 +16,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.n0_2;
 
-import app.checks.ProbeResult;
+import app.navigation2.ResolvedNavigationProvider;
 import app.mediasession.SessionState;
-import app.diagnostics.MetricsSnapshot;
 import app.diagnostics.ServiceMode;
-import app.display.LayoutConfig;
-import app.display.PerformanceState;
+import device.IconCache;
+import device.FrameSnapshot;
+import device.DeviceProfile;
 import app.diagnostics.SystemSnapshot;
 import app.launcher.SelectTabAction;
 import app.launcher2.Error;
@@ -32,11 +32,11 @@ import app.settings.DiagnosticsState;
 import app.settings.ProfileState;
 import app.route.ui.NavRail;
 import app.route.ui.RailDestination;
-import app.status.HeaderStatus;
-import app.theme.AppColors;
+import app.connectivity.ConnectivityStatus;
+import theme.AppColors;
 import app.theme.Dimens;
 import app.theme.MapDisplayHolder;
-import app.util.StringFormat;
+import app.format.StringFormat;
 
 import b2.z1_2;
 
@@ -86,19 +86,19 @@ public final class AppListScreen implements h9.f {
      */
     public final LoadResult appListState;
     /**
-     * Supplies verboseMode and appearanceMode, which feed decisions in d, and fontScale and
+     * Supplies reducedMotion and appearanceMode, which feed decisions in d, and preferSmoothness and
      * palette, which go straight to AdaptiveLayout.
      */
     public final DiagnosticsState diagnosticsState;
     /**
-     * Combined by OR with diagnosticsState.verboseMode, so either one alone turns verbose on.
+     * Combined by OR with diagnosticsState.reducedMotion, so either one alone turns verbose on.
      */
     public final boolean verboseOverride;
     /**
      * solidBackground chooses the single-colour background, and layoutMode is forwarded to
      * AdaptiveLayout.
      */
-    public final LayoutConfig layoutConfig;
+    public final IconCache layoutConfig;
     /**
      * Only backgroundStart and backgroundEnd are read, and backgroundEnd only when solidBackground
      * is false.
@@ -137,7 +137,7 @@ public final class AppListScreen implements h9.f {
     public final h9.a_2 onRailSwipe;
     public final String title;
     public final String subtitle;
-    public final HeaderStatus headerStatus;
+    public final ConnectivityStatus headerStatus;
     public final h9.a_2 onHeaderClick;
     /**
      * refreshing and onRefresh always travel together to RefreshAction, in both branches.
@@ -158,15 +158,15 @@ public final class AppListScreen implements h9.f {
     public final h9.a_2 onSelectLayout;
     public final h9.a_2 onToggleAppearance;
     public final h9.a_2 onResetLayout;
-    public final PerformanceState performanceState;
+    public final FrameSnapshot performanceState;
     public final List performanceSamples;
     /**
      * Read by both PerformanceSection and ComponentChecks.
      */
     public final boolean detailedMetrics;
-    public final MetricsSnapshot metricsSnapshot;
-    public final SystemSnapshot systemSnapshot;
-    public final ProbeResult probeResult;
+    public final SystemSnapshot metricsSnapshot;
+    public final DeviceProfile systemSnapshot;
+    public final ResolvedNavigationProvider probeResult;
     public final SessionState componentRegistry;
     /**
      * Only forwarded to ComponentChecks.
@@ -178,14 +178,14 @@ public final class AppListScreen implements h9.f {
      * caller makes to them later are seen by the next d call.
      */
     public AppListScreen(Boolean serviceAvailable, LoadResult appListState, DiagnosticsState diagnosticsState,
-            boolean verboseOverride, LayoutConfig layoutConfig, AppColors colors, List logEntries,
+            boolean verboseOverride, IconCache layoutConfig, AppColors colors, List logEntries,
             h9.a_2 onLogDialogConfirm, u0_2 showLogDialog, h9.a_2 onNavigateHome, h9.a_2 onNavigateApps,
             h9.a_2 onNavigateMedia, h9.a_2 onNavigateSettings, h9.a_2 onRailLongPress, h9.a_2 onRailSwipe,
-            String title, String subtitle, HeaderStatus headerStatus, h9.a_2 onHeaderClick, boolean refreshing,
+            String title, String subtitle, ConnectivityStatus headerStatus, h9.a_2 onHeaderClick, boolean refreshing,
             h9.a_2 onRefresh, h9.a_2 onProbeMap, h9.a_2 onOpenMapSettings, ProfileState profileState,
             List layoutOptions, h9.a_2 onSelectLayout, h9.a_2 onToggleAppearance, h9.a_2 onResetLayout,
-            PerformanceState performanceState, List performanceSamples, boolean detailedMetrics,
-            MetricsSnapshot metricsSnapshot, SystemSnapshot systemSnapshot, ProbeResult probeResult,
+            FrameSnapshot performanceState, List performanceSamples, boolean detailedMetrics,
+            SystemSnapshot metricsSnapshot, DeviceProfile systemSnapshot, ResolvedNavigationProvider probeResult,
             SessionState componentRegistry, boolean enableAnimations) {
         this.serviceAvailable = serviceAvailable;
         this.appListState = appListState;
@@ -297,8 +297,8 @@ public final class AppListScreen implements h9.f {
                 }
             }
             DiagnosticsState diagnosticsState = this.diagnosticsState;
-            boolean verboseMode = diagnosticsState.verboseMode;
-            c2 mapDisplayLocal = MapDisplayHolder.LocalMapDisplay;
+            boolean verboseMode = diagnosticsState.reducedMotion;
+            c2 mapDisplayLocal = MapDisplayHolder.mapDisplay;
             boolean verbose;
             if (!verboseMode && !verboseOverride) {
                 verbose = false;
@@ -327,7 +327,7 @@ public final class AppListScreen implements h9.f {
                 }
             }
             b1.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            LayoutConfig layoutConfig = this.layoutConfig;
+            IconCache layoutConfig = this.layoutConfig;
             boolean solidBackground = layoutConfig.solidBackground;
             AppColors colors = this.colors;
             b1.l_2 modifier = b1.l_2.a;
@@ -407,7 +407,7 @@ public final class AppListScreen implements h9.f {
             h9.a_2 onNavigateSettings = this.onNavigateSettings;
             String title = this.title;
             String subtitle = this.subtitle;
-            HeaderStatus headerStatus = this.headerStatus;
+            ConnectivityStatus headerStatus = this.headerStatus;
             h9.a_2 onHeaderClick = this.onHeaderClick;
             boolean refreshing = this.refreshing;
             h9.a_2 onRefresh = this.onRefresh;
@@ -416,12 +416,12 @@ public final class AppListScreen implements h9.f {
             h9.a_2 onSelectLayout = this.onSelectLayout;
             h9.a_2 onToggleAppearance = this.onToggleAppearance;
             h9.a_2 onResetLayout = this.onResetLayout;
-            PerformanceState performanceState = this.performanceState;
+            FrameSnapshot performanceState = this.performanceState;
             List performanceSamples = this.performanceSamples;
             boolean detailedMetrics = this.detailedMetrics;
-            MetricsSnapshot metricsSnapshot = this.metricsSnapshot;
-            SystemSnapshot systemSnapshot = this.systemSnapshot;
-            ProbeResult probeResult = this.probeResult;
+            SystemSnapshot metricsSnapshot = this.metricsSnapshot;
+            DeviceProfile systemSnapshot = this.systemSnapshot;
+            ResolvedNavigationProvider probeResult = this.probeResult;
             SessionState componentRegistry = this.componentRegistry;
             boolean enableAnimations = this.enableAnimations;
             // Compared by reference with composer.H() results to decide when a callback object
@@ -516,7 +516,7 @@ public final class AppListScreen implements h9.f {
                 // raw diagnosticsState fields. appearanceMode therefore arrives both raw and
                 // folded into darkTheme.
                 DiagnosticsSections.AdaptiveLayout(windowSize, serviceMode, profileState, layoutConfig.layoutMode,
-                        diagnosticsState.fontScale, verbose, diagnosticsState.palette, diagnosticsState.appearanceMode,
+                        diagnosticsState.preferSmoothness, verbose, diagnosticsState.palette, diagnosticsState.appearanceMode,
                         darkTheme, layoutOptions, onSelectLayout, onToggleAppearance, onResetLayout, null, composer, 0);
                 b1.o_2 splitModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 r0_2 splitPolicy = q0_2.a(u.i_2.g(spacing), topVertical, composer, 0);
@@ -639,7 +639,7 @@ public final class AppListScreen implements h9.f {
                 }
                 p0.d_2.V(setModifier, scrollMaterialized, composer);
                 DiagnosticsSections.AdaptiveLayout(windowSize, serviceMode, profileState, layoutConfig.layoutMode,
-                        diagnosticsState.fontScale, verbose, diagnosticsState.palette, diagnosticsState.appearanceMode,
+                        diagnosticsState.preferSmoothness, verbose, diagnosticsState.palette, diagnosticsState.appearanceMode,
                         darkTheme, layoutOptions, onSelectLayout, onToggleAppearance, onResetLayout, null, composer, 0);
                 // The sections that the wide branch splits into two columns follow one another
                 // here: performance, system info, component checks and recent logs.

@@ -13,7 +13,7 @@ import a2.z_2;
 
 import app.route.ui.HomeComponents;
 
-import frames.ClockState;
+import device.FrameSnapshot;
 
 import j2.m0_2;
 
@@ -79,7 +79,7 @@ public final class CardContent implements h9.f {
      * Diagnostics body (variant 0); the list feeds both the frame history panel and the
      * sample-count hint.
      */
-    public CardContent(ClockState clockState, boolean trackingEnabled, app.diagnostics.SystemSnapshot systemSnapshot, List list, theme.AppColors appColors) {
+    public CardContent(FrameSnapshot clockState, boolean trackingEnabled, app.diagnostics.SystemSnapshot systemSnapshot, List list, theme.AppColors appColors) {
         this.variant = 0;
         this.primary = clockState;
         this.flag = trackingEnabled;
@@ -131,7 +131,7 @@ public final class CardContent implements h9.f {
         // Any variant other than 0 or 1 falls to default, the branch that variant 2 uses.
         switch (which) {
             case 0:
-                ClockState clockState = (ClockState) primary;
+                FrameSnapshot clockState = (FrameSnapshot) primary;
                 app.diagnostics.SystemSnapshot systemSnapshot = (app.diagnostics.SystemSnapshot) secondary;
                 List list = (List) extra;
                 u.t_2 itemContent = (u.t_2) scope;

@@ -22,7 +22,6 @@ import collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import functions.Callback;
 import functions.Function1;
 import functions.Function3;
 
@@ -89,14 +88,14 @@ public final class CardContent2 implements Function3 {
     public final Object detail;
     public final boolean preferSmooth;
     public final boolean reducedMotion;
-    public final Callback action;
+    public final h9.a_2 action;
 
     /**
      * Profile variant: effective is the profile shown as the title, selected is compared against
      * it for the notes, and action runs when Change is pressed.
      */
     public CardContent2(ProfileState effective, AppColors colors, ProfileState selected, boolean preferSmooth,
-            boolean reducedMotion, Callback action) {
+            boolean reducedMotion, h9.a_2 action) {
         variant = 0;
         subject = effective;
         payload = colors;
@@ -238,7 +237,7 @@ public final class CardContent2 implements Function3 {
                             remembered = new ConsumerAdapter(onChange, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function1 selectHandler = (Function1) remembered;
+                        h9.c_2 selectHandler = (h9.c_2) remembered;
                         boolean reduced = reducedMotion;
                         DashboardContent.Selector(viewModel, selectHandler, reduced, composer, 6);
                         // Closes the box node. Without this call, the column below would be nested
@@ -283,7 +282,7 @@ public final class CardContent2 implements Function3 {
      * overlay, reducedMotion goes to the selector and action row, and action goes to ActionRow.
      */
     public CardContent2(NavViewModel viewModel, NavigationState navigation, boolean preferSmooth, Function1 onChange,
-            boolean reducedMotion, Callback action) {
+            boolean reducedMotion, h9.a_2 action) {
         variant = 1;
         subject = viewModel;
         detail = navigation;

@@ -2,7 +2,7 @@
  * Builds the diagnostics screen of the launcher as Compose functions that each draw one section
  * card: app status, component checks, performance and frame history, permissions, recent logs,
  * theme, system information and the map probe actions. DiagnosticsScreen takes every input and
- * callback, hands them to one DiagnosticsContent lambda, and the smaller functions here turn raw
+ * callback, hands them to one AppListScreen lambda, and the smaller functions here turn raw
  * state (media session, app list, settings load result, access items, frame samples) into labels,
  * tones and statuses. Every function follows the same order: compute a per-parameter change mask,
  * either skip the body or draw it, then store a restart object built from the original arguments
@@ -16,14 +16,13 @@ import a2.z_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.launcher2.Error;
-import applist.Loading;
+import app.launcher2.Loading;
 import app.launcher2.LoadResult;
 import app.launcher2.Ready;
 
-import cards.ItemsActionRestart;
-import cards.StatusContent;
+import app.launcher.StatusScreenContent;
 
-import com.nortatra.launcher.core.mapdisplay.StateInitializer;
+import com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier;
 
 import app.route.ui.HomeComponents;
 import app.route.ui.Tone;
@@ -50,7 +49,7 @@ import app.diagnostics.ServiceMode;
 import app.diagnostics.SystemSnapshot;
 
 import app.cockpit.RemoteConnectScreen;
-import headers.PermissionsContent;
+import app.cockpit.DiagnosticsContentLambda;
 
 import i1.v_2;
 
@@ -97,6 +96,7 @@ import ui.cockpit.layout.WindowSize;
 
 import app.settings.DiagnosticsState;
 import app.settings.AppearanceMode;
+import app.settings.LocationPermissionState;
 import ui.cockpit.layout.MotionLevel;
 import app.settings.ProfileState;
 
@@ -142,7 +142,7 @@ public abstract class DiagnosticsSections {
             // The modifier's change bits already sit in bits 4 to 6, which matches SectionCard's
             // second argument, so dirty & 0x70 passes them through without shifting.
             HomeComponents.SectionCard("App status", modifier, null, sa.b_2.s(), null,
-                    x0.f.b(-1778215170, new StatusContent(mode, 3, colors), composer), composer,
+                    x0.f.b(-1778215170, new StatusScreenContent(mode, 3, colors), composer), composer,
                     dirty & 0x70 | 0x6000006, 244);
         }
         // The restart object keeps the caller's original changed value rather than dirty, so a
@@ -215,7 +215,7 @@ public abstract class DiagnosticsSections {
                 Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             p0.d_2.V(setModifier, rowModifier, composer);
-            String label = health.label;
+            String label = health.name;
             ComponentStatus status = health.status;
             c2 localTypography = k6_2.a;
             m0_2 labelStyle = ((j6_2) composer.k(localTypography)).h;
@@ -316,7 +316,7 @@ public abstract class DiagnosticsSections {
         } else {
             NavigationProvider activeProvider = provider.provider;
             String providerLabel = activeProvider.getLabel();
-            boolean usingFallback = provider.isFallback;
+            boolean usingFallback = provider.preferredMissing;
             // Navigation counts as available when the provider is installed or at least offers a
             // launch intent; only when both fail is available 0.
             int available = !activeProvider.isInstalled() && activeProvider.getLaunchIntent() == null ? 0 : 1;
@@ -354,7 +354,7 @@ public abstract class DiagnosticsSections {
                     ErrorState failed = (ErrorState) serviceState;
                     mediaDetail = "Couldn't read media sessions. Try again.";
                 } else if (serviceState instanceof ActiveMediaSession) {
-                    String playerName = ((ActiveMediaSession) serviceState).playerName;
+                    String playerName = ((ActiveMediaSession) serviceState).appLabel;
                     // A session with no player name still reads as a sentence, e.g. "Connected to
                     // a media player."
                     mediaDetail = Outlines.concat("Connected to ", playerName == null ? "a media player" : playerName, ".");
@@ -480,7 +480,7 @@ public abstract class DiagnosticsSections {
 
     /**
      * Top-level entry of the diagnostics screen: checks its arguments, builds change masks for all
-     * 34 inputs, and places a single DiagnosticsContent lambda that lays out every section.
+     * 34 inputs, and places a single AppListScreen lambda that lays out every section.
      */
     public static final void DiagnosticsScreen(String clockText, String dateText, ConnectivityStatus connectivity,
             DeviceProfile profile, ProfileState selectedProfile, FrameSnapshot frameSnapshot, List frameHistory,
@@ -561,23 +561,23 @@ public abstract class DiagnosticsSections {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             IconCache iconCache = (IconCache) composer.k(LocalIconCache.current);
             Object[] saveInputs = new Object[0];
-            // The StateInitializer is stored in the composer slot the first time (when the slot
+            // The IndexedValueSupplier is stored in the composer slot the first time (when the slot
             // holds p0.l_2.a) and reused afterwards, so the same initializer object is handed to
             // ob.b_2.x on every pass.
             Object initializer = composer.H();
             if (initializer == p0.l_2.a) {
-                initializer = new StateInitializer(13);
+                initializer = new IndexedValueSupplier(13);
                 composer.b0(initializer);
             }
             // No save inputs are given, so the resulting savedState is keyed only by its position
-            // in the composition; it is passed on to DiagnosticsContent.
+            // in the composition; it is passed on to AppListScreen.
             u0_2 savedState = (u0_2) ob.b_2.x(saveInputs, null, (h9.a_2) initializer, composer, 0, 6);
-            // All screen inputs and callbacks are captured in one DiagnosticsContent lambda;
+            // All screen inputs and callbacks are captured in one AppListScreen lambda;
             // adding a parameter to the screen means adding it here and to the restart object
             // below.
             u.c_2.a(androidx.compose.foundation.layout.c_2.c, null,
                     x0.f.b(-1839714252,
-                    new DiagnosticsContent(settingsLoaded, appListState, settings, forceDark, iconCache, colors,
+                    new AppListScreen(settingsLoaded, appListState, settings, forceDark, iconCache, colors,
                     diagnosticsEvents, onClearLog, savedState, onOpenHome, onOpenAppDrawer, onOpenNavigation,
                     onOpenSettings, onOpenDisplay, onOpenPerformance, clockText, dateText, connectivity, onBack,
                     forceAmoled, onRefresh, onRunEmbeddingProbe, onOpenMapDisplay, selectedProfile, accessItems,
@@ -590,7 +590,7 @@ public abstract class DiagnosticsSections {
         if (scope != null) {
             // The restart object receives every original argument plus usedModifier and the
             // unmodified changed value, in the same order as the method signature.
-            scope.d = new DiagnosticsScreenRestart(clockText, dateText, connectivity, profile, selectedProfile,
+            scope.d = new ScreenContent(clockText, dateText, connectivity, profile, selectedProfile,
                     frameSnapshot, frameHistory, frameSamplingEnabled, systemSnapshot, diagnosticsEvents, appListState,
                     mediaState, navigationProvider, settingsLoaded, accessItems, shizukuGranted, settings, forceDark,
                     forceAmoled, onRefresh, onClearLog, onBack, onOpenHome, onOpenAppDrawer, onOpenNavigation,
@@ -706,11 +706,11 @@ public abstract class DiagnosticsSections {
                 ceiling = 1.0F;
             }
             // The draw object is rebuilt only when inputsChanged is true or the slot still holds
-            // p0.l_2.a; otherwise the cached FrameHistoryDraw is reused across passes.
+            // p0.l_2.a; otherwise the cached PathCanvas is reused across passes.
             boolean inputsChanged = composer.f(colors) | composer.h(samples) | composer.c(ceiling);
             Object drawBlock = composer.H();
             if (inputsChanged || drawBlock == p0.l_2.a) {
-                drawBlock = new FrameHistoryDraw(colors, samples, ceiling);
+                drawBlock = new PathCanvas(colors, samples, ceiling);
                 composer.b0(drawBlock);
             }
             p.o_2.a(6, modifier, (h9.c_2) drawBlock, composer);
@@ -753,11 +753,11 @@ public abstract class DiagnosticsSections {
             composer.M();
         } else {
             // The onBack slot is bits 7 to 9; reading 256 means the callback changed, which forces
-            // a new BackHandlerAction so it never holds a stale onBack.
+            // a new ActionWrapper so it never holds a stale onBack.
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object backAction = composer.H();
             if (backChanged != 0 || backAction == p0.l_2.a) {
-                backAction = new BackHandlerAction(onBack, 0);
+                backAction = new ActionWrapper(onBack, 0);
                 composer.b0(backAction);
             }
             // The cached back action is handed to sa.b_2.a with false as its first argument,
@@ -766,7 +766,7 @@ public abstract class DiagnosticsSections {
             // DetailScaffold takes onBack as its second argument, so the onBack bits are shifted
             // down one slot with dirty >> 3 & 0x70.
             HomeComponents.ScreenBackRow("Diagnostic log", onBack, null, false,
-                    x0.f.b(-85655005, new ListActionContent(diagnosticsEvents, onClearLog, 0), composer), composer,
+                    x0.f.b(-85655005, new LogScreenContent(diagnosticsEvents, onClearLog, 0), composer), composer,
                     dirty >> 3 & 0x70 | 0x6c06, 4);
         }
         i1_2 scope = composer.s();
@@ -815,7 +815,7 @@ public abstract class DiagnosticsSections {
                 Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             p0.d_2.V(a2.j_2.c, materialized, composer);
-            long timestamp = event.timestampMillis;
+            long timestamp = event.timeMillis;
             LogLevel level = event.level;
             DateTimeFormatter formatter = LogFormats.TIMESTAMP;
             // The time is formatted in the device's current default zone, so the same event can
@@ -880,7 +880,7 @@ public abstract class DiagnosticsSections {
 
     /**
      * Shows the recent diagnostic events in a "Recent logs" card with a clear action; the card
-     * body is a ListActionContent lambda with marker 2.
+     * body is a LogScreenContent lambda with marker 2.
      */
     public static final void RecentLogs(List diagnosticsEvents, h9.a_2 onClearLog, b1.o_2 modifier,
             p0.p_2 composer, int changed) {
@@ -894,7 +894,7 @@ public abstract class DiagnosticsSections {
             usedModifier = modifier;
         } else {
             o1.f icon = k9.a_2.r();
-            x0.a_2 cardContent = x0.f.b(1928637937, new ListActionContent(diagnosticsEvents, onClearLog, 2),
+            x0.a_2 cardContent = x0.f.b(1928637937, new LogScreenContent(diagnosticsEvents, onClearLog, 2),
                     composer);
             b1.l_2 companion = b1.l_2.a;
             HomeComponents.SectionCard("Recent logs", companion, "Bounded, in-memory only; nothing leaves the device.",
@@ -947,7 +947,7 @@ public abstract class DiagnosticsSections {
             // 0x70 moves its bits into the slot of SectionCard's second argument.
             HomeComponents.SectionCard("Performance profile", modifier, null, la.d_2.x(), null,
                     x0.f.b(-2063670802,
-                    new ProfileContent(lastAppliedLabel, colors, profile, derivedFromProfile, custom, onLabel),
+                    new CardContent2(lastAppliedLabel, colors, profile, derivedFromProfile, custom, onLabel),
                     composer), composer, dirty >> 12 & 0x70 | 0x6000006, 244);
         }
         i1_2 scope = composer.s();
@@ -976,10 +976,10 @@ public abstract class DiagnosticsSections {
         } else {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             o1.f icon = la.d_2.x();
-            // All performance inputs plus the theme colours are captured in one SectionCardContent
+            // All performance inputs plus the theme colours are captured in one CardContent
             // lambda that draws the card body.
             x0.a_2 cardContent = x0.f.b(1502489253,
-                    new SectionCardContent(profile, frameSamplingEnabled, systemSnapshot, frameHistory, colors),
+                    new CardContent(profile, frameSamplingEnabled, systemSnapshot, frameHistory, colors),
                     composer);
             b1.l_2 companion = b1.l_2.a;
             HomeComponents.SectionCard("Performance", companion,
@@ -989,7 +989,7 @@ public abstract class DiagnosticsSections {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PerformanceSectionRestart(profile, frameHistory, frameSamplingEnabled, systemSnapshot,
+            scope.d = new GuidanceLambda(profile, frameHistory, frameSamplingEnabled, systemSnapshot,
                     usedModifier, changed);
         }
     }
@@ -1064,12 +1064,12 @@ public abstract class DiagnosticsSections {
             // The modifier sits in bits 7 to 9 here, and >> 3 & 0x70 moves it into SectionCard's
             // second slot.
             HomeComponents.SectionCard("Permissions", modifier, null, la.d_2.u(), null,
-                    x0.f.b(624745936, new PermissionsContent(overall, colors, items, onOpenPermissionsSettings),
+                    x0.f.b(624745936, new DiagnosticsContentLambda(overall, colors, items, onOpenPermissionsSettings),
                     composer), composer, dirty >> 3 & 0x70 | 0x6000006, 244);
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemsActionRestart(changed, 1, items, onOpenPermissionsSettings, modifier);
+            scope.d = new ListActionRestart(changed, 1, items, onOpenPermissionsSettings, modifier);
         }
     }
 
@@ -1120,7 +1120,7 @@ public abstract class DiagnosticsSections {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionPairRestart(onRunProbe, onRunShizuku, changed, 0);
+            scope.d = new ActionLambda(onRunProbe, onRunShizuku, changed, 0);
         }
     }
 
@@ -1170,8 +1170,8 @@ public abstract class DiagnosticsSections {
      * one row on wide windows or as two rows of two otherwise.
      */
     public static final void AdaptiveLayout(WindowSize windowSize, ServiceMode mode, ProfileState selectedProfile,
-            ProfileState profileState, boolean derivedFromProfile, boolean custom, AppearanceMode displayMode,
-            MotionLevel motionLevel, boolean isWifiUnmetered, List frameHistory, h9.a_2 onOpenDisplay,
+            ProfileState profileState, boolean derivedFromProfile, boolean custom, LocationPermissionState displayMode,
+            AppearanceMode motionLevel, boolean isWifiUnmetered, List frameHistory, h9.a_2 onOpenDisplay,
             h9.a_2 onOpenPerformance, h9.a_2 onOpenAppearance, b1.o_2 modifier, p0.p_2 composer, int changed) {
         b1.f rowAlignment = b1.b_2.s;
         // The same flag value 48 is passed to every card slot below.
@@ -1201,8 +1201,8 @@ public abstract class DiagnosticsSections {
                     new FlaggedCardContent(selectedProfile, profileState, derivedFromProfile, custom, onOpenPerformance),
                     composer);
             x0.a_2 themeCard = x0.f.b(531920548,
-                    new ThemeCardContent(displayMode, motionLevel, isWifiUnmetered, onOpenDisplay), composer);
-            x0.a_2 listCard = x0.f.b(-271013303, new ListActionContent(frameHistory, onOpenAppearance, 1), composer);
+                    new SplitScreenContent(displayMode, motionLevel, isWifiUnmetered, onOpenDisplay), composer);
+            x0.a_2 listCard = x0.f.b(-271013303, new LogScreenContent(frameHistory, onOpenAppearance, 1), composer);
             WindowSize wide = WindowSize.WIDE;
             t0_2 rowScope = t0_2.a;
             b1.l_2 companion = b1.l_2.a;
@@ -1330,7 +1330,7 @@ public abstract class DiagnosticsSections {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AdaptiveLayoutRestart(windowSize, mode, selectedProfile, profileState, derivedFromProfile,
+            scope.d = new ProbeScreenContent(windowSize, mode, selectedProfile, profileState, derivedFromProfile,
                     custom, displayMode, motionLevel, isWifiUnmetered, frameHistory, onOpenDisplay, onOpenPerformance,
                     onOpenAppearance, usedModifier, changed);
         }
@@ -1361,10 +1361,10 @@ public abstract class DiagnosticsSections {
     }
 
     /**
-     * Draws the "Theme" card from the display mode, the MotionLevel passed as forceDark, the
+     * Draws the "Theme" card from the colour theme (displayMode), the appearance mode (forceDark), the
      * AMOLED flag and its change callback.
      */
-    public static final void ThemeSection(AppearanceMode displayMode, MotionLevel forceDark, boolean forceAmoled,
+    public static final void ThemeSection(LocationPermissionState displayMode, AppearanceMode forceDark, boolean forceAmoled,
             h9.a_2 onForceAmoledChange, b1.o_2 modifier, p0.p_2 composer, int changed) {
         composer.T(-359124958);
         int dirty;
@@ -1396,12 +1396,12 @@ public abstract class DiagnosticsSections {
             // SectionCard's second slot.
             HomeComponents.SectionCard("Theme", modifier, null, h.a_2.q(), null,
                     x0.f.b(1323783176,
-                    new SectionCardContent(displayMode, colors, forceDark, forceAmoled, onForceAmoledChange), composer),
+                    new CardContent(displayMode, colors, forceDark, forceAmoled, onForceAmoledChange), composer),
                     composer, dirty >> 9 & 0x70 | 0x6000006, 244);
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ThemeSectionRestart(displayMode, forceDark, forceAmoled, onForceAmoledChange, modifier,
+            scope.d = new ScreenLambda(displayMode, forceDark, forceAmoled, onForceAmoledChange, modifier,
                     changed);
         }
     }

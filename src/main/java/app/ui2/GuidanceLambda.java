@@ -1,7 +1,7 @@
 /*
  * Renders one of four screen parts from a single callback object whose six stored values change
  * meaning with classId. The first constructor fixes classId 0 and forwards a diagnostics snapshot
- * to DiagnosticsSections.SnapshotSection. The third fixes classId 3, which falls to the default
+ * to DiagnosticsSections.PerformanceSection. The third fixes classId 3, which falls to the default
  * branch and forwards three strings to DashboardScreens.InfoRow. The second lets the caller pick
  * classId: 1 draws a failed-route panel and 2 draws a route preview with start, cancel, Google
  * Maps and save-as-home-or-work controls, both calling NavViewModel methods through remembered
@@ -13,6 +13,7 @@ import a2.z_2;
 
 import app.dashboard.DashboardScreens;
 import app.diagnostics.SystemSnapshot;
+import device.FrameSnapshot;
 import app.dispatch2.ActionDispatcher;
 import app.navigation3.FailedState;
 import app.navigation3.Language;
@@ -29,7 +30,6 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.locals.ThemeLocals;
 import app.ui.ActionHandler;
-import ui.cockpit.layout.ThemeCatalog;
 
 import i1.t0_2;
 import i1.v_2;
@@ -61,7 +61,7 @@ public final class GuidanceLambda implements h9.e_2 {
      */
     public final int classId;
     /**
-     * Holds a SystemSnapshot for classId 0, a FailedState for 1, a PreviewState for 2 and the
+     * Holds a FrameSnapshot for classId 0, a FailedState for 1, a PreviewState for 2 and the
      * title string otherwise; g casts it to the type its branch expects, so a mismatched pairing
      * throws ClassCastException.
      */
@@ -77,7 +77,7 @@ public final class GuidanceLambda implements h9.e_2 {
      */
     public final boolean $showGoogleMaps;
     /**
-     * Holds the ThemeCatalog for classId 0, the NavViewModel for 1 and 2, and the detail string
+     * Holds the SystemSnapshot for classId 0, the NavViewModel for 1 and 2, and the detail string
      * otherwise.
      */
     public final Object $viewModel;
@@ -89,10 +89,10 @@ public final class GuidanceLambda implements h9.e_2 {
 
     /**
      * Always yields classId 0; g computes its own p0.d_2.Z(1) value as the last argument of
-     * SnapshotSection rather than using the changed parameter.
+     * PerformanceSection rather than using the changed parameter.
      */
     public GuidanceLambda(
-            SystemSnapshot snapshot, List items, boolean flag, ThemeCatalog catalog, b1.o_2 modifier, int changed) {
+            FrameSnapshot snapshot, List items, boolean flag, SystemSnapshot catalog, b1.o_2 modifier, int changed) {
         this.classId = 0;
         this.$state = snapshot;
         this.$lang = items;
@@ -140,11 +140,11 @@ public final class GuidanceLambda implements h9.e_2 {
                 {
                     p0.p_2 composer = (p0.p_2) obj;
                     int changed = p0.d_2.Z(1);
-                    DiagnosticsSections.SnapshotSection(
-                            (SystemSnapshot) this.$state,
+                    DiagnosticsSections.PerformanceSection(
+                            (FrameSnapshot) this.$state,
                             (List) this.$lang,
                             this.$showGoogleMaps,
-                            (ThemeCatalog) this.$viewModel,
+                            (SystemSnapshot) this.$viewModel,
                             (b1.o_2) this.$onOpenGoogleMaps,
                             composer,
                             changed);

@@ -3,20 +3,20 @@ package app.ui2;
 import app.diagnostics.ServiceMode;
 import app.settings.LocationPermissionState;
 import app.settings.ProfileState;
-import app.state.SplitScreenState;
-import app.ui.DiagnosticsStatus;
+import app.settings.AppearanceMode;
+import ui.cockpit.layout.WindowSize;
 
 import java.util.List;
 
 public final class ProbeScreenContent implements h9.e_2 {
-    public final DiagnosticsStatus status;
+    public final WindowSize status;
     public final ServiceMode trip;
     public final ProfileState left;
     public final ProfileState right;
     public final boolean flagA;
     public final boolean flagB;
     public final LocationPermissionState callbackLeft;
-    public final SplitScreenState callbackRight;
+    public final AppearanceMode callbackRight;
     public final boolean flag;
     public final List items;
     public final h9.a_2 onRun;
@@ -24,7 +24,7 @@ public final class ProbeScreenContent implements h9.e_2 {
     public final h9.a_2 onReset;
     public final b1.o_2 modifier;
 
-    public ProbeScreenContent(DiagnosticsStatus status, ServiceMode trip, ProfileState left, ProfileState right, boolean flagA, boolean flagB, LocationPermissionState callbackLeft, SplitScreenState callbackRight, boolean flag, List items, h9.a_2 onRun, h9.a_2 onStop, h9.a_2 onReset, b1.o_2 modifier, int unused) {
+    public ProbeScreenContent(WindowSize status, ServiceMode trip, ProfileState left, ProfileState right, boolean flagA, boolean flagB, LocationPermissionState callbackLeft, AppearanceMode callbackRight, boolean flag, List items, h9.a_2 onRun, h9.a_2 onStop, h9.a_2 onReset, b1.o_2 modifier, int unused) {
         this.status = status;
         this.trip = trip;
         this.left = left;

@@ -16,7 +16,6 @@ import kotlin.Unit;
 
 import app.diagnostics.SystemSnapshot;
 
-import functions.Callback;
 import functions.Function2;
 
 import app.launcher2.LoadResult;
@@ -29,25 +28,24 @@ import app.settings.ProfileState;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import system.ClockState;
-import system.DeviceProfile;
+import device.DeviceProfile;
+import device.FrameSnapshot;
 
-import ui.Modifier;
 
 public final class ScreenContent implements Function2 {
     public final String title;
     public final String subtitle;
-    public final ResolvedNavigationProvider navigation;
-    public final ClockState clock;
+    public final ConnectivityStatus navigation;
+    public final DeviceProfile clock;
     public final ProfileState profile;
-    public final DeviceProfile device;
+    public final FrameSnapshot device;
     public final List stages;
     public final boolean busy;
     public final SystemSnapshot snapshot;
     public final List modes;
     public final LoadResult loadResult;
     public final SessionState session;
-    public final ConnectivityStatus connectivity;
+    public final ResolvedNavigationProvider connectivity;
     /**
      * A boxed Boolean, so it can be null, unlike the primitive flags busy, expanded, showOverlay
      * and compact.
@@ -62,34 +60,34 @@ public final class ScreenContent implements Function2 {
      * The callbacks are forwarded in the same order as DiagnosticsScreen's parameters. This class
      * never calls them itself.
      */
-    public final Callback onBack;
-    public final Callback onRefresh;
-    public final Callback onShare;
-    public final Callback onExport;
-    public final Callback onReset;
-    public final Callback onRestart;
-    public final Callback onOpenLogs;
-    public final Callback onOpenSettings;
-    public final Callback onToggleOverlay;
-    public final Callback onSelectProfile;
-    public final Callback onRunProbe;
-    public final Callback onClearCache;
-    public final Callback onShowHistory;
-    public final Callback onShowDetails;
-    public final Modifier modifier;
+    public final h9.a_2 onBack;
+    public final h9.a_2 onRefresh;
+    public final h9.a_2 onShare;
+    public final h9.a_2 onExport;
+    public final h9.a_2 onReset;
+    public final h9.a_2 onRestart;
+    public final h9.a_2 onOpenLogs;
+    public final h9.a_2 onOpenSettings;
+    public final h9.a_2 onToggleOverlay;
+    public final h9.a_2 onSelectProfile;
+    public final h9.a_2 onRunProbe;
+    public final h9.a_2 onClearCache;
+    public final h9.a_2 onShowHistory;
+    public final h9.a_2 onShowDetails;
+    public final b1.o_2 modifier;
 
     /**
-     * Argument order matches field order and the order forwarded in invoke. Swapping two Callback
+     * Argument order matches field order and the order forwarded in invoke. Swapping two h9.a_2
      * arguments still compiles but wires the wrong action to a control.
      */
-    public ScreenContent(String title, String subtitle, ResolvedNavigationProvider navigation, ClockState clock,
-            ProfileState profile, DeviceProfile device, List stages, boolean busy, SystemSnapshot snapshot, List modes,
-            LoadResult loadResult, SessionState session, ConnectivityStatus connectivity, Boolean available,
+    public ScreenContent(String title, String subtitle, ConnectivityStatus navigation, DeviceProfile clock,
+            ProfileState profile, FrameSnapshot device, List stages, boolean busy, SystemSnapshot snapshot, List modes,
+            LoadResult loadResult, SessionState session, ResolvedNavigationProvider connectivity, Boolean available,
             List history, boolean expanded, DiagnosticsState diagnostics, boolean showOverlay, boolean compact,
-            Callback onBack, Callback onRefresh, Callback onShare, Callback onExport, Callback onReset,
-            Callback onRestart, Callback onOpenLogs, Callback onOpenSettings, Callback onToggleOverlay,
-            Callback onSelectProfile, Callback onRunProbe, Callback onClearCache, Callback onShowHistory,
-            Callback onShowDetails, Modifier modifier, int changedFlags) {
+            h9.a_2 onBack, h9.a_2 onRefresh, h9.a_2 onShare, h9.a_2 onExport, h9.a_2 onReset,
+            h9.a_2 onRestart, h9.a_2 onOpenLogs, h9.a_2 onOpenSettings, h9.a_2 onToggleOverlay,
+            h9.a_2 onSelectProfile, h9.a_2 onRunProbe, h9.a_2 onClearCache, h9.a_2 onShowHistory,
+            h9.a_2 onShowDetails, b1.o_2 modifier, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.navigation = navigation;

@@ -6,19 +6,19 @@
 package app.ui2;
 
 import app.settings.LocationPermissionState;
-import app.permissions.PermissionSource;
+import app.settings.AppearanceMode;
 
 /* Composable content lambda that renders DiagnosticsSections.ThemeSection. */
 public final class ScreenLambda implements h9.e_2 {
 
     public final LocationPermissionState config;
-    public final PermissionSource source;
+    public final AppearanceMode source;
     public final boolean enabled;
     public final h9.a_2 onClick;
     public final b1.o_2 modifier;
     public final int flags;
 
-    public ScreenLambda(LocationPermissionState config, PermissionSource source, boolean enabled,
+    public ScreenLambda(LocationPermissionState config, AppearanceMode source, boolean enabled,
                         h9.a_2 onClick, b1.o_2 modif, int flags) {
         this.config = config;
         this.source = source;

@@ -7,7 +7,7 @@ import app.mapdisplay.ProbeSummaryCard;
 import app.maps.location.MapEmbedFacts;
 import app.route.ui.HomeComponents;
 import app.settings.LocationPermissionState;
-import app.state.SplitScreenState;
+import app.settings.AppearanceMode;
 import app.theme.Dimens;
 
 import app.swipe.g6;
@@ -31,7 +31,7 @@ public final class SplitScreenContent implements h9.f {
     public final boolean flag;
     public final int mode;
 
-    public SplitScreenContent(LocationPermissionState permissionState, SplitScreenState splitScreenState, boolean flag, h9.a_2 onRequest) {
+    public SplitScreenContent(LocationPermissionState permissionState, AppearanceMode splitScreenState, boolean flag, h9.a_2 onRequest) {
         this.mode = 0;
         this.target = permissionState;
         this.context = splitScreenState;
@@ -53,7 +53,7 @@ public final class SplitScreenContent implements h9.f {
         switch (this.mode) {
             case 0: {
                 LocationPermissionState gpsGranted = (LocationPermissionState) this.target;
-                SplitScreenState splitScreenState = (SplitScreenState) this.context;
+                AppearanceMode splitScreenState = (AppearanceMode) this.context;
                 h9.a_2 onRequest = (h9.a_2) this.callback;
                 b1.o_2 cardModifier = (b1.o_2) first;
                 p0.p_2 $composer = (p0.p_2) second;

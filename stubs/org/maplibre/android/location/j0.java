@@ -36,4 +36,18 @@ public final class j0 {
     public static CameraMove m(CameraPosition position) {
         return new CameraMove(position);
     }
+
+    /* kotlin.text's findNext (Regex.find's body): the next match of matcher in input from index from,
+       or null (kotlin2). */
+    public static q9.g_2 e(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new q9.g_2(matcher) : null;
+    }
+
+    /* kotlinx.coroutines' awaitClose: suspends until the callback flow's channel closes, then runs
+       block (kotlin2). The channel handed in is the flow's producer scope. */
+    public static Object f(kotlinx.coroutines.channels.SendChannel channel, kotlin.jvm.functions.Function0 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) channel,
+                block, continuation);
+    }
 }

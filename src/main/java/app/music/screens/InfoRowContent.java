@@ -7,27 +7,25 @@ package app.music.screens;
 
 import kotlin.Unit;
 
-import functions.Callback;
 import functions.Function2;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import sources.DashboardSource;
 
 public final class InfoRowContent implements Function2 {
     public final String title;
     public final String subtitle;
-    public final Callback onClick;
+    public final h9.a_2 onClick;
     public final boolean checked;
     public final String detail;
-    public final DashboardSource source;
+    public final o1.f source;
     /**
      * Forwarded as the final argument on every invoke.
      */
     public final int defaults;
 
-    public InfoRowContent(String title, String subtitle, Callback onClick, boolean checked, String detail, DashboardSource source, int changed, int defaults) {
+    public InfoRowContent(String title, String subtitle, h9.a_2 onClick, boolean checked, String detail, o1.f source, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

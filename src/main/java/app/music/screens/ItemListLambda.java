@@ -76,7 +76,7 @@ public final class ItemListLambda extends i9.m_2 implements h9.g_2 {
                     }
                     // Draws the app row with the library music icon and the selection highlight
                     // computed above.
-                    org.maplibre.android.utils.d_2.r(0, (h9.a_2) onClick, label, libraryMusicIcon, composer, isSelected);
+                    app.nortatra.ui.DashboardUi.SidebarItem(0, (h9.a_2) onClick, label, libraryMusicIcon, composer, isSelected);
                     // Closes the group opened by R for this item.
                     composer.p(false);
                 }
@@ -101,7 +101,7 @@ public final class ItemListLambda extends i9.m_2 implements h9.g_2 {
                     String str = browseItem.title;
                     String str2 = browseItem.subtitle;
                     // Folders and other items get different icons, as in the other browse list.
-                    o1.f folderIcon = browseItem.isFolder ? s1.c_2.o() : s1.c_2.r();
+                    o1.f folderIcon = browseItem.browsable ? s1.c_2.o() : s1.c_2.r();
                     boolean itemChanged = composer2.f(browseItem);
                     MusicBrowseViewModel browseViewModel = this.viewModel;
                     // Only the item and the view model are checked. this.state is left out, so a

@@ -57,7 +57,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Function1 onItemClick = (Function1) this.target;
+                    h9.c_2 onItemClick = (h9.c_2) this.target;
                     int flags;
                     // When the caller has not already encoded the scope bits, composer.changed
                     // adds 4 for a changed scope or 2 for an unchanged one. The index works the

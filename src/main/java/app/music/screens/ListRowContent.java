@@ -5,7 +5,6 @@
  */
 package app.music.screens;
 
-import h9.Function0;
 import h9.Function2;
 import p0.Composer;
 import kotlin.Unit;
@@ -13,13 +12,13 @@ import kotlin.Unit;
 public final class ListRowContent implements Function2 {
     public final boolean enabled;
     public final o1.f icon;
-    public final Function0 onClick;
+    public final h9.a_2 onClick;
     public final boolean selected;
     public final String title;
     public final int value;
     public final int value2;
 
-    public ListRowContent(o1.f imageVector, String str, boolean z, boolean z2, Function0 function0, int i, int i2) {
+    public ListRowContent(o1.f imageVector, String str, boolean z, boolean z2, h9.a_2 function0, int i, int i2) {
         this.icon = imageVector;
         this.title = str;
         this.enabled = z;

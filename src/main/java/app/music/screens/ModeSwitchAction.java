@@ -48,7 +48,7 @@ public final class ModeSwitchAction implements Callback {
                 }
             case 1:
                 // The source is set before playback stops. The job is cancelled only when one
-                // exists, then the browser stops and contentState moves to IdleContent.
+                // exists, then the browser stops and uiState moves to IdleContent.
                 this.sourceState.setValue("queue");
                 MusicBrowseViewModel musicBrowseViewModel = this.viewModel;
                 Job job = musicBrowseViewModel.playJob;
@@ -56,7 +56,7 @@ public final class ModeSwitchAction implements Callback {
                     job.cancel(null);
                 }
                 musicBrowseViewModel.browser.stop();
-                MutableStateFlow mutableStateFlow = musicBrowseViewModel.contentState;
+                MutableStateFlow mutableStateFlow = musicBrowseViewModel.uiState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.updateState(null, IdleContent.INSTANCE);
                 break;
@@ -73,7 +73,7 @@ public final class ModeSwitchAction implements Callback {
                     job2.cancel(null);
                 }
                 musicBrowseViewModel2.browser.stop();
-                MutableStateFlow mutableStateFlow2 = musicBrowseViewModel2.contentState;
+                MutableStateFlow mutableStateFlow2 = musicBrowseViewModel2.uiState;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.updateState(null, IdleContent.INSTANCE);
                 break;

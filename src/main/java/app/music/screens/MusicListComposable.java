@@ -14,7 +14,7 @@ import app.media.MusicApp;
 import app.media.MusicBrowseViewModel;
 import app.media.MusicUiMode;
 import app.mediasession.MediaQueueEntry;
-import app.mediasession.MediaState;
+import app.mediasession.ActiveMediaSession;
 import app.navigation.Destination;
 import app.navigation.Navigator;
 import app.theme.NortaTraColors;
@@ -55,7 +55,7 @@ public final class MusicListComposable extends i9.m_2 implements h9.g_2 {
     /**
      * These hold a different type for each kind. For kind 0 they are the view model, a state and a
      * MusicApp. For kind 1 they are the colors, the expanded state and the mode state. For kind 2
-     * they are a MediaState, a scope and a callback. For links they are the colors, a Navigator
+     * they are an ActiveMediaSession, a scope and a callback. For links they are the colors, a Navigator
      * and a map state.
      */
     public final Object first;
@@ -106,7 +106,7 @@ public final class MusicListComposable extends i9.m_2 implements h9.g_2 {
                     String str = browseItem.title;
                     String str2 = browseItem.subtitle;
                     // Folders get one icon and every other item gets the other.
-                    o1.f folderIcon = browseItem.isFolder ? s1.c_2.o() : s1.c_2.r();
+                    o1.f folderIcon = browseItem.browsable ? s1.c_2.o() : s1.c_2.r();
                     // The non-short-circuit | runs all four checks on every pass, so the composer
                     // always sees the same sequence of calls whatever the earlier results are.
                     boolean changed = composer.f(browseItem) | composer.h((MusicBrowseViewModel) this.first) | composer.f((u0_2) this.second) | composer.f((MusicApp) this.third);
@@ -298,10 +298,10 @@ public final class MusicListComposable extends i9.m_2 implements h9.g_2 {
                     if (str4 == null) {
                         str4 = j6.d_2.q(intValue5 + 1, "Track ");
                     }
-                    Long currentId = ((MediaState) this.first).currentQueueItemId;
+                    Long currentId = ((ActiveMediaSession) this.first).activeQueueId;
                     // A row is current only when a current id exists and equals this entry's id.
                     // With a null id, no row in the queue is highlighted.
-                    boolean isCurrent = currentId != null && mediaQueueEntry.id == currentId.longValue();
+                    boolean isCurrent = currentId != null && mediaQueueEntry.queueId == currentId.longValue();
                     // isCurrent is not part of the key. Highlighting changes without rebuilding
                     // the click callback.
                     boolean entryChanged = composer3.h((x9.c_2) this.second) | composer3.h((h9.e_2) this.third) | composer3.f(mediaQueueEntry);

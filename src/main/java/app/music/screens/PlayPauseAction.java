@@ -14,20 +14,19 @@ import app.media.MediaBrowserManager;
 import app.media.MusicBrowseViewModel;
 import app.playback.LoadedResult;
 import h9.Function0;
-import h9.Function2;
 import p0.MutableIntState;
 import kotlin.Unit;
 
 public final class PlayPauseAction implements Function0 {
     public final s9.CoroutineScope actionScope;
     public final boolean hasOwnPlayback;
-    public final Function2 connector;
+    public final h9.e_2 connector;
     public final p0.MutableState errMsg;
     public final ConnectedState playbackState;
     public final MusicBrowseViewModel remote;
     public final MutableIntState retryCounter;
 
-    public PlayPauseAction(ConnectedState connectedState, boolean hasOwnPlayback, s9.CoroutineScope coroutineScope, MusicBrowseViewModel remote, p0.MutableState mutableState, Function2 function2, MutableIntState mutableIntState) {
+    public PlayPauseAction(ConnectedState connectedState, boolean hasOwnPlayback, s9.CoroutineScope coroutineScope, MusicBrowseViewModel remote, p0.MutableState mutableState, h9.e_2 function2, MutableIntState mutableIntState) {
         this.playbackState = connectedState;
         this.hasOwnPlayback = hasOwnPlayback;
         this.actionScope = coroutineScope;
@@ -48,7 +47,7 @@ public final class PlayPauseAction implements Function0 {
         boolean hasOwnPlayback = this.hasOwnPlayback;
         s9.CoroutineScope coroutineScope = this.actionScope;
         MusicBrowseViewModel remote = this.remote;
-        Function2 connector = this.connector;
+        h9.e_2 connector = this.connector;
         if (playing) {
             if (hasOwnPlayback) {
                 // Third argument 0 is sent in the playing branch; neither the error state nor the

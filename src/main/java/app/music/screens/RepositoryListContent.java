@@ -6,17 +6,16 @@
 package app.music.screens;
 
 import app.mediasession.ActiveMediaSession;
-import h9.Function1;
 import h9.Function2;
 import p0.Composer;
 import kotlin.Unit;
 
 public final class RepositoryListContent implements Function2 {
-    public final Function1 itemContent;
+    public final h9.c_2 itemContent;
     public final int kind;
     public final ActiveMediaSession repository;
 
-    public RepositoryListContent(ActiveMediaSession activeMediaSession, Function1 function1, int i, int i2) {
+    public RepositoryListContent(ActiveMediaSession activeMediaSession, h9.c_2 function1, int i, int i2) {
         this.kind = i2;
         this.repository = activeMediaSession;
         this.itemContent = function1;

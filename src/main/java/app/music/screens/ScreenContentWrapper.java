@@ -16,9 +16,9 @@ public final class ScreenContentWrapper implements Function2 {
     public final int kind;
     public final ActiveMediaSession content;
     public final MusicBrowseViewModel player;
-    public final Function2 state;
+    public final h9.e_2 state;
 
-    public ScreenContentWrapper(MusicBrowseViewModel musicBrowseViewModel, ActiveMediaSession activeMediaSession, Function2 function2, int i, int i2) {
+    public ScreenContentWrapper(MusicBrowseViewModel musicBrowseViewModel, ActiveMediaSession activeMediaSession, h9.e_2 function2, int i, int i2) {
         this.kind = i2;
         this.player = musicBrowseViewModel;
         this.content = activeMediaSession;

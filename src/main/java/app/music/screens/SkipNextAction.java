@@ -11,17 +11,16 @@ import android.media.session.MediaController;
 import app.media.MediaBrowserManager;
 import app.media.MusicBrowseViewModel;
 import h9.Function0;
-import h9.Function2;
 import kotlin.Unit;
 
 public final class SkipNextAction implements Function0 {
     public final s9.CoroutineScope actionScope;
     public final boolean hasOwnPlayback;
-    public final Function2 connector;
+    public final h9.e_2 connector;
     public final p0.MutableState errMsg;
     public final MusicBrowseViewModel remote;
 
-    public SkipNextAction(boolean hasOwnPlayback, s9.CoroutineScope coroutineScope, MusicBrowseViewModel remote, p0.MutableState mutableState, Function2 function2) {
+    public SkipNextAction(boolean hasOwnPlayback, s9.CoroutineScope coroutineScope, MusicBrowseViewModel remote, p0.MutableState mutableState, h9.e_2 function2) {
         this.hasOwnPlayback = hasOwnPlayback;
         this.actionScope = coroutineScope;
         this.remote = remote;

@@ -3,7 +3,7 @@
  * kind 0, 1 and any other value. Each row compares the shared playback string with its own key to
  * decide whether it is selected. It remembers a ModeSwitchAction built from the view model and
  * that state, then passes the label, icon, selection flag and action to
- * org.maplibre.android.utils.d_2.r. The keys queue, local and phone are paired with
+ * DashboardUi.SidebarItem. The keys queue, local and phone are paired with
  * ModeSwitchAction first arguments 1, 3 and 0.
  */
 package app.music.screens;
@@ -104,7 +104,7 @@ public final class SourceListItems implements Function3 {
                     }
                     // The first argument 6 is passed unchanged to every row; areEqual, last in the
                     // call, carries the selection flag.
-                    org.maplibre.android.utils.d_2.r(6, (Function0) rememberedValue, "Up next", queueMusicIcon, composer, areEqual);
+                    app.nortatra.ui.DashboardUi.SidebarItem(6, (h9.a_2) rememberedValue, "Up next", queueMusicIcon, composer, areEqual);
                 }
                 return unit;
             case 1:
@@ -124,7 +124,7 @@ public final class SourceListItems implements Function3 {
                         rememberedValue2 = new ModeSwitchAction(3, this.type, this.playback);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    org.maplibre.android.utils.d_2.r(6, (Function0) rememberedValue2, "My music", usbIcon, composer, areEqual2);
+                    app.nortatra.ui.DashboardUi.SidebarItem(6, (h9.a_2) rememberedValue2, "My music", usbIcon, composer, areEqual2);
                 }
                 return unit;
             default:
@@ -143,7 +143,7 @@ public final class SourceListItems implements Function3 {
                         rememberedValue3 = new ModeSwitchAction(0, this.type, this.playback);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    org.maplibre.android.utils.d_2.r(6, (Function0) rememberedValue3, "Phone (Bluetooth)", bluetoothIcon, composer, areEqual3);
+                    app.nortatra.ui.DashboardUi.SidebarItem(6, (h9.a_2) rememberedValue3, "Phone (Bluetooth)", bluetoothIcon, composer, areEqual3);
                 }
                 return unit;
         }

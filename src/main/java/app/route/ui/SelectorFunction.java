@@ -8,14 +8,14 @@ package app.route.ui;
 
 import android.content.Intent;
 
-import apps.AppInfo;
+import app.apps.AppInfo;
 import kotlin.Unit;
 import app.dashboard.DashboardContent;
 import coroutines.ContextElement;
 import app.navigation2.DestinationParser;
 import app.navigation2.RecentDestination;
 import dispatchers.CoroutineDispatcher;
-import events.Event;
+import androidx.datastore.core.CorruptionException;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import app.navigation3.NavPlace;
@@ -70,7 +70,7 @@ public final class SelectorFunction implements Function1 {
                 Intrinsics.checkNotNullParameter("it", appInfo);
                 return appInfo.id;
             case 8:
-                Intrinsics.checkNotNullParameter("it", (Event) obj);
+                Intrinsics.checkNotNullParameter("it", (CorruptionException) obj);
                 return DashboardContent.create();
             default:
                 ChooserOption option = (ChooserOption) obj;

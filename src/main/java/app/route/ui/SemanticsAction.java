@@ -4,7 +4,7 @@
  */
 package app.route.ui;
 
-import app.setup.AppInfo;
+import app.apps.AppInfo;
 
 public final class SemanticsAction implements h9.c_2 {
     public final String $tag;

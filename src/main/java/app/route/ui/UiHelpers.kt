@@ -3,6 +3,8 @@
  * awaitTimeout waits a bounded time for a lifecycle to be resumed, and rememberSnackbar builds a
  * SnackbarLauncher fed by lambdas that read current state.
  */
+@file:JvmName("UiHelpers")
+
 package app.route.ui
 
 import android.content.Context

@@ -1,64 +1,17 @@
 /*
- * Stands in for the media compat library's PlaybackStateCompat: a session's playback state as the
- * library parcels it (state, position, speed, update time, buffered position, actions, error
- * message, custom actions, active queue item, extras, error code, in that order).
+ * Stands in for the media compat library's PlaybackStateCompat under the name the session parcel
+ * creator a_2 uses; the state itself is mediabrowser.ParcelableCameraState, the library's other
+ * name for this class.
  */
 package android.support.v4.media.session;
 
-import android.media.session.PlaybackState;
-import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.text.TextUtils;
 
-import java.util.List;
-
-public final class PlaybackStateCompat implements Parcelable {
+public final class PlaybackStateCompat extends mediabrowser.ParcelableCameraState {
     public static final Parcelable.Creator CREATOR = new a_2(4);
 
-    private final int state;
-    private final long position;
-    private final float speed;
-    private final long updateTime;
-    private final long bufferedPosition;
-    private final long actions;
-    private final CharSequence errorMessage;
-    private final List<PlaybackState.CustomAction> customActions;
-    private final long activeItemId;
-    private final Bundle extras;
-    private final int errorCode;
-
     public PlaybackStateCompat(Parcel in) {
-        state = in.readInt();
-        position = in.readLong();
-        speed = in.readFloat();
-        updateTime = in.readLong();
-        bufferedPosition = in.readLong();
-        actions = in.readLong();
-        errorMessage = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(in);
-        customActions = in.createTypedArrayList(PlaybackState.CustomAction.CREATOR);
-        activeItemId = in.readLong();
-        extras = in.readBundle(PlaybackStateCompat.class.getClassLoader());
-        errorCode = in.readInt();
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(state);
-        dest.writeLong(position);
-        dest.writeFloat(speed);
-        dest.writeLong(updateTime);
-        dest.writeLong(bufferedPosition);
-        dest.writeLong(actions);
-        TextUtils.writeToParcel(errorMessage, dest, flags);
-        dest.writeTypedList(customActions);
-        dest.writeLong(activeItemId);
-        dest.writeBundle(extras);
-        dest.writeInt(errorCode);
+        super(in);
     }
 }

@@ -12,8 +12,8 @@ public final class LazyGridKt {
     private LazyGridKt() {
     }
 
-    public static void LazyVerticalGrid(w.a_2 columns, b1.o_2 modifier, kotlin.jvm.functions.Function1<Object, ?> content,
-            androidx.compose.runtime.Composer composer) {
+    public static void LazyVerticalGrid(w.a_2 columns, b1.o_2 modifier,
+            kotlin.jvm.functions.Function1<Object, ?> content, androidx.compose.runtime.Composer composer) {
         w.j_2 items = new w.j_2();
         content.invoke(items);
         Nodes.emit(composer, Nodes.with(modifier, "LazyVerticalGrid", items.getItemCount()), (c, ch) -> {

@@ -17,8 +17,8 @@ public final class b_2 implements h9.f {
 
     @Override
     public Object d(Object saveableStateHolder, Object composer, Object changed) {
-        LazyLayoutItemProvider items = (LazyLayoutItemProvider) ((kotlin.jvm.functions.Function0<?>) provider.getValue())
-                .invoke();
+        kotlin.jvm.functions.Function0<?> current = (kotlin.jvm.functions.Function0<?>) provider.getValue();
+        LazyLayoutItemProvider items = (LazyLayoutItemProvider) current.invoke();
         androidx.compose.foundation.Nodes.emit(composer, modifier, (c, ch) -> {
             items.Items(c);
             return kotlin.Unit.INSTANCE;

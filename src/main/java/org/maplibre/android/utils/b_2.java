@@ -1316,7 +1316,7 @@ public abstract class b_2 {
                 // Other lists go through the iterator that z builds from a v8.b0_2 over the
                 // source. An empty source skips z and uses v8.s_2.b directly.
                 rows = new ArrayList<>();
-                i9.b_2 source = new i9.b_2(themes.toArray());
+                i9.b_2 source = new i9.b_2(themes);
                 Iterator chunks;
                 if (!source.hasNext()) {
                     chunks = v8.s_2.b;

@@ -28,16 +28,99 @@ public final class d_2 {
                 userScrollEnabled, content, composer);
     }
 
-    /**
-     * foundation's collectIsPressedAsState: whether the source holds a press. No pointer input reaches
-     * the stand-in's clickables, so the remembered state stays false.
-     */
+    /** foundation's collectIsPressedAsState: the source's state of whether a press is held. */
     public static p0.b2_2 I(t.k_2 interactionSource, p0.p_2 composer) {
-        Object state = composer.H();
-        if (state == p0.l_2.a) {
-            state = p0.d_2.L(Boolean.FALSE, p0.p0_2.o);
-            composer.b0(state);
+        return interactionSource.a;
+    }
+
+    /** Whether the app's notification listener is enabled, which grants reading other apps' media sessions. */
+    public static boolean K(android.content.Context context) {
+        String enabled = android.provider.Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+        return enabled != null && enabled.contains(new android.content.ComponentName(context,
+                com.nortatra.launcher.core.media.NortaTraMediaListenerService.class).flattenToString());
+    }
+
+    /** Opens the app of the given package (a media session's player). */
+    public static void M(android.content.Context context, String packageName) {
+        android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent != null) {
+            context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return (p0.b2_2) state;
+    }
+
+    /** A track length as m:ss, or h:mm:ss from an hour on. */
+    public static String H(long durationMs) {
+        long seconds = Math.max(0, durationMs / 1000);
+        return seconds >= 3600 ? String.format("%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+                : String.format("%d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /* The music screen's composables (the bodies of SourceCard's sources, the player's controls). */
+
+    /** One line of text in the palette's colour for primary (or secondary) text. */
+    private static void line(String text, boolean primary, p0.p_2 composer) {
+        app.theme.AppColors colors = (app.theme.AppColors) composer.k(theme.ThemeLocals.LocalColors);
+        m0.g6.b(text, null, primary ? colors.textPrimary : colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 65530);
+    }
+
+    /** A transport button (previous, play/pause, next): its icon, labelled, clickable while enabled. */
+    public static void b(o1.f icon, String label, boolean enabled, boolean primary, h9.a_2 onClick, p0.p_2 composer,
+            int changed, int defaults) {
+        composer.T(-1460716001);
+        b1.o_2 size = androidx.compose.foundation.layout.c_2.k(b1.l_2.a, primary ? 64.0F : 48.0F);
+        app.swipe.a4_2.e(onClick, size, enabled, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            m0.s2_2.b(icon, label, null, 0L, (androidx.compose.runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        runtime.RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.music.screens.ListRowContent(icon, label, enabled, primary, onClick, changed, defaults);
+        }
+    }
+
+    /** The session's progress: a seek bar (onSeek gets the position in ms) and "position / length". */
+    public static void p(app.mediasession.ActiveMediaSession session, h9.c_2 onSeek, p0.p_2 composer, int changed) {
+        composer.T(-1372090813);
+        app.mediasession.MediaProgress progress = session.progress;
+        if (progress != null && progress.durationMs > 0) {
+            long length = progress.durationMs;
+            app.swipe.c5_2.b(Math.min(1.0F, (float) progress.positionMs / length),
+                    value -> onSeek.b(Long.valueOf((long) (((Number) value).floatValue() * length))),
+                    androidx.compose.foundation.layout.c_2.b(b1.l_2.a, 1.0F), true, null, 0, null, null, null, composer, 0, 0);
+            line(H(progress.positionMs) + " / " + H(length), false, composer);
+        }
+        runtime.RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.music.screens.RepositoryListContent(session, onSeek, changed, 0);
+        }
+    }
+
+    /** A list row: icon, title, subtitle and detail (a length); clickable; checked marks the current one. */
+    public static void q(String title, String subtitle, h9.a_2 onClick, boolean checked, String detail, o1.f icon,
+            p0.p_2 composer, int changed, int defaults) {
+        composer.T(-2091155431);
+        b1.o_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(b1.l_2.a, 1.0F), true,
+                null, null, onClick, 0);
+        androidx.compose.foundation.Nodes.emit(composer, androidx.compose.foundation.Nodes.with(row, "Row", checked),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    p0.p_2 inner = (p0.p_2) c;
+                    if (icon != null) {
+                        m0.s2_2.b(icon, null, null, 0L, inner, 0, 0);
+                    }
+                    line(title, true, inner);
+                    if (subtitle != null) {
+                        line(subtitle, false, inner);
+                    }
+                    if (detail != null) {
+                        line(detail, false, inner);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        runtime.RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.music.screens.InfoRowContent(title, subtitle, onClick, checked, detail, icon, changed,
+                    defaults);
+        }
     }
 }

@@ -25,6 +25,9 @@ public final class IndexedValueSupplier implements functions.Function0, function
                 return u8.n_2.a;
             case 29:
                 return MotionSpec.defaultSpec;
+            case 13:
+                // The diagnostics screen's log dialog starts closed (its saveable shown-state).
+                return p0.d_2.L(Boolean.FALSE, p0.p0_2.o);
             default:
                 return null;
         }

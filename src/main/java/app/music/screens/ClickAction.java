@@ -1,0 +1,32 @@
+/*
+ * Click actions of the music screen's lists, chosen by kind. Kind 2 opens a folder of the local
+ * library, or closes it when it is the open one (state holds the open folder's name). Kind 3 opens
+ * a link's destination with the navigator.
+ */
+package app.music.screens;
+
+import app.navigation.Destination;
+import app.navigation.Navigator;
+
+public final class ClickAction implements h9.a_2 {
+    public final Object target;
+    public final int kind;
+    public final Object state;
+
+    public ClickAction(Object target, int kind, Object state) {
+        this.target = target;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 2) {
+            p0.u0_2 open = (p0.u0_2) this.state;
+            open.setValue(this.target.equals(open.getValue()) ? null : this.target);
+        } else {
+            ((Navigator) this.target).navigate((Destination) this.state);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

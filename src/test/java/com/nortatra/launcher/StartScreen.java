@@ -1,0 +1,77 @@
+/*
+ * Starts the launcher as a user would and prints what its screen shows: MainActivity under
+ * Robolectric, the main looper run until idle, then the Compose node tree of its content as
+ * indented text. A first run shows onboarding's first page. With -Dstart.onboarded=true the
+ * settings store is first given onboarding as completed, and the home dashboard shows.
+ *   mvn -B -q test -Dtest=StartScreen                        (first run)
+ *   mvn -B -q test -Dtest=StartScreen -Dstart.onboarded=true (after onboarding)
+ */
+package com.nortatra.launcher;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import java.io.File;
+import java.util.Collections;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartScreen {
+    @Test
+    public void start() throws Exception {
+        boolean onboarded = Boolean.getBoolean("start.onboarded");
+        if (onboarded) {
+            completeOnboarding(RuntimeEnvironment.getApplication());
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String tree = view.toTreeString();
+        System.out.println(tree);
+        if (onboarded) {
+            assertTrue(tree, tree.contains("Settings"));
+        } else {
+            assertTrue(tree, tree.contains("Let's set up"));
+        }
+    }
+
+    /** Writes onboarding_complete into the app's settings file, through a store closed again after. */
+    private static void completeOnboarding(Application app) throws Exception {
+        File file = new File(app.getFilesDir(), "datastore/nortatra_settings.preferences_pb");
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        Object store = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job)), () -> file);
+        Preferences.Key<Boolean> key = PreferencesKeys.booleanKey("onboarding_complete");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
+                (androidx.datastore.core.DataStore<Preferences>) store,
+                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
+                        kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
+                    prefs.set(key, true);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        job.cancel(null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> job.join(continuation));
+    }
+}
