@@ -9,7 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class l_2 implements androidx.compose.ui.Modifier, ui.ModifierCompanion, ui.EmptyModifier, ui.ModifierDefaults {
-    public static final l_2 a = androidx.compose.ui.Modifier.Companion;
+    // When Modifier's companion is being built (it extends this class), Modifier.Companion still reads null here.
+    public static final l_2 a = androidx.compose.ui.Modifier.Companion != null ? androidx.compose.ui.Modifier.Companion : new l_2();
 
     @Override
     public androidx.compose.ui.Modifier a(o_2 other) {

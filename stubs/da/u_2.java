@@ -27,6 +27,21 @@ public final class u_2 {
     public h9.a_2 l;
     public h9.a_2 m;
 
+    /** Media3 part (a session's connected controllers): by binder; t finds one, L (binder died) and n (disconnected) drop it. */
+    public final java.util.Map<android.os.IBinder, h6.p1_2> controllers = new java.util.HashMap<>();
+
+    public h6.p1_2 t(android.os.IBinder binder) {
+        return controllers.get(binder);
+    }
+
+    public void L(h6.p1_2 info) {
+        controllers.values().remove(info);
+    }
+
+    public void n(h6.p1_2 info) {
+        controllers.values().remove(info);
+    }
+
     public final b_2 v(HttpRequest request) {
         String path = request.path;
         boolean post = "POST".equals(request.method);

@@ -4,13 +4,12 @@
  */
 package p0;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class w_2 implements androidx.compose.runtime.RememberObserver {
-    public final CoroutineScope b;
+    public final x9.c_2 b;
 
-    public w_2(CoroutineScope scope) {
+    public w_2(x9.c_2 scope) {
         this.b = scope;
     }
 

@@ -7,13 +7,17 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Material icons (see androidx.compose.material.icons.MaterialIcons). */
     /** Compose UI's Modifier.shadow(elevation, shape): clips when the elevation is positive. */
     public static androidx.compose.ui.Modifier G(b1.o_2 modifier, float elevation, i1.r0_2 shape) {
         return modifier.a(new androidx.compose.ui.draw.ShadowGraphicsLayerElement(elevation, shape,
                 Float.compare(elevation, 0) > 0, i1.d0_2.a, i1.d0_2.a));
     }
 
+    /** Icons that callers build once (Filled.Star, Outlined.Call) and keep here. */
+    public static o1.f b;
+    public static o1.f d;
+
+    /** Material icons (see androidx.compose.material.icons.MaterialIcons). */
     public static o1.f o() {
         return androidx.compose.material.icons.MaterialIcons.named("Filled.Folder");
     }

@@ -27,10 +27,6 @@ public final class AppInfo {
         this.installTime = installTime;
     }
 
-    public String getPackageName() {
-        return packageName;
-    }
-
     public String getName() {
         return name;
     }

@@ -22,7 +22,7 @@ public final class HealthReport {
     public final double storageFreeGb;
     public final String thermal;
     public final long uptimeHours;
-    public final UnitClass unitClass;
+    public final MemoryTier unitClass;
     public final boolean usageAccess;
     public final List busiestApps;
     public final List unusedApps;
@@ -34,7 +34,7 @@ public final class HealthReport {
      * thermal may be null, as hashCode's null branches show. Both lists are stored by reference,
      * so a caller that later changes them also changes this report's equality and hash.
      */
-    public HealthReport(String str, String str2, int i, Integer num, long j, long j2, boolean z, double d, double d2, String str3, long j3, UnitClass unitClass2, boolean z2, List list, List list2, long j4, long j5) {
+    public HealthReport(String str, String str2, int i, Integer num, long j, long j2, boolean z, double d, double d2, String str3, long j3, MemoryTier unitClass2, boolean z2, List list, List list2, long j4, long j5) {
         Checks.checkNotNull("model", str);
         Checks.checkNotNull("androidVersion", str2);
         Checks.checkNotNull("busiestApps", list);

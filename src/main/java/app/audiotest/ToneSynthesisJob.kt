@@ -6,7 +6,7 @@
  */
 package app.audiotest
 
-import app.dashboard.isPlaying
+import app.dashboard.DrivingContent.isPlaying
 import r3.FetchFailure
 import r3.FetchResult
 import r3.Fetcher

@@ -1,6 +1,6 @@
 /*
  * Follows the platform's active media sessions, picks one controller to track, and sends state
- * snapshots to a StatusSource. activeSessionBody sends Loading, creates two shared holders for the
+ * snapshots to a callback flow's producer scope. activeSessionBody sends Loading, creates two shared holders for the
  * current controller and the update callback, and registers for session changes. It then runs a
  * first selection. ControllerCallback, SessionsChangedListener and the companion helpers all read
  * and write those holders. selectActiveSession releases any earlier binding before binding the
@@ -12,7 +12,19 @@ package app.dashboard
 import android.media.MediaMetadata
 import android.media.session.MediaController
 import android.media.session.PlaybackState
-import kotlin.jvm.internal.Ref
+import app.media.MediaAppFilter
+import app.mediasession.ActiveMediaSession
+import app.mediasession.ControllerCallback
+import app.mediasession.ErrorState
+import app.mediasession.MediaSessionCandidate
+import app.mediasession.MediaSessionReader
+import app.mediasession.SessionsChangedListener
+import i9.w_2
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import media.LoadingState
+import media.NoAccessState
+import media.NoSessionState
 
 /**
  * Registers for active-session changes and pushes [SessionState] snapshots to [source].
@@ -23,22 +35,22 @@ class ActiveSessionTracker {
 	 * @param source Consumer for loading, empty, unavailable, or active snapshots.
 	 * @param reader Session helper used for selection, callbacks, metadata, and caching.
 	 */
-	suspend fun activeSessionBody(source: StatusSource, reader: MediaSessionReader) {
+	suspend fun activeSessionBody(source: ProducerScope<Any?>, reader: MediaSessionReader) {
 		with(reader) {
-			// If this check fails, NONE is sent and the block passed on is empty, because no
+			// If this check fails, NoAccess is sent and the block passed on is empty, because no
 			// listener or callback was registered.
-			if (!org.maplibre.android.utils.d_2.K(appContext)) {
-				source.send(ActiveMediaSession.NONE)
-				org.maplibre.android.location.j0.f(source) {}
+			if (!org.maplibre.android.utils.d_2.K(context)) {
+				source.send(NoAccessState.INSTANCE)
+				source.awaitClose {}
 			} else {
-				source send SessionState.Loading
+				source.send(LoadingState.INSTANCE)
 				// Plain holders let the callback, the listener and the static helpers share and
 				// replace the same current controller and callback.
-				val controllerRef = Ref.ObjectRef<MediaController?>()
-				val callbackRef = Ref.ObjectRef<MediaController.Callback?>()
+				val controllerRef = w_2()
+				val callbackRef = w_2()
 				// The callback is built with callbackRef before being stored into it, so it can
 				// reach itself through the holder.
-				callbackRef.element = ControllerCallback(controllerRef, callbackRef, source, reader)
+				callbackRef.b = ControllerCallback(controllerRef, callbackRef, source, reader)
 				val listener = SessionsChangedListener(controllerRef, callbackRef, source, reader)
 				try {
 					sessionManager.addOnActiveSessionsChangedListener(
@@ -47,14 +59,14 @@ class ActiveSessionTracker {
 						mainHandler
 					)
 				} catch (e: SecurityException) {
-					// A SecurityException maps to NONE and any other failure to Error. Both return
+					// A SecurityException maps to NoAccess and any other failure to Error. Both return
 					// before selection, so there is no listener to remove.
-					source.send(ActiveMediaSession.NONE)
-					org.maplibre.android.location.j0.f(source) {}
+					source.send(NoAccessState.INSTANCE)
+					source.awaitClose {}
 					return
 				} catch (e: Exception) {
-					source send ActiveMediaSession.Error()
-					org.maplibre.android.location.j0.f(source) {}
+					source.send(ErrorState())
+					source.awaitClose {}
 					return
 				}
 				// Selection runs after the listener is registered, so a session change right after
@@ -62,7 +74,7 @@ class ActiveSessionTracker {
 				selectActiveSession(controllerRef, callbackRef, source, reader)
 				// Cleanup unbinds the controller callback first, then stops listening for session
 				// changes.
-				org.maplibre.android.location.j0.f(source) {
+				source.awaitClose {
 					releaseCallback(controllerRef, callbackRef, reader)
 					sessionManager.removeOnActiveSessionsChangedListener(listener)
 				}
@@ -78,14 +90,15 @@ class ActiveSessionTracker {
 		 * @param source Consumer for the built active-session snapshot.
 		 * @param reader Session helper used to build the snapshot.
 		 */
+		@JvmStatic
 		fun sendSessionState(
-			controllerRef: Ref.ObjectRef<MediaController?>,
-			source: StatusSource,
+			controllerRef: w_2,
+			source: ProducerScope<Any?>,
 			reader: MediaSessionReader
 		) {
 			// With no bound controller nothing is sent, and the last emitted state stands.
-			val controller = controllerRef.element ?: return
-			source send reader.buildSnapshot(controller)
+			val controller = controllerRef.b as MediaController? ?: return
+			source.trySend(reader.buildSnapshot(controller))
 		}
 
 		/**
@@ -96,23 +109,24 @@ class ActiveSessionTracker {
 		 * @param source Consumer for empty, unavailable, or active state.
 		 * @param reader Session helper used for filtering, comparison, binding, and output.
 		 */
+		@JvmStatic
 		fun selectActiveSession(
-			controllerRef: Ref.ObjectRef<MediaController?>,
-			callbackRef: Ref.ObjectRef<MediaController.Callback?>,
-			source: StatusSource,
+			controllerRef: w_2,
+			callbackRef: w_2,
+			source: ProducerScope<Any?>,
 			reader: MediaSessionReader
 		) {
 			// On failure the previous binding is released so no stale controller stays registered.
-			// The error kind picks NONE or Error, as in registration.
+			// The error kind picks NoAccess or Error, as in registration.
 			val sessions = try {
 				reader.sessionManager.getActiveSessions(reader.listenerComponent)
 			} catch (error: Exception) {
 				releaseCallback(controllerRef, callbackRef, reader)
-				source.send(
+				source.trySend(
 					if (error is SecurityException) {
-						ActiveMediaSession.NONE
+						NoAccessState.INSTANCE
 					} else {
-						ActiveMediaSession.Error()
+						ErrorState()
 					}
 				)
 				return
@@ -126,9 +140,9 @@ class ActiveSessionTracker {
 			// A missing playback state counts as STATE_NONE.
 			val candidates = sessions.map { controller ->
 				MediaSessionCandidate(
-					playbackStateCode = controller.playbackState?.state ?: PlaybackState.STATE_NONE,
-					key = reader.run { sessionKey(controller) },
-					hasMetadata = controller.metadata != null
+					controller.playbackState?.state ?: PlaybackState.STATE_NONE,
+					reader.run { sessionKey(controller) },
+					controller.metadata != null
 				)
 			}
 			// Priority: playing, then paused or buffering with metadata, then paused or buffering,
@@ -156,10 +170,10 @@ class ActiveSessionTracker {
 			}
 			when (controller) {
 				null -> {
-					// Releasing before sending EMPTY leaves no callback on a session that dropped
+					// Releasing before sending NoSession leaves no callback on a session that dropped
 					// out.
 					releaseCallback(controllerRef, callbackRef, reader)
-					source send ActiveMediaSession.EMPTY
+					source.trySend(NoSessionState.INSTANCE)
 				}
 
 				else -> {
@@ -168,16 +182,16 @@ class ActiveSessionTracker {
 					releaseCallback(controllerRef, callbackRef, reader)
 					// If no callback is held, nothing is bound and controllerRef stays null, but a
 					// snapshot is still sent.
-					callbackRef.element?.let { callback ->
+					(callbackRef.b as MediaController.Callback?)?.let { callback ->
 						controller.registerCallback(callback, reader.mainHandler)
-						controllerRef.element = controller
+						controllerRef.b = controller
 						// The cached controller is written under reader.lock, the same lock
 						// releaseCallback uses to clear it.
 						synchronized(reader.lock) {
 							reader.cachedController = controller
 						}
 					}
-					source send reader.buildSnapshot(controller)
+					source.trySend(reader.buildSnapshot(controller))
 				}
 			}
 		}
@@ -189,18 +203,19 @@ class ActiveSessionTracker {
 		 * @param callbackRef Update callback to unregister.
 		 * @param reader Session helper holding the cached controller.
 		 */
+		@JvmStatic
 		fun releaseCallback(
-			controllerRef: Ref.ObjectRef<MediaController?>,
-			callbackRef: Ref.ObjectRef<MediaController.Callback?>,
+			controllerRef: w_2,
+			callbackRef: w_2,
 			reader: MediaSessionReader
 		) {
 			// Without a current controller this returns early and leaves the reader's cache
 			// untouched.
-			val controller = controllerRef.element ?: return
-			callbackRef.element?.let { callback ->
+			val controller = controllerRef.b as MediaController? ?: return
+			(callbackRef.b as MediaController.Callback?)?.let { callback ->
 				controller.unregisterCallback(callback)
 			}
-			controllerRef.element = null
+			controllerRef.b = null
 			synchronized(reader.lock) {
 				// The identity check clears the cache only when it still holds this controller, so
 				// a different cached controller is kept.

@@ -21,4 +21,13 @@ public final class DashboardScreens {
     public static Object wrapException(Throwable exception) {
         return p.o_2.r(exception);
     }
+
+    /** A media session's text made readable: trimmed, and null when blank. */
+    public static String normalizeValue(String value) {
+        if (value == null) {
+            return null;
+        }
+        String trimmed = value.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
 }

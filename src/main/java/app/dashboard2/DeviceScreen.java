@@ -313,7 +313,7 @@ public final class DeviceScreen implements h9.f {
                     // A state that matches none of the five checks still closes its group and then
                     // throws f2.e_2, so the whole render stops rather than showing a header
                     // without a badge.
-                    if (!(connectionState instanceof obd.Disconnected)) {
+                    if (!(connectionState instanceof app.obd.Disconnected)) {
                         composer.R(-380089553);
                         composer.p(false);
                         throw new f2.e_2();

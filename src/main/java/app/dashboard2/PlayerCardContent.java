@@ -18,7 +18,6 @@ import i1.m0_2;
 import java.util.List;
 
 import app.ui.ActionHandler;
-import app.dashboard.DashboardScreens;
 import app.dashboard.DrivingContent;
 import app.mediasession.ActiveMediaSession;
 import app.mediasession.MediaControls;
@@ -222,7 +221,7 @@ public final class PlayerCardContent implements h9.f {
             SessionState state = this.state;
             ActiveMediaSession session = (ActiveMediaSession) state;
             String title = session.title;
-            PlaybackStatus status = session.playbackStatus;
+            PlaybackStatus status = session.status;
             MediaControls controls = session.controls;
             String artist = session.artist;
             // Title and artist are wrapped in one pair; la.d_2.a receives it with the "track"
@@ -311,9 +310,9 @@ public final class PlayerCardContent implements h9.f {
                 onPrevious = new SkipClickAction(controller, 0);
                 composer.b0(onPrevious);
             }
-            // Previous and Next share the arguments 24624 and 8 and the trailing false, true;
-            // play/pause differs with 3072, 16 and true, false.
-            DashboardScreens.ControlButton(24624, 8, (h9.a_2) onPrevious, "Previous", previousIcon, composer, canSkipPrevious, false, true);
+            // Previous and Next share the arguments 24624 and 8 and are not primary; play/pause
+            // differs with 3072, 16 and is the primary (larger) button.
+            org.maplibre.android.utils.d_2.b(previousIcon, "Previous", canSkipPrevious, false, (h9.a_2) onPrevious, composer, 24624, 8);
             // Icon and label both follow DrivingContent.isDriving(status): true shows s1.c_2.t()
             // with "Pause", false shows la.l_2.r() with "Play".
             o1.f playPauseIcon = DrivingContent.isDriving(status) ? s1.c_2.t() : la.l_2.r();
@@ -329,7 +328,7 @@ public final class PlayerCardContent implements h9.f {
                 onPlayPause = new ActionHandler(controller, 8, state);
                 composer.b0(onPlayPause);
             }
-            DashboardScreens.ControlButton(3072, 16, (h9.a_2) onPlayPause, playPauseLabel, playPauseIcon, composer, canPlayPause, true, false);
+            org.maplibre.android.utils.d_2.b(playPauseIcon, playPauseLabel, canPlayPause, true, (h9.a_2) onPlayPause, composer, 3072, 16);
             o1.f nextIcon = a.a_2.I();
             boolean canSkipNext = controls.canSkipNext;
             boolean nextChanged = composer.h(controller);
@@ -339,7 +338,7 @@ public final class PlayerCardContent implements h9.f {
                 onNext = new SkipClickAction(controller, 1);
                 composer.b0(onNext);
             }
-            DashboardScreens.ControlButton(24624, 8, (h9.a_2) onNext, "Next", nextIcon, composer, canSkipNext, false, true);
+            org.maplibre.android.utils.d_2.b(nextIcon, "Next", canSkipNext, false, (h9.a_2) onNext, composer, 24624, 8);
             composer.p(true);
             composer.p(true);
         }

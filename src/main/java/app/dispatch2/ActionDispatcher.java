@@ -31,7 +31,7 @@ import app.navigation3.PreviewState;
 import app.navigation3.SegmentStore;
 import app.obd.Connected;
 import app.obd.Disconnected;
-import app.obd.DtcError;
+import app.obd.Unavailable;
 import app.obd.DtcReading;
 import app.obd.ObdConnection;
 import app.recordings.RecordingsViewModel;
@@ -836,7 +836,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                             dtcState.updateState(null, reading);
                             viewModel.dtcRequested = true;
                         } else {
-                            DtcError error = new DtcError("Connect to OBD adapter first");
+                            Unavailable error = new Unavailable("Connect to OBD adapter first");
                             dtcState.updateState(null, error);
                         }
                         return Unit.INSTANCE;

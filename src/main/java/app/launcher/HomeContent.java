@@ -10,10 +10,10 @@
 package app.launcher;
 
 import android.content.Context;
-import app.audiotest.AudioSettings;
+import app.audiotest.NortatraPrefs;
 import app.media.MusicBrowseViewModel;
 import back.BackHandling;
-import colors.ThemeColors;
+import app.theme.ThemeColors;
 import kotlin.Unit;
 import coroutines.TaskScope;
 import functions.Callback;
@@ -62,7 +62,7 @@ public final class HomeContent implements Callback2 {
     public final MutableValue tripState;
     public final TaskScope scope;
     public final List items;
-    public final AudioSettings prefs;
+    public final NortatraPrefs prefs;
     public final ObservableValue dialogState;
     public final ObservableValue panelState;
     public final ObservableValue tripsState;
@@ -101,7 +101,7 @@ public final class HomeContent implements Callback2 {
             boolean isSplit, ObservableValue isLoading, MutableValue routeState, MutableValue audioState,
             MutableValue sortState, MutableValue filterState, ResultLauncher onSelect, ResultLauncher onDismiss,
             MutableValue sheetVisible, String routeKey, MusicBrowseViewModel navigator, ResultLauncher onBack,
-            MutableValue tripState, TaskScope scope, List items, AudioSettings prefs, ObservableValue dialogState,
+            MutableValue tripState, TaskScope scope, List items, NortatraPrefs prefs, ObservableValue dialogState,
             ObservableValue panelState, ObservableValue tripsState, MutableValue headerState,
             ObservableValue cabinState, ObservableValue lockState, ObservableValue statusState,
             MutableValue fuelState, ObservableValue reminderState, MutableValue odometerState,

@@ -41,9 +41,9 @@ import app.launcher2.FavoritesDataStore
 import app.launcher2.RecentAppsDataStore
 import common.ArtworkLoad
 import common.commandFailureMessage
-import connectivity.ConnectionType
-import connectivity.ConnectivityProducer
-import app.connectivity.ConnectivityState
+import app.connectivity.ConnectivityState as ConnectionType
+import app.connectivity.trackLocationNetwork
+import app.connectivity.ConnectivityStatus as ConnectivityState
 import core.lastChimeAt
 import core.resolveNavigationApp
 import app.diagnostics.LogLevel
@@ -64,19 +64,20 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import location.LocationStatus
 import logging.EventLog
-import media.ActiveSession
+import app.mediasession.ActiveMediaSession as ActiveSession
 import app.mediasession.CommandResult
-import media.MediaCommand
-import media.MediaCommandTask
-import media.MediaIdle
-import media.MediaSessionController
-import media.MediaSessionState
+import app.mediasession.PlaybackControl as MediaCommand
+import app.mediasession.PlaybackCommandJob as MediaCommandTask
+import media.LoadingState
+import app.mediasession.MediaSessionReader as MediaSessionController
+import app.mediasession.SessionState as MediaSessionState
 import app.navigation2.Destination
 import navigation.FlowStep
 import navigation.GoogleMaps
@@ -85,12 +86,14 @@ import navigation.LaunchVerdict
 import navigation.NavigationApp
 import navigation.NavigationAppStatus
 import navigation.NavigationRepository
-import navigation.PreferenceFlow
-import navigation.Projection
-import navigation.StoreUpdate
+import app.navigation2.CollectorAdapter as PreferenceFlow
+import app.launcher.FavoritesFilter as FlowCombiner
+import app.launcher.FlowMapCollector as MappedFlow
+import app.navigation2.MappingFunction as Projection
+import app.navigation2.ActionLambda as StoreUpdate
 import navigation.placesDataStore
 import net.CacheStore
-import net.ConnectivityMonitor
+import app.support.StatusProvider as ConnectivityMonitor
 import obd.ConnectionIdle
 import obd.ObdConnection
 import obd.ObdReading
@@ -109,7 +112,7 @@ import prefs.ThemeId
 import prefs.WidgetLayout
 import routing.navigationAppFor
 import sensors.SensorTracker
-import settings.PreferenceEdit
+import app.settings.LaunchedKeyLambda as PreferenceEdit
 import settings.SettingsRepository
 import status.StatusMonitor
 import support.ContentChangeObserver
@@ -159,7 +162,7 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
     val navigationLauncher = NavigationRepository(application, 1)
     val obdConnection = ObdConnection(application)
     val statusMonitor = StatusMonitor(application)
-    private val connectivityMonitor = ConnectivityMonitor(application)
+    private val connectivityMonitor = ConnectivityMonitor(application, 0)
 
     val processStats = SharedHolder().apply {
         primary = application
@@ -192,7 +195,7 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
 
     // Reloaded every time the refresh counter is bumped
     val mediaState = mediaRefreshCounter.transformLatest(MediaStateLoader(this, null))
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), MediaIdle)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), LoadingState.INSTANCE)
 
     /**
      * Starts eagerly with these built-in defaults, so settings.value is readable before the
@@ -212,7 +215,7 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
      * Because the producer is a callbackFlow shared WhileSubscribed, it runs only while someone
      * collects connectivity; until the monitor reports, both connection types stay UNKNOWN.
      */
-    val connectivity = callbackFlow(ConnectivityProducer(connectivityMonitor, null))
+    val connectivity = callbackFlow<Any?> { trackLocationNetwork(this, connectivityMonitor) }
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(),
@@ -469,7 +472,7 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun loadArtwork(state: MediaSessionState): Any? {
         val session = state as? ActiveSession
         if (session != null) {
-            val artwork = session.artwork
+            val artwork = session.embeddedArtwork
             if (artwork != null) {
                 return artwork
             }
@@ -682,3 +685,14 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
         return result
     }
 }
+
+/**
+ * The body of mediaState's transformLatest: each refresh follows the platform's active media
+ * sessions afresh (ActiveSessionTracker over the view model's session reader) and emits every
+ * state it sends, until the next refresh replaces it.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun MediaStateLoader(viewModel: MapViewModel, completion: Any?): suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Int) -> Unit =
+    {
+        emitAll(callbackFlow { app.dashboard.ActiveSessionTracker().activeSessionBody(this, viewModel.mediaController) })
+    }

@@ -1,7 +1,7 @@
 /*
  * Records when the app stops, and restores navigation and media playback when it starts again
  * after a long enough gap. ON_STOP writes the stop time and whether a media session was playing
- * into SessionPrefs. ON_START reads them back. If the gap or the boot condition allows, it offers
+ * into NortatraPrefs. ON_START reads them back. If the gap or the boot condition allows, it offers
  * to resume a saved trip through the NavViewModel and relaunches playback in the given scope.
  * routeState holds the media SessionState, and playState holds the DiagnosticsState whose
  * resumePlayback setting gates playback.
@@ -13,8 +13,8 @@ import android.os.SystemClock;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.audiotest.SessionPrefs;
-import app.dashboard.PlaybackStatus;
+import app.audiotest.NortatraPrefs;
+import app.dashboard.DrivingContent;
 import app.mediasession.ActiveMediaSession;
 import app.mediasession.SessionState;
 import app.navigation.ActionTask;
@@ -30,13 +30,13 @@ import org.json.JSONObject;
 import runtime.MutableValue;
 
 public final class PlaybackObserver implements LifecycleEventObserver {
-    public final SessionPrefs prefsSource;
+    public final NortatraPrefs prefsSource;
     public final NavViewModel tripRepo;
     public final TaskScope scope;
     public final MutableValue routeState;
     public final MutableValue playState;
 
-    public PlaybackObserver(SessionPrefs sessionPrefs, NavViewModel navViewModel, TaskScope taskScope, MutableValue mutableState, MutableValue mutableState2) {
+    public PlaybackObserver(NortatraPrefs sessionPrefs, NavViewModel navViewModel, TaskScope taskScope, MutableValue mutableState, MutableValue mutableState2) {
         this.prefsSource = sessionPrefs;
         this.tripRepo = navViewModel;
         this.scope = taskScope;
@@ -46,7 +46,7 @@ public final class PlaybackObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        SessionPrefs sessionPrefs = this.prefsSource;
+        NortatraPrefs sessionPrefs = this.prefsSource;
         NavViewModel navViewModel = this.tripRepo;
         TaskScope taskScope = this.scope;
         MutableValue mutableState = this.routeState;
@@ -59,10 +59,10 @@ public final class PlaybackObserver implements LifecycleEventObserver {
                     // the boot condition can trigger a restore.
                     Number number = stopMs > 0 ? Long.valueOf(stopMs) : null;
                     Long sinceStop = number != null ? Long.valueOf(System.currentTimeMillis() - number.longValue()) : null;
-                    boolean wasInitialized = SessionPrefs.initialized;
+                    boolean wasInitialized = NortatraPrefs.initialized;
                     // The static flag is set on every start, so the boot condition can pass only
                     // on the first start in this process.
-                    SessionPrefs.initialized = true;
+                    NortatraPrefs.initialized = true;
                     // Example: a stop saved 25 minutes ago gives a sinceStop of 1,500,000 ms,
                     // which meets the 1,200,000 ms limit. A stop 5 minutes ago gives 300,000 ms
                     // and restores only if the boot condition holds.
@@ -98,7 +98,7 @@ public final class PlaybackObserver implements LifecycleEventObserver {
                         }
                         SessionState sessionState = (SessionState) mutableState.getValue();
                         ActiveMediaSession activeMediaSession = sessionState instanceof ActiveMediaSession ? (ActiveMediaSession) sessionState : null;
-                        boolean playing = activeMediaSession != null && PlaybackStatus.isPlaying(activeMediaSession.status);
+                        boolean playing = activeMediaSession != null && DrivingContent.isPlaying(activeMediaSession.status);
                         // Playback is relaunched only when three things hold: the setting allows
                         // it, playback was running at the last stop, and the current session is
                         // not already playing.
@@ -114,7 +114,7 @@ public final class PlaybackObserver implements LifecycleEventObserver {
                     ActiveMediaSession activeMediaSession2 = sessionState2 instanceof ActiveMediaSession ? (ActiveMediaSession) sessionState2 : null;
                     // Both values go through one editor and a single apply(), so they are written
                     // together. A missing or non-active session records playing as false.
-                    sessionPrefs.prefs.edit().putLong("stop_ms", System.currentTimeMillis()).putBoolean("playing", activeMediaSession2 != null && PlaybackStatus.isPlaying(activeMediaSession2.status)).apply();
+                    sessionPrefs.prefs.edit().putLong("stop_ms", System.currentTimeMillis()).putBoolean("playing", activeMediaSession2 != null && DrivingContent.isPlaying(activeMediaSession2.status)).apply();
                     return;
                 }
             default:

@@ -9,7 +9,7 @@ package app.launcher
 import androidx.datastore.preferences.core.edit
 import app.collectors.VersionCollector
 import app.dispatch2.DisplayStateCollector
-import app.launcher2.recentAppsDataStore
+import app.launcher2.RecentAppsDataStore
 import app.diagnostics.LogLevel
 import app.navigation2.placesDataStore
 import app.settings.settingsDataStore
@@ -54,7 +54,7 @@ class SettingsMaintenanceTask(
             3 -> {
                 // The log runs only after `edit` has finished, and if `edit` throws, nothing is
                 // logged.
-                viewModel.appsRepository.context.recentAppsDataStore.edit { it.clear() }
+                RecentAppsDataStore.recentAppsDataStoreDelegate.a(viewModel.appsRepository.context, RecentAppsDataStore.recentAppsDataStoreProperties[0]).edit { it.clear() }
                 viewModel.appLogger.log(LogLevel.INFO, "Recently used apps cleared")
             }
             4 -> {

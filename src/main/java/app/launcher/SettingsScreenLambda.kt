@@ -18,7 +18,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleOwner
 import app.audio.AudioMonitor
 import app.audiofocus.AudioStateListener
-import app.audiotest.AppPrefs
+import app.audiotest.NortatraPrefs as AppPrefs
 import app.cockpit.TripListContent
 import app.dispatch2.ReleaseHandle
 import app.music.screens.ItemRowContent

@@ -4,7 +4,7 @@
  */
 package app.mapdisplay;
 
-import app.route.ui.Chips;
+import app.route.ui.HomeComponents;
 import app.theme.Dimens;
 
 import java.util.ListIterator;
@@ -62,7 +62,7 @@ public final class LogClearButton implements Function3 {
                         // Kind 0 selects the clearing branch of ShizukuPermissionAction.
                         composer.b0(a = new ShizukuPermissionAction(probeLogList, 0));
                     }
-                    Chips.ToggleChip("Clear log", (Function0) a, null, false, null, false, composer, 54, 60);
+                    HomeComponents.ToggleChip("Clear log", (h9.a_2) a, null, false, null, false, composer, 54, 60);
                 }
                 else {
                     composer.M();
@@ -91,7 +91,7 @@ public final class LogClearButton implements Function3 {
                         // clears the log just as kind 0 does.
                         composer2.b0(a2 = new ShizukuPermissionAction(list, 3));
                     }
-                    Chips.ToggleChip("Clear log", (Function0) a2, null, false, null, false, composer2, 54, 60);
+                    HomeComponents.ToggleChip("Clear log", (h9.a_2) a2, null, false, null, false, composer2, 54, 60);
                 }
                 else {
                     composer2.M();

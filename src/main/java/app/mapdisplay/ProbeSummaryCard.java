@@ -1,10 +1,12 @@
 /*
- * The map probes' shared pieces (R8 merged them into one class). Content draws one labelled value
- * of a probe card (restarted through app.ui2.ComposableCall, variant 1); yesNo and booleanLabel
- * word a flag for those rows and for the split-screen note; sendProbe2 is the second Maps launch
- * experiment: the geo view intent in a new task with launch bounds on the right half of the
- * screen, to see whether Maps accepts a bounded (freeform) window beside the launcher. Each step
- * and a failure are reported through the probe logger.
+ * The map probes' shared pieces (R8 merged them into one class). FactsCard shows what the unit and
+ * Maps offer for embedding (the device and Google Maps facts, DeviceInfoSection kinds 0 and 1) and
+ * the probe buttons with the split-screen note (SplitScreenContent), restarted through ActionLambda2
+ * variant 5. Content draws one labelled value of a probe card (restarted through ComposableCall,
+ * variant 1); yesNo and booleanLabel word a flag for those rows and for the split-screen note.
+ * sendProbe2 is the second Maps launch experiment: the geo view intent in a new task with launch
+ * bounds on the left 60% of the screen, to see whether Maps accepts a bounded (freeform) window
+ * beside the launcher. Each step and a failure are reported through the probe logger.
  */
 package app.mapdisplay;
 
@@ -15,14 +17,39 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.util.DisplayMetrics;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.maps.location.MapEmbedFacts;
 import app.route.ui.HomeComponents;
+import app.ui.ActionLambda2;
 import app.ui2.ComposableCall;
+import app.ui2.SplitScreenContent;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ProbeSummaryCard {
 
     private ProbeSummaryCard() {
+    }
+
+    public static void FactsCard(MapEmbedFacts facts, boolean inSplitScreen, h9.c_2 logger, p0.p_2 composer, int changed) {
+        composer.T(-605128711);
+        int dirty = changed | (composer.f(facts) ? 4 : 2) | (composer.g(inSplitScreen) ? 32 : 16) | (composer.h(logger) ? 256 : 128);
+        if ((dirty & 0x93) == 0x92 && composer.y()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            HomeComponents.SectionCard("Device", null, null, null, null,
+                    x0.f.b(-1183260371, new DeviceInfoSection(facts, 0), composer), composer, 6, 6);
+            HomeComponents.SectionCard("Google Maps", null, null, null, null,
+                    x0.f.b(-1183260372, new DeviceInfoSection(facts, 1), composer), composer, 6, 6);
+            HomeComponents.SectionCard("Probes", null, null, null, null,
+                    x0.f.b(-1183260373, new SplitScreenContent(inSplitScreen, logger, context, facts), composer), composer, 6, 6);
+        }
+        p0.i1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionLambda2(facts, inSplitScreen, logger, changed, 5);
+        }
     }
 
     public static void Content(String label, String value, p0.p_2 composer, int changed) {
@@ -49,12 +76,12 @@ public final class ProbeSummaryCard {
 
     public static void sendProbe2(Function1 logger, Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        Rect rightHalf = new Rect(metrics.widthPixels / 2, 0, metrics.widthPixels, metrics.heightPixels);
-        logger.invoke("Probe 2 sent: ACTION_VIEW geo + NEW_TASK with launch bounds " + rightHalf.toShortString());
+        Rect leftPart = new Rect(0, 0, metrics.widthPixels * 3 / 5, metrics.heightPixels);
+        logger.invoke("Probe 2 sent: ACTION_VIEW geo + NEW_TASK with launch bounds " + leftPart.toShortString());
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0")).setPackage("com.google.android.apps.maps")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
-            context.startActivity(intent, ActivityOptions.makeBasic().setLaunchBounds(rightHalf).toBundle());
+            context.startActivity(intent, ActivityOptions.makeBasic().setLaunchBounds(leftPart).toBundle());
         } catch (Exception e) {
             logger.invoke("Maps launch failed: ".concat(e.getClass().getSimpleName()));
         }

@@ -7,7 +7,7 @@ package app.mapdisplay;
 import android.os.RemoteException;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h9.Function0;
 
 import z0.p_2;
 

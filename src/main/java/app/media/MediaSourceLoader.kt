@@ -7,7 +7,7 @@
  * suspends. The caseIndex given to create must match the element's type, because each branch casts
  * element directly and a mismatch throws ClassCastException.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.media
 
@@ -100,7 +100,7 @@ class MediaSourceLoader(
             0 -> {
                 result.throwOnFailure()
                 val source = captured as MediaStoreSource
-                val appContext = source.appContext
+                val appContext = source.context
                 // Without storage permission no query is made and the result is an empty list
                 // rather than an error.
                 if (!MediaHelper.hasStoragePermission(appContext)) {
@@ -130,7 +130,7 @@ class MediaSourceLoader(
                 val sorted = "title COLLATE NOCASE ASC"
                 val arrayList = ArrayList<LocalTrack>()
                 try {
-                    val queryContext = source.appContext
+                    val queryContext = source.context
                     val contentResolver = queryContext.contentResolver
                     val queryUri = source.contentUri
                     // Keeps only rows flagged as music that last at least 20000 ms, so clips
@@ -195,7 +195,7 @@ class MediaSourceLoader(
                             val storageLabel = when {
                                 vol == null -> "This unit"
                                 else -> {
-                                    val friendly = storageVolumes[vol]
+                                    val friendly = storageVolumes[vol] as String?
                                     when {
                                         friendly != null -> friendly
                                         vol == MediaStore.VOLUME_EXTERNAL_PRIMARY || vol == "external" -> "This unit"
@@ -205,15 +205,15 @@ class MediaSourceLoader(
                             }
 
                             val track = LocalTrack(
-                                mediaStoreId = id,
-                                uriData = trackUri,
-                                title = title,
-                                artist = artist,
-                                album = album,
-                                durationMs = duration,
-                                path = MediaHelper.cleanup(rel),
-                                storageLabel = storageLabel,
-                                albumId = cursor.getLong(idxAlbumId)
+                                id,
+                                trackUri,
+                                title,
+                                artist,
+                                album,
+                                duration,
+                                MediaHelper.cleanup(rel),
+                                storageLabel,
+                                cursor.getLong(idxAlbumId)
                             )
                             arrayList.add(track)
                         }

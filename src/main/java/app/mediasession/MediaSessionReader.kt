@@ -21,9 +21,8 @@ import android.os.Looper
 import android.os.SystemClock
 import app.dashboard.DashboardScreens
 import app.dashboard.DrivingContent
-import app.support.TaggedHolder
 import com.nortatra.launcher.core.media.NortaTraMediaListenerService
-import graphics.BitmapWrapper
+import i1.BitmapWrapper
 
 /**
  * Reads the state of an active media session from a [MediaController] and
@@ -31,14 +30,15 @@ import graphics.BitmapWrapper
  */
 class MediaSessionReader(application: Application) {
 
-    private val context = application.applicationContext
-    private val mainHandler = Handler(Looper.getMainLooper())
-    private val sessionManager = context.getSystemService(Context.MEDIA_SESSION_SERVICE) as MediaSessionManager
-    private val listenerComponent = ComponentName(context, NortaTraMediaListenerService::class.java)
-    private val helper = TaggedHolder(context)
+    @JvmField val context: Context = application.applicationContext
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val sessionManager = context.getSystemService(Context.MEDIA_SESSION_SERVICE) as MediaSessionManager
+    @JvmField val listenerComponent = ComponentName(context, NortaTraMediaListenerService::class.java)
+    /** Decoded artwork by URI, in kilobytes: an eighth of the heap. */
+    @JvmField val artworkCache = BitmapCache((Runtime.getRuntime().maxMemory() / 1024 / 8).toInt())
 
-    private val lock = Any()
-    @Volatile private var cachedController: MediaController? = null
+    @JvmField val lock = Any()
+    @Volatile @JvmField var cachedController: MediaController? = null
     /**
      * Holds the MediaMetadata object whose artwork was decoded last, matched by reference and
      * always written together with lastArtwork.
@@ -74,9 +74,9 @@ class MediaSessionReader(application: Application) {
         // Raw queue entries in the controller's order, duplicates included.
         val rawQueue = queueList?.map { item ->
             MediaQueueEntry(
-                queueId = item.queueId,
-                title = item.description?.title?.toString(),
-                subtitle = item.description?.subtitle?.toString(),
+                item.queueId,
+                item.description?.title?.toString(),
+                item.description?.subtitle?.toString(),
             )
         }.orEmpty()
         // Stays null when the queue is absent or could not be read, which is not the same as an
@@ -100,9 +100,9 @@ class MediaSessionReader(application: Application) {
                 if (seenKeys.add(entry.queueId)) {
                     normalized.add(
                         MediaQueueEntry(
-                            queueId = entry.queueId,
-                            title = DashboardScreens.normalizeValue(entry.title),
-                            subtitle = DashboardScreens.normalizeValue(entry.subtitle),
+                            entry.queueId,
+                            DashboardScreens.normalizeValue(entry.title),
+                            DashboardScreens.normalizeValue(entry.subtitle),
                         )
                     )
                 }
@@ -174,10 +174,10 @@ class MediaSessionReader(application: Application) {
         // Play is offered only while not playing and pause only while playing, so at most one of
         // the two is enabled, and only if the provider supports it.
         val controls = MediaControls(
-            canPlay = !isPlaying && PlaybackCommand.PLAY in supportedCommands,
-            canPause = isPlaying && PlaybackCommand.PAUSE in supportedCommands,
-            canSkipNext = PlaybackCommand.NEXT in supportedCommands,
-            canSkipPrevious = PlaybackCommand.PREVIOUS in supportedCommands,
+            !isPlaying && PlaybackCommand.PLAY in supportedCommands,
+            isPlaying && PlaybackCommand.PAUSE in supportedCommands,
+            PlaybackCommand.NEXT in supportedCommands,
+            PlaybackCommand.PREVIOUS in supportedCommands,
         )
 
         // Progress — position from the PlaybackState, duration from the metadata.
@@ -214,7 +214,7 @@ class MediaSessionReader(application: Application) {
                     // Extrapolation can run past the end, so 185000 ms on a 180000 ms track is
                     // clamped to 180000.
                     position = position.coerceIn(0L, duration)
-                    MediaProgress(positionMs = position, durationMs = duration)
+                    MediaProgress(position, duration)
                 }
             }
         }
@@ -227,22 +227,8 @@ class MediaSessionReader(application: Application) {
             null
         }
 
-        return ActiveMediaSession(
-            packageName = packageName,
-            appName = appLabel,
-            title = title,
-            artist = artist,
-            album = album,
-            artworkUri = artworkUri,
-            artworkBitmap = artwork,
-            playbackStatus = playbackStatus,
-            controls = controls,
-            progress = progress,
-            queue = queue,
-            queueTitle = queueTitle,
-            activeQueueItemId = activeQueueItemId,
-            normalizedTotal = normalizedTotal,
-        )
+        return ActiveMediaSession(packageName, appLabel, title, artist, album, artworkUri, artwork, playbackStatus,
+            controls, progress, queue, normalizedTotal, queueTitle, activeQueueItemId)
     }
 
     /**

@@ -1,7 +1,7 @@
 /*
  * Kotlin suspend lambda that performs one transport command on the reader's current
  * MediaController and returns a CommandResult instead of throwing. Both operations first test the
- * app context with d_2.K, then read the controller under controllerLock, and they report
+ * app context with d_2.K, then read the controller under the reader's lock, and they report
  * ACCESS_LOST or FAILED when either step fails. create copies the reader, target and operation
  * into a fresh instance, and invoke runs invokeSuspend on that instance directly, so the work
  * finishes without suspending. Cancellation is rethrown, and CommandErrors.toResult maps any other
@@ -45,7 +45,7 @@ public final class PlaybackCommandJob extends SuspendLambda implements Function2
     }
 
     private final Object seek() {
-        Context appContext = this.playerSession.appContext;
+        Context appContext = this.playerSession.context;
         if (!org.maplibre.android.utils.d_2.K(appContext)) {
             return CommandResult.ACCESS_LOST;
         }
@@ -53,8 +53,8 @@ public final class PlaybackCommandJob extends SuspendLambda implements Function2
         MediaController controller;
         // The controller is copied out under the lock and used after the lock is released, so the
         // command runs on the controller as it was at that moment.
-        synchronized (session.controllerLock) {
-            controller = session.controller;
+        synchronized (session.lock) {
+            controller = session.cachedController;
         }
         if (controller == null) {
             return CommandResult.FAILED;
@@ -103,15 +103,15 @@ public final class PlaybackCommandJob extends SuspendLambda implements Function2
                 return seek();
             default:
                 {
-                    Context appContext = this.playerSession.appContext;
+                    Context appContext = this.playerSession.context;
                     CommandResult commandResult;
                     if (!org.maplibre.android.utils.d_2.K(appContext)) {
                         commandResult = CommandResult.ACCESS_LOST;
                     } else {
                         MediaSessionReader session = this.playerSession;
                         MediaController controller;
-                        synchronized (session.controllerLock) {
-                            controller = session.controller;
+                        synchronized (session.lock) {
+                            controller = session.cachedController;
                         }
                         if (controller == null) {
                             commandResult = CommandResult.FAILED;

@@ -102,19 +102,19 @@ public final class MappingFunction implements h9.c_2 {
                         Double.parseDouble((String) ((q9.e_2) regexMatch.a()).get(1)));
             case 11:
                 l_2.e("it", (AppInfo) p0);
-                return ((AppInfo) p0).getPackageName();
+                return ((AppInfo) p0).key();
             case 12:
                 l_2.e("it", (AppInfo) p0);
-                return ((AppInfo) p0).getPackageName();
+                return ((AppInfo) p0).key();
             case 13:
                 l_2.e("it", (AppCategory) p0);
                 return ((AppCategory) p0).name();
             case 14:
                 l_2.e("it", (AppInfo) p0);
-                return ((AppInfo) p0).getPackageName();
+                return ((AppInfo) p0).key();
             case 15:
                 l_2.e("it", (AppInfo) p0);
-                return ((AppInfo) p0).getPackageName();
+                return ((AppInfo) p0).key();
             case 16:
                 l_2.e("it", (AppUse) p0);
                 // Cases 16 and 17 differ only in the "b" or "u" passed along with the package

@@ -30,25 +30,25 @@ import java.util.UUID
  * (RFCOMM), initializes it and polls PIDs. The request/response language is [ObdParser] and the
  * measured values are [ObdSample].
  */
-class ObdAdapter(application: Application) {
+class ObdConnection(application: Application) {
 
     /**
      * The application context is kept for the object's whole life and is used for the permission
      * check and the Bluetooth system service.
      */
-    private val context: Context = application
+    @JvmField val context: Context = application
 
     /**
      * Holds the open socket only while connect is running; it is reset to null in connect's
      * finally block.
      */
-    private var socket: BluetoothSocket? = null
+    @JvmField var socket: BluetoothSocket? = null
 
     /**
      * Below Android 12 this returns true without checking anything. From Android 12 on, it is true
      * only if b_2.d's result for BLUETOOTH_CONNECT equals PERMISSION_GRANTED.
      */
-    fun hasConnectPermission(): Boolean = Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
+    fun hasBluetoothPermission(): Boolean = Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
         b_2.d(context, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED
 
     /**
@@ -58,7 +58,7 @@ class ObdAdapter(application: Application) {
      */
     @Throws(IOException::class)
     suspend fun initAdapter(input: InputStream, output: OutputStream) {
-        for (command in ObdParser.INIT_COMMANDS) {
+        for (command in ObdParser.INIT_COMMANDS as List<String>) {
             sendCommand(output, command)
             val response = readResponse(input, RESPONSE_TIMEOUT_MS)
             // The second reset is sent only when ATZ returned some text without "ELM". A null
@@ -86,7 +86,7 @@ class ObdAdapter(application: Application) {
         onSample: (ObdSample) -> Unit,
         shouldStop: () -> Boolean,
         dtcRequested: () -> Boolean = { false },
-        onDtc: ((List<String>?) -> Unit)? = null,
+        onDtc: ((List<ObdTroubleCode>?) -> Unit)? = null,
     ) {
         // Each reading is folded into the previous sample through withReading, so onSample
         // receives the latest value of every PID read so far.
@@ -100,7 +100,7 @@ class ObdAdapter(application: Application) {
                     sendCommand(output, "03")
                     val dtcResponse = readResponse(input, DTC_RESPONSE_TIMEOUT_MS)
                     // A blank or timed-out reply reaches onDtc as null instead of being parsed.
-                    val codes = dtcResponse?.let(ObdParser::parseTroubleCodes)
+                    val codes = dtcResponse?.let { ObdParser.parseTroubleCodes(it) as List<ObdTroubleCode>? }
                     onDtc(codes)
                 } catch (e: IOException) {
                     throw IOException("Connection to the adapter was lost")
@@ -108,7 +108,7 @@ class ObdAdapter(application: Application) {
             }
 
             // The modulo rotates through the list: with 4 PIDs, pidIndex 5 selects entry 1.
-            val nextPid = ObdParser.SUPPORTED_PIDS[pidIndex % ObdParser.SUPPORTED_PIDS.size]
+            val nextPid = ObdParser.SUPPORTED_PIDS[pidIndex % ObdParser.SUPPORTED_PIDS.size] as ObdPid
             pidIndex++
             try {
                 sendCommand(output, "${nextPid.code}\r")
@@ -116,7 +116,7 @@ class ObdAdapter(application: Application) {
                 // A missing or unparseable reply emits nothing, and polling moves on to the next
                 // PID.
                 if (response != null) {
-                    val reading = ObdParser.parseReading(nextPid, response)
+                    val reading = ObdParser.parsePidResponse(nextPid, response)
                     if (reading != null) {
                         sample = withReading(sample, nextPid, reading)
                         onSample(sample)
@@ -162,7 +162,7 @@ class ObdAdapter(application: Application) {
         dtcRequested: () -> Boolean,
         onSample: (ObdSample) -> Unit,
         address: String,
-        onDtc: (List<String>?) -> Unit,
+        onDtc: (List<ObdTroubleCode>?) -> Unit,
         onConnected: () -> Unit,
     ) {
         withContext(Dispatchers.IO) {
@@ -189,6 +189,19 @@ class ObdAdapter(application: Application) {
         }
     }
 
+    /** The sample with the reading's field (named as ObdSample's) replaced by its value. */
+    private fun withReading(sample: ObdSample, pid: ObdPid, reading: PidReading): ObdSample {
+        val v = reading.value
+        return when (reading.field) {
+            "rpm" -> ObdSample(v, sample.speedKmh, sample.coolantC, sample.fuelPct, sample.loadPct, sample.throttlePct)
+            "speedKmh" -> ObdSample(sample.rpm, v, sample.coolantC, sample.fuelPct, sample.loadPct, sample.throttlePct)
+            "coolantC" -> ObdSample(sample.rpm, sample.speedKmh, v, sample.fuelPct, sample.loadPct, sample.throttlePct)
+            "fuelPct" -> ObdSample(sample.rpm, sample.speedKmh, sample.coolantC, v, sample.loadPct, sample.throttlePct)
+            "loadPct" -> ObdSample(sample.rpm, sample.speedKmh, sample.coolantC, sample.fuelPct, v, sample.throttlePct)
+            else -> ObdSample(sample.rpm, sample.speedKmh, sample.coolantC, sample.fuelPct, sample.loadPct, v)
+        }
+    }
+
     private fun sendCommand(output: OutputStream, command: String) {
         // Every command is terminated with a carriage return and flushed at once.
         output.write("$command\r".toByteArray(Charsets.UTF_8))
@@ -201,7 +214,7 @@ class ObdAdapter(application: Application) {
     companion object {
         // This is the service UUID that connect passes to createRfcommSocketToServiceRecord.
         val SPP_UUID: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
-        val ADAPTER_NAMES = listOf("OBD", "ELM", "V-LINK", "VLINK", "VEEPEAK", "Vgate", "IOS-VLINK", "VEE_LINK")
+        @JvmField val NAME_HINTS = listOf("OBD", "ELM", "V-LINK", "VLINK", "VEEPEAK", "Vgate", "IOS-VLINK", "VEE_LINK")
 
         // A turn waits up to 1200 ms for a reply and then 150 ms more, so it takes between 150 and
         // about 1350 ms, plus up to 3000 ms when a DTC request runs.

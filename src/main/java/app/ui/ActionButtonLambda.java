@@ -52,7 +52,7 @@ public final class ActionButtonLambda implements h9.e_2 {
                 p0.p_2 composer = (p0.p_2) o;
                 ((Integer) o1).getClass();
                 int updatedFlags = p0.d_2.Z(1);
-                app.replay.ReplayScreenKt.ReplayControls(this.enabled, onReplay, composer, updatedFlags);
+                app.ui2.DiagnosticsSections.RefreshAction(this.enabled, onReplay, composer, updatedFlags);
                 break;
             }
             default: {

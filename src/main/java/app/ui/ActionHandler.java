@@ -133,7 +133,7 @@ public final class ActionHandler implements h9.a_2 {
                 if (((Boolean) ((b2_2) this.stateVar).getValue()).booleanValue()) {
                     tripViewModel3.stopTracking();
                 } else {
-                    tripViewModel3.startTracking(new PlaylistLoopJob(tripViewModel3, ((SpeakerLayout) tripViewModel3.speakerLayout.getValue()).entries, null));
+                    tripViewModel3.startTracking(new PlaylistLoopJob(tripViewModel3, ((SpeakerLayout) tripViewModel3.speakerLayout.getValue()).positions, null));
                 }
                 return u8.n_2.a;
             case 8:

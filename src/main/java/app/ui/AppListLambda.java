@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of one AppsContent call and passes them on unchanged whenever g is called
+ * Captures the arguments of one AppsPanel call and passes them on unchanged whenever g is called
  * with a composer, so the apps screen can be composed again with the same inputs.
  */
 package app.ui;

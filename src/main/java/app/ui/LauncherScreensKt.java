@@ -91,7 +91,7 @@ public abstract class LauncherScreensKt {
     /**
      * Wraps the panel content in HomeComponents.TextLabelContainer with Dimens.padding on all four
      * sides. All ten inputs, together with the theme colors read here, are handed to
-     * AppsPanelContent, which the composer draws through x0.f.b.
+     * ScreenContentLambda, which the composer draws through x0.f.b.
      */
     public static final void AppsPanel(final List apps, final String query, final h9.c_2 onQueryChange, final AppCategory category, final h9.c_2 onCategoryChange, final h9.c_2 onLaunch, final h9.e_2 loadIcon, final h9.a_2 onRefresh, final h9.a_2 onDismiss, final b1.o_2 modifier, p0.p_2 composer, final int changed) {
         composer.T(643268265);
@@ -140,20 +140,20 @@ public abstract class LauncherScreensKt {
             composer.M();
         } else {
             // The theme colors are read here, outside the content lambda, and captured by
-            // AppsPanelContent. A change of theme therefore reaches the content only through this
+            // ScreenContentLambda. A change of theme therefore reaches the content only through this
             // call.
             NortaTraColors nortaTraColors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             float padding = Dimens.padding;
             // (iChanged >> 27) & 14 moves modifier's slot down to the first position, because
             // modifier is the first argument of TextLabelContainer. For example, a changed
             // modifier sets 536870912; shifted right by 27 that gives 4, which survives & 14, and
-            // the fixed 196608 is then ORed in. AppsPanelContent takes its arguments in a
+            // the fixed 196608 is then ORed in. ScreenContentLambda takes its arguments in a
             // different order from this signature, so keep the two in step.
             HomeComponents.AppCard(modifier, null, false, null, new m0_2(padding, padding, padding, padding), x0.f.b(-2072960320, new ScreenContentLambda(category, onCategoryChange, apps, query, onRefresh, loadIcon, onLaunch, onQueryChange, onDismiss, nortaTraColors), composer), composer, (iChanged >> 27) & 14 | 196608, 14);
         }
         i1_2 recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {
-            // The stored AppsPanelHost receives the caller's original changed value, not the
+            // The stored AppListLambda receives the caller's original changed value, not the
             // widened iChanged, together with every argument in signature order.
             recomposeScopeEndRestartGroup.d = new AppListLambda(apps, query, onQueryChange, category, onCategoryChange, onLaunch, loadIcon, onRefresh, onDismiss, modifier, changed);
         }
@@ -346,7 +346,7 @@ public abstract class LauncherScreensKt {
 
     /**
      * Builds the category selector row with Dimens.tightGap spacing and hands it a remembered
-     * NavigationLambda that ties the current category to onCategoryChange.
+     * LambdaDispatcher that ties the current category to onCategoryChange.
      */
     public static final void CategorySelector(final AppCategory category, final h9.c_2 onCategoryChange, p0.p_2 composer, final int changed) {
         composer.T(-122403684);
@@ -361,7 +361,7 @@ public abstract class LauncherScreensKt {
             boolean z2 = ((iChangedInt & 112) == 32) | ((iChangedInt & 14) == 4);
             Object objRememberedValue = composer.H();
             if (z2 || objRememberedValue == p0.l_2.a) {
-                // The middle argument 1 is a selector passed to NavigationLambda alongside the
+                // The middle argument 1 is a selector passed to LambdaDispatcher alongside the
                 // category and the callback.
                 objRememberedValue = new LambdaDispatcher(category, 1, onCategoryChange);
                 composer.b0(objRememberedValue);
@@ -653,7 +653,7 @@ public abstract class LauncherScreensKt {
     /**
      * Draws one tappable app tile: a loaded icon above the app's label, with onAppClick called
      * with app when the tile is tapped. The icon comes from a state that p0.d_2.N produces from a
-     * remembered AppRowActionLambda wrapping onLaunch.
+     * remembered AppIconLoader wrapping onLaunch.
      */
     public static final void AppRow(final AppInfo app, final h9.c_2 onAppClick, final h9.e_2 onLaunch, p0.p_2 composer, final int changed) {
         composer.T(-2050072839);

@@ -30,7 +30,7 @@ public final class PanelSwitch implements h9.e_2 {
             }
             default: {
                 int flags = p0.d_2.Z(1);
-                SpeakerTestKt.divider(this.modifier, composer, flags);
+                SpeakerTestKt.divider((ui.Modifier) this.modifier, (runtime.Composer) composer, flags);
                 break;
             }
         }

@@ -1,5 +1,5 @@
 /*
- * Draws one of two card bodies, chosen by kind, which each constructor fixes: 0 shows AppsContent
+ * Draws one of two card bodies, chosen by kind, which each constructor fixes: 0 shows AppsPanel
  * for the app list, and 1 shows a source picker followed by the content for the selected music
  * source. Both constructors store different types in the same Object fields, and d casts them back
  * by kind, so each cast must match what the matching constructor stored. In kind 1 several fields
@@ -117,7 +117,7 @@ public final class SourceCard implements h9.f {
                     composer.M();
                 } else {
                     h9.a_2 closeCallback;
-                    // AppsContent gets a close callback only when showEmpty is set; otherwise it
+                    // AppsPanel gets a close callback only when showEmpty is set; otherwise it
                     // gets null. The keyed group is opened and closed in both cases, so the slot
                     // layout stays the same.
                     if (this.showEmpty) {
@@ -215,7 +215,7 @@ public final class SourceCard implements h9.f {
                     } else if (i9.l_2.a((String) selectedSource.getValue(), "phone")) {
                         composer.R(92746112);
                         // Only sessions from supported apps are shown for the phone source
-                        if (session != null && !MediaAppFilter.packageNames.contains(session.packageName)) {
+                        if (session != null && !MediaAppFilter.INSTANCE.getMusicPackages().contains(session.packageName)) {
                             session = null;
                         }
                         org.maplibre.android.utils.d_2.m(viewModel, session, onSessionAction, composer, 64);
@@ -229,7 +229,7 @@ public final class SourceCard implements h9.f {
                             if (apps == null || !apps.isEmpty()) {
                                 Iterator iterator = apps.iterator();
                                 while (iterator.hasNext()) {
-                                    if (((MusicApp) iterator.next()).id.equals((String) selectedSource.getValue())) {
+                                    if (((MusicApp) iterator.next()).packageName.equals((String) selectedSource.getValue())) {
                                         matchesApp = true;
                                         break;
                                     }
@@ -247,7 +247,7 @@ public final class SourceCard implements h9.f {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                 }
                                 app = (MusicApp) iterator.next();
-                            } while (!app.id.equals((String) selectedSource.getValue()));
+                            } while (!app.packageName.equals((String) selectedSource.getValue()));
                             org.maplibre.android.utils.d_2.a(viewModel, app, composer, 0);
                             composer.p(false);
                         } else {

@@ -161,27 +161,27 @@ public final class CardContent implements h9.f {
                     // composer, so this row follows new snapshots.
                     app.maps.location.RenderSnapshot renderSnapshot = (app.maps.location.RenderSnapshot) android.support.v4.media.session.b_2.e(RenderMetrics.snapshots, composer).getValue();
                     i9.l_2.e("snapshot", renderSnapshot);
-                    // Cases are checked in order: lastFrameTime 0 means not rendered, then fps at
+                    // Cases are checked in order: totalFrames 0 means not rendered, then fps at
                     // or below 0 means idle, otherwise a summary line. The verdict is "smooth"
                     // only when fps is at least 25 and the worst frame is at most 50 ms, so fps 30
                     // with a 40 ms worst frame is smooth, while fps 30 with 60 ms, or a negative
-                    // lastFrameTime, reads "below target".
-                    String liveMap = renderSnapshot.lastFrameTime == 0 ? "Not rendered yet — open Home or Maps" : renderSnapshot.fps <= 0.0d ? "Idle (nothing moving)" : String.format(Locale.US, "%.0f fps · %d slow · worst %.0f ms · %s", renderSnapshot.fps, renderSnapshot.slowFrames, renderSnapshot.worstFrameMs, renderSnapshot.lastFrameTime <= 0 ? "below target" : renderSnapshot.fps >= 25.0d && renderSnapshot.worstFrameMs <= 50.0d ? "smooth" : "below target");
+                    // totalFrames, reads "below target".
+                    String liveMap = renderSnapshot.totalFrames == 0 ? "Not rendered yet — open Home or Maps" : renderSnapshot.activeFps <= 0.0d ? "Idle (nothing moving)" : String.format(Locale.US, "%.0f fps · %d slow · worst %.0f ms · %s", renderSnapshot.activeFps, renderSnapshot.slowFrames, renderSnapshot.worstFrameMs, renderSnapshot.totalFrames <= 0 ? "below target" : renderSnapshot.activeFps >= 25.0d && renderSnapshot.worstFrameMs <= 50.0d ? "smooth" : "below target");
                     HomeComponents.InfoRow("Live map", liveMap, null, composer, 6);
                     // A null snapshot makes this row and every later system row read "Not
                     // readable"; so does a null in any single field.
-                    Float cpu = systemSnapshot == null ? null : systemSnapshot.cpuPercent;
+                    Float cpu = systemSnapshot == null ? null : systemSnapshot.processCpuPercentOfCore;
                     // Example: cpu 12.34 reads "12.3% of one core", because 100% stands for one
                     // fully used core.
                     HomeComponents.InfoRow("CPU (one core = 100%)", cpu == null ? "Not readable" : String.format(Locale.US, "%.1f%% of one core", cpu), null, composer, 6);
-                    Integer appMemory = systemSnapshot == null ? null : systemSnapshot.appMemoryMb;
+                    Integer appMemory = systemSnapshot == null ? null : systemSnapshot.processMemoryPssMb;
                     HomeComponents.InfoRow("App memory (PSS)", appMemory == null ? "Not readable" : appMemory + " MB", null, composer, 6);
-                    Integer freeMemory = systemSnapshot == null ? null : systemSnapshot.freeMemoryMb;
-                    Integer totalMemory = systemSnapshot == null ? null : systemSnapshot.totalMemoryMb;
+                    Integer freeMemory = systemSnapshot == null ? null : systemSnapshot.deviceMemoryAvailableMb;
+                    Integer totalMemory = systemSnapshot == null ? null : systemSnapshot.deviceMemoryTotalMb;
                     // Both free and total must be present; if either is null the whole row reads
                     // "Not readable".
                     HomeComponents.InfoRow("Device memory", (freeMemory != null && totalMemory != null) ? StringFormat.concat(org.maplibre.android.utils.a_2.K(freeMemory.intValue()), " free of ", org.maplibre.android.utils.a_2.K(totalMemory.intValue())) : "Not readable", null, composer, 6);
-                    Integer freeStorage = systemSnapshot == null ? null : systemSnapshot.freeStorageMb;
+                    Integer freeStorage = systemSnapshot == null ? null : systemSnapshot.storageAvailableMb;
                     HomeComponents.InfoRow("Storage free", freeStorage == null ? "Not readable" : z_2.r(org.maplibre.android.utils.a_2.K(freeStorage.intValue()), " free"), null, composer, 6);
                     u.c_2.b(androidx.compose.foundation.layout.c_2.k(companion, Dimens.spacingMedium), composer);
                     // The same list drives this panel and the hint below, so the hint's count

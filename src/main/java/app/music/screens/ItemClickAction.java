@@ -23,6 +23,10 @@ import functions.Callback;
 public final class ItemClickAction implements Callback {
     public final h9.c_2 callback;
     public final int index;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public ItemClickAction(h9.c_2 callback, int index) {
         this.callback = callback;
@@ -32,11 +36,6 @@ public final class ItemClickAction implements Callback {
         this.second = null;
         this.third = null;
     }
-
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
 
     public ItemClickAction(Object obj, Object obj2, Object obj3, int i) {
         this.callback = null;

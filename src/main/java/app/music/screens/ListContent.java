@@ -34,7 +34,7 @@ import lazy.ListScope;
 
 import app.navigation2.MappingFunction;
 
-import runtime.MutableState;
+import p0.MutableState;
 import runtime.State;
 
 public final class ListContent implements Function1 {
@@ -61,7 +61,7 @@ public final class ListContent implements Function1 {
         this.enabled = enabled;
     }
 
-    public ListContent(boolean enabled, MutableState mutableState, MusicBrowseViewModel musicBrowseViewModel, State state) {
+    public ListContent(boolean enabled, p0.u0_2 mutableState, MusicBrowseViewModel musicBrowseViewModel, p0.u0_2 state) {
         this.kind = 0;
         this.enabled = enabled;
         this.state = mutableState;
@@ -82,10 +82,10 @@ public final class ListContent implements Function1 {
                 // Item count example: enabled with three tracks gives 1 + 2 + 3 = 6 items;
                 // disabled gives 5.
                 if (this.enabled) {
-                    ScopeExtensions.item(listScope, new ComposableBlock(1806415769, new ListContent0(0, musicBrowseViewModel, mutableState), true));
+                    ScopeExtensions.item(listScope, new ComposableBlock(1806415769, new SourceListItems(0, musicBrowseViewModel, mutableState), true));
                 }
-                ScopeExtensions.item(listScope, new ComposableBlock(37712852, new ListContent0(i, musicBrowseViewModel, mutableState), true));
-                ScopeExtensions.item(listScope, new ComposableBlock(-1173659587, new ListContent0(2, musicBrowseViewModel, mutableState), true));
+                ScopeExtensions.item(listScope, new ComposableBlock(37712852, new SourceListItems(i, musicBrowseViewModel, mutableState), true));
+                ScopeExtensions.item(listScope, new ComposableBlock(-1173659587, new SourceListItems(2, musicBrowseViewModel, mutableState), true));
                 // The list is read when the builder runs, so the rows reflect the State value at
                 // that moment.
                 List list = (List) state.getValue();

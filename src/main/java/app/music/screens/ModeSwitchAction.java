@@ -19,7 +19,7 @@ import functions.Callback;
 
 import internal.Checks;
 
-import runtime.MutableState;
+import p0.MutableState;
 
 public final class ModeSwitchAction implements Callback {
     public final int kind;

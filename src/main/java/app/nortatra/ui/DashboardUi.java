@@ -122,7 +122,7 @@ import u.z0_2;
 import app.audiotest.FuelSettings;
 import app.audiotest.Reminder;
 import vehicle.ReminderStatus;
-import vehicle.ReminderType;
+import app.audiotest.ReminderKind;
 import app.audiotest.Trip;
 import vehicle.VehicleReport;
 import vehicle.VehicleViewModel;
@@ -132,6 +132,12 @@ import vehicle.VehicleViewModel;
  * inherit no instance state and the icon fields below are shared across the process.
  */
 public abstract class DashboardUi {
+    /** Opens the system's app info page of the given package (an app row's info action). */
+    public static final void openAppSettings(Context context, String packageName) {
+        app.setup.SettingsLauncher.startFirstActivity(context,
+                new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", packageName, null)));
+    }
+
     /**
      * Static icon slots. The six that have getters below (folder, library music, music note,
      * pause, settings, USB) start null, are filled on their getter's first call and are returned
@@ -992,7 +998,7 @@ public abstract class DashboardUi {
     }
 
     /**
-     * Renewals editor. It has an odometer input with Save, one card per ReminderType, and a date
+     * Renewals editor. It has an odometer input with Save, one card per ReminderKind, and a date
      * picker shown while a type is being picked. Text inputs live in remembered holders seeded
      * from the view model's odometer and reminder states.
      */
@@ -1032,7 +1038,7 @@ public abstract class DashboardUi {
             // reminder reseeds it.
             boolean remindersChanged = composer.f((List) remindersState.getValue());
             Object serviceInput = composer.H();
-            ReminderType service = ReminderType.SERVICE;
+            ReminderKind service = ReminderKind.SERVICE;
             if (remindersChanged || serviceInput == empty) {
                 Iterator iterator = ((List) remindersState.getValue()).iterator();
                 Object found;
@@ -1044,7 +1050,7 @@ public abstract class DashboardUi {
                         break;
                     }
                     found = iterator.next();
-                } while (((Reminder) found).type != service);
+                } while (((Reminder) found).kind != service);
                 Reminder serviceReminder = (Reminder) found;
                 Integer dueKm;
                 String text;
@@ -1155,13 +1161,13 @@ public abstract class DashboardUi {
             g6.b(hint, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             u.c_2.b(androidx.compose.foundation.layout.c_2.c(base, cardPadding), composer);
             composer.R(-1114651169);
-            b9.a_2 reminderTypes = ReminderType.entries;
+            b9.a_2 reminderTypes = ReminderKind.entries;
             reminderTypes.getClass();
-            // Iteration covers every ReminderType in declaration order, so each type gets a card
+            // Iteration covers every ReminderKind in declaration order, so each type gets a card
             // even when no reminder exists for it.
             i9.b_2 typeIterator = new i9.b_2(reminderTypes);
             while (typeIterator.hasNext()) {
-                ReminderType type = (ReminderType) typeIterator.next();
+                ReminderKind type = (ReminderKind) typeIterator.next();
                 Iterator iterator = ((List) remindersState.getValue()).iterator();
                 Object match;
                 // Same first-match search as for SERVICE. Duplicate reminders of one type never
@@ -1172,14 +1178,14 @@ public abstract class DashboardUi {
                         break;
                     }
                     match = iterator.next();
-                } while (((Reminder) match).type != type);
+                } while (((Reminder) match).kind != type);
                 Reminder reminder = (Reminder) match;
                 ReminderStatus status;
-                // ob.b_2.z receives the reminder, today and the possibly null odometer. Types
+                // ReminderStatus.of receives the reminder, today and the possibly null odometer. Types
                 // without a reminder are given OK without calling it.
                 if (reminder != null) {
                     l_2.b(today);
-                    status = ob.b_2.z(reminder, today, (Integer) odometerState.getValue());
+                    status = ReminderStatus.of(reminder, today, (Integer) odometerState.getValue());
                 } else {
                     status = ReminderStatus.OK;
                 }
@@ -1256,11 +1262,11 @@ public abstract class DashboardUi {
                 g6.b(typeLabel, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                         0, 65530);
                 String detail;
-                // Only a present reminder gets status text from ob.b_2.y. A missing one shows "Not
+                // Only a present reminder gets status text from ReminderStatus.describe. A missing one shows "Not
                 // set".
                 if (reminder != null) {
                     l_2.b(today);
-                    String statusText = ob.b_2.y(reminder, today, (Integer) odometerState.getValue());
+                    String statusText = ReminderStatus.describe(reminder, today, (Integer) odometerState.getValue());
                     LocalDate dueDate = reminder.dueDate;
                     String dateSuffix;
                     // The suffix is two spaces, then the due date in d MMM yyyy with English month
@@ -1419,7 +1425,7 @@ public abstract class DashboardUi {
             composer.p(true);
             // pickingType is read after the loop, so the picker block sits after all cards. It
             // receives the type being picked as pickedType.
-            ReminderType pickedType = (ReminderType) pickingType.getValue();
+            ReminderKind pickedType = (ReminderKind) pickingType.getValue();
             if (pickedType == null) {
                 composer.R(-1395247056);
                 composer.p(false);

@@ -51,9 +51,11 @@ public class StartScreen {
         String tree = view.toTreeString();
         System.out.println(tree);
         if (onboarded) {
-            assertTrue(tree, tree.contains("Settings"));
+            // The home: the navigation rail's entries.
+            assertTrue(tree, tree.contains("Apps") && tree.contains("Music"));
         } else {
-            assertTrue(tree, tree.contains("Let's set up"));
+            // Onboarding's first page: its step header and its primary button.
+            assertTrue(tree, tree.contains("Step 1 of 4") && tree.contains("Let's set up"));
         }
     }
 

@@ -269,4 +269,9 @@ public abstract class a_2 {
             }
         }
     }
+
+    /** A size in megabytes as the diagnostics cards show it: "850 MB", or "3.2 GB" from 1024 MB up. */
+    public static String K(int megabytes) {
+        return megabytes >= 1024 ? String.format(java.util.Locale.US, "%.1f GB", megabytes / 1024f) : megabytes + " MB";
+    }
 }

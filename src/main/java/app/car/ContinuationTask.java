@@ -1,0 +1,50 @@
+/*
+ * Coroutine bodies R8 merged into one suspend lambda, by kind. Kind 19 is the app drawer's tap: it
+ * awaits the screen's suspend launch function for the app (LauncherViewModel's launch, which
+ * records the app in recents or drops a missing favourite) and hands its LaunchStatus back; third
+ * is the screen's snackbar host, which shows nothing yet (the stand-in's SnackbarHostState has no
+ * showSnackbar). Kind 20 (the OBD adapter's connection, ActionDispatcher2) belongs to the OBD
+ * screens and is not here yet.
+ */
+package app.car;
+
+import app.dashboard.DashboardScreens;
+
+public final class ContinuationTask extends a9.j_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+    public int label;
+
+    public ContinuationTask(Object first, Object second, Object third, y8.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final y8.c_2 l(Object scope, y8.c_2 continuation) {
+        return new ContinuationTask(first, second, third, continuation, kind);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((ContinuationTask) l(scope, (y8.c_2) continuation)).n(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        DashboardScreens.throwIfError(result);
+        if (kind != 19) {
+            throw new IllegalStateException("ContinuationTask kind " + kind + " is not written yet");
+        }
+        if (label == 0) {
+            label = 1;
+            result = ((kotlin.jvm.functions.Function2) first).invoke(second, this);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * An R8-merged class of Compose helpers under a name of the renaming pass. drawLine, drawPath and
+ * drawCircle stand in for DrawScope's default-argument drawing calls (the frame history chart's
+ * baseline, line and single dot); the stand-in has no renderer and never makes a DrawScope, so
+ * they draw nothing. concat is Kotlin's string template join; updateCompositeKeyHash runs a layout
+ * node's key-hash setter (as j6.d_2.A). Other helpers add their members with one insertion each.
+ */
+package util;
+
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    public static void drawLine(k1.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+
+    public static void drawPath(k1.d_2 scope, i1.k_2 path, long color, Object style, int defaults) {
+    }
+
+    public static void drawCircle(k1.d_2 scope, long color, float radius, long center, Object style, int defaults) {
+    }
+
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        j6.d_2.A(hash, composer, value, setter);
+    }
+}
