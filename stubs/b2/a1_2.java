@@ -34,6 +34,8 @@ public final class a1_2 implements androidx.compose.runtime.DisposableEffectResu
                 }
                 break;
             }
+            case 15: // a SaveableStateProvider of x.s0_2 leaves: the stand-in saves nothing for key b
+                break;
             default:
                 throw new IllegalStateException("DisposableEffect result kind " + kind + " has no clean-up here");
         }

@@ -3,7 +3,7 @@
  * (app.dispatch2.ActionDispatcher2 kind 2) reads: the field's state (a, whose d() is its layout),
  * value (c), editable (d) and single-line (e) flags, selection state (f), offset mapping (g), undo
  * state (h), dead-key combiner (i), key-to-command mapping (j) and value callback (k). a(commands)
- * types each CommitTextCommand in place of the selection and hands the new value on.
+ * applies the edit commands (e.g. p2.a_2, typed text) to the value and hands the new value on.
  */
 package c0;
 
@@ -32,11 +32,11 @@ public final class l1_2 {
     }
 
     public void a(List commands) {
-        g0.j0 edit = new g0.j0(c, g, null, f);
+        editing.EditBuffer buffer = new editing.EditBuffer(c.a.text, c.b);
         for (Object command : commands) {
-            edit.insert(((p2.a_2) command).text);
+            ((input.EditCommand) command).apply(buffer);
         }
-        c = p2.z_2.a(c, edit.g, edit.f_2, 4);
+        c = p2.z_2.a(c, new j2.f(buffer.gapBuffer.toString()), j2.l0_2.pack(buffer.selectionStart, buffer.selectionEnd), 4);
         k.b(c);
     }
 }

@@ -9,6 +9,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** The data-class hash step (as a2.z_2.m): adds value's hash, then multiplies by factor. */
+    public static int mixHash(int hash, int factor, Object value) {
+        return a2.z_2.m(hash, factor, value);
+    }
+
     public static String appendAndClose(StringBuilder sb, String text, String end) {
         sb.append(text);
         sb.append(end);

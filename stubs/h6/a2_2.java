@@ -1,8 +1,8 @@
 /*
  * Stands in for media3's MediaSessionImpl under its obfuscated name: the session's service (h_3),
  * player wrapper (s), its callback (t) and player info (r); d() gives the controller that sends
- * the current command, m(controller, intent) handles a media button (it is handed on to the
- * player wrapper's owner: nothing here takes it), n() the session's token.
+ * the current command, m(controller, intent) says whether a media button was handled (no player
+ * behind this stand-in takes one), n() the session's token.
  */
 package h6;
 

@@ -3,7 +3,7 @@
  */
 package j2;
 
-public final class f {
+public class f {
     public final String text;
 
     public f(String text) {

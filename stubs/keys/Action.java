@@ -4,7 +4,7 @@
 package keys;
 
 public final class Action extends o.Action {
-    public Action(kotlin.jvm.functions.Function1<Object, ?> selector, int kind, java.util.List<?> items) {
+    public Action(kotlin.Function<?> selector, int kind, java.util.List<?> items) {
         super(selector, kind, items);
     }
 }

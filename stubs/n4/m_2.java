@@ -7,12 +7,10 @@ package n4;
 public final class m_2 implements Runnable {
     private final o_2 owner;
     private final j0 event;
-    private final int kind;
 
     public m_2(o_2 owner, j0 event, int kind) {
         this.owner = owner;
         this.event = event;
-        this.kind = kind;
     }
 
     @Override

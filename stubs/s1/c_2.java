@@ -7,6 +7,17 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Compose UI's KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
+    public static int v(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** kotlin.io's Reader.readText(). */
+    public static String D(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
     /** Compose UI's Modifier.shadow(elevation, shape): clips when the elevation is positive. */
     public static androidx.compose.ui.Modifier G(b1.o_2 modifier, float elevation, i1.r0_2 shape) {
         return modifier.a(new androidx.compose.ui.draw.ShadowGraphicsLayerElement(elevation, shape,

@@ -48,7 +48,7 @@ public class a4_2 {
     }
 
     public static void f(l5_2 hostState, b1.o_2 modifier, Object snackbar, Composer composer, int changed) {
-        Nodes.emit(composer, Nodes.with(modifier, "SnackbarHost"), null);
+        Nodes.emit(composer, Nodes.with(modifier, "SnackbarHost", hostState.a.getValue()), null);
     }
 
     public static void g(Function0 onClick, b1.o_2 modifier, boolean enabled, Object shape, Object colors,

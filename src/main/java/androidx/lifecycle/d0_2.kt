@@ -44,7 +44,7 @@ import interaction.StartInteraction
 import lists.ListController
 import lookup.LookupState
 import lookup.LookupViewModel
-import main.MainViewModel
+import app.launcher.LauncherViewModel as MainViewModel
 import material.SnackbarEntry
 import material.SnackbarResult
 import material.SwipeCallback

@@ -14,7 +14,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
-import org.maplibre.android.location.j0
+
+/** What the speaker test plays: one speaker position (TripViewModel's pending and cached "segment"). */
+typealias CoreSegment = SpeakerPosition
 
 /**
  * Synthesises a route into one sample buffer and plays it on a streaming AudioTrack.
@@ -95,18 +97,18 @@ internal object AudioHelper {
     suspend fun playRoute(segment: CoreSegment, channel: SpeakerOutput, amplitude: Double): SpeakerOutput {
         // A stereo request has no fallback, so its errors reach the caller.
         if (channel == SpeakerOutput.STEREO) {
-            playSamples(j0.r(j0.B(segment, SpeakerOutput.STEREO), amplitude), AudioFormat.CHANNEL_OUT_STEREO)
+            playSamples(SpeakerTones.samples(SpeakerTones.route(segment, SpeakerOutput.STEREO), amplitude), AudioFormat.CHANNEL_OUT_STEREO)
             return channel
         }
         return try {
-            playSamples(j0.r(j0.B(segment, channel), amplitude), channel.channels)
+            playSamples(SpeakerTones.samples(SpeakerTones.route(segment, channel), amplitude), channel.channels)
             channel
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
             // The fallback replays the whole segment from the start in stereo, even if the failed
             // attempt had already played part of it.
-            playSamples(j0.r(j0.B(segment, SpeakerOutput.STEREO), amplitude), AudioFormat.CHANNEL_OUT_STEREO)
+            playSamples(SpeakerTones.samples(SpeakerTones.route(segment, SpeakerOutput.STEREO), amplitude), AudioFormat.CHANNEL_OUT_STEREO)
             SpeakerOutput.STEREO
         }
     }

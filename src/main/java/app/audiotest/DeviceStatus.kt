@@ -5,14 +5,21 @@
  */
 package app.audiotest
 
+import android.app.ActivityManager
 import android.app.AppOpsManager
 import android.app.Application
 import android.app.usage.UsageStats
+import android.app.usage.UsageStatsManager
 import android.content.Context
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Build
+import android.os.Environment
+import android.os.StatFs
+import android.os.SystemClock
 import android.os.PowerManager
+import java.io.File
 
 internal class DeviceStatus(application: Application) {
     private val appContext = application.applicationContext
@@ -71,13 +78,54 @@ internal class DeviceStatus(application: Application) {
         // and 3.9 days since last use gives 3 idle days. The `and` binds tighter than `!=`, so the
         // test checks the FLAG_SYSTEM bit.
         AppUse(
-            packageName = pkg,
-            label = pm.getApplicationLabel(info).toString(),
-            minutes = (foreground[pkg]?.totalTimeInForeground ?: 0L) / 60_000L,
-            idleDays = lastUsedMs?.let { ((now - it) / 86_400_000L).toInt() },
-            isPreinstalled = info.flags and ApplicationInfo.FLAG_SYSTEM != 0,
+            pkg,
+            pm.getApplicationLabel(info).toString(),
+            (foreground[pkg]?.totalTimeInForeground ?: 0L) / 60_000L,
+            lastUsedMs?.let { ((now - it) / 86_400_000L).toInt() },
+            info.flags and ApplicationInfo.FLAG_SYSTEM != 0,
         )
     } catch (_: Exception) {
         null
+    }
+    /**
+     * The device health card's figures: model, Android version, CPU, memory (and the unit's
+     * MemoryTier), storage, thermal state, uptime, the busiest apps of the last day and the
+     * launchable apps unused for 30 days (with usage access), and NortaTra's own road data
+     * ([roadDataBytes]) and map cache sizes in MB.
+     */
+    fun cacheSummary(roadDataBytes: Long): HealthReport {
+        val am = appContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        val mem = ActivityManager.MemoryInfo().also { am.getMemoryInfo(it) }
+        val totalGb = Math.ceil(mem.totalMem / 1073741824.0)
+        val tier = if (totalGb < 3) MemoryTier.ENTRY else if (totalGb < 6) MemoryTier.MID else MemoryTier.HIGH
+        val stat = StatFs(Environment.getDataDirectory().path)
+        val maxMhz = (File("/sys/devices/system/cpu").listFiles() ?: emptyArray())
+            .filter { it.name.matches(Regex("cpu\\d+")) }.mapNotNull { runCatching { File(it, "cpufreq/cpuinfo_max_freq").readText().trim().toInt() / 1000 }.getOrNull() }
+            .maxOrNull()
+        val usageAccess = hasUsageAccess()
+        var busiest = emptyList<AppUse>()
+        var unused = emptyList<AppUse>()
+        if (usageAccess) {
+            val now = System.currentTimeMillis()
+            val usm = appContext.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
+            val lastDay = usm.queryAndAggregateUsageStats(now - 86_400_000L, now)
+            val lastUse = usm.queryAndAggregateUsageStats(now - 365 * 86_400_000L, now)
+            val pm = appContext.packageManager
+            val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            val apps = pm.queryIntentActivities(launcher, 0).map { it.activityInfo.packageName }.distinct()
+                .filter { it != appContext.packageName }
+                .mapNotNull { buildAppUsage(pm, lastUse, lastDay, now, it) }
+            busiest = apps.filter { it.foregroundMinutes24h > 0 }.sortedByDescending { it.foregroundMinutes24h }.take(5)
+            unused = apps.filter { (it.lastUsedDaysAgo ?: Int.MAX_VALUE) >= 30 }
+                .sortedByDescending { it.lastUsedDaysAgo ?: Int.MAX_VALUE }.take(10)
+        }
+        val cacheBytes = appContext.cacheDir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
+        return HealthReport(
+            "${Build.MANUFACTURER} ${Build.MODEL}", "Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})",
+            Runtime.getRuntime().availableProcessors(), maxMhz, mem.totalMem / 1048576L, mem.availMem / 1048576L,
+            mem.lowMemory, stat.totalBytes / 1e9, stat.availableBytes / 1e9, getThermalLabel(),
+            SystemClock.elapsedRealtime() / 3_600_000L, tier, usageAccess, busiest, unused,
+            roadDataBytes / 1048576L, cacheBytes / 1048576L,
+        )
     }
 }

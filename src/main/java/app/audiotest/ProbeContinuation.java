@@ -7,7 +7,7 @@ public final class ProbeContinuation extends a9.c_2 {
     public SpeakerOutput first;
     public SpeakerOutput second;
     public double amount;
-    public SpeedTier stateHolder;
+    public SpeakerPosition stateHolder;
 
     public ProbeContinuation(AudioHelper owner, a9.c_2 completion) {
         super(completion);

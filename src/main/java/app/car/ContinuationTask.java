@@ -1,10 +1,9 @@
 /*
  * Coroutine bodies R8 merged into one suspend lambda, by kind. Kind 19 is the app drawer's tap: it
  * awaits the screen's suspend launch function for the app (LauncherViewModel's launch, which
- * records the app in recents or drops a missing favourite) and hands its LaunchStatus back; third
- * is the screen's snackbar host, which shows nothing yet (the stand-in's SnackbarHostState has no
- * showSnackbar). Kind 20 (the OBD adapter's connection, ActionDispatcher2) belongs to the OBD
- * screens and is not here yet.
+ * records the app in recents or drops a missing favourite); when the app did not open, it says so
+ * on the screen's snackbar host (third). Kind 20 (the OBD adapter's connection, ActionDispatcher2)
+ * belongs to the OBD screens and is not here yet.
  */
 package app.car;
 
@@ -41,10 +40,21 @@ public final class ContinuationTask extends a9.j_2 {
         if (kind != 19) {
             throw new IllegalStateException("ContinuationTask kind " + kind + " is not written yet");
         }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             label = 1;
             result = ((kotlin.jvm.functions.Function2) first).invoke(second, this);
+            if (result == suspended) {
+                return result;
+            }
         }
-        return result;
+        // An app that did not open is told on the drawer's snackbar.
+        if (label == 1 && result != app.launcher2.LaunchStatus.LAUNCHED) {
+            label = 2;
+            if (((app.swipe.l5_2) third).showSnackbar("App could not be opened", this) == suspended) {
+                return suspended;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,6 @@ import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
 import shared.LayoutListRestartScope;
-import shared.ModifierRestartScope;
 import shared.SelectCallback;
 import shared.SpeakerTapHandler;
 
@@ -263,7 +262,7 @@ public abstract class SpeakerTestKt {
         // recomposition can replay the call with them.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LayoutRestartScope(layout, speakerPosition, function1, modifier, changed, 1);
+            scope.updateBlock = new ComposeActionWrapper(layout, speakerPosition, function1, modifier, changed, 1);
         }
     }
 
@@ -658,7 +657,7 @@ public abstract class SpeakerTestKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestartScope(modifier, changed, 1);
+            scope.updateBlock = new app.ui.PanelSwitch(modifier, changed, 1);
         }
     }
 
@@ -717,10 +716,10 @@ public abstract class SpeakerTestKt {
             SpeakerPosition lastPosition;
             boolean showRearWarning;
             // The warning appears only when output info is present, the chosen layout has rear
-            // speakers, a last position exists, and the f flag on the result of j0.B for that
-            // position and the output is true. If any part is missing, the warning is off.
+            // speakers, a last position exists, and that position's route on the output needs the
+            // head unit's fader (SpeakerTones.route). If any part is missing, the warning is off.
             if (outputInfo != null && ((SpeakerLayout) layoutState.getValue()).hasRearSpeakers() && (lastPosition = (SpeakerPosition) lastPositionState.getValue()) != null
-                    && j0.B(lastPosition, outputInfo.output).f) {
+                    && app.audiotest.SpeakerTones.route(lastPosition, outputInfo.output).needsFader) {
                 showRearWarning = true;
             } else {
                 showRearWarning = false;
@@ -891,7 +890,7 @@ public abstract class SpeakerTestKt {
         if (scope != null) {
             // The block keeps only the view model and the original flags; everything else is read
             // from the view model again when the screen is replayed.
-            scope.updateBlock = new ScreenRestartScope(tripViewModel, changed, 3);
+            scope.updateBlock = new TestButtonCallback(tripViewModel, changed, 3);
         }
     }
 

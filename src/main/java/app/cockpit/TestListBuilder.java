@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.audiotest.HealthReport;
 import app.audiotest.TripViewModel;
-import app.common.Action;
+import o.Action;
 import app.launcher.StatusScreenContent;
 import app.navigation2.MappingFunction;
 import app.report.ReportSummary;
@@ -91,8 +91,8 @@ public final class TestListBuilder implements h9.c_2 {
                 x0.a_2 composableLambdaImpl1 = new x0.a_2(877130842, status, true);
                 u.s0_2.r(lazyListScope, composableLambdaImpl1);
                 boolean usageAccess = report.usageAccess;
-                List usagesByPackage = report.usagesByPackage;
-                List recentUsages = report.recentUsages;
+                List usagesByPackage = report.unusedApps;
+                List recentUsages = report.busiestApps;
                 // Without usage access, the prompt replaces both usage sections, even if the
                 // report's lists hold entries. With access, each section and its header appear
                 // only when its list is non-empty, with recent usages placed before usages by

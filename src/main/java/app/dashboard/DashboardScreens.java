@@ -30,4 +30,15 @@ public final class DashboardScreens {
         String trimmed = value.trim();
         return trimmed.isEmpty() ? null : trimmed;
     }
+    /**
+     * One tile of the OBD telemetry panel: a small caption, then the live value and its unit. The
+     * stand-in lays nothing out and draws no colours, so the modifier goes on the caption node and
+     * the highlight (the panel's lead tile) changes nothing here.
+     */
+    public static void MetricTile(String label, String value, String unit, boolean highlight,
+            androidx.compose.ui.Modifier modifier, p0.p_2 composer, int changed) {
+        app.swipe.g6.b(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        app.swipe.g6.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        app.swipe.g6.b(unit, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+    }
 }

@@ -255,10 +255,7 @@ public final class DeviceScreen implements h9.f {
                 app.route.ui.HomeComponents.statusBadge("CONNECTING...", null, la.l_2.o(), Tone.WARNING, false, composer, 3078, 18);
                 composer.p(false);
             } else {
-                // PermissionNeeded and Disconnected are tested as obd types, while Connected,
-                // Connecting and ConnectionError are tested as app.obd types; a state object must
-                // be an instance of the exact class named in its test.
-                boolean permissionNeeded = connectionState instanceof obd.PermissionNeeded;
+                boolean permissionNeeded = connectionState instanceof app.obd.PermissionNeeded;
                 Tone danger = Tone.DANGER;
                 if (permissionNeeded) {
                     composer.R(1102667720);
@@ -544,7 +541,7 @@ public final class DeviceScreen implements h9.f {
                 w3_2.a(androidx.compose.foundation.layout.c_2.k(baseModifier, 24), progressColor, (float) 2.5, 0L, 0, composer, 390, 24);
                 composer.p(true);
                 composer.p(false);
-            } else if (connectionState instanceof obd.PermissionNeeded) {
+            } else if (connectionState instanceof app.obd.PermissionNeeded) {
                 composer.R(-1020503339);
                 app.route.ui.HomeComponents.TintedActionButton("Grant Bluetooth Access", grant, null, false, null, null, composer, 6, 60);
                 composer.p(false);
@@ -575,7 +572,7 @@ public final class DeviceScreen implements h9.f {
         kotlin.Unit unit = u8.n_2.a;
         p0_2 empty = p0.l_2.a;
         // The locals carry kind-3 names, but each case reads them differently; grantRef, for
-        // example, is a DashboardLayout in case 0, the palette in case 1, the second List in case
+        // example, is the MediaSection in case 0, the palette in case 1, the second List in case
         // 2 and an AtomicReference in the default.
         Object disconnectRef = onDisconnect;
         Object selectedRef = this.selectedAddress;
@@ -590,13 +587,13 @@ public final class DeviceScreen implements h9.f {
             case 0:
                 {
                     kotlin.Unit result = unit;
-                    // Case 0 passes the nine fields through to HomeScreen.content, adding only the
+                    // Case 0 passes the nine fields through to DrivingContent.show, adding only the
                     // padded modifier and a wrapped onEvent action.
                     DashboardState dashboardState = (DashboardState) stateRef;
-                    DashboardLayout dashboardLayout = (DashboardLayout) grantRef;
-                    DashboardActions dashboardActions = (DashboardActions) connectRef;
-                    DashboardStatus dashboardStatus = (DashboardStatus) devicesRef;
-                    DashboardWidgets dashboardWidgets = (DashboardWidgets) refreshRef;
+                    MediaSection dashboardLayout = (MediaSection) grantRef;
+                    MapsSection dashboardActions = (MapsSection) connectRef;
+                    DrivingSection dashboardStatus = (DrivingSection) devicesRef;
+                    RailSection dashboardWidgets = (RailSection) refreshRef;
                     app.settings.DiagnosticsState settingsState = (app.settings.DiagnosticsState) colorsRef;
                     h9.c_2 onEvent = (h9.c_2) selectRef;
                     String label = (String) selectedRef;
@@ -626,7 +623,7 @@ public final class DeviceScreen implements h9.f {
                         }
                         // label and onAction come from selectedAddress and onDisconnect, and null,
                         // 0 and 4 are fixed extra arguments.
-                        screens.HomeScreen.content(dashboardState, paddedModifier, null, dashboardLayout, dashboardActions, dashboardStatus, dashboardWidgets, settingsState, (h9.a_2) eventAction, label, onAction, composer, 0, 4);
+                        app.dashboard.DrivingContent.show(dashboardState, paddedModifier, null, dashboardLayout, dashboardActions, dashboardStatus, dashboardWidgets, settingsState, (h9.a_2) eventAction, label, onAction, composer, 0, 4);
                     }
                     return result;
                 }

@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.DiagnosticsState;
-import app.maps.MapReadinessLauncher;
+import app.audiotest.NortatraPrefs;
 import app.maps.location.MapController;
 import app.media.MusicBrowseViewModel;
 import app.navigation2.ActionLambda;
@@ -29,8 +29,8 @@ import app.route.ui.RouteComposables;
 import app.route.ui.ViewRemovalLambda;
 import app.theme.ThemeColors;
 import app.time.TimeFormatter;
-import app.units.UnitsLocals;
-import app.units.UnitsState;
+import display.ExpandState;
+import display.LocalWindowSize;
 import app.weather.WeatherReport;
 import app.weather.WeatherState;
 
@@ -65,7 +65,7 @@ public final class DashboardContent implements h9.e_2 {
     public final s9.y_2 coroutineScope;
     public final List alerts;
     public final p0.u0_2 forecastState;
-    public final MapReadinessLauncher mapLayer;
+    public final NortatraPrefs mapLayer;
     public final NavViewModel locationSource;
     public final p0.u0_2 selectedTab;
     public final p0.b2_2 refreshState;
@@ -107,7 +107,7 @@ public final class DashboardContent implements h9.e_2 {
      * not the field list. Several holders arrive as p0.u0_2 and are stored in fields typed
      * p0.b2_2.
      */
-    public DashboardContent(NavViewModel locationSource, p0.u0_2 selectedTab, String cityName, p0.u0_2 errorState, v2.b_2 density, p0.u0_2 unitsState, p0.u0_2 forecastState, p0.u0_2 timeState, p0.u0_2 refreshState, p0.u0_2 languageState, LauncherViewModel navigator, Context context, p0.u0_2 loadingState, boolean isMetric, p0.u0_2 alertsState, p0.u0_2 humidityState, p0.u0_2 windState, p0.u0_2 pressureState, e.h_2 permissionLauncher, e.h_2 settingsLauncher, MusicBrowseViewModel preferences, e.h_2 locationLauncher, p0.u0_2 searchQuery, s9.y_2 coroutineScope, List alerts, MapReadinessLauncher mapLayer, p0.u0_2 uvIndexState, p0.u0_2 visibilityState, p0.u0_2 radarState, p0.u0_2 hourlyState, p0.u0_2 dailyState, p0.u0_2 onSearchSubmit, p0.u0_2 dialogState, p0.u0_2 menuState, p0.u0_2 sheetState, p0.u0_2 snackbarState, p0.u0_2 onSave, p0.u0_2 pagerState, p0.u0_2 onGoHome, p0.u0_2 onRetry, p0.u0_2 onLocationClick, p0.u0_2 focusRequester, p0.u0_2 onSettingsClick, p0.u0_2 onAlertClick, p0.u0_2 keyboardController, p0.u0_2 onRadarToggle, p0.u0_2 onToggleUnits, p0.u0_2 onHourlySelect, p0.u0_2 onDailySelect, p0.u0_2 onSaveLocation, p0.u0_2 onMapClick, p0.u0_2 trailingState, p0.u0_2 trailingMutableState, p0.u0_2 closingState) {
+    public DashboardContent(NavViewModel locationSource, p0.u0_2 selectedTab, String cityName, p0.u0_2 errorState, v2.b_2 density, p0.u0_2 unitsState, p0.u0_2 forecastState, p0.u0_2 timeState, p0.u0_2 refreshState, p0.u0_2 languageState, LauncherViewModel navigator, Context context, p0.u0_2 loadingState, boolean isMetric, p0.u0_2 alertsState, p0.u0_2 humidityState, p0.u0_2 windState, p0.u0_2 pressureState, e.h_2 permissionLauncher, e.h_2 settingsLauncher, MusicBrowseViewModel preferences, e.h_2 locationLauncher, p0.u0_2 searchQuery, s9.y_2 coroutineScope, List alerts, NortatraPrefs mapLayer, p0.u0_2 uvIndexState, p0.u0_2 visibilityState, p0.u0_2 radarState, p0.u0_2 hourlyState, p0.u0_2 dailyState, p0.u0_2 onSearchSubmit, p0.u0_2 dialogState, p0.u0_2 menuState, p0.u0_2 sheetState, p0.u0_2 snackbarState, p0.u0_2 onSave, p0.u0_2 pagerState, p0.u0_2 onGoHome, p0.u0_2 onRetry, p0.u0_2 onLocationClick, p0.u0_2 focusRequester, p0.u0_2 onSettingsClick, p0.u0_2 onAlertClick, p0.u0_2 keyboardController, p0.u0_2 onRadarToggle, p0.u0_2 onToggleUnits, p0.u0_2 onHourlySelect, p0.u0_2 onDailySelect, p0.u0_2 onSaveLocation, p0.u0_2 onMapClick, p0.u0_2 trailingState, p0.u0_2 trailingMutableState, p0.u0_2 closingState) {
         this.locationSource = locationSource;
         this.selectedTab = selectedTab;
         this.cityName = cityName;
@@ -278,7 +278,7 @@ public final class DashboardContent implements h9.e_2 {
         // The status provided is read from mapReadinessState, the holder written by onMapReady,
         // not from mapStateHolder.
         p0.h1_2 providedMapStatus = MapOverlay.LocalMapStatus.a(((MapReadiness) mapReadinessState.getValue()));
-        p0.h1_2 providedUnits = UnitsLocals.LocalUnits.a(((UnitsState) this.unitsState.getValue()));
+        p0.h1_2 providedUnits = LocalWindowSize.local.a(((ExpandState) this.unitsState.getValue()));
         p0.h1_2 providedNavViewModel = NavCompositionLocals.LocalNavViewModel.a(this.locationSource);
         p0.c2 localCompactRailIconSize = NavRail.compactIconSize;
         p0.u0_2 selectedTabState = this.selectedTab;

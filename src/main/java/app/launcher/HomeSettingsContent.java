@@ -80,7 +80,7 @@ public final class HomeSettingsContent implements h9.e_2 {
                     // Kinds 0, 4 and the default case pass p0.d_2.Z(1) as the last argument, while
                     // kinds 1 and 2 pass p0.d_2.Z(7). The casts here must match the order in which
                     // the constructor received the arguments.
-                    MapScreenKt.MapScreen((MapViewModel) first, (NavViewModel) second, (MusicBrowseViewModel) third,
+                    MapScreenKt.MapScreen((LauncherViewModel) first, (NavViewModel) second, (MusicBrowseViewModel) third,
                             (TripViewModel) fourth, composer, p0.d_2.Z(1));
                     return unit;
                 }

@@ -85,7 +85,7 @@ import app.navigation2.LaunchOutcome
 import navigation.LaunchVerdict
 import navigation.NavigationApp
 import navigation.NavigationAppStatus
-import navigation.NavigationRepository
+import app.navigation2.PlaceManager as NavigationRepository
 import app.navigation2.CollectorAdapter as PreferenceFlow
 import app.launcher.FavoritesFilter as FlowCombiner
 import app.launcher.FlowMapCollector as MappedFlow
@@ -94,22 +94,22 @@ import app.navigation2.ActionLambda as StoreUpdate
 import navigation.placesDataStore
 import net.CacheStore
 import app.support.StatusProvider as ConnectivityMonitor
-import obd.ConnectionIdle
-import obd.ObdConnection
-import obd.ObdReading
-import obd.ObdState
-import obd.PairedDevice
-import obd.ReadingIdle
+import app.obd.Disconnected as ConnectionIdle
+import app.obd.ObdConnection
+import app.obd.DiagnosticsResult as ObdReading
+import app.obd.ConnectionState as ObdState
+import app.obd.ObdAdapter as PairedDevice
+import app.obd.DtcIdle as ReadingIdle
 import performance.DeviceProfile
-import performance.PerformanceTier
+import app.settings.ProfileState as PerformanceTier
 import performance.RenderBudget
 import performance.RuntimeMonitor
 import app.apps.AppInfo as AppEntry
-import prefs.DayNightMode
-import prefs.LauncherSettings
-import prefs.PerformanceMode
-import prefs.ThemeId
-import prefs.WidgetLayout
+import app.settings.AppearanceMode as DayNightMode
+import app.settings.DiagnosticsState as LauncherSettings
+import app.settings.ProfileState as PerformanceMode
+import app.settings.LocationPermissionState as ThemeId
+import app.dashboard.DashboardState as WidgetLayout
 import routing.navigationAppFor
 import sensors.SensorTracker
 import app.settings.LaunchedKeyLambda as PreferenceEdit
@@ -120,12 +120,15 @@ import tasks.NavigationAppsQuery
 import tasks.SortKey
 import text.launchFailureMessage
 
+/** The Kotlin callers' name of the launcher's view model (the Java callers and MainActivity name it LauncherViewModel). */
+typealias MapViewModel = LauncherViewModel
+
 /**
  * The opt-in is needed because transformLatest, used for the media state and the clock, is an
  * experimental coroutines API.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class MapViewModel(application: Application) : AndroidViewModel(application) {
+class LauncherViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Kept so reloadApps can cancel a reload that is still running before it starts the next one.
      */
@@ -340,11 +343,11 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(block = ViewModelTask(this, null, 2))
     }
 
-    val obdStateFlow = MutableStateFlow<ObdState>(ConnectionIdle)
+    val obdStateFlow = MutableStateFlow<ObdState>(ConnectionIdle.INSTANCE)
     val obdState = obdStateFlow.asStateFlow()
     val pairedDevicesState = MutableStateFlow<List<PairedDevice>>(emptyList())
     val pairedDevices = pairedDevicesState.asStateFlow()
-    val obdReadingState = MutableStateFlow<ObdReading>(ReadingIdle)
+    val obdReadingState = MutableStateFlow<ObdReading>(ReadingIdle.INSTANCE)
     val obdReading = obdReadingState.asStateFlow()
     /**
      * Registered in the next init block and unregistered in onCleared; both calls must stay
@@ -696,3 +699,11 @@ fun MediaStateLoader(viewModel: MapViewModel, completion: Any?): suspend kotlinx
     {
         emitAll(callbackFlow { app.dashboard.ActiveSessionTracker().activeSessionBody(this, viewModel.mediaController) })
     }
+
+/**
+ * The app scan loadApps runs on the IO dispatcher (kind 0 of the merged suspend lambda): the
+ * installed launcher activities as the drawer's AppInfo list, from the view model's AppListLoader.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun BackgroundTask(viewModel: MapViewModel, completion: Any?, kind: Int): suspend kotlinx.coroutines.CoroutineScope.() -> List<AppEntry> =
+    { viewModel.appCatalog.loadInstalledApps() as List<AppEntry> }

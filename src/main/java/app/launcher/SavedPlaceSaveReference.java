@@ -1,5 +1,5 @@
 /*
- * Wraps MapViewModel.saveSavedPlace as a callable of three arguments. The constructor records
+ * Wraps LauncherViewModel.saveSavedPlace as a callable of three arguments. The constructor records
  * arity 3, the view model, its class, the method name and its signature, and d forwards a place
  * name, a NavigationDestination and a y8.c_2 to that method.
  */
@@ -8,8 +8,8 @@ package app.launcher;
 import app.navigation.NavigationDestination;
 
 public final class SavedPlaceSaveReference extends i9.j_2 implements h9.f {
-    public SavedPlaceSaveReference(MapViewModel mapViewModel) {
-        super(3, mapViewModel, MapViewModel.class, "saveSavedPlace",
+    public SavedPlaceSaveReference(LauncherViewModel mapViewModel) {
+        super(3, mapViewModel, LauncherViewModel.class, "saveSavedPlace",
                 "saveSavedPlace(Ljava/lang/String;Lcom/nortatra/launcher/core/navigation/NavigationDestination;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 0);
     }
@@ -23,6 +23,6 @@ public final class SavedPlaceSaveReference extends i9.j_2 implements h9.f {
         String placeName = (String) name;
         NavigationDestination navigationDestination = (NavigationDestination) destination;
         y8.c_2 placeContinuation = (y8.c_2) continuation;
-        return ((MapViewModel) k).saveSavedPlace(placeName, navigationDestination, placeContinuation);
+        return ((LauncherViewModel) k).saveSavedPlace(placeName, navigationDestination, placeContinuation);
     }
 }

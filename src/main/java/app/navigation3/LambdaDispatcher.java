@@ -14,7 +14,7 @@ import android.content.IntentFilter;
 import app.audiotest.TripViewModel;
 import app.dashboard.ActiveSessionTracker;
 import app.dashboard3.ChooserOption;
-import app.dispatch.Action;
+import o.Action;
 import app.dispatch2.EffectHandle;
 import app.dispatch2.IndexedKeyLambda;
 import app.effects.LifecycleEffectHandle;

@@ -186,8 +186,8 @@ public final class MapController implements androidx.lifecycle.e_2 {
     this.context = context.getApplicationContext();
     prefs = this.context.getSharedPreferences("nortatra_map", 0);
     RenderStats stats = new RenderStats();
-    stats.firstTimestamp = -1L;
-    stats.lastTimestamp = -1L;
+    stats.windowStart = -1L;
+    stats.lastFrameTime = -1L;
     gestureState = stats;
     Boolean bool = Boolean.FALSE;
     p0_2 policy = p0_2.o;
