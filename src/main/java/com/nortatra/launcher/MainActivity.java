@@ -26,7 +26,11 @@ public class MainActivity extends app.session.n_2 {
         super.onCreate(savedInstanceState);
         b.a(new KeyboardCleanupObserver(this));
         ComposeView view = new ComposeView(this);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+        // Until the root chain is in the build: onboarding's header, the first commit's brand title.
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            app.route.ui.BrandLogo.drawBrandTitle(b1.l_2.a, 32, (p0.p_2) composer, 48);
+            return kotlin.Unit.INSTANCE;
+        });
         setContentView(view);
     }
 }
