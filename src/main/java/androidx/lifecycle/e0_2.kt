@@ -649,7 +649,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                                         var nearestIndex = index
                                         // Search forward for the nearest point, stopping once it moves clearly away.
                                         while (index < size) {
-                                            val distance = android.support.v4.media.session.b_2.h(
+                                            val distance = GeoPoint.distanceMeters(
                                                 points[index],
                                                 GeoPoint(latitude, longitude),
                                             )
@@ -697,14 +697,14 @@ class e0_2 : a9.j_2, h9.e_2 {
                 }
                 var roadClassesResult = roadInfo.b as IntArray?
                 val cameraIndices = roadInfo.k as List<*>
-                // cumulative[0] stays 0 and each later entry adds the b_2.h distance between
+                // cumulative[0] stays 0 and each later entry adds the GeoPoint.distanceMeters distance between
                 // neighbouring points. For three points with steps of 50 and 70, the result is [0,
                 // 50, 120].
                 val cumulative = DoubleArray(points.size)
                 val pointCount = points.size
                 for (index in 1 until pointCount) {
                     val previous = index - 1
-                    cumulative[index] = android.support.v4.media.session.b_2.h(points[previous], points[index]) +
+                    cumulative[index] = GeoPoint.distanceMeters(points[previous], points[index]) +
                         cumulative[previous]
                 }
                 val timeline = DoubleArray(points.size)

@@ -24,7 +24,7 @@ typealias CoreSegment = SpeakerPosition
 internal object AudioHelper {
     val supportedChannelMasks = setOf(2, 5, 19, 21, 24)
 
-    private fun createAudioTrack(channelMask: Int, bufferSize: Int) =
+    @JvmStatic fun createAudioTrack(channelMask: Int, bufferSize: Int) =
         AudioTrack.Builder()
             .setAudioAttributes(
                 AudioAttributes.Builder()

@@ -754,7 +754,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                         // Kind 10 empties the logger's entries while holding the logger's monitor,
                         // so it cannot interleave with other code that synchronizes on the same
                         // logger.
-                        EventLog logger = ((LauncherViewModel) this.receiver).logger;
+                        EventLog logger = ((LauncherViewModel) this.receiver).eventLog;
                         synchronized (logger) {
                             MutableStateFlow entries = (MutableStateFlow) logger.entries;
                             EmptyList empty = EmptyList.INSTANCE;

@@ -285,17 +285,17 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                             obdState.getClass();
                             obdState.g(null, connectionError);
                         } else {
-                            // obdStopRequested is cleared before any new attempt is set up.
-                            launcherViewModel4.obdStopRequested = false;
+                            // disconnectRequested is cleared before any new attempt is set up.
+                            launcherViewModel4.disconnectRequested = false;
                             i9.w_2 nameRef = new i9.w_2();
                             // The display name starts as a fixed label. With an address, it
-                            // becomes the name of the pairedAdapters entry whose address equals
+                            // becomes the name of the pairedDevicesState entry whose address equals
                             // that address exactly. With a null address, bonded devices are
                             // searched instead.
                             String str2 = "OBD adapter";
                             if (str != null) {
                                 Object obj = null;
-                                Iterator it = ((Iterable) launcherViewModel4.pairedAdapters.getValue()).iterator();
+                                Iterator it = ((Iterable) launcherViewModel4.pairedDevicesState.getValue()).iterator();
                                 while (it.hasNext()) {
                                     Object next = it.next();
                                     if (((ObdAdapter) next).address.equals(str)) {
@@ -375,12 +375,12 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                             Connecting connecting = new Connecting(str2);
                             obdState.getClass();
                             obdState.g(null, connecting);
-                            // The DTC state is reset to DtcIdle and obdConnected is cleared before
+                            // The DTC state is reset to DtcIdle and dtcRequested is cleared before
                             // the connection task is created.
                             v9.s0_2 dtcState = launcherViewModel4.dtcState;
                             dtcState.getClass();
                             dtcState.g(null, DtcIdle.INSTANCE);
-                            launcherViewModel4.obdConnected = false;
+                            launcherViewModel4.dtcRequested = false;
                             // The handle returned by s9.a0_2.o is stored in obdJob, which the
                             // guard at the start of this branch checks on the next call.
                             launcherViewModel4.obdJob = s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel4), null, null, new ContinuationTask(launcherViewModel4, str, nameRef, null, 20), 3);

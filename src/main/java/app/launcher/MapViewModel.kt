@@ -79,12 +79,11 @@ import media.LoadingState
 import app.mediasession.MediaSessionReader as MediaSessionController
 import app.mediasession.SessionState as MediaSessionState
 import app.navigation2.Destination
-import navigation.FlowStep
-import navigation.GoogleMaps
+import app.navigation2.GoogleMapsApp
 import app.navigation2.LaunchOutcome
-import navigation.LaunchVerdict
-import navigation.NavigationApp
-import navigation.NavigationAppStatus
+import app.navigation2.NortatraTransition as LaunchVerdict
+import app.navigation2.NavigationProvider as NavigationApp
+import app.navigation2.InstallState as NavigationAppStatus
 import app.navigation2.PlaceManager as NavigationRepository
 import app.navigation2.CollectorAdapter as PreferenceFlow
 import app.launcher.FavoritesFilter as FlowCombiner
@@ -130,7 +129,7 @@ typealias MapViewModel = LauncherViewModel
 @OptIn(ExperimentalCoroutinesApi::class)
 class LauncherViewModel(application: Application) : AndroidViewModel(application) {
     /**
-     * Kept so reloadApps can cancel a reload that is still running before it starts the next one.
+     * Kept so refreshApps can cancel a reload that is still running before it starts the next one.
      */
     var reloadJob: Job? = null
     var secondaryJob: Job? = null
@@ -155,6 +154,15 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
      * failed loads leave it unchanged.
      */
     var appListLoadedAt: Long = 0L
+    /**
+     * refreshDiagnostics's running refresh, cancelled by the next one; the OBD link's connect job
+     * (one at a time), and its flags: a disconnect was asked for (disconnectObd sets it before the
+     * socket closes, a new connect clears it) and trouble codes were asked for (requestDtcs).
+     */
+    @JvmField var diagnosticsJob: s9.g1_2? = null
+    @JvmField var obdJob: s9.g1_2? = null
+    @JvmField var disconnectRequested: Boolean = false
+    @JvmField var dtcRequested: Boolean = false
 
     val settingsRepository = SettingsRepository(application)
     val appCatalog = AppCatalog(application)
@@ -163,7 +171,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     val places = NavigationRepository(application, 0)
     val mediaController = MediaSessionController(application)
     val navigationLauncher = NavigationRepository(application, 1)
-    val obdConnection = ObdConnection(application)
+    @JvmField val obdConnection = ObdConnection(application)
     val statusMonitor = StatusMonitor(application)
     private val connectivityMonitor = ConnectivityMonitor(application, 0)
 
@@ -178,7 +186,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    val eventLog = EventLog(1)
+    @JvmField val eventLog = EventLog(1)
     val logEntries = eventLog.entries as StateFlow<*>
 
     val mediaRefreshCounter = MutableStateFlow(0)
@@ -345,7 +353,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
 
     val obdStateFlow = MutableStateFlow<ObdState>(ConnectionIdle.INSTANCE)
     val obdState = obdStateFlow.asStateFlow()
-    val pairedDevicesState = MutableStateFlow<List<PairedDevice>>(emptyList())
+    @JvmField val pairedDevicesState = MutableStateFlow<List<PairedDevice>>(emptyList())
     val pairedDevices = pairedDevicesState.asStateFlow()
     val obdReadingState = MutableStateFlow<ObdReading>(ReadingIdle.INSTANCE)
     val obdReading = obdReadingState.asStateFlow()
@@ -460,7 +468,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
                 // A missing component is treated as uninstalled: its favorite is removed and the
                 // app list is rescanned, which cancels any reload in progress.
                 FavoritesDataStore.getFavoritesDataStore2(favoriteApps.context).edit(PreferenceEdit(app.key(), null, 1))
-                reloadApps()
+                refreshApps()
             }
             else -> eventLog.log(LogLevel.WARN, "An app could not be opened")
         }
@@ -519,10 +527,10 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    suspend fun launchGoogleMaps(): LaunchOutcome {
+    suspend fun openGoogleMaps(): LaunchOutcome {
         // Passes no destination, so Google Maps is just opened; the outcome is logged under a
         // fixed label.
-        val outcome = withContext(Dispatchers.IO, ActionTask(GoogleMaps, navigationLauncher, null, null, 2))
+        val outcome = withContext(Dispatchers.IO, ActionTask(GoogleMapsApp.INSTANCE, navigationLauncher, null, null, 2))
         reportNavigationLaunch("Google Maps", outcome)
         return outcome
     }
@@ -549,20 +557,20 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         eventLog.log(level, message)
     }
 
-    fun reloadApps() {
+    fun refreshApps() {
         // The previous reload is cancelled first, so at most one reload job is active through this
         // method.
         reloadJob?.cancel()
         reloadJob = viewModelScope.launch(block = ViewModelTask(this, null, 5))
     }
 
-    fun refreshMedia() {
+    fun refreshMediaSession() {
         // Each increment makes transformLatest drop any media load in progress and start a fresh
         // one.
         mediaRefreshCounter.value = mediaRefreshCounter.value + 1
     }
 
-    fun refreshPairedDevices() {
+    fun refreshObdAdapters() {
         val obd = obdConnection
         var devices: List<PairedDevice> = emptyList()
         // Without Bluetooth permission, the published list is empty.
@@ -598,7 +606,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         pairedDevicesState.value = devices
     }
 
-    suspend fun savePlace(label: String, destination: Destination): Boolean {
+    suspend fun saveSavedPlace(label: String, destination: Destination): Boolean {
         try {
             // The DataStore edit is given the label and destination together; any failure other
             // than cancellation is logged and reported as false.
@@ -616,12 +624,12 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     suspend fun seekTo(position: Long): CommandResult {
         val result = withContext(Dispatchers.IO, MediaCommandTask(mediaController, position, null, 0))
         // A failed command is logged as an error when notification access was lost, and as a
-        // warning otherwise. refreshMedia then reloads the session so the UI matches the real
+        // warning otherwise. refreshMediaSession then reloads the session so the UI matches the real
         // player.
         if (result != CommandResult.SENT) {
             val level = if (result == CommandResult.ACCESS_LOST) LogLevel.ERROR else LogLevel.WARN
             eventLog.log(level, commandFailureMessage(result))
-            refreshMedia()
+            refreshMediaSession()
         }
         return result
     }
@@ -632,7 +640,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         if (result != CommandResult.SENT) {
             val level = if (result == CommandResult.ACCESS_LOST) LogLevel.ERROR else LogLevel.WARN
             eventLog.log(level, commandFailureMessage(result))
-            refreshMedia()
+            refreshMediaSession()
         }
         return result
     }
@@ -683,7 +691,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         if (result != CommandResult.SENT) {
             val level = if (result == CommandResult.ACCESS_LOST) LogLevel.ERROR else LogLevel.WARN
             eventLog.log(level, commandFailureMessage(result))
-            refreshMedia()
+            refreshMediaSession()
         }
         return result
     }
@@ -707,3 +715,18 @@ fun MediaStateLoader(viewModel: MapViewModel, completion: Any?): suspend kotlinx
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun BackgroundTask(viewModel: MapViewModel, completion: Any?, kind: Int): suspend kotlinx.coroutines.CoroutineScope.() -> List<AppEntry> =
     { viewModel.appCatalog.loadInstalledApps() as List<AppEntry> }
+
+/**
+ * The clock's transformLatest body (kind 4 of the merged suspend lambda): emits the time now and
+ * again at each turn of the minute, the home clock's precision (HH:mm), until the next budget
+ * value restarts it.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun FlowStep(arity: Int, completion: Any?, kind: Int): suspend kotlinx.coroutines.flow.FlowCollector<LocalDateTime>.(Any?) -> Unit =
+    {
+        while (true) {
+            val now = LocalDateTime.now()
+            emit(now)
+            kotlinx.coroutines.delay(60_000L - now.second * 1000L - now.nano / 1_000_000L)
+        }
+    }

@@ -1,7 +1,7 @@
 /*
  * Routes four single-argument callbacks to a LauncherViewModel, chosen by kind. They reload the
- * map, apply a location permission state, start a NavPreferenceCoroutine for an app's key, or
- * publish diagnostic codes. Every call returns Unit.INSTANCE.
+ * map, set the theme (LocationPermissionState is the theme id), start a NavPreferenceCoroutine for
+ * an app's key, or publish diagnostic codes. Every call returns Unit.INSTANCE.
  */
 package app.launcher;
 
@@ -33,7 +33,7 @@ public final class ViewModelAccessor implements Callback1 {
             case 1:
                 {
                     LocationPermissionState it = (LocationPermissionState) obj;
-                    this.owner.applyPermission(it);
+                    this.owner.setTheme(it);
                     break;
                 }
             case 2:

@@ -16,6 +16,17 @@ public final class GeoPoint {
         this.longitude = d2;
     }
 
+    /**
+     * Great-circle (haversine) distance in metres between two points, on a 6,371 km sphere.
+     */
+    public static double distanceMeters(GeoPoint a, GeoPoint b) {
+        double dLat = Math.toRadians(b.latitude - a.latitude);
+        double dLon = Math.toRadians(b.longitude - a.longitude);
+        double h = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(a.latitude)) * Math.cos(Math.toRadians(b.latitude)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * 6371000.0 * Math.asin(Math.min(1.0, Math.sqrt(h)));
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

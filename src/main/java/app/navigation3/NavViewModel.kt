@@ -379,7 +379,7 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
                 searchJob?.cancel()
                 _search.value = SearchState(request.text, emptyList<NavPlace>(), true, null)
                 searchJob = viewModelScope.launch {
-                    val results = searchApi.search(request.text, GeoPoint(near.a as Double, near.b as Double), 8)
+                    val results = searchApi.search(request.text, GeoPoint(near.b as Double, near.k as Double), 8)
                     _search.value = SearchState(_search.value.query, results, false, _search.value.error)
                 }
             }

@@ -8,7 +8,6 @@
  */
 package app.navigation3
 
-import android.support.v4.media.session.b_2
 import app.maplibre.util.MapHelpers
 import app.media.SortComparator
 import app.places.PlacesParser
@@ -103,7 +102,7 @@ class NearbySearch(
                     .sortedWith(SortComparator(8))
             }
             return pool
-                .map { RouteStop(it, b_2.h(location, it.toLatLng()), 0.0) }
+                .map { RouteStop(it, GeoPoint.distanceMeters(location, it.toLatLng()), 0.0) }
                 .sortedWith(SortComparator(7))
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /** Resolves the destination and any stops, then stores the stops and records the place. */
 internal suspend fun runPlaceSearch(request: RouteRequest, vm: NavViewModel, plan: NavPlace) {
     // Request coordinates win over the last known location.
-    val near = request.near?.let { GeoPoint(it.a as Double, it.b as Double) } ?: vm.lastLocation
+    val near = request.near?.let { GeoPoint(it.b as Double, it.k as Double) } ?: vm.lastLocation
     val place = vm.resolvePlace(request.destination, near)
     if (place == null) {
         val label = request.destination.name ?: "that place"

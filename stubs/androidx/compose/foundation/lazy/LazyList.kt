@@ -3,6 +3,8 @@
  * items(list, key) { item -> } extension as the Kotlin files use it: one item per list element,
  * keyed by key(element) when given.
  */
+@file:JvmName("LazyListItems")
+
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable

@@ -39,7 +39,7 @@ public final class MapReadyCallback implements org.maplibre.android.maps.OnMapRe
         uiSettings.e(false);
         uiSettings.f(false);
         uiSettings.d(false);
-        Set constants = MapConstants.values;
+        Set constants = LayerIds.ids;
         SharedPreferences sharedPreferences = controller.prefs;
         Double savedLng = null;
         // Either preference may be absent or not a number; both cases leave the value null.

@@ -244,6 +244,34 @@ public abstract class a_2 {
         }
     }
 
+    /**
+     * The page between onboarding and the home (HomeContent shows it until one of its two actions
+     * has run): the car setup page with Continue (onContinue), enabled once the required items are
+     * done, and "Skip for now" (onSkip). When the setup check reads everything required in place,
+     * Continue runs by itself, so the page stays only while something required is missing.
+     */
+    public static final void e(h9.a_2 onContinue, h9.a_2 onSkip, b1.o_2 modifier, p0.p_2 composer, int changed) {
+        composer.T(1402711566);
+        p0.u0_2 status = (p0.u0_2) remember(composer, p0.d_2.L(null, p0.p0_2.o));
+        CarSetupStatus current = (CarSetupStatus) status.getValue();
+        boolean ready = current != null && current.isFullySetUp();
+        p0.d_2.c(ready, scope -> {
+            if (ready) {
+                onContinue.a();
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }, composer);
+        node(u.r_2.a(u.i_2.g(Spacing.medium), b1.b_2.v, composer, 0), modifier, composer);
+        a((h9.c_2) remember(composer, new app.launcher.FlowValueSetter(status, 13)), null, null, null, composer, 6, 14);
+        HomeComponents.TintedActionButton("Continue", onContinue, b1.l_2.a, ready, null, null, composer, 384, 48);
+        HomeComponents.ToggleChip("Skip for now", onSkip, null, false, null, false, composer, 6, 60);
+        composer.p(true);
+        p0.i1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.ComposeLambdaHost(changed, 11, onContinue, onSkip, modifier);
+        }
+    }
+
     /** foundation's LazyVerticalGrid (ScreenContentLambda's app grid). */
     public static void f(w.a_2 columns, b1.o_2 modifier, Object state, Object contentPadding,
             u.f verticalArrangement, u.f horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
