@@ -1,42 +1,12 @@
 /*
- * Stands in for org.maplibre.android.offline.OfflineGeometryRegionDefinition: the area of an offline
- * region, read from and written to a parcel (style URL, bounds or geometry as text, zoom range,
- * pixel ratio, ideographs flag).
+ * Stands in for org.maplibre.android.offline.OfflineGeometryRegionDefinition: a region given by a geometry, kept as OfflineRegionArea keeps it.
  */
 package org.maplibre.android.offline;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
-public final class OfflineGeometryRegionDefinition implements Parcelable {
-    public final String styleUrl;
-    public final String area;
-    public final double minZoom;
-    public final double maxZoom;
-    public final float pixelRatio;
-    public final boolean includeIdeographs;
-
+public final class OfflineGeometryRegionDefinition extends OfflineRegionArea {
     public OfflineGeometryRegionDefinition(Parcel parcel) {
-        styleUrl = parcel.readString();
-        area = parcel.readString();
-        minZoom = parcel.readDouble();
-        maxZoom = parcel.readDouble();
-        pixelRatio = parcel.readFloat();
-        includeIdeographs = parcel.readByte() != 0;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel out, int flags) {
-        out.writeString(styleUrl);
-        out.writeString(area);
-        out.writeDouble(minZoom);
-        out.writeDouble(maxZoom);
-        out.writeFloat(pixelRatio);
-        out.writeByte((byte) (includeIdeographs ? 1 : 0));
+        super(parcel);
     }
 }
