@@ -26,4 +26,9 @@ abstract class j_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
     final override fun invokeSuspend(result: Result<Any?>): Any? = n(result.getOrElse { p.o_2.r(it) })
 
     override fun invoke(p1: Any?, p2: Any?): Any? = g(s9.y_2.of(p1), y8.c_2.of(p2))
+
+    /** The coroutine context under the base's obfuscated names: the field k and getContext f(). */
+    val k: kotlin.coroutines.CoroutineContext? get() = context
+
+    fun f(): kotlin.coroutines.CoroutineContext = context
 }

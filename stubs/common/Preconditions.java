@@ -25,4 +25,9 @@ public final class Preconditions {
         sb.append(end);
         return sb.toString();
     }
+
+    /* Kotlin's error(message) as an outlined throw: an IllegalStateException. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -6,12 +6,12 @@
 package editing;
 
 public class EditBuffer {
-    public final StringBuilder gapBuffer;
+    public final GapBuffer gapBuffer;
     public int selectionStart;
     public int selectionEnd;
 
     public EditBuffer(String text, long selection) {
-        this.gapBuffer = new StringBuilder(text);
+        this.gapBuffer = new GapBuffer(text);
         this.selectionStart = (int) (selection >> 32);
         this.selectionEnd = (int) selection;
     }

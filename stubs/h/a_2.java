@@ -94,4 +94,26 @@ public abstract class a_2 {
             return null;
         }
     }
+
+    /**
+     * The speed limit in km/h that a road's way tags give ("highway=primary maxspeed=50"); a limit
+     * in mph is converted, and no limit, or one that is not a number ("none", "signals"), gives 0.
+     */
+    public static int A(String wayTags) {
+        for (String tag : wayTags.split(" ")) {
+            if (tag.startsWith("maxspeed=")) {
+                String value = tag.substring(9);
+                int end = 0;
+                while (end < value.length() && Character.isDigit(value.charAt(end))) {
+                    end++;
+                }
+                if (end == 0) {
+                    return 0;
+                }
+                int limit = Integer.parseInt(value.substring(0, end));
+                return value.contains("mph") ? (int) Math.round(limit * 1.609344) : limit;
+            }
+        }
+        return 0;
+    }
 }

@@ -36,4 +36,9 @@ public final class m0_2 {
     public static android.graphics.Rect r(h1.d_2 rect) {
         return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
+
+    /** toAndroidRect of an IntRect. */
+    public static android.graphics.Rect s(v2.i_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -38,6 +38,11 @@ public final class b_2 {
         return ((Object[]) remembered)[1];
     }
 
+    /** Compose UI's Key(nativeKeyCode): the key of an Android key code, packed in the upper 32 bits. */
+    public static long e(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
     public static void k(int size, int step) {
         kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
     }
@@ -56,5 +61,10 @@ public final class b_2 {
 
     public static Continuation t(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** A pointer-input node's gesture run: the block runs on the node (nothing is touched here). */
+    public static Object g(Object node, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return block.invoke(node, continuation);
     }
 }

@@ -56,8 +56,9 @@ public final class k_2 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    public static ArrayList E(Object... elements) {
-        return new ArrayList(Arrays.asList(elements));
+    @SafeVarargs
+    public static <T> ArrayList<T> E(T... elements) {
+        return new ArrayList<>(Arrays.asList(elements));
     }
 
     public static void L() {
@@ -65,7 +66,8 @@ public final class k_2 {
     }
 
     public static List n(List builder) {
-        return kotlin.collections.CollectionsKt.build(builder);
+        // The code's Java side fills a builders.GrowingList (w8.b_2's stand-in), which is done as it stands.
+        return builder instanceof builders.GrowingList ? builder : kotlin.collections.CollectionsKt.build(builder);
     }
 
     public static int s(List list) {

@@ -18,4 +18,15 @@ public final class p_2 {
     public static androidx.datastore.preferences.core.Preferences t() {
         return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
     }
+
+    /** isNotBlank of a possibly null text. */
+    public static boolean B(String text) {
+        return text != null && !text.isBlank();
+    }
+
+    /* Compose runtime-saveable's listSaver(save, restore): a Saver (app.support.e0_2) that saves a value as the
+       list save gives and restores it with restore (DashboardUi's DatePickerState saver). */
+    public static app.support.e0_2 E(h9.e_2 save, h9.c_2 restore) {
+        return new app.support.e0_2(save, 0, restore);
+    }
 }

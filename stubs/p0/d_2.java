@@ -161,4 +161,15 @@ public final class d_2 {
         kotlin.coroutines.CoroutineContext context = composer.composition.effectScope.getCoroutineContext();
         return new x9.c_2(context.plus(JobKt.Job(JobKt.getJob(context))));
     }
+
+    /** monotonicFrameClock of a coroutine context (x is its withFrameNanos). */
+    public static runtime.FrameClocks G(kotlin.coroutines.CoroutineContext context) {
+        return runtime.FrameClocks.monotonicFrameClock(context);
+    }
+
+    /** snapshotFlow: the block's value, again each time a state it read changes. */
+    public static v9.h_2 W(kotlin.jvm.functions.Function0 block) {
+        kotlinx.coroutines.flow.Flow flow = app.runtime.FlowOfSnapshotsKt.flowOfSnapshots(block);
+        return (collector, continuation) -> flow.collect(collector, continuation);
+    }
 }

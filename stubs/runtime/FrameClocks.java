@@ -16,7 +16,13 @@ public final class FrameClocks {
     }
 
     @SuppressWarnings("rawtypes")
-    public Object withFrameNanos(Function1 onFrame, Continuation continuation) {
+    public Object withFrameNanos(Function1 onFrame, Object continuation) {
         return onFrame.invoke(System.nanoTime());
+    }
+
+    /** withFrameNanos under the code's obfuscated name. */
+    @SuppressWarnings("rawtypes")
+    public Object x(Function1 onFrame, Object continuation) {
+        return withFrameNanos(onFrame, (Continuation) continuation);
     }
 }

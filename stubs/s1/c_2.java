@@ -24,9 +24,10 @@ public final class c_2 {
                 Float.compare(elevation, 0) > 0, i1.d0_2.a, i1.d0_2.a));
     }
 
-    /** Icons that callers build once (Filled.Star, Outlined.Call) and keep here. */
+    /** Icons that callers build once (Filled.Star, Outlined.Call, Outlined.Thermostat) and keep here. */
     public static o1.f b;
     public static o1.f d;
+    public static o1.f l;
 
     /** Material icons (see androidx.compose.material.icons.MaterialIcons). */
     public static o1.f o() {

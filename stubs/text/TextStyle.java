@@ -3,7 +3,7 @@
  */
 package text;
 
-public class TextStyle extends androidx.compose.ui.text.TextStyle {
+public class TextStyle extends style.TextStyle {
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);

@@ -29,4 +29,9 @@ public final class s0_2 {
         scope.C(1, null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) ->
                 content.d(itemScope, composer, changed));
     }
+
+    /* awaitPointerEvent on an await-pointer scope (u1.z_2). */
+    public static Object q(Object scope, kotlin.coroutines.Continuation continuation) {
+        return ((u1.z_2) scope).awaitPointerEvent(continuation);
+    }
 }

@@ -13,4 +13,9 @@ public class l5_2 {
         a.setValue(message);
         return kotlin.Unit.INSTANCE;
     }
+
+    /* Puts a message up on the host without waiting (CoroutineTask kind 11's banner). */
+    public static void show(l5_2 host, String message) {
+        host.a.setValue(message);
+    }
 }

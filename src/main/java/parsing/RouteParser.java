@@ -1,7 +1,7 @@
 /*
  * Reads the speed limit from the routing engine's answer about the road at a point (engine mode 3:
- * {"waytags":"highway=primary maxspeed=50 ...","nodetags":"..."}): the maxspeed tag in km/h; null
- * when the road has no numeric limit.
+ * {"waytags":"highway=primary maxspeed=50 ...","nodetags":"..."}): the maxspeed tag's number in
+ * km/h as text (the speed-limit body, d0_2 kind 13, parses it); null when the road has no numeric limit.
  */
 package parsing;
 
@@ -14,11 +14,11 @@ public final class RouteParser {
     private RouteParser() {
     }
 
-    public static Integer parse(String info) {
+    public static String parse(String info) {
         Matcher m = MAXSPEED.matcher(info);
         if (!m.find()) {
             return null;
         }
-        return Integer.valueOf(m.group(1));
+        return m.group(1);
     }
 }

@@ -20,5 +20,18 @@ interface Modifier : b1.Modifier, ui.Modifier, ui.UiModifier, modifiers.Modifier
     /** A single element of a chain. */
     interface Element : Modifier
 
+    /** A node of a layout's modifier chain: the node it belongs to (itself, or the node it is a
+     * delegate of), its neighbours, whether it is attached, its kinds and those of the nodes below,
+     * and the layout node it is attached to. */
+    abstract class Node {
+        var node: Node = this
+        var parent: Node? = null
+        var child: Node? = null
+        var isAttached = false
+        var kindSet = 0
+        var aggregateChildKindSet = 0
+        var layoutNode: androidx.compose.ui.node.LayoutNode? = null
+    }
+
     companion object : b1.l_2()
 }

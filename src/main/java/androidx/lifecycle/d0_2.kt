@@ -33,7 +33,7 @@ import flow.FlowCollection
 import flow.ObservableFlow
 import flow.SharedEventFlow
 import frame.FrameCallbackWrapper
-import geo.Coordinates
+import app.navigation.NavigationState as Coordinates
 import gestures.TapGestureDetector
 import handles.HandleDragState
 import handles.HandleGestureBlock
@@ -42,8 +42,8 @@ import interaction.EndInteraction
 import interaction.InteractionEmitter
 import interaction.StartInteraction
 import lists.ListController
-import lookup.LookupState
-import lookup.LookupViewModel
+import app.media.ListingState as LookupState
+import app.media.MusicBrowseViewModel as LookupViewModel
 import app.launcher.LauncherViewModel as MainViewModel
 import material.SnackbarEntry
 import material.SnackbarResult
@@ -56,13 +56,13 @@ import mutation.MutatePriority
 import options.Appearance
 import app.dashboard.DashboardState as DisplayOptions
 import options.PerformanceProfile
-import options.SettingOption
+import app.apps.AppInfo as SettingOption
 import options.Theme
 import parsing.NumberParsing
-import places.PlacesStores
+import app.navigation2.placesDataStore
 import app.navigation2.SavedPlace
 import places.StateCollector
-import places.UpdateBlock
+import app.navigation2.ActionLambda as UpdateBlock
 import platform.AccessibilityManagerProvider
 import platform.AccessibilityTimeouts
 import platform.AndroidAccessibilityManagerProvider
@@ -74,7 +74,7 @@ import platform.TextInputHost
 import platform.TextInputSessionScope
 import platform.WindowInfoState
 import pointer.PointerInputScope
-import prefs.SettingsStores
+import app.settings.settingsDataStore
 import runtime.FrameClocks
 import runtime.ObservableState
 import runtime.Recomposer
@@ -82,19 +82,19 @@ import scroll.DragBlock
 import selection.PointerEventBlock
 import selection.ScopeCollector
 import selection.SelectionManager
+import speedlimit.SpeedLimitCollector
 import speedlimit.SpeedLimitListener
-import speedlimit.SpeedLimitRequest
-import speedlimit.SpeedLimitViewModel
+import app.navigation3.GeoPoint as SpeedLimitRequest
+import app.navigation3.NavViewModel as SpeedLimitViewModel
 import status.StatusPoller
 import support.SuspendSupport
+import support.callSuspend
 import text.DragGestureBlock
 import text.TapCallback
 import text.TextDragObserver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 
 /**
@@ -296,12 +296,12 @@ class d0_2(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        // The first query entry is read as a Pair, and its first element is taken
-                        // as the query string.
-                        val query = (lookupState.queries.first() as Pair<*, *>).first as String
-                        val repository = viewModel.repository
+                        // The first path entry is read as a Pair (title, media id), and its media
+                        // id is taken as the query string.
+                        val query = (lookupState.path.first() as Pair<*, *>).second as String
+                        val repository = viewModel.browser
                         label = 1
-                        value = repository.lookup(query, this)
+                        value = callSuspend(this) { repository.loadChildren(query) }
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -311,11 +311,10 @@ class d0_2(
                 }
                 val list = value as List<*>?
                 val results = list ?: emptyList<Any?>()
-                val state = viewModel.state
-                val newState = LookupState.copyOf(lookupState, null, results, 3)
-                // Publishes through compareAndSet with null as the expected current value, not
-                // through a plain assignment.
-                state.compareAndSet(null, newState)
+                val state = viewModel.uiState
+                val newState = LookupState.copy(lookupState, null, results, 3)
+                // Publishes through updateState with no expected value, which sets the value.
+                state.updateState(null, newState)
                 return Unit
             }
             // Detects taps in the pointer scope and routes them to a TapCallback bound to the
@@ -570,12 +569,12 @@ class d0_2(
                 } else if (limit != viewModel.pendingLimit && speedLimit.value != null) {
                     viewModel.pendingLimit = limit
                 } else {
-                    speedLimit.setState(limit)
+                    speedLimit.value = limit
                     viewModel.pendingLimit = null
                 }
                 return Unit
             }
-            // Collects the view model's updates with a g0_2 collector. The collector gets the view
+            // Collects the view model's updates with a SpeedLimitCollector. The collector gets the view
             // model, the SpeedLimitListener in q and three Ref holders that are created fresh on
             // each run. State the collector keeps across emissions is therefore not shared between
             // runs.
@@ -588,7 +587,7 @@ class d0_2(
                         val secondRef = Ref.ObjectRef<Any?>()
                         val viewModel = p_3 as SpeedLimitViewModel
                         val updates = viewModel.updates
-                        val collector = g0_2(viewModel, flagRef, q as SpeedLimitListener, secondRef, firstRef, null)
+                        val collector = SpeedLimitCollector(viewModel, flagRef, q as SpeedLimitListener, secondRef, firstRef, null)
                         label = 1
                         if (FlowCollection.collect(updates, collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -750,7 +749,7 @@ class d0_2(
                         val viewModel = p_3 as MainViewModel
                         val option = q as SettingOption
                         label = 1
-                        val outcome = viewModel.applyOption(option, this)
+                        val outcome = callSuspend(this) { viewModel.launchApp(option) }
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -789,7 +788,7 @@ class d0_2(
                         val placesStore = viewModel.placesStore
                         val place = q as SavedPlace
                         label = 1
-                        if (SuspendSupport.edit(PlacesStores.dataStore(placesStore.context), UpdateBlock(place, null, 1), this) === COROUTINE_SUSPENDED) {
+                        if (SuspendSupport.edit(placesStore.context.placesDataStore, UpdateBlock(place, null, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -809,7 +808,7 @@ class d0_2(
                         result.getOrThrow()
                         val settingsStore = viewModel.settingsStore
                         label = 1
-                        if (SuspendSupport.edit(SettingsStores.dataStore(settingsStore.context), UpdateBlock(appearance, null, 3), this) === COROUTINE_SUSPENDED) {
+                        if (SuspendSupport.edit(settingsStore.context.settingsDataStore, UpdateBlock(appearance, null, 3), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -832,7 +831,7 @@ class d0_2(
                         val displayOptions = q as DisplayOptions
                         label = 1
                         val normalized = displayOptions.normalized()
-                        if (SuspendSupport.edit(SettingsStores.dataStore(settingsStore.context), UpdateBlock(normalized, null, 4), this) === COROUTINE_SUSPENDED) {
+                        if (SuspendSupport.edit(settingsStore.context.settingsDataStore, UpdateBlock(normalized, null, 4), this) === COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
                         }
                     }
@@ -851,7 +850,7 @@ class d0_2(
                         result.getOrThrow()
                         val settingsStore = viewModel.settingsStore
                         label = 1
-                        if (SuspendSupport.edit(SettingsStores.dataStore(settingsStore.context), UpdateBlock(profile, null, 5), this) === COROUTINE_SUSPENDED) {
+                        if (SuspendSupport.edit(settingsStore.context.settingsDataStore, UpdateBlock(profile, null, 5), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -873,7 +872,7 @@ class d0_2(
                         result.getOrThrow()
                         val settingsStore = viewModel.settingsStore
                         label = 1
-                        if (SuspendSupport.edit(SettingsStores.dataStore(settingsStore.context), UpdateBlock(theme, null, 6), this) === COROUTINE_SUSPENDED) {
+                        if (SuspendSupport.edit(settingsStore.context.settingsDataStore, UpdateBlock(theme, null, 6), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -182,7 +182,7 @@ class e0_2 : a9.j_2, h9.e_2 {
             // the id 0 constructor fills.
             0 -> return e0_2(s as aa.e_2?, r as a4.c_2?, completion)
             1 -> {
-                val lambda = e0_2(r as v_2?, s as o_2?, p_3 as a4.c_2?, completion)
+                val lambda = e0_2(r as v_2?, s as Lifecycle.State?, p_3 as a4.c_2?, completion)
                 lambda.q = receiver
                 return lambda
             }
@@ -219,7 +219,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                 lambda.p_3 = receiver
                 return lambda
             }
-            11 -> return e0_2(p_3 as h9.c_2?, r as h9.e_2?, s as z6.c_2?, completion, 11)
+            11 -> return e0_2(p_3 as h9.c_2?, r as h9.e_2?, s as app.mediasession.PlaybackControl?, completion, 11)
             12 -> {
                 val lambda = e0_2(p_3 as j_2?, r as v1_2?, s as e_2?, completion, 12)
                 lambda.q = receiver
@@ -300,7 +300,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                         // lock stays referenced for the release.
                         p_3 = null
                         o_3 = 2
-                        if (s9.a0_2.c(body, this) === suspended) {
+                        if (s9.a0_2.c(body as Function2<Any?, Any?, Any?>, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -325,7 +325,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     val scope = q as s9.y_2?
                     val dispatcher = x9.m_2.a.o
                     val lifecycle = first as v_2?
-                    val state = second as o_2?
+                    val state = second as Lifecycle.State?
                     val block = p_3 as a4.c_2?
                     val task = g0_2(lifecycle, state, scope, block, null, 0)
                     o_3 = 1
@@ -1036,7 +1036,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     p.o_2.z(result)
                     callback = p_3 as h9.c_2
                     val work = first as h9.e_2
-                    val request = second as z6.c_2?
+                    val request = second as app.mediasession.PlaybackControl?
                     q = callback
                     o_3 = 1
                     value = work.g(request, this)
@@ -1279,7 +1279,7 @@ class e0_2 : a9.j_2, h9.e_2 {
      * Builds id 1. The lifecycle goes into r, the state into s and the block into p_3; the
      * receiver scope is added by l.
      */
-    constructor(lifecycle: v_2?, state: o_2?, block: a4.c_2?, completion: y8.c_2?) : super(2, completion) {
+    constructor(lifecycle: v_2?, state: Lifecycle.State?, block: a4.c_2?, completion: y8.c_2?) : super(2, completion) {
         n = 1
         r = lifecycle
         s = state

@@ -44,7 +44,7 @@ internal object AudioHelper {
             .build()
 
     /** Write a prepared sample buffer straight to an AudioTrack. No generation. */
-    private suspend fun playSamples(samples: ShortArray, channelMask: Int) =
+    suspend fun playSamples(samples: ShortArray, channelMask: Int) =
         withContext(Dispatchers.Default) {
             // Each set bit in the mask is one channel, so one frame holds this many samples.
             val channels = Integer.bitCount(channelMask)

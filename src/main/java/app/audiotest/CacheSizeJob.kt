@@ -1,28 +1,32 @@
 /*
  * Refreshes one TripViewModel value off the main thread. Kind 0 publishes a cache summary. Any
- * other kind publishes AudioHelper's device info, computed on Dispatchers.Default.
+ * other kind publishes the detected speaker output, computed on Dispatchers.Default.
  */
 package app.audiotest
 
+import android.app.Application
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
-class CacheSizeJob(val owner: TripViewModel, val kind: Int) {
+class CacheSizeJob(val owner: TripViewModel, completion: Continuation<Any?>?, val kind: Int) : SuspendJob(completion) {
 
-    suspend fun run() {
+    override fun copy(completion: Continuation<Any?>) = CacheSizeJob(owner, completion, kind)
+
+    override suspend fun run() {
         when (kind) {
             0 -> {
                 // A null listFiles result counts as 0 bytes; only direct entries are summed, not
                 // nested contents.
-                val bytes = owner.locationSource.directory.listFiles()?.sumOf { f -> f.length() } ?: 0L
-                val s = owner.pendingNull
+                val bytes = owner.locationSource.segmentsDir.listFiles()?.sumOf { f -> f.length() } ?: 0L
+                val s = owner.report
                 val d = owner.deviceStatus
                 s.value = withContext(Dispatchers.IO) { d.cacheSummary(bytes) }
             }
             else -> {
-                val q = owner.audioInfo
-                val application = owner.e()
-                q.value = withContext(Dispatchers.Default) { AudioHelper.deviceInfo(application) }
+                val q = owner.outputInfo
+                val application = owner.getApplication<Application>()
+                q.value = withContext(Dispatchers.Default) { detectSpeakerOutput(application) }
             }
         }
     }

@@ -5,12 +5,15 @@
 package app.audiotest
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-class PlaylistLoopJob(val owner: TripViewModel, val items: List<SpeakerPosition>) {
+class PlaylistLoopJob(val owner: TripViewModel, val items: List<SpeakerPosition>, completion: Continuation<Any?>?) : SuspendJob(completion) {
 
-    suspend fun run() {
+    override fun copy(completion: Continuation<Any?>) = PlaylistLoopJob(owner, items, completion)
+
+    override suspend fun run() {
         val n = owner
-        n.pendingSpeakerFlow.value = true
+        n.sweepActive.value = true
         for ((index, q) in items.withIndex()) {
             n.recordRoute(q, 1.5)
             if (index < items.lastIndex) {

@@ -43,6 +43,20 @@ public final class SpeakerTones {
         return new SpeakerRoute(position, output, channels, frequency, 0.5, rear && output == SpeakerOutput.STEREO);
     }
 
+    /** The most channels an output device reports: its largest channel count, else its widest channel mask. */
+    public static int maxChannels(int[] counts, int[] masks) {
+        int most = 0;
+        for (int count : counts) {
+            most = Math.max(most, count);
+        }
+        if (most == 0) {
+            for (int mask : masks) {
+                most = Math.max(most, Integer.bitCount(mask));
+            }
+        }
+        return most;
+    }
+
     public static short[] samples(SpeakerRoute route, double seconds) {
         int channelCount = Integer.bitCount(route.output.channels);
         int frames = (int) (SAMPLE_RATE * seconds);

@@ -11,16 +11,19 @@ import r3.FetchFailure
 import r3.FetchResult
 import r3.Fetcher
 import app.mediasession.PlaybackCommand as PlayerCommand
-import app.mediasession.PlayerSnapshot
+import app.mediasession.ActiveMediaSession as PlayerSnapshot
+import kotlin.coroutines.Continuation
 
-class ToneSynthesisJob(val input: Any?, val extra: Any?, val kind: Int) {
+class ToneSynthesisJob(val input: Any?, val extra: Any?, completion: Continuation<Any?>?, val kind: Int) : SuspendJob(completion) {
 
     /**
      * A Fetcher alone selects kind 2 and is stored as extra.
      */
-    constructor(fetcher: Fetcher) : this(null, fetcher, 2)
+    constructor(fetcher: Fetcher) : this(null, fetcher, null, 2)
 
-    suspend fun run(): Any? {
+    override fun copy(completion: Continuation<Any?>) = ToneSynthesisJob(input, extra, completion, kind)
+
+    override suspend fun run(): Any? {
         return when (kind) {
             0 -> {
                 (input as TripViewModel).recordRoute(extra as SpeakerPosition, 2.5)
@@ -29,7 +32,7 @@ class ToneSynthesisJob(val input: Any?, val extra: Any?, val kind: Int) {
             1 -> {
                 val tone = extra as SpeakerTestTone
                 val self = input as TripViewModel
-                self.pendingSpeaker.value = tone
+                self.playingTone.value = tone
                 val rate = 44100
                 val seconds = if (tone == SpeakerTestTone.SWEEP) 8.0 else 2.5
                 // For a 2.5 s tone this gives 110250 frames, so the buffer holds 220500 shorts:
@@ -83,7 +86,7 @@ class ToneSynthesisJob(val input: Any?, val extra: Any?, val kind: Int) {
             else -> {
                 val function = input as suspend (PlayerCommand) -> Any?
                 val player = extra as PlayerSnapshot?
-                val state = player?.playbackState
+                val state = player?.status
                 // A null snapshot or null playback state sends PLAY.
                 val command = if (state != null && isPlaying(state)) PlayerCommand.PAUSE else PlayerCommand.PLAY
                 function(command)

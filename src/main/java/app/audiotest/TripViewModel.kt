@@ -12,8 +12,10 @@ package app.audiotest
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.navigation3.LocationMap
+import android.location.Location as LocationMap
 import app.navigation3.SegmentStore
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -28,9 +30,9 @@ import org.json.JSONObject
 
 class TripViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val prefs = application.getSharedPreferences("nortatra_car", 0)
-    private val deviceStatus = DeviceStatus(application)
-    private val locationSource = SegmentStore(application)
+    @JvmField val prefs = application.getSharedPreferences("nortatra_car", 0)
+    internal val deviceStatus = DeviceStatus(application)
+    @JvmField val locationSource = SegmentStore(application)
 
     private val _trips = MutableStateFlow(
         try {
@@ -50,12 +52,15 @@ class TripViewModel(application: Application) : AndroidViewModel(application) {
             emptyList()
         },
     )
-    val trips = _trips.asStateFlow()
+    @JvmField val trips = _trips.asStateFlow()
+    /** The trips log as ActionDispatcher kind 22 clears it (then loadEntries stores the cleared log). */
+    @JvmField val entries: v9.s0_2 = shared(_trips)
+    fun loadEntries() = saveTrips()
 
     private val _fuel = MutableStateFlow(
-        FuelSettings(prefs.getFloat("fuel_price", 105f), prefs.getFloat("mileage", 15f)),
+        FuelSettings(prefs.getFloat("fuel_price", 105f).toDouble(), prefs.getFloat("mileage", 15f).toDouble()),
     )
-    val fuel = _fuel.asStateFlow()
+    @JvmField val fuelSettings = _fuel.asStateFlow()
 
     private val _reminders = MutableStateFlow(
         try {
@@ -77,13 +82,14 @@ class TripViewModel(application: Application) : AndroidViewModel(application) {
             emptyList()
         },
     )
-    val reminders = _reminders.asStateFlow()
+    @JvmField val reminders: v9.s0_2 = shared(_reminders)
 
     /**
      * Calls getOdometerKm during construction, so this must stay below the prefs initialiser.
      */
     private val _odoBase = MutableStateFlow(getOdometerKm())
-    val odometerBase = _odoBase.asStateFlow()
+    @JvmField val odometerBase: v9.s0_2 = shared(_odoBase)
+    @JvmField val odometer = odometerBase
 
     /**
      * Returns null until a base reading is stored, otherwise the base plus the kilometres logged
@@ -100,8 +106,8 @@ class TripViewModel(application: Application) : AndroidViewModel(application) {
     private val _selection = MutableStateFlow<Any?>(null)
     val selection = _selection.asStateFlow()
 
-    private val _route = MutableStateFlow<CoreSegment?>(null)
-    val pendingSegment = _route.asStateFlow()
+    private val _route = MutableStateFlow<SpeakerTestTone?>(null)
+    @JvmField val playingTone = _route
 
     /**
      * Clears the pending segment, the cached route and the active flag, but leaves previewRoute
@@ -120,15 +126,16 @@ class TripViewModel(application: Application) : AndroidViewModel(application) {
         SpeakerLayout.values().firstOrNull { it.name == prefs.getString("speaker_layout", null) }
             ?: SpeakerLayout.DEFAULT,
     )
-    val pendingDirection = _layout.asStateFlow()
+    @JvmField val speakerLayout: v9.s0_2 = shared(_layout)
     private val _output = MutableStateFlow<SpeakerOutputInfo?>(null)
-    val speakerOutput = _output.asStateFlow()
+    @JvmField val outputInfo = _output
     private val _cachedRoute = MutableStateFlow<CoreSegment?>(null)
-    val cachedRoute = _cachedRoute.asStateFlow()
+    @JvmField val playingPosition = _cachedRoute
     private val _previewRoute = MutableStateFlow<CoreSegment?>(null)
-    val previewRoute = _previewRoute.asStateFlow()
+    @JvmField val lastPosition = _previewRoute.asStateFlow()
     private val _tripActive = MutableStateFlow(false)
-    val tripActive = _tripActive.asStateFlow()
+    @JvmField val sweepActive = _tripActive
+    @JvmField val report = MutableStateFlow<HealthReport?>(null)
 
     var lastSpeed       = 0.0;   private set
     var lastOdometer    = 0L;    private set
@@ -136,15 +143,15 @@ class TripViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Zero means no trip is in progress; endTrip saves nothing while it is zero.
      */
-    var tripStartTime   = 0L;   private set
-    var tripDistance    = 0.0;  private set
+    @JvmField var activeTripStart = 0L
+    @JvmField var activeTripDistance = 0.0
     var tripMaxSpeed    = 0;    private set
 
 
     private var monitorJob: Job? = null
 
     /** Plays the segment on the known speaker output, probing the output first if it is not known yet. */
-    suspend fun playSegment(segment: CoreSegment, amplitude: Double) {
+    suspend fun recordRoute(segment: CoreSegment, amplitude: Double) {
         // The output is probed only once, off the main thread, and the result is cached for later
         // calls.
         val info = _output.value ?: withContext(Dispatchers.Default) {
@@ -155,14 +162,14 @@ class TripViewModel(application: Application) : AndroidViewModel(application) {
         _cachedRoute.value = segment
         _previewRoute.value = segment
         val played = AudioHelper.playRoute(segment, info.output, amplitude)
-        // When AudioHelper fell back to stereo, the cached output is replaced while the device id
-        // is kept, so later calls go straight to the layout that worked.
+        // When AudioHelper fell back to stereo, the cached output is replaced while the reported
+        // channel count is kept, so later calls go straight to the layout that worked.
         if (played != info.output) {
-            _output.value = SpeakerOutputInfo(played, info.deviceId)
+            _output.value = SpeakerOutputInfo(played, info.reportedChannels)
         }
     }
 
-    fun startTracking(block: suspend () -> Unit) {
+    fun startTracking(block: suspend CoroutineScope.() -> Unit) {
         monitorJob?.cancel()
         val old = monitorJob
         // The new job starts lazily, so it is stored in monitorJob before its body runs, and it
@@ -183,7 +190,11 @@ class TripViewModel(application: Application) : AndroidViewModel(application) {
         resetTrip()
     }
 
-    fun launchSampling() { viewModelScope.launch { } }
+    fun launchSampling() { viewModelScope.launch(block = CacheSizeJob(this, null, 0).block) }
+
+    fun refreshHealth() = launchSampling()
+
+    fun stopTone() = stopTracking()
 
     private fun saveTrips() {
         val arr = JSONArray()
@@ -198,7 +209,7 @@ class TripViewModel(application: Application) : AndroidViewModel(application) {
         prefs.edit().putString("trips", arr.toString()).apply()
     }
 
-    private fun saveReminders() {
+    fun saveReminders() {
         val arr = JSONArray()
         for (reminder in _reminders.value) {
             val obj = JSONObject().put("k", reminder.kind.name)
@@ -207,6 +218,25 @@ class TripViewModel(application: Application) : AndroidViewModel(application) {
             arr.put(obj)
         }
         prefs.edit().putString("reminders", arr.toString()).apply()
+    }
+
+    /** The storage card's "Delete road data": removes the offline routing segments, then re-counts the report. */
+    fun clearRoadData() {
+        locationSource.segmentsDir.listFiles()?.forEach { it.delete() }
+        refreshHealth()
+    }
+
+    /** The car screen's Clear button for the trips log. */
+    fun clearTrips() {
+        _trips.value = emptyList()
+        saveTrips()
+    }
+
+    /** Saves the fuel price and mileage that price the logged trips. */
+    fun saveFuel(settings: FuelSettings) {
+        _fuel.value = settings
+        prefs.edit().putFloat("fuel_price", settings.pricePerLitre.toFloat())
+            .putFloat("mileage", settings.kmPerLitre.toFloat()).apply()
     }
 
     fun removeReminder(reminder: Reminder) {
@@ -219,16 +249,35 @@ class TripViewModel(application: Application) : AndroidViewModel(application) {
     fun endTrip(endMs: Long) {
         // Only trips that have started and reached at least 0.3 are stored. The newest goes first
         // and the list is capped at 100, so the 101st-oldest is dropped.
-        if (tripStartTime != 0L && tripDistance >= 0.3) {
-            val saved = Trip(tripStartTime, endMs, tripDistance, tripMaxSpeed)
+        if (activeTripStart != 0L && activeTripDistance >= 0.3) {
+            val saved = Trip(activeTripStart, endMs, activeTripDistance, tripMaxSpeed)
             _trips.value = (listOf(saved) + _trips.value).take(100)
             saveTrips()
         }
         // The counters are always reset, whether or not the trip was saved.
-        tripStartTime = 0L
-        tripDistance = 0.0
+        activeTripStart = 0L
+        activeTripDistance = 0.0
         tripMaxSpeed = 0
         tripState = null
+    }
+
+    private fun shared(flow: MutableStateFlow<*>): v9.s0_2 = v9.s0_2.of(flow as MutableStateFlow<Any>)
+
+    companion object {
+        /**
+         * recordRoute in the static form that ResumeState, the first commit's continuation object
+         * of it, re-enters: the first call plays the position with that state as completion; the
+         * resumed call (sign bit of its label set) gives the finished play's result.
+         */
+        @JvmStatic
+        fun recordRoute(owner: TripViewModel, position: SpeakerPosition?, amplitude: Double, state: ResumeState): Any? {
+            if (state.resumeLabel and Int.MIN_VALUE != 0) return state.result
+            val target = position ?: return Unit
+            state.position = target
+            state.amplitude = amplitude
+            val play: suspend () -> Unit = { owner.recordRoute(target, amplitude) }
+            return play.startCoroutineUninterceptedOrReturn(state)
+        }
     }
 
     override fun onCleared() {

@@ -2,8 +2,8 @@
  * Coroutine bodies R8 merged into one suspend lambda, by kind. Kind 19 is the app drawer's tap: it
  * awaits the screen's suspend launch function for the app (LauncherViewModel's launch, which
  * records the app in recents or drops a missing favourite); when the app did not open, it says so
- * on the screen's snackbar host (third). Kind 20 (the OBD adapter's connection, ActionDispatcher2)
- * belongs to the OBD screens and is not here yet.
+ * on the screen's snackbar host (third). Kind 20 is the OBD adapter's connection (ActionDispatcher2
+ * kind 7), see connectObd.
  */
 package app.car;
 
@@ -36,6 +36,9 @@ public final class ContinuationTask extends a9.j_2 {
 
     @Override
     public final Object n(Object result) {
+        if (kind == 20) {
+            return connectObd(result);
+        }
         DashboardScreens.throwIfError(result);
         if (kind != 19) {
             throw new IllegalStateException("ContinuationTask kind " + kind + " is not written yet");
@@ -54,6 +57,43 @@ public final class ContinuationTask extends a9.j_2 {
             if (((app.swipe.l5_2) third).showSnackbar("App could not be opened", this) == suspended) {
                 return suspended;
             }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 20: first is the view model, second the chosen adapter's address (null: the first paired
+     * device named like an OBD adapter), third the holder of its name. The connection publishes
+     * Connecting and then Connected with each sample on obdState, answers a trouble-code request
+     * (dtcRequested, taken once) into dtcState and polls until disconnectRequested. A failed or lost
+     * link shows as ConnectionError with its message, or as Disconnected when a disconnect caused it.
+     */
+    private Object connectObd(Object result) {
+        app.launcher.LauncherViewModel vm = (app.launcher.LauncherViewModel) first;
+        try {
+            DashboardScreens.throwIfError(result);
+            if (label == 0) {
+                label = 1;
+                i9.w_2 name = (i9.w_2) third;
+                kotlin.jvm.functions.Function0<Boolean> dtcAsked = () -> {
+                    boolean asked = vm.dtcRequested;
+                    vm.dtcRequested = false;
+                    return asked;
+                };
+                Object done = app.obd.ObdConnectCoroutineKt.connectCoroutine(vm.obdConnection, (String) second,
+                        (kotlin.jvm.functions.Function1) new app.launcher.SettingsEventHandler(name, vm),
+                        (kotlin.jvm.functions.Function1) new app.launcher.SettingsEventHandler(vm, name),
+                        () -> vm.disconnectRequested, dtcAsked,
+                        (kotlin.jvm.functions.Function1) new app.launcher.ViewModelAccessor(vm, 3), this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            }
+        } catch (Exception e) {
+            if (!(e instanceof java.io.IOException)) {
+                throw e;
+            }
+            vm.obdState.g(null, vm.disconnectRequested ? app.obd.Disconnected.INSTANCE : new app.obd.ConnectionError(e.getMessage()));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ import app.persistent.SetLink
 import app.persistent.markers.ChainEnd
 import app.navigation2.Destination as Place
 import app.navigation2.DestinationParser.describeDestination as displayName
-import app.playback.isActivePlayback
+import app.dashboard.DrivingContent.isPlaying as isActivePlayback
 import app.pointer.PointerScope
 import app.reorder.DragTrackingBlock
 import app.runtime.DriverInfo
@@ -67,10 +67,11 @@ import app.runtime.RunnerBlock
 import app.runtime.StateProducerScope
 import app.runtime.flowOfSnapshots
 import app.scroll.ViewportRequester
-import app.session.MediaSessionController
+import app.mediasession.MediaSessionReader as MediaSessionController
 import app.snapshot.SnapshotItems
 import app.snapshot.SnapshotRegistry
 import app.swipe.SelectionController
+import app.swipe.l5_2 as MessageBanner
 import app.text.rangeEnd
 import app.textinput.ImeManager
 import app.textinput.InputRequest
@@ -173,7 +174,7 @@ class CoroutineTask private constructor(
                 // When the lifecycle's value equals DESTROYED, no work starts and the call returns
                 // Unit at once.
                 if (lifecycle.c != Lifecycle.State.DESTROYED) {
-                    coroutineScope(e0_2(lifecycle, minActiveState, collectBlock, null))
+                    coroutineScope(e0_2(lifecycle, minActiveState, collectBlock, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
             // Publishes the UI state in two steps: a listing whose child list is still null while
@@ -195,7 +196,7 @@ class CoroutineTask private constructor(
                 val children = vm.browser.loadChildren(rootId)
                 // A null result from loadChildren is shown as an empty list, so the final listing
                 // never carries a null child list.
-                uiState.value = ListingState(app, path, children ?: emptyList())
+                uiState.value = ListingState(app, path, children ?: emptyList<Any?>())
             }
             2 -> {
                 val fieldState = arg0 as FieldState
@@ -251,7 +252,7 @@ class CoroutineTask private constructor(
                 // The extra coroutine is launched only when InputFlags.enabled is set; it runs in
                 // the caller's scope with the holder and the IME manager.
                 if (InputFlags.enabled) {
-                    scope.launch(block = d0_2(holder, imeManager, null, 7))
+                    scope.launch(block = d0_2(holder, imeManager, null, 7) as suspend CoroutineScope.() -> Unit)
                 }
                 (arg2 as Function1<InputRequest, *>?)?.invoke(request)
                 holder.current = request
@@ -271,7 +272,7 @@ class CoroutineTask private constructor(
                         // If there is no session, or its status is not active playback, PLAY is
                         // sent; an active status sends PAUSE.
                         val session = (arg4 as MutableValue).value as? ActiveMediaSession
-                        val status = session?.playbackStatus
+                        val status = session?.status
                         val control = if (status != null && isActivePlayback(status)) {
                             PlaybackControl.PAUSE
                         } else {
@@ -339,7 +340,7 @@ class CoroutineTask private constructor(
                         compositions[i].invalidateAll()
                     }
                     // Suspends until the runner block, run with the parent clock, completes.
-                    coroutineScope(CoroutineBlock(arg3 as RunnerBlock, arg4 as ParentClock, null, 23))
+                    coroutineScope(CoroutineBlock(arg3 as RunnerBlock, arg4 as ParentClock, null, 23) as suspend CoroutineScope.() -> Unit)
                 } finally {
                     registration.release()
                     synchronized(driver.stateLock) {

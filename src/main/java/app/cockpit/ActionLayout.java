@@ -14,10 +14,10 @@ import functions.Function2;
 
 public final class ActionLayout implements Function2 {
     public final TripViewModel header;
-    public final Callback content;
+    public final h9.a_2 content;
     public final int kind;
 
-    public ActionLayout(TripViewModel tripViewModel, Callback callback, int flags, int kind) {
+    public ActionLayout(TripViewModel tripViewModel, h9.a_2 callback, int flags, int kind) {
         this.kind = kind;
         this.header = tripViewModel;
         this.content = callback;

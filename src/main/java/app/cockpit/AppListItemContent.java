@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.audiotest.AppUse;
 import app.nortatra.ui.DashboardUi;
-import app.util.StringFormat;
+import util.StringFormat;
 import p0.l_2;
 import p0.p_2;
 import v.b_2;

@@ -228,7 +228,7 @@ public final class CockpitContent implements Function3 {
                     // the previous screen's slots instead of reusing them for a different
                     // composable. Ordinal 3 also receives first as the OBD card's callback, and
                     // ordinal 4 shows an empty state.
-                    switch (((ItemContent) selectedItem.getValue()).ordinal()) {
+                    switch (((CarOption) selectedItem.getValue()).ordinal()) {
                         case 0:
                             composer.startReplaceGroup(-840859474);
                             DashboardUi.TripStatsScreen((TripViewModel) this.third, composer, 0);
@@ -246,7 +246,7 @@ public final class CockpitContent implements Function3 {
                             break;
                         case 3:
                             composer.startReplaceGroup(-840853438);
-                            DashboardUi.ObdStatusCard((TripViewModel) this.third, (Function0) this.first, composer, 0);
+                            DashboardUi.ObdStatusCard((TripViewModel) this.third, (h9.a_2) this.first, composer, 0);
                             composer.end(false);
                             break;
                         case 4:
@@ -289,7 +289,7 @@ public final class CockpitContent implements Function3 {
                     // Shifting by 9 and masking with 7168 moves the modifier's flag bits (mask 14)
                     // into bits 10 to 12. That is the slot of the fourth argument, which is where
                     // the modifier is passed.
-                    SpeakerTestKt.showSpeakerDiagram((SpeakerLayout) layoutState.getValue(), (SpeakerPosition) positionState.getValue(), function1, modifier, composer, (changed << 9) & 7168);
+                    SpeakerTestKt.showSpeakerDiagram((SpeakerLayout) layoutState.getValue(), (SpeakerPosition) positionState.getValue(), (functions.Function1) function1, modifier, composer, (changed << 9) & 7168);
                 }
                 return unit;
             }
@@ -435,7 +435,7 @@ public final class CockpitContent implements Function3 {
                                 secondAction = new ItemActionRunnable(settingsActions, appInfo, 1);
                                 composer.updateRememberedValue(secondAction);
                             }
-                            SettingsSections.renderInfoRow(appInfo, onClick, (Function0) secondAction, settingsActions.loadAppIconAction, composer, 0);
+                            SettingsSections.appRow(appInfo, onClick, (Function0) secondAction, settingsActions.loadAppIconAction, composer, 0);
                         }
                         composer.end(false);
                     }
@@ -612,7 +612,7 @@ public final class CockpitContent implements Function3 {
      * Builds variant 1 only. It maps onAction to first, selectedItem to second and tripViewModel
      * to third, which is where variant 1 reads them.
      */
-    public CockpitContent(TripViewModel tripViewModel, Function0 onAction, u0_2 selectedItem) {
+    public CockpitContent(TripViewModel tripViewModel, h9.a_2 onAction, u0_2 selectedItem) {
         this.variant = 1;
         this.third = tripViewModel;
         this.first = onAction;

@@ -21,7 +21,7 @@ import app.ui.ActionHandler;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import capabilities.DeviceReport;
+import app.maps.location.MapEmbedFacts;
 
 import cards.CardContent;
 
@@ -46,7 +46,7 @@ import app.settings.DiagnosticsState;
 import app.dashboard.DashboardState;
 import app.settings.ProfileState;
 
-import navigation.NavigationApp;
+import app.navigation2.NavigationProvider;
 
 import app.obd.Codes;
 import app.obd.Connected;
@@ -68,17 +68,17 @@ import p0.u0_2;
 import panes.DashboardLayout;
 import panes.PaneArrangement;
 
-import probe.ProbeLogContent;
-import probe.ProbeUi;
-import probe.ReportContent;
+import app.mapdisplay.DeviceInfoSection;
+import app.mapdisplay.LogClearButton;
+import app.mapdisplay.ProbeSummaryCard;
 
 import app.dashboard3.ChooserOption;
 import app.dashboard3.SettingsActions;
 import app.dashboard3.SettingsActionCallback;
 import app.dashboard3.SettingsSections;
 
-import storage.StorageUsage;
-import storage.StorageViewModel;
+import app.audiotest.HealthReport;
+import app.audiotest.TripViewModel;
 
 import app.theme.NortaTraColors;
 import theme.AutoVerseShapes;
@@ -159,7 +159,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.k(k6_2.a)).k, composer, 0, 0, 65534);
         // shown records which path ran, so the loading line below can be chosen after the report
         // branch has closed its group.
-        DeviceReport report = (DeviceReport) reportState.getValue();
+        MapEmbedFacts report = (MapEmbedFacts) reportState.getValue();
         kotlin.Unit shown;
         if (report == null) {
             // The null path opens and immediately closes an empty group, so both arms contribute
@@ -170,9 +170,9 @@ public final class DiagnosticsContentLambda implements h9.f {
         } else {
             composer.R(-284570559);
             HomeComponents.SectionCard("DEVICE", null, null, la.l_2.q(), null,
-                    x0.f.b(-1833081099, new ReportContent(report, 0), composer), composer, 100663302, 246);
+                    x0.f.b(-1833081099, new DeviceInfoSection(report, 0), composer), composer, 100663302, 246);
             HomeComponents.SectionCard("GOOGLE MAPS", null, null, la.l_2.q(), null,
-                    x0.f.b(1000535262, new ReportContent(report, 1), composer), composer, 100663302, 246);
+                    x0.f.b(1000535262, new DeviceInfoSection(report, 1), composer), composer, 100663302, 246);
             HomeComponents.SectionCard("VERDICTS", null, null, la.l_2.q(), null,
                     x0.f.b(1658918141, new CardContent(verdicts, 8, report), composer), composer, 100663302, 246);
             boolean running = (Boolean) runningState.getValue();
@@ -185,7 +185,7 @@ public final class DiagnosticsContentLambda implements h9.f {
             }
             // ProbeControls receives the running flag read just above, so the controls follow
             // runningState on each pass.
-            ProbeUi.ProbeControls(report, running, (h9.c_2) (i9.j_2) onLog, composer, 384);
+            ProbeSummaryCard.FactsCard(report, running, (h9.c_2) (i9.j_2) onLog, composer, 384);
             composer.p(false);
             shown = unit;
         }
@@ -206,7 +206,7 @@ public final class DiagnosticsContentLambda implements h9.f {
         if (!probeLog.isEmpty()) {
             composer.R(-282085816);
             HomeComponents.SectionCard("PROBE LOG (newest first)", null, null, la.l_2.q(), null,
-                    x0.f.b(-829070464, new ProbeLogContent(probeLog, 1), composer), composer, 100663302, 246);
+                    x0.f.b(-829070464, new LogClearButton(probeLog, 1), composer), composer, 100663302, 246);
         } else {
             composer.R(-289111625);
         }
@@ -331,16 +331,16 @@ public final class DiagnosticsContentLambda implements h9.f {
             HomeComponents.SelectableItem("System default", "Opens whichever app handles the geo: hand-off", systemDefault,
                     (h9.a_2) onDefaultClick, null, null, composer, 3120, 96);
             composer.R(-914741786);
-            for (NavigationApp app : (List<NavigationApp>) apps) {
-                String label = app.label();
+            for (NavigationProvider app : (List<NavigationProvider>) apps) {
+                String label = app.getLabel();
                 // Apps whose acceptsDestinations() returns false still get a row; only the
                 // description differs, and selection does not depend on it.
-                String description = app.acceptsDestinations() ? "Receives address and coordinate destinations"
+                String description = app.isDirectLaunch() ? "Receives address and coordinate destinations"
                         : "Opens the app only \u2014 no documented destination format";
                 // The same i9.l_2.a call on preferredPackage and packageName also drives the
                 // missing-app search below, so a marked row and the absence of the warning always
                 // agree.
-                boolean selected = i9.l_2.a(preferredPackage, app.packageName());
+                boolean selected = i9.l_2.a(preferredPackage, app.getPackageName());
                 // The app handler is rebuilt when either actions or the app itself changes.
                 // ActionHandler tag 22 carries this app.
                 boolean appInvalid = composer.h(actions) | composer.h(app);
@@ -369,7 +369,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                                 if (!iterator.hasNext()) {
                                     break searchApps;
                                 }
-                            } while (!i9.l_2.a(((NavigationApp) iterator.next()).packageName(), preferredPackage));
+                            } while (!i9.l_2.a(((NavigationProvider) iterator.next()).getPackageName(), preferredPackage));
                             composer.R(1665729323);
                             break checkInstalled;
                         }
@@ -412,9 +412,9 @@ public final class DiagnosticsContentLambda implements h9.f {
                     // StorageViewModel, fourth the diagnostics callback. roadDataMb is read before
                     // the skip test, so usage must be non-null even on passes that skip.
                     NortaTraColors colors = (NortaTraColors) firstValue;
-                    StorageUsage usage = (StorageUsage) secondValue;
-                    long roadDataMb = usage.roadDataMb;
-                    StorageViewModel viewModel = (StorageViewModel) thirdValue;
+                    HealthReport usage = (HealthReport) secondValue;
+                    long roadDataMb = usage.nortatraRoadDataMb;
+                    TripViewModel viewModel = (TripViewModel) thirdValue;
                     h9.a_2 onOpenDiagnostics = (h9.a_2) fourthValue;
                     v.b_2 itemScope = (v.b_2) receiver;
                     p0.p_2 composer = (p0.p_2) composerArg;
@@ -457,7 +457,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                                 titleStyle, composer, 6, 0, 65530);
                         // The summary line is built from roadDataMb and usage.mapPicturesMb
                         // together with the literal label pieces.
-                        String summary = a2.z_2.q(usage.mapPicturesMb, " MB (trimmed automatically)",
+                        String summary = a2.z_2.q(usage.nortatraMapCacheMb, " MB (trimmed automatically)",
                                 s0_2.s(roadDataMb, "Road data for navigation: ", " MB \u00b7 Map pictures: "));
                         m0_2 bodyStyle = ((j6_2) composer.k(typographyLocal)).l;
                         g6.b(summary, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -492,7 +492,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                                 // StorageViewModel.class and the name and signature of
                                 // clearRoadData. It is rebuilt when composer.h(viewModel) flags a
                                 // change.
-                                onClear = new b2.p_2(0, viewModel, StorageViewModel.class, "clearRoadData",
+                                onClear = new b2.p_2(0, viewModel, TripViewModel.class, "clearRoadData",
                                         "clearRoadData()V", 0, 0, 21);
                                 composer.b0(onClear);
                             }

@@ -58,7 +58,7 @@ public final class SelectedAppAction implements h9.a_2 {
                 // is still cleared after this block.
                 if (millis != null) {
                     // The picker reports midnight UTC of the chosen day
-                    LocalDate date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).e();
+                    LocalDate date = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     Object next;
                     // Linear search for the first reminder of the same kind; any later entries of
                     // that kind are ignored.

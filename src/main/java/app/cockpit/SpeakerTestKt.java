@@ -100,9 +100,9 @@ import shape.DpCornerSize;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
-import shared.LayoutListRestartScope;
+import app.ui.ActionLambda;
 import shared.SelectCallback;
-import shared.SpeakerTapHandler;
+import app.ui.ListContentLambda;
 
 import speakericons.SpeakerIcons;
 
@@ -110,7 +110,7 @@ import status.StatusIcons;
 
 import text.TextStyle;
 
-import app.swipe.AppTheme;
+import app.theme.AppColors;
 import app.theme.CornerShapes;
 import app.theme.Dimens;
 import app.theme.LineWidths;
@@ -178,7 +178,7 @@ public abstract class SpeakerTestKt {
         } else {
             // Reading the theme through the composer ties this function to that local, so a theme
             // change recomposes it.
-            AppTheme appTheme = (AppTheme) composer.consume(ThemeCatalog.localTheme);
+            AppColors appTheme = (AppColors) composer.consume(ThemeCatalog.themeStore);
             RoundedCornerShape shape = SpeakerTestKt.cardShape;
             // The caller's modifier is clipped to cardShape before anything else is applied, so
             // later decoration stays inside the rounded outline. The border reuses the same shape
@@ -330,7 +330,7 @@ public abstract class SpeakerTestKt {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme appTheme = (AppTheme) composer.consume(ThemeCatalog.localTheme);
+            AppColors appTheme = (AppColors) composer.consume(ThemeCatalog.themeStore);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier clickable = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(DrawKt.clip(androidx.compose.foundation.layout.c_2.b(companion,
                     1.0F), CornerShapes.card), selected ? appTheme.accent : appTheme.surfaceHighlight, RectangleShapes.rectangle), false, null, new Role(0), function0, 3), Dimens.minTap, 0.0F, 2);
@@ -434,7 +434,7 @@ public abstract class SpeakerTestKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme appTheme = (AppTheme) composer.consume(ThemeCatalog.localTheme);
+            AppColors appTheme = (AppColors) composer.consume(ThemeCatalog.themeStore);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Full-width card clipped to the card shape and filled with surfaceHighlight, with
             // spacingXL applied around the content by the outermost call.
@@ -518,7 +518,7 @@ public abstract class SpeakerTestKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme appTheme = (AppTheme) composer.consume(ThemeCatalog.localTheme);
+            AppColors appTheme = (AppColors) composer.consume(ThemeCatalog.themeStore);
             ScrollState scrollState = j0.q(composer);
             androidx.compose.foundation.f scrollElement = new androidx.compose.foundation.f(scrollState, false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -609,7 +609,7 @@ public abstract class SpeakerTestKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LayoutListRestartScope(layout, function1, changed, 2);
+            scope.updateBlock = new ActionLambda(layout, function1, changed, 2);
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class SpeakerTestKt {
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme appTheme = (AppTheme) composer.consume(ThemeCatalog.localTheme);
+            AppColors appTheme = (AppColors) composer.consume(ThemeCatalog.themeStore);
             ArrangementSpec start = Arrangement.start;
             float spacingTiny = Dimens.spacingTiny;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(spacingTiny, true, new AlignmentLambda(2, 1)), Alignments.top, composer, 0);
@@ -673,7 +673,7 @@ public abstract class SpeakerTestKt {
         if (((changed | (composer.changedInstance(tripViewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme appTheme = (AppTheme) composer.consume(ThemeCatalog.localTheme);
+            AppColors appTheme = (AppColors) composer.consume(ThemeCatalog.themeStore);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The six state holders are read in a fixed order every pass. Reordering them would
             // shift the remembered slots that hold them.
@@ -689,7 +689,7 @@ public abstract class SpeakerTestKt {
             Object toneEffect = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.empty;
             if (viewModelChanged || toneEffect == empty) {
-                toneEffect = new ToneEffect(tripViewModel, null, 1);
+                toneEffect = new AppListRefreshCoroutine(tripViewModel, null, 1);
                 composer.updateRememberedValue(toneEffect);
             }
             // The effect is keyed on the constant Unit.INSTANCE. It therefore launches when the
@@ -730,7 +730,7 @@ public abstract class SpeakerTestKt {
             boolean tapChanged = composer.changed(playingState) | composer.changed(sweepState) | composer.changedInstance(tripViewModel);
             Object tapHandler = composer.rememberedValue();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new SpeakerTapHandler(tripViewModel, playingState, sweepState, 1);
+                tapHandler = new ListContentLambda(tripViewModel, playingState, sweepState, 1);
                 composer.updateRememberedValue(tapHandler);
             }
             Function1 onSpeakerTap = (Function1) tapHandler;
@@ -859,10 +859,10 @@ public abstract class SpeakerTestKt {
             if (outputInfo != null) {
                 SpeakerOutput output = outputInfo.output;
                 if (output != SpeakerOutput.STEREO) {
-                    // The channel count is the number of set bits in channelMask; for example, a
+                    // The channel count is the number of set bits in the channel mask; for example, a
                     // mask with six bits set gives 6. That count goes to StringFormat.format
                     // together with the surrounding text.
-                    outputText = StringFormat.format(Integer.bitCount(output.channelMask), "Direct speaker output (", " channels)");
+                    outputText = StringFormat.format(Integer.bitCount(output.channels), "Direct speaker output (", " channels)");
                 } else {
                     outputText = "Stereo unit \u2014 use the fader for front/rear";
                 }
@@ -910,7 +910,7 @@ public abstract class SpeakerTestKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme appTheme = (AppTheme) composer.consume(ThemeCatalog.localTheme);
+            AppColors appTheme = (AppColors) composer.consume(ThemeCatalog.themeStore);
             // Identity comparison: with nothing playing (null), no button is highlighted.
             boolean isPlaying = speakerPosition2 == speakerPosition;
             long labelColor = isPlaying ? appTheme.onAccent : appTheme.textPrimary;

@@ -32,7 +32,7 @@ public final class TestButtonCallback implements h9.e_2 {
             default:
                 p0.p_2 composer4 = (p0.p_2) obj;
                 int changed4 = (Integer) obj2;
-                SpeakerTestKt.speakerTestScreen(this.controller, composer4, p0.d_2.Z(1));
+                SpeakerTestKt.speakerTestScreen(this.controller, (runtime.Composer) composer4, p0.d_2.Z(1));
                 break;
         }
         return u8.n_2.a;

@@ -1,7 +1,7 @@
 /*
  * Fills a lazy list scope, whose receiver is checked under the name $this$LazyColumn, in one of
  * two ways chosen by kind. Kind 0 adds one item per entry of the list held in state, each rendered
- * by HistoryItemContent with the zone, formatter and selection state. Kind 1, built from a
+ * by TripListContent with the zone, formatter and selection state. Kind 1, built from a
  * HealthReport, adds three fixed items, then either a usage-permission prompt or up to two usage
  * sections, and always ends with a trips card. The Object slots change type per kind, so each
  * constructor must match the casts in b().
@@ -64,7 +64,7 @@ public final class TestListBuilder implements h9.c_2 {
                 int size = list.size();
                 Action keyFactory = new Action(mappingFunction, 7, list);
                 ItemIndexLambda contentType = new ItemIndexLambda(list, 6);
-                HistoryItemContent itemContent = new HistoryItemContent(list, zone, formatter, this.strings, selectionState);
+                TripListContent itemContent = new TripListContent(list, zone, formatter, this.strings, selectionState);
                 // Items are registered through lazyListScope.C with a count, a key factory, a
                 // content type and a content lambda. The usage sections below follow the same
                 // pattern and use the same -632812321 constant for their item lambdas.
@@ -103,31 +103,31 @@ public final class TestListBuilder implements h9.c_2 {
                     u.s0_2.r(lazyListScope, content3);
                 } else {
                     if (!recentUsages.isEmpty()) {
-                        SectionHeader title = new SectionHeader(colors, 0);
+                        InfoCardContent title = new InfoCardContent(colors, 0);
                         x0.a_2 content4 = new x0.a_2(2083223649, title, true);
                         u.s0_2.r(lazyListScope, content4);
                         MappingFunction mappingFunction = new MappingFunction(16);
                         int size = recentUsages.size();
                         Action keyFactory = new Action(mappingFunction, 5, recentUsages);
                         ItemIndexLambda contentType = new ItemIndexLambda(recentUsages, 4);
-                        UsageItemContent itemContent = new UsageItemContent(recentUsages, context, 0);
+                        AppListItemContent itemContent = new AppListItemContent(recentUsages, context, 0);
                         lazyListScope.C(size, keyFactory, contentType, new x0.a_2(-632812321, itemContent, true));
                     }
                     if (!usagesByPackage.isEmpty()) {
-                        SectionHeader title2 = new SectionHeader(colors, 1);
+                        InfoCardContent title2 = new InfoCardContent(colors, 1);
                         x0.a_2 content5 = new x0.a_2(-1848888296, title2, true);
                         u.s0_2.r(lazyListScope, content5);
                         MappingFunction mappingFunction2 = new MappingFunction(17);
                         int size2 = usagesByPackage.size();
                         Action keyFactory2 = new Action(mappingFunction2, 6, usagesByPackage);
                         ItemIndexLambda contentType2 = new ItemIndexLambda(usagesByPackage, 5);
-                        UsageItemContent itemContent2 = new UsageItemContent(usagesByPackage, context, 1);
+                        AppListItemContent itemContent2 = new AppListItemContent(usagesByPackage, context, 1);
                         lazyListScope.C(size2, keyFactory2, contentType2, new x0.a_2(-632812321, itemContent2, true));
                     }
                 }
                 // The trips card is added on every path, after any usage content, and receives the
                 // callback passed in as usagePermissionCallback.
-                TripsCard tripsCard = new TripsCard(colors, report, viewModel, usagePermissionCallback, 0);
+                DiagnosticsContentLambda tripsCard = new DiagnosticsContentLambda(colors, report, viewModel, usagePermissionCallback, 0);
                 x0.a_2 composableLambdaImpl2 = new x0.a_2(1126409243, tripsCard, true);
                 u.s0_2.r(lazyListScope, composableLambdaImpl2);
                 break;

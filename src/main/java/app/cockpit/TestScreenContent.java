@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.audiotest.TripViewModel;
 import app.theme.AppColors;
 import app.theme.Dimens;
-import app.util.StringFormat;
+import util.StringFormat;
 
 public final class TestScreenContent implements h9.f {
     public final AppColors strings;

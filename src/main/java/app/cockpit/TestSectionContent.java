@@ -21,7 +21,7 @@ import app.route.ui.HomeComponents;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.ui.ActionHandler;
-import app.util.StringFormat;
+import util.StringFormat;
 
 import java.util.List;
 

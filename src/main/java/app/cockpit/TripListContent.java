@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.audiotest.FuelSettings;
 import app.audiotest.Trip;
-import app.dispatch2.NavGraph;
+import app.dispatch2.c3_2;
 import app.format.StringFormat;
 import app.navigation3.NavPlace;
 import app.navigation3.NavViewModel;
@@ -71,7 +71,7 @@ public final class TripListContent extends Lambda implements Function4 {
      */
     public final List items;
     /**
-     * Shared slot holding a ZoneId in variant 0 and a NavGraph in variant 1; invoke casts it
+     * Shared slot holding a ZoneId in variant 0 and the keyboard controller in variant 1; invoke casts it
      * according to variant.
      */
     public final Object zoneOrNavGraph;
@@ -90,7 +90,7 @@ public final class TripListContent extends Lambda implements Function4 {
      * date text. The state is read with getValue inside invoke, so every invocation uses its
      * current fuel economy and price.
      */
-    public TripListContent(List list, ZoneId zoneId, DateTimeFormatter dateTimeFormatter, AppColors palette, MutableState<FuelSettings> mutableState) {
+    public TripListContent(List list, ZoneId zoneId, DateTimeFormatter dateTimeFormatter, AppColors palette, p0.u0_2 mutableState) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -237,7 +237,7 @@ public final class TripListContent extends Lambda implements Function4 {
                 // place constructor assigned to them.
                 NavViewModel viewModel = (NavViewModel) this.fuelStateOrViewModel;
                 g1.g_2 focus = (g1.g_2) this.formatterOrFocus;
-                NavGraph navGraph = (NavGraph) this.zoneOrNavGraph;
+                c3_2 navGraph = (c3_2) this.zoneOrNavGraph;
                 // The same flag filling as in variant 0, but stored back into dirty2 before the
                 // 147/146 test.
                 if ((6 & dirty2) == 0) {
@@ -301,7 +301,7 @@ public final class TripListContent extends Lambda implements Function4 {
      * for zone, formatter and fuel state, and they become the inputs of the Selections click
      * handler.
      */
-    public TripListContent(List list, AppColors palette, NavGraph navGraph, g1.g_2 focus, NavViewModel viewModel) {
+    public TripListContent(List list, AppColors palette, c3_2 navGraph, g1.g_2 focus, NavViewModel viewModel) {
         super(4);
         this.variant = 1;
         this.items = list;

@@ -1,7 +1,7 @@
 /*
  * Feeds network and Bluetooth state into the channel: it registers a default-network callback
- * and a Bluetooth state receiver where allowed, sends the current status once, then passes
- * everything registered to j0.f inside an ActionTask.
+ * and a Bluetooth state receiver where allowed, sends the current status once, then awaits the
+ * flow's close and unregisters everything through an ActionTask.
  */
 package app.connectivity
 
@@ -16,6 +16,7 @@ import app.support.StatusProvider
 import org.maplibre.android.location.j0
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 internal suspend fun trackLocationNetwork(source: ProducerScope<Any?>, context: StatusProvider)
 {
@@ -38,7 +39,7 @@ internal suspend fun trackLocationNetwork(source: ProducerScope<Any?>, context: 
     // The Bluetooth receiver is only registered when the connect permission is not required or granted.
     val receiver = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || btAllowed)
     {
-        BluetoothStateReceiver(channel, context).also {
+        BluetoothStateReceiver(source, context).also {
             b_2.z(
                 context.context,
                 it,
@@ -51,8 +52,7 @@ internal suspend fun trackLocationNetwork(source: ProducerScope<Any?>, context: 
         null
     }
     // Both manager and receiver handed to ActionTask may be null.
-    j0.f(
-        channel,
-        ActionTask(manager, callback, receiver, context, 1)
+    source.awaitClose(
+        ActionTask(manager, callback, receiver, context, 1) as () -> Unit
     )
 }

@@ -22,4 +22,9 @@ public abstract class DashboardContent {
     public static final androidx.datastore.preferences.core.Preferences create() {
         return p.p_2.t();
     }
+
+    /* foundation's border(width, color, shape) modifier (the theme card's outlined colour dot, CockpitBlock kind 2). */
+    public static final b1.o_2 border(b1.o_2 modifier, float width, long color, Object shape) {
+        return p.k_2.l(modifier, width, color, shape);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Wraps one button call so it can be re-invoked later with only a composer. Variant 1 calls
- * NavRail.RailButton and variant 0 calls DashboardScreens.ControlButton. Both receive the stored
+ * NavRail.drawRailItem and variant 0 calls DashboardScreens.ControlButton. Both receive the stored
  * icon, text, click action, three booleans and two ints, plus the composer given to g. The
  * constructors differ only in where the h9.a_2 appears, and that position alone picks the variant.
  */
@@ -22,7 +22,7 @@ public final class ButtonContent implements h9.e_2 {
 
     /**
      * Icon, text and click action come first, then the three flags in the order checked, enabled,
-     * showLabel; this overload selects NavRail.RailButton.
+     * showLabel; this overload selects NavRail.drawRailItem.
      */
     public ButtonContent(final o1.f value, final String value2, final h9.a_2 value3, final boolean value4, final boolean value5, final boolean value6, final int value7, final int value8) {
         this.variant = 1;
@@ -60,7 +60,7 @@ public final class ButtonContent implements h9.e_2 {
             default: {
                 p0.p_2 composer = (p0.p_2) o;
                 ((Integer) o2).getClass();
-                NavRail.RailButton(p0.d_2.Z(this.changed | 0x1), this.defaultsMask, this.onClick, this.text, this.modifier, composer, this.checked, this.enabled, this.showLabel);
+                NavRail.drawRailItem(p0.d_2.Z(this.changed | 0x1), this.defaultsMask, this.onClick, this.text, this.modifier, (runtime.Composer) composer, this.checked, this.enabled, this.showLabel);
                 return u8.n_2.a;
             }
             case 0: {

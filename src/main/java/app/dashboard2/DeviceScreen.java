@@ -404,7 +404,7 @@ public final class DeviceScreen implements h9.f {
                     boolean selectionChanged = composer.f(select) | composer.f(adapter);
                     Object clickAction = composer.H();
                     if (selectionChanged || clickAction == p0.l_2.a) {
-                        clickAction = new events.PairAction(select, 16, adapter);
+                        clickAction = new app.ui.ActionHandler(select, 16, adapter);
                         composer.b0(clickAction);
                     }
                     // The cached PairAction (code 16) goes into a_2.d, and Dimens.small and
@@ -486,7 +486,7 @@ public final class DeviceScreen implements h9.f {
                     // Adapters with isObd get an OBD badge with no icon; the else branch opens an
                     // empty group, so both paths close exactly one group at the following
                     // composer.p(false).
-                    if (adapter.isObd) {
+                    if (adapter.likelyObd) {
                         composer.R(1580735573);
                         app.route.ui.HomeComponents.statusBadge("OBD", null, null, neutral, false, composer, 3078, 22);
                     } else {
@@ -618,7 +618,7 @@ public final class DeviceScreen implements h9.f {
                         boolean eventChanged = composer.f(onEvent);
                         Object eventAction = composer.H();
                         if (eventChanged || eventAction == empty) {
-                            eventAction = new events.SingleAction(onEvent, 5);
+                            eventAction = new app.ui.DefaultValueSetter(onEvent, 5);
                             composer.b0(eventAction);
                         }
                         // label and onAction come from selectedAddress and onDisconnect, and null,
@@ -754,7 +754,7 @@ public final class DeviceScreen implements h9.f {
                             boolean contextChanged = composer.h(context);
                             Object allowAction = composer.H();
                             if (contextChanged || allowAction == empty) {
-                                allowAction = new actions.ContextAction(context, 8);
+                                allowAction = new app.launcher.IntentLauncher(context, 8);
                                 composer.b0(allowAction);
                             }
                             app.route.ui.HomeComponents.TintedActionButton("Allow", (h9.a_2) allowAction, null, false, null, null, composer, 6, 60);
@@ -842,7 +842,7 @@ public final class DeviceScreen implements h9.f {
                                 boolean openChanged = composer.h(context) | composer.h(mediaState);
                                 Object openAction = composer.H();
                                 if (openChanged || openAction == empty) {
-                                    openAction = new events.PairAction(context, 10, mediaState);
+                                    openAction = new app.ui.ActionHandler(context, 10, mediaState);
                                     composer.b0(openAction);
                                 }
                                 app.route.ui.HomeComponents.ToggleChip("Open app", (h9.a_2) openAction, null, false, null, false, composer, 6, 60);
@@ -983,7 +983,7 @@ public final class DeviceScreen implements h9.f {
                         boolean textStateChanged = composer.f(textState);
                         Object textAction = composer.H();
                         if (textStateChanged || textAction == empty) {
-                            textAction = new actions.StateAction(textState, 11);
+                            textAction = new app.launcher.FlowValueSetter(textState, 11);
                             composer.b0(textAction);
                         }
                         h9.c_2 onTextChange = (h9.c_2) textAction;
@@ -995,7 +995,7 @@ public final class DeviceScreen implements h9.f {
                             // thirdCallback is wrapped in a SingleAction with code 9 before
                             // forwarding, and the wrapper is reused until thirdCallback changes
                             // under composer.f.
-                            wrappedCallback = new events.SingleAction(thirdCallback, 9);
+                            wrappedCallback = new app.ui.DefaultValueSetter(thirdCallback, 9);
                             composer.b0(wrappedCallback);
                         }
                         // changed & 0xe keeps bits 2, 4 and 8: changed 4 forwards 4, and changed
@@ -1039,13 +1039,13 @@ public final class DeviceScreen implements h9.f {
                         // palette.panel as background.
                         b1.o_2 aspectModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier,
                                 1.0F), 1.6F, false);
-                        b1.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(aspectModifier, palette.panel, i1.m0_2.a_3);
+                        b1.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(aspectModifier, palette.surface, i1.m0_2.a_3);
                         // The size handler is created once with no input check, so it keeps the
                         // sizeState of the first render even if a later instance holds a different
                         // one.
                         Object sizeAction = composer.H();
                         if (sizeAction == empty) {
-                            sizeAction = new actions.StateAction(sizeState, 15);
+                            sizeAction = new app.launcher.FlowValueSetter(sizeState, 15);
                             composer.b0(sizeAction);
                         }
                         b1.o_2 positionedModifier = androidx.compose.ui.layout.a_2.e(backgroundModifier, (h9.c_2) sizeAction);

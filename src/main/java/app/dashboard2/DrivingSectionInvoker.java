@@ -7,7 +7,6 @@
 package app.dashboard2;
 
 import app.dashboard.DashboardContent;
-import app.source.DashboardSource;
 import app.settings.LocationPermissionState;
 import b1.o_2;
 import h9.Callback;
@@ -54,7 +53,7 @@ public final class DrivingSectionInvoker implements e_2 {
                 ((Integer) obj2).getClass();
                 // Argument order differs from the fields: argument, a String here, comes second
                 // and the flags follow.
-                DashboardContent.SourceItem((DashboardSource) this.subject, (String) this.argument, this.firstFlag, this.secondFlag, (c_2) this.handler, composer, ComposeUtils.changedFlags(49));
+                DashboardContent.SourceItem((o1.f) this.subject, (String) this.argument, this.firstFlag, this.secondFlag, (c_2) this.handler, composer, ComposeUtils.changedFlags(49));
                 break;
             // Any mode other than 0 lands here, which matches the LocationPermissionState
             // constructor.
@@ -71,7 +70,7 @@ public final class DrivingSectionInvoker implements e_2 {
      * Stores text in argument and onChange in handler, which are the slots the other mode uses for
      * a Callback and an o_2.
      */
-    public DrivingSectionInvoker(DashboardSource dashboardSource, String text, boolean firstFlag, boolean secondFlag, c_2 onChange, int changed) {
+    public DrivingSectionInvoker(o1.f dashboardSource, String text, boolean firstFlag, boolean secondFlag, c_2 onChange, int changed) {
         this.mode = 0;
         this.subject = dashboardSource;
         this.argument = text;

@@ -203,8 +203,8 @@ public final class HomeBoxContent implements Function3 {
             }
             Function0 onHomeSelected = (Function0) remembered;
             // HOME is passed as the selected destination, together with the six rail callbacks; 54
-            // is the changed-flags value handed to NavRail.show.
-            NavRail.show(RailDestination.HOME, onHomeSelected, onOpenAppDrawer, onOpenNavigation, onOpenSettings, filledRailModifier, onOpenDiagnostics, onOpenSpeedometer, onOpenObd, composer, 54);
+            // is the changed-flags value handed to NavRail.drawNavigationRail.
+            NavRail.drawNavigationRail(RailDestination.HOME, onHomeSelected, onOpenAppDrawer, onOpenNavigation, onOpenSettings, filledRailModifier, onOpenDiagnostics, onOpenSpeedometer, onOpenObd, composer, 54);
             // The content box takes weight 1 in the Column through s0_2.u and then fills. Its
             // content lambda is keyed 800002322 and wraps the panel, media, maps and apps sections
             // with variant 3.

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * One instance serves one card: variant, theme, state and callbacks are fixed at construction and
@@ -79,7 +79,7 @@ public final class DashboardSettingsContent implements Function3 {
                 }
                 float f = diagnosticsState.textScale;
                 // The slider range is fixed at 0.85 to 1.3 regardless of the stored value.
-                ClosedFloatRange floatRange = new ClosedFloatRange(0.85f, 1.3f);
+                ClosedFloatingPointRange floatRange = kotlin.ranges.RangesKt.rangeTo(0.85f, 1.3f);
                 Preferences.Key preferenceKey = SettingsKeys.schemaVersionKey;
                 // The shown percentage rounds by adding 0.5 and truncating: 0.85f times 100 is
                 // just under 85, plus 0.5 truncates to 85, and 1.3f gives 130.

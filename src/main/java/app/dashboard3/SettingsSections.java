@@ -121,6 +121,21 @@ public abstract class SettingsSections {
                 subtitle == null ? 6 : 2);
     }
 
+    /**
+     * The phone remote (RemoteConnectScreen variant 0: the switch, the address with its QR code and
+     * pairing code, the last phone seen) over the process's one RemoteServer.
+     */
+    private static void remoteSection(p0.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        remote.server.RemoteServer server = remote.server.RemoteServer.get(context);
+        app.cockpit.RemoteConnectScreen body = new app.cockpit.RemoteConnectScreen(server, context,
+                (p0.MutableState) p0.d_2.w(server.enabledFlow, composer), (p0.MutableState) p0.d_2.w(server.urlFlow, composer),
+                (app.theme.AppColors) colors(composer), (p0.MutableState) p0.d_2.w(server.lastSeenFlow, composer));
+        section("Phone remote", "Control the car from your phone", (Function3) (scope, c, changed) -> body.invoke(c, 0),
+                composer, -1750221464);
+    }
+
     /** One category in the category list. */
     public static final void renderCategoryRow(ChooserOption option, boolean selected, h9.a_2 onClick,
             Composer composerArg, int changed) {
@@ -352,6 +367,26 @@ public abstract class SettingsSections {
         }
     }
 
+    /** The favourite apps section: a row per app (CockpitContent kind 5) and the app drawer chip. */
+    public static final void ItemList(List favorites, SettingsActions actions, Composer composerArg, int changed) {
+        p0.p_2 composer = (p0.p_2) composerArg;
+        composer.T(-1750221470);
+        section("Favorite apps", "Shown on the dashboard and in the app drawer",
+                new app.cockpit.CockpitContent(favorites, colors(composer), actions, 5), composer, -1750221462);
+        p0.i1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui2.ComposableCall(favorites, actions, changed, 2);
+        }
+    }
+
+    /** One favourite app: a tap opens it, the chip takes it off the favourites. */
+    public static final void appRow(app.apps.AppInfo app, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onRemove, h9.e_2 loadIcon, Composer composerArg, int changed) {
+        p0.p_2 composer = (p0.p_2) composerArg;
+        HomeComponents.SelectableItem(app.label, app.packageName, false, onOpen::invoke, null, null, composer, 0, 96);
+        HomeComponents.ToggleChip("Remove", onRemove::invoke, null, false, null, false, composer, 6, 60);
+    }
+
     /** The reset button at the end of the settings. */
     public static final void ActionFooter(h9.a_2 onClick, b1.o_2 modifier, Composer composerArg, int changed) {
         p0.p_2 composer = (p0.p_2) composerArg;
@@ -415,12 +450,10 @@ public abstract class SettingsSections {
                 renderMediaSection(notificationAccess, actions, composer, 0);
                 section("Driving", null, new DashboardSettingsContent(state, actions,
                         (app.theme.NortaTraColors) colors(composer), 1), composer, -1750221461);
+                remoteSection(composer);
                 break;
             case APPS_SHORTCUTS:
-                section("Favorite apps", "Shown on the dashboard and in the app drawer",
-                        new app.cockpit.CockpitContent(favorites, colors(composer), actions, 5), composer, -1750221462);
-                HomeComponents.ToggleChip("Open the app drawer", actions.openAppDrawerAction, null, false, null, false,
-                        composer, 6, 60);
+                ItemList(favorites, actions, composer, 0);
                 break;
             case PERFORMANCE:
                 renderPerformanceSection(state, actions, composer, 0);

@@ -34,7 +34,7 @@ import app.obd.Disconnected;
 import app.obd.Unavailable;
 import app.obd.DtcReading;
 import app.obd.ObdConnection;
-import app.recordings.RecordingsViewModel;
+import app.audiotest.TripViewModel;
 import app.session.SessionHost;
 import app.trip.TripComputer;
 import app.trip.TripStats;
@@ -94,8 +94,8 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
      * fails.
      */
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int ownerFlags, int flags, int index) {
-        kind = index;
         super(arity, receiver, owner, name, signature, ownerFlags, flags);
+        kind = index;
     }
 
     @Override
@@ -858,26 +858,26 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                     }
                 // Kind 20 reloads the recordings list without changing any stored files.
                 case 20:
-                    ((RecordingsViewModel) this.receiver).reload();
+                    ((TripViewModel) this.receiver).refreshHealth();
                     return Unit.INSTANCE;
                 case 21:
                     {
-                        RecordingsViewModel recordings = (RecordingsViewModel) this.receiver;
+                        TripViewModel recordings = (TripViewModel) this.receiver;
                         // Kind 21 deletes every entry listed in the storage directory, then
                         // reloads. listFiles returns null when the directory is missing or cannot
                         // be read; then nothing is deleted, but reload still runs.
-                        File[] files = recordings.storage.directory.listFiles();
+                        File[] files = recordings.locationSource.segmentsDir.listFiles();
                         if (files != null) {
                             for (File file : files) {
                                 file.delete();
                             }
                         }
-                        recordings.reload();
+                        recordings.refreshHealth();
                         return Unit.INSTANCE;
                     }
                 case 22:
                     {
-                        RecordingsViewModel recordings = (RecordingsViewModel) this.receiver;
+                        TripViewModel recordings = (TripViewModel) this.receiver;
                         // Kind 22 publishes an empty list before loadEntries, so observers see an
                         // empty state first rather than stale entries.
                         MutableStateFlow entries = recordings.entries;
@@ -905,7 +905,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                     }
                 // Kind 24 calls refresh, unlike kind 20, which calls reload.
                 case 24:
-                    ((RecordingsViewModel) this.receiver).refresh();
+                    ((TripViewModel) this.receiver).stopTone();
                     return Unit.INSTANCE;
                 // Kind 25 asks the music browser to reconnect.
                 case 25:
@@ -952,7 +952,16 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
      * gets refreshDiagnostics.
      */
     public ActionDispatcher(LauncherViewModel viewModel, int index) {
+        this(viewModel, index, member(index));
+    }
+
+    private ActionDispatcher(LauncherViewModel viewModel, int index, String[] member) {
+        super(0, viewModel, LauncherViewModel.class, member[0], member[1], 0, 0);
         kind = index;
+    }
+
+    // The member name and signature for index (Java takes no statement before super).
+    private static String[] member(int index) {
         String name;
         String signature;
         switch (index) {
@@ -1002,7 +1011,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                 break;
         }
         // Arity 0 and zero flags are passed for every index; only the name and signature vary.
-        super(0, viewModel, LauncherViewModel.class, name, signature, 0, 0);
+        return new String[] {name, signature};
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -40,8 +40,8 @@ import app.obd.Connecting;
 import app.obd.ConnectionError;
 import app.obd.DtcIdle;
 import app.obd.ObdAdapter;
-import app.obd.ObdAdapter2;
-import obd.PermissionRequired;
+import app.obd.ObdConnection;
+import app.obd.PermissionNeeded;
 import app.navigation2.SavedPlace;
 import remote.server.RemoteServer;
 import settings.TextScaleTask;
@@ -258,7 +258,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                 String str = (String) arg;
                 LauncherViewModel launcherViewModel4 = (LauncherViewModel) this.k;
                 v9.s0_2 obdState = launcherViewModel4.obdState;
-                ObdAdapter2 obdAdapter2 = launcherViewModel4.obdManager;
+                ObdConnection obdAdapter2 = launcherViewModel4.obdConnection;
                 s9.g1_2 job = launcherViewModel4.obdJob;
                 // A new attempt starts only when obdJob is null or its b() returns false.
                 // Otherwise the call does nothing and still returns u8.n_2.a.
@@ -267,7 +267,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                     // adapter lookup happens.
                     if (!obdAdapter2.hasBluetoothPermission()) {
                         obdState.getClass();
-                        obdState.g(null, PermissionRequired.INSTANCE);
+                        obdState.g(null, PermissionNeeded.INSTANCE);
                     } else {
                         // The adapter comes from the BluetoothManager system service. A missing
                         // service, a missing adapter and a disabled adapter all lead to the same
@@ -337,7 +337,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                                                 if (name2 == null) {
                                                     continue;
                                                 }
-                                                List list = ObdAdapter2.ADAPTER_NAMES;
+                                                List list = ObdConnection.NAME_HINTS;
                                                 // An empty ADAPTER_NAMES list makes every device
                                                 // skip, so no bonded device is ever chosen and the
                                                 // fixed label stays.

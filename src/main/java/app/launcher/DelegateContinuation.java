@@ -1,17 +1,16 @@
 /*
- * Holds the result and label for a pending NavigationDelegate.navigate call, and when n runs it
- * calls navigate again with itself as the last argument.
+ * Holds the result and label for a pending LauncherViewModel.navigateTo call, and when n runs it
+ * calls navigateTo again with itself as the last argument.
  */
 package app.launcher;
 
-import app.navigation.NavigationDelegate;
 
 public final class DelegateContinuation extends a9.c_2 {
     public Object result;
     public int label;
-    public final NavigationDelegate navigationDelegate;
+    public final LauncherViewModel navigationDelegate;
 
-    public DelegateContinuation(NavigationDelegate navigationDelegate, y8.c_2 continuation) {
+    public DelegateContinuation(LauncherViewModel navigationDelegate, y8.c_2 continuation) {
         super(continuation);
         this.navigationDelegate = navigationDelegate;
     }
@@ -22,6 +21,6 @@ public final class DelegateContinuation extends a9.c_2 {
         // Sets the sign bit of label while keeping its lower bits intact, before control goes back
         // into navigate.
         this.label |= Integer.MIN_VALUE;
-        return this.navigationDelegate.navigate(null, this);
+        return this.navigationDelegate.navigateTo(null, this);
     }
 }

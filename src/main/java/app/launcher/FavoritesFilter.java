@@ -3,8 +3,8 @@
  * to completion as soon as invoke is called. invoke builds a fresh instance for the requested
  * kind, stores the first argument in source and the second in keys, then calls invokeSuspend and
  * returns its result directly. Kinds 0 and 1 index the installed apps of a Ready load result by
- * key and return them in saved-key order. Kind 2 hands the installed entries of a DiagnosticsState
- * to PlacesParser.filterByKeys.
+ * key and return them in saved-key order. Kind 2 resolves the settings' navigation app against the
+ * installed navigation apps (NavigationChoice.resolveNavigationApp).
  */
 package app.launcher;
 
@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import app.apps.AppInfo;
 import app.settings.DiagnosticsState;
-import parsing.PlacesParser;
+import core.NavigationChoice;
 import suspend.SuspendBlock;
 
 public final class FavoritesFilter extends SuspendBlock implements Callback3 {
@@ -124,13 +124,15 @@ public final class FavoritesFilter extends SuspendBlock implements Callback3 {
                     DiagnosticsState diagnosticsState = (DiagnosticsState) this.source;
                     List list2 = this.keys;
                     DashboardScreens.throwIfError(obj);
-                    return PlacesParser.filterByKeys(diagnosticsState.installed, list2);
+                    return NavigationChoice.resolveNavigationApp(diagnosticsState.navigationPackage, list2);
                 }
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // combine's own continuation seen as the code's type.
+        obj3 = y8.c_2.of(obj3);
         switch (this.kind) {
             case 0:
                 {

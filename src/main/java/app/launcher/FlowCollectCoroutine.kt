@@ -4,7 +4,10 @@
  */
 package app.launcher
 
+import app.mediasession.SessionState as MediaSession
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.emitAll
 
 // Switches the downstream collector to the current session flow; the incoming value only triggers it
@@ -12,7 +15,7 @@ suspend fun LauncherViewModel.collectSessions(
     downstream: FlowCollector<MediaSession?>,
     value: Int
 ): Unit {
-    downstream.emitAll(mediaSessionReader.activeSession)
+    downstream.emitAll(callbackFlow<Any?> { app.dashboard.ActiveSessionTracker().activeSessionBody(this, mediaController) } as Flow<MediaSession?>)
 }
 
 suspend fun <T> FlowCollector<T>.collectValue(

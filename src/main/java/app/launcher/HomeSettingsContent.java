@@ -95,7 +95,7 @@ public final class HomeSettingsContent implements h9.e_2 {
                 {
                     p0.p_2 composer = (p0.p_2) composerArg;
                     SpeakerTestKt.playSpeakerButton((SpeakerPosition) first, (SpeakerPosition) second, (h9.c_2) third,
-                            (b1.o_2) fourth, composer, p0.d_2.Z(7));
+                            (ui.Modifier) fourth, (runtime.Composer) composer, p0.d_2.Z(7));
                     return unit;
                 }
             case 3:
@@ -154,7 +154,7 @@ public final class HomeSettingsContent implements h9.e_2 {
                                 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         u.c_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, Dimens.spacingMedium), composer);
                         boolean showMap = state.showMap;
-                        boolean mapOnRight = state.mapOnRight;
+                        boolean mapOnRight = state.mapRight;
                         boolean showSpeed = state.showSpeed;
                         boolean showMusic = state.showMusic;
                         // Counts how many of the three sections are on. For example, showMap true,
@@ -206,7 +206,7 @@ public final class HomeSettingsContent implements h9.e_2 {
                             mapToggle = new ToggleStateConsumer(onChange, state, 0);
                             composer.b0(mapToggle);
                         }
-                        p.k_2.g(mapIcon, "Map & navigation", mapChecked, mapEnabled, (h9.c_2) mapToggle, composer, 48);
+                        app.dashboard.DashboardContent.SourceItem(mapIcon, "Map & navigation", mapChecked, mapEnabled, (h9.c_2) mapToggle, composer, 48);
                         o1.f musicIcon = DashboardUi.musicIcon();
                         boolean musicChecked = state.showMusic;
                         boolean musicEnabled = singleSection == 0 || !musicChecked;
@@ -216,7 +216,7 @@ public final class HomeSettingsContent implements h9.e_2 {
                             musicToggle = new ToggleStateConsumer(onChange, state, 1);
                             composer.b0(musicToggle);
                         }
-                        p.k_2.g(musicIcon, "Music", musicChecked, musicEnabled, (h9.c_2) musicToggle, composer, 48);
+                        app.dashboard.DashboardContent.SourceItem(musicIcon, "Music", musicChecked, musicEnabled, (h9.c_2) musicToggle, composer, 48);
                         o1.f speedIcon = la.d_2.x();
                         boolean speedChecked = state.showSpeed;
                         boolean speedEnabled = singleSection == 0 || !speedChecked;
@@ -226,7 +226,7 @@ public final class HomeSettingsContent implements h9.e_2 {
                             speedToggle = new ToggleStateConsumer(onChange, state, 2);
                             composer.b0(speedToggle);
                         }
-                        p.k_2.g(speedIcon, "Speed & calls", speedChecked, speedEnabled, (h9.c_2) speedToggle, composer, 48);
+                        app.dashboard.DashboardContent.SourceItem(speedIcon, "Speed & calls", speedChecked, speedEnabled, (h9.c_2) speedToggle, composer, 48);
                         // Map side and Map size appear only when the map is on together with music
                         // or speed. Map alone, or no map, takes the else branch.
                         if (state.showMap && (showMusic || showSpeed)) {
@@ -278,14 +278,14 @@ public final class HomeSettingsContent implements h9.e_2 {
                                 leftAction = new ActionInvoker(onChange, state, 0);
                                 composer.b0(leftAction);
                             }
-                            p.k_2.a("Left", leftSelected, (h9.a_2) leftAction, composer, 6);
+                            app.dashboard.DashboardContent.OptionChip("Left", leftSelected, (h9.a_2) leftAction, composer, 6);
                             boolean rightChanged = composer.f(onChange) | composer.f(state);
                             Object rightAction = composer.H();
                             if (rightChanged || rightAction == empty) {
                                 rightAction = new ActionInvoker(onChange, state, 1);
                                 composer.b0(rightAction);
                             }
-                            p.k_2.a("Right", mapOnRight, (h9.a_2) rightAction, composer, 6);
+                            app.dashboard.DashboardContent.OptionChip("Right", mapOnRight, (h9.a_2) rightAction, composer, 6);
                             // Closes the Map side row. The Map size row below reuses
                             // rowNodeFactory, setMeasurePolicy, setLocals, rowSetKeyHash and
                             // setModifier instead of reading them again.
@@ -329,7 +329,7 @@ public final class HomeSettingsContent implements h9.e_2 {
                                     sizeAction = new SettingsAction(onChange, state, size, 2);
                                     composer.b0(sizeAction);
                                 }
-                                p.k_2.a(label, selected, (h9.a_2) sizeAction, composer, 0);
+                                app.dashboard.DashboardContent.OptionChip(label, selected, (h9.a_2) sizeAction, composer, 0);
                             }
                             // Ends the loop group; the next call closes the Map size row, and the
                             // p(false) after the else ends whichever R group was opened.

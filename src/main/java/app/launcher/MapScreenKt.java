@@ -65,9 +65,9 @@ public final class MapScreenKt {
         NortatraPrefs sessionPrefs = (NortatraPrefs) remember(composer, new NortatraPrefs(context));
         s9.y_2 scope = (s9.y_2) remember(composer, p0.d_2.z(composer));
         v2.b_2 density = (v2.b_2) composer.k(b2.z1_2.f);
-        // ItemContent's holders (29, DashboardContent's uvIndexState ... closingState) and the
+        // ItemContent's holders (28, DashboardContent's uvIndexState ... closingState) and the
         // three launchers, weather and city: see NOTES.txt.
-        p0.u0_2[] routed = new p0.u0_2[29];
+        p0.u0_2[] routed = new p0.u0_2[28];
         for (int i = 0; i < routed.length; i++) {
             routed[i] = state(composer, null);
         }
@@ -84,8 +84,7 @@ public final class MapScreenKt {
                 locationLauncher, search, scope, new ArrayList<>(), sessionPrefs, routed[0], routed[1], routed[2],
                 routed[3], routed[4], routed[5], routed[6], routed[7], routed[8], routed[9], routed[10], routed[11],
                 routed[12], routed[13], routed[14], routed[15], routed[16], routed[17], routed[18], routed[19],
-                routed[20], routed[21], routed[22], routed[23], routed[24], routed[25], routed[26], routed[27],
-                routed[28]);
+                routed[20], routed[21], routed[22], routed[23], routed[24], routed[25], routed[26], routed[27]);
         // Notification-listener access (the media card's source): told to the view model, and it
         // gates listening between ON_START and ON_STOP.
         String listeners = android.provider.Settings.Secure.getString(context.getContentResolver(),
@@ -145,6 +144,20 @@ public final class MapScreenKt {
         p0.i1_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new app.ui.ActionLambda2(targetState, animate, content, changed, 1);
+        }
+    }
+
+    /**
+     * The home as a preview (the settings' home layout card): the cockpit screen of data laid out by
+     * state, in modifier (ComposeLambdaHost variant 2). The dashboard's locals are the ones around it.
+     */
+    public static final void ProvideLocals(app.dashboard2.DashboardData data, app.dashboard.DashboardState state,
+            b1.o_2 modifier, p0.p_2 composer, int changed) {
+        composer.T(-745012312);
+        ((h9.e_2) x0.f.b(-745012313, new app.ui.ComposeLambdaHost(modifier, data, state, 2), composer)).g(composer, 0);
+        p0.i1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new LambdaAdapter(changed, 0, data, state, modifier);
         }
     }
 }

@@ -88,9 +88,10 @@ import app.navigation2.PlaceManager as NavigationRepository
 import app.navigation2.CollectorAdapter as PreferenceFlow
 import app.launcher.FavoritesFilter as FlowCombiner
 import app.launcher.FlowMapCollector as MappedFlow
+import app.launcher.TransformingFlow as ProjectedFlow
 import app.navigation2.MappingFunction as Projection
 import app.navigation2.ActionLambda as StoreUpdate
-import navigation.placesDataStore
+import app.navigation2.placesDataStore
 import net.CacheStore
 import app.support.StatusProvider as ConnectivityMonitor
 import app.obd.Disconnected as ConnectionIdle
@@ -112,7 +113,7 @@ import app.dashboard.DashboardState as WidgetLayout
 import routing.navigationAppFor
 import sensors.SensorTracker
 import app.settings.LaunchedKeyLambda as PreferenceEdit
-import settings.SettingsRepository
+import app.settings.SettingsStore as SettingsRepository
 import status.StatusMonitor
 import support.ContentChangeObserver
 import tasks.NavigationAppsQuery
@@ -164,7 +165,12 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     @JvmField var disconnectRequested: Boolean = false
     @JvmField var dtcRequested: Boolean = false
 
-    val settingsRepository = SettingsRepository(application)
+    @JvmField val settingsStore = SettingsRepository(application)
+    /** The weather side of the location updates (d0_2 kind 21) and the saved-places store under the names d0_2 and SettingsMaintenanceTask read. */
+    val locationController = app.weather.WeatherController()
+    val placesStore get() = places
+    /** The trip computer ActionDispatcher kind 13 ("resetTrip") resets. */
+    @JvmField val tripComputer = app.trip.TripComputer()
     val appCatalog = AppCatalog(application)
     val favoriteApps = AppStore(application, 0)
     val recentApps = AppStore(application, 1)
@@ -175,7 +181,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     val statusMonitor = StatusMonitor(application)
     private val connectivityMonitor = ConnectivityMonitor(application, 0)
 
-    val processStats = SharedHolder().apply {
+    @JvmField val systemInfo = SharedHolder().apply {
         primary = application
         secondary = ProcReader.DEFAULT
         // Falls back to the usual 100 clock ticks per second when sysconf is unavailable
@@ -187,6 +193,18 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     }
 
     @JvmField val eventLog = EventLog(1)
+    /**
+     * What the settings migration found (false: the file was unreadable and defaults are in use;
+     * null until it ran), the latest system snapshot (pollStatus, the diagnostics refresh), and a
+     * counter the package receiver bumps when apps are installed or removed (the app list reloads).
+     */
+    @JvmField val settingsFlow = MutableStateFlow<Boolean?>(null)
+    @JvmField val snapshotFlow = v9.i0.b(null)
+    @JvmField val packageVersion = MutableStateFlow(0L)
+    /** True while a diagnostics refresh (refresh in RefreshCoroutine.kt) runs. */
+    @JvmField val refreshing = MutableStateFlow(false)
+    /** Notification access, followed while the home is started (ResumeObserver kind 0). */
+    @JvmField val notifications = app.notifications.NotificationRepository(this)
     val logEntries = eventLog.entries as StateFlow<*>
 
     val mediaRefreshCounter = MutableStateFlow(0)
@@ -212,7 +230,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
      * Starts eagerly with these built-in defaults, so settings.value is readable before the
      * repository emits; later methods such as navigateTo and setTheme read it synchronously.
      */
-    val settings = settingsRepository.settings.stateIn(
+    val settings = (settingsStore.store as kotlinx.coroutines.flow.Flow<LauncherSettings>).stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
         LauncherSettings(
@@ -220,7 +238,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
             "com.google.android.apps.maps", false, false, true, false, false, true, WidgetLayout(), true
         )
     )
-    val settingsReady = MappedFlow(settingsRepository.settings, 0)
+    val settingsReady = MappedFlow(settingsStore.store, 0)
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
     /**
      * Because the producer is a callbackFlow shared WhileSubscribed, it runs only while someone
@@ -236,7 +254,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
      * distinctUntilChanged keeps collectors from seeing repeats when settings change in ways that
      * leave the budget the same. loadArtwork reads this value for its target size.
      */
-    val renderBudget = ProjectedFlow(settings, 0).distinctUntilChanged()
+    val renderBudget = (ProjectedFlow(v9.d0_2(settings), 0) as kotlinx.coroutines.flow.Flow<RenderBudget>).distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, RenderBudget.DEFAULT)
 
     val navigationAppsState = MutableStateFlow<List<NavigationApp>>(emptyList())
@@ -245,7 +263,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
      * Recomputed whenever either the settings or the navigation app list changes; until then it
      * holds the app resolved for the Maps package against an empty list.
      */
-    val activeNavigationApp = combine(settings, navigationAppsState, FlowCombiner(3, null, 2))
+    val activeNavigationApp = combine(settings, navigationAppsState, FlowCombiner(3, null, 2) as suspend (LauncherSettings, List<NavigationApp>) -> Any?)
         .stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
@@ -258,7 +276,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
      * budget value changes, so the clock is rebuilt only on real changes; LocalDateTime.now()
      * seeds the first value.
      */
-    val clock = ProjectedFlow(renderBudget, 1).distinctUntilChanged()
+    val clock = ProjectedFlow(v9.d0_2(renderBudget), 1).distinctUntilChanged()
         .transformLatest(FlowStep(3, null, 4))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), LocalDateTime.now())
 
@@ -316,23 +334,23 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     val dialog = dialogState.asStateFlow()
 
     val favoriteEntries = (favoriteApps.repository as PreferenceFlow)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any>())
     /**
      * Re-emits whenever the app list state or the stored favorite entries change, and is empty
      * until both have values.
      */
-    val favoriteAppList = combine(appListState, favoriteEntries, FlowCombiner(3, null, 0))
+    val favoriteAppList = combine(appListState, favoriteEntries, FlowCombiner(3, null, 0) as suspend (AppListState, Any?) -> List<AppEntry>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val recentAppList = combine(appListState, recentApps.repository as MappedFlow, FlowCombiner(3, null, 1))
+    val recentAppList = combine(appListState, recentApps.repository as MappedFlow, FlowCombiner(3, null, 1) as suspend (AppListState, Any?) -> List<AppEntry>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val statusState = statusMonitor.state
-    val savedPlaces = (places.items as PreferenceFlow)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val placeHistory = (places.history as PreferenceFlow)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val savedPlaces = (places.secondSource as PreferenceFlow)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any>())
+    val placeHistory = (places.dataSource as PreferenceFlow)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any>())
 
-    val sensorTracker = SensorTracker(application)
-    val sensorReadings = sensorTracker.readings
+    @JvmField val locationTracker = SensorTracker(application)
+    val sensorReadings = locationTracker.state
 
     /**
      * Keeps the mutable status flow in primary and its read-only view in secondary, which location
@@ -348,15 +366,15 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     init {
         // Placed after the location holder so that the launched task runs with every property
         // declared above already initialized.
-        viewModelScope.launch(block = ViewModelTask(this, null, 2))
+        viewModelScope.launch(block = SettingsMaintenanceTask(this, null, 2))
     }
 
-    val obdStateFlow = MutableStateFlow<ObdState>(ConnectionIdle.INSTANCE)
-    val obdState = obdStateFlow.asStateFlow()
+    @JvmField val obdState = v9.i0.b(ConnectionIdle.INSTANCE)
+    val obdStateView = obdState.asStateFlow()
     @JvmField val pairedDevicesState = MutableStateFlow<List<PairedDevice>>(emptyList())
     val pairedDevices = pairedDevicesState.asStateFlow()
-    val obdReadingState = MutableStateFlow<ObdReading>(ReadingIdle.INSTANCE)
-    val obdReading = obdReadingState.asStateFlow()
+    @JvmField val dtcState = v9.i0.b(ReadingIdle.INSTANCE)
+    val obdReading = dtcState.asStateFlow()
     /**
      * Registered in the next init block and unregistered in onCleared; both calls must stay
      * paired.
@@ -369,13 +387,13 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
      */
     init {
         application.registerComponentCallbacks(componentCallbacks)
-        viewModelScope.launch(block = ViewModelTask(this, null, 0))
+        viewModelScope.launch(block = SettingsMaintenanceTask(this, null, 0))
         application.contentResolver.registerContentObserver(
             Settings.Global.getUriFor("animator_duration_scale"),
             false,
             animationScaleObserver
         )
-        viewModelScope.launch(block = ViewModelTask(this, null, 1))
+        viewModelScope.launch(block = SettingsMaintenanceTask(this, null, 1))
         eventLog.log(LogLevel.INFO, "Launcher started (v1.7.1)")
     }
 
@@ -409,7 +427,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         val installedKeys = apps.asSequence().map(Projection(15)).toHashSet()
         // The set of installed keys is passed to the favorites DataStore edit so entries for
         // removed apps can be pruned.
-        FavoritesDataStore.getFavoritesDataStore2(favoriteApps.context).edit(StoreUpdate(installedKeys, null, 14))
+        FavoritesDataStore.getFavoritesDataStore2(favoriteApps.context).edit(StoreUpdate(installedKeys, null, 14) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
         // Keeps the previous list when the navigation apps cannot be queried
         navigationAppsState.value = try {
             withContext(Dispatchers.IO, NavigationAppsQuery(navigationLauncher, null, 1))
@@ -426,7 +444,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
      * callback and observer registered in the init blocks.
      */
     override fun onCleared() {
-        sensorTracker.stop()
+        locationTracker.stop()
         cleared = true
         val obd = obdConnection
         try {
@@ -461,13 +479,13 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         when (result) {
             LaunchResult.LAUNCHED -> {
                 // Only a successful launch is recorded in the recents store.
-                RecentAppsDataStore.recentAppsDataStoreDelegate.a(recentApps.context, RecentAppsDataStore.recentAppsDataStoreProperties[0]).edit(PreferenceEdit(app.key(), null, 3))
+                RecentAppsDataStore.recentAppsDataStoreDelegate.a(recentApps.context, RecentAppsDataStore.recentAppsDataStoreProperties[0]).edit(PreferenceEdit(app.key(), null, 3) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
             }
             LaunchResult.NOT_FOUND -> {
                 eventLog.log(LogLevel.WARN, "An app was missing; its favorite entry was removed")
                 // A missing component is treated as uninstalled: its favorite is removed and the
                 // app list is rescanned, which cancels any reload in progress.
-                FavoritesDataStore.getFavoritesDataStore2(favoriteApps.context).edit(PreferenceEdit(app.key(), null, 1))
+                FavoritesDataStore.getFavoritesDataStore2(favoriteApps.context).edit(PreferenceEdit(app.key(), null, 1) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
                 refreshApps()
             }
             else -> eventLog.log(LogLevel.WARN, "An app could not be opened")
@@ -506,7 +524,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         if (outcome == LaunchOutcome.REQUESTED) {
             // The destination is written to the places store only when the launch was requested,
             // so failed launches leave no history.
-            places.context.placesDataStore.edit(StoreUpdate(destination, null, 0))
+            places.context.placesDataStore.edit(StoreUpdate(destination, null, 0) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
         }
         return outcome
     }
@@ -561,7 +579,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         // The previous reload is cancelled first, so at most one reload job is active through this
         // method.
         reloadJob?.cancel()
-        reloadJob = viewModelScope.launch(block = ViewModelTask(this, null, 5))
+        reloadJob = viewModelScope.launch(block = SettingsMaintenanceTask(this, null, 5))
     }
 
     fun refreshMediaSession() {
@@ -622,7 +640,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     }
 
     suspend fun seekTo(position: Long): CommandResult {
-        val result = withContext(Dispatchers.IO, MediaCommandTask(mediaController, position, null, 0))
+        val result = withContext(Dispatchers.IO, MediaCommandTask(mediaController, position, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> CommandResult)
         // A failed command is logged as an error when notification access was lost, and as a
         // warning otherwise. refreshMediaSession then reloads the session so the UI matches the real
         // player.
@@ -636,13 +654,44 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
 
     suspend fun sendMediaCommand(command: MediaCommand): CommandResult {
         // Same failure handling as seekTo, here for a general media command.
-        val result = withContext(Dispatchers.IO, StoreUpdate(mediaController, command, null, 15))
+        val result = withContext(Dispatchers.IO, StoreUpdate(mediaController, command, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> CommandResult)
         if (result != CommandResult.SENT) {
             val level = if (result == CommandResult.ACCESS_LOST) LogLevel.ERROR else LogLevel.WARN
             eventLog.log(level, commandFailureMessage(result))
             refreshMediaSession()
         }
         return result
+    }
+
+    /**
+     * The home's resume and pause (ResumeObserver kind 1): location updates run only while it is
+     * in front, and the media session is read afresh on return.
+     */
+    fun setActive(active: Boolean) {
+        if (active) {
+            locationTracker.start()
+            refreshMediaSession()
+        } else {
+            locationTracker.stop()
+        }
+    }
+
+    /**
+     * The launcher's lock state (ActionLambda kind 8): PendingState while a change waits, else the
+     * lock flag; resetState drops a pending change and setLocked applies the flag.
+     */
+    @JvmField val uiState = v9.i0.b(false)
+
+    fun resetState() {
+        uiState.value = false
+    }
+
+    fun setLocked(locked: Boolean) {
+        uiState.value = locked
+    }
+
+    fun pollStatus() {
+        snapshotFlow.value = systemInfo.snapshot()
     }
 
     fun setMonitoring(enabled: Boolean) {
@@ -653,13 +702,13 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         if (!enabled) {
             return
         }
-        monitorJob = viewModelScope.launch(block = ViewModelTask(this, null, 7))
+        monitorJob = viewModelScope.launch(block = SettingsMaintenanceTask(this, null, 7))
     }
 
     fun setTheme(themeId: ThemeId) {
         // The theme change is launched asynchronously, so the beep below can play before the new
         // theme is saved.
-        viewModelScope.launch(block = androidx.lifecycle.d0_2(this, themeId, null, 26))
+        viewModelScope.launch(block = androidx.lifecycle.d0_2(this, themeId, null, 26) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         if (settings.value.soundEnabled) {
             val now = System.currentTimeMillis()
             // Short confirmation beep, at most one every 400 ms
@@ -687,7 +736,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
 
     suspend fun skipToQueueItem(queueId: Long): CommandResult {
         // Same failure handling as seekTo, here for jumping to a queue item.
-        val result = withContext(Dispatchers.IO, MediaCommandTask(mediaController, queueId, null, 1))
+        val result = withContext(Dispatchers.IO, MediaCommandTask(mediaController, queueId, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> CommandResult)
         if (result != CommandResult.SENT) {
             val level = if (result == CommandResult.ACCESS_LOST) LogLevel.ERROR else LogLevel.WARN
             eventLog.log(level, commandFailureMessage(result))

@@ -8,15 +8,15 @@ package app.launcher
 
 import androidx.datastore.preferences.core.edit
 import app.diagnostics.LogLevel
-import app.launcher2.FAVORITE_APP
-import app.launcher2.getFavoritesDataStore2
+import app.launcher2.AppsRepository.FAVORITE_APPS_KEY as FAVORITE_APP
+import app.launcher2.FavoritesDataStore.getFavoritesDataStore2
 import app.settings.PREFERRED_NAV_APP
 import app.settings.getSettingsDataStore2
 
 suspend fun LauncherViewModel.setNavPreference(
     preferredApp: String?
 ): Unit {
-    getSettingsDataStore2(settings.context).edit { prefs ->
+    getSettingsDataStore2(settingsStore.context).edit { prefs ->
         if (preferredApp == null) {
             prefs.remove(PREFERRED_NAV_APP)
         } else {
@@ -29,13 +29,13 @@ suspend fun LauncherViewModel.setNavPreference(
     } else {
         "Navigation app preference changed"
     }
-    logger.log(LogLevel.INFO, message)
+    eventLog.log(LogLevel.INFO, message)
 }
 
 suspend fun LauncherViewModel.setFavoritesPreference(
     preferredApp: String?
 ): Unit {
-    getFavoritesDataStore2(appsRepository.context).edit { prefs ->
+    getFavoritesDataStore2(favoriteApps.context).edit { prefs ->
         if (preferredApp == null) {
             prefs.remove(FAVORITE_APP)
         } else {

@@ -1,5 +1,5 @@
 /*
- * Continuation for LauncherViewModel.refreshData that holds its resume value, a label and two flow
+ * Continuation for LauncherViewModel.loadApps that holds its resume value, a label and two flow
  * references between suspensions.
  */
 package app.launcher;
@@ -24,8 +24,7 @@ public final class RefreshContinuation extends ContinuationBase {
         this.result = obj;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // Resumes by calling the static refreshData again with the owner and this same
-        // continuation.
-        return LauncherViewModel.refreshData(this.owner, this);
+        // Resumes by calling loadApps again with this same continuation.
+        return this.owner.loadApps(this);
     }
 }

@@ -16,23 +16,23 @@ import kotlinx.coroutines.withContext
 
 suspend fun LauncherViewModel.refresh(): Unit {
     refreshing.value = true
-    logger.log(LogLevel.INFO, "Manual refresh requested")
+    eventLog.log(LogLevel.INFO, "Manual refresh requested")
     // Only this fetch decides the logged outcome; the snapshot refresh and the IO reads below do
     // not affect success.
-    var success: Boolean = fetchLatestState()
-    refreshSnapshots()
+    var success: Boolean = loadApps()
+    refreshMediaSession()
     // Reload the persisted snapshots off the main thread
     withContext(Dispatchers.IO) { 
-        navSnapshot.value = settings.getLastNavigation()
-        outsideSnapshot.value = settings.getLastOutsideTemp()
+        navigationAppsState.value = tasks.NavigationAppsQuery(navigationLauncher, null, 1)(this)
+        snapshotFlow.value = systemInfo.snapshot()
     }
     // This is cleared only after both persisted snapshots have been assigned, so observers never
     // see refreshing end with stale snapshot values.
     refreshing.value = false
     if (success) {
-        logger.log(LogLevel.INFO, "Refresh complete")
+        eventLog.log(LogLevel.INFO, "Refresh complete")
     } else {
-        logger.log(LogLevel.WARN, "Refresh finished with errors")
+        eventLog.log(LogLevel.WARN, "Refresh finished with errors")
     }
 }
 
@@ -43,7 +43,7 @@ suspend fun LauncherViewModel.setBooleanSetting(
 ): Unit {
     // DataStore edit applies the change as one transaction; this generic setter logs nothing,
     // unlike the named setters below.
-    getSettingsDataStore2(settings.context).edit { prefs ->
+    getSettingsDataStore2(settingsStore.context).edit { prefs ->
         prefs[key] = enabled
     }
 }
@@ -51,17 +51,17 @@ suspend fun LauncherViewModel.setBooleanSetting(
 suspend fun LauncherViewModel.setPreferSmoothness(
     enabled: Boolean
 ): Unit {
-    getSettingsDataStore2(settings.context).edit { prefs ->
+    getSettingsDataStore2(settingsStore.context).edit { prefs ->
         prefs[PREFER_SMOOTHNESS] = enabled
     }
-    logger.log(LogLevel.INFO, if (enabled) "Prefer smoothness enabled" else "Prefer smoothness disabled")
+    eventLog.log(LogLevel.INFO, if (enabled) "Prefer smoothness enabled" else "Prefer smoothness disabled")
 }
 
 suspend fun LauncherViewModel.setReducedMotion(
     enabled: Boolean
 ): Unit {
-    getSettingsDataStore2(settings.context).edit { prefs ->
+    getSettingsDataStore2(settingsStore.context).edit { prefs ->
         prefs[REDUCED_MOTION] = enabled
     }
-    logger.log(LogLevel.INFO, if (enabled) "Reduced motion enabled" else "Reduced motion disabled")
+    eventLog.log(LogLevel.INFO, if (enabled) "Reduced motion enabled" else "Reduced motion disabled")
 }

@@ -1,11 +1,11 @@
 /*
  * Wraps LauncherViewModel.saveSavedPlace as a callable of three arguments. The constructor records
  * arity 3, the view model, its class, the method name and its signature, and d forwards a place
- * name, a NavigationDestination and a y8.c_2 to that method.
+ * name, a Destination and a y8.c_2 to that method.
  */
 package app.launcher;
 
-import app.navigation.NavigationDestination;
+import app.navigation2.Destination;
 
 public final class SavedPlaceSaveReference extends i9.j_2 implements h9.f {
     public SavedPlaceSaveReference(LauncherViewModel mapViewModel) {
@@ -21,7 +21,7 @@ public final class SavedPlaceSaveReference extends i9.j_2 implements h9.f {
     @Override
     public final Object d(Object name, Object destination, Object continuation) {
         String placeName = (String) name;
-        NavigationDestination navigationDestination = (NavigationDestination) destination;
+        Destination navigationDestination = (Destination) destination;
         y8.c_2 placeContinuation = (y8.c_2) continuation;
         return ((LauncherViewModel) k).saveSavedPlace(placeName, navigationDestination, placeContinuation);
     }

@@ -44,13 +44,13 @@ public final class SettingsEventHandler implements c_2 {
                 String str = ((Connecting) connectionState).deviceName;
                 this.holder.b = str;
             }
-            this.viewModel.connectionState.f(connectionState);
+            this.viewModel.obdState.f(connectionState);
             break;
 
         default:
             ObdSample sample = (ObdSample) p;
             // Uses the name last stored by the connection-state handler.
-            this.viewModel.connectionState.g(null, new Connected((String) this.holder.b, sample));
+            this.viewModel.obdState.g(null, new Connected((String) this.holder.b, sample));
             break;
         }
         return n_2.a;

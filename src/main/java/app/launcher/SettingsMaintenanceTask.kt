@@ -25,13 +25,14 @@ import kotlinx.coroutines.withContext
  */
 class SettingsMaintenanceTask(
     val viewModel: MapViewModel,
+    completion: Any?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val log = viewModel.appLogger
+                val log = viewModel.eventLog
                 // The result is published to `settingsFlow` before logging, so observers see false
                 // whenever defaults are in use.
                 val ok = viewModel.settingsStore.migrateIfNeeded()
@@ -48,23 +49,23 @@ class SettingsMaintenanceTask(
                 lastVersion.element = -1L
                 // The `Ref` lets `VersionCollector` keep the last version across emissions while
                 // `collect` suspends.
-                viewModel.changeTracker.version.collect(VersionCollector(lastVersion, 4, viewModel))
+                viewModel.packageVersion.collect(VersionCollector(lastVersion, 4, viewModel))
             }
-            2 -> viewModel.displayState.collect(DisplayStateCollector(viewModel, 2))
+            2 -> viewModel.sensorReadings.collect(DisplayStateCollector(viewModel, 2))
             3 -> {
                 // The log runs only after `edit` has finished, and if `edit` throws, nothing is
                 // logged.
-                RecentAppsDataStore.recentAppsDataStoreDelegate.a(viewModel.appsRepository.context, RecentAppsDataStore.recentAppsDataStoreProperties[0]).edit { it.clear() }
-                viewModel.appLogger.log(LogLevel.INFO, "Recently used apps cleared")
+                RecentAppsDataStore.recentAppsDataStoreDelegate.a(viewModel.recentApps.context, RecentAppsDataStore.recentAppsDataStoreProperties[0]).edit { it.clear() }
+                viewModel.eventLog.log(LogLevel.INFO, "Recently used apps cleared")
             }
             4 -> {
-                viewModel.placesStore.context.placesDataStore.edit { it.clear() }
-                viewModel.appLogger.log(LogLevel.INFO, "Recent destinations cleared")
+                viewModel.places.context.placesDataStore.edit { it.clear() }
+                viewModel.eventLog.log(LogLevel.INFO, "Recent destinations cleared")
             }
-            5 -> viewModel.loadInitialState()
+            5 -> viewModel.loadApps()
             6 -> {
                 viewModel.settingsStore.context.settingsDataStore.edit { it.clear() }
-                viewModel.appLogger.log(LogLevel.WARN, "Settings reset to defaults")
+                viewModel.eventLog.log(LogLevel.WARN, "Settings reset to defaults")
             }
             else -> {
                 // Ends only on cancellation, and each cycle takes one second plus however long

@@ -1,5 +1,5 @@
 /*
- * Continuation for LauncherViewModel.loadSuspending that keeps the resume value and a label
+ * Continuation for LauncherViewModel.launchApp that keeps the resume value and a label
  * between suspensions.
  */
 package app.launcher;
@@ -26,6 +26,6 @@ public final class StateContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspending function with a null first argument, passing this continuation
         // so the saved state comes back with it.
-        return this.owner.loadSuspending(null, this);
+        return this.owner.launchApp(null, this);
     }
 }

@@ -36,7 +36,6 @@ import app.theme.NortaTraColors;
 import app.theme.CornerShapes;
 import app.theme.Dimens;
 import app.theme.IconSizes;
-import app.util.ComposeOutlines;
 
 import app.swipe.g6;
 import app.swipe.j6_2;
@@ -109,7 +108,7 @@ public final class StatusScreenContent implements h9.f {
                     // flags << 6 & 0x380 moves bits 1 to 3 into bits 7 to 9. For example, flags 4
                     // becomes 256. The preview value is read from the diagnostics state at this
                     // point.
-                    MapScreenKt.ProvideLocals(dashboardData, ((DiagnosticsState) diagnostics.getValue()).preview, previewModifier, composer, flags << 6 & 0x380);
+                    MapScreenKt.ProvideLocals(dashboardData, (app.dashboard.DashboardState) ((DiagnosticsState) diagnostics.getValue()).homeLayout, previewModifier, composer, flags << 6 & 0x380);
                 }
                 return unit;
             }
@@ -150,7 +149,7 @@ public final class StatusScreenContent implements h9.f {
                     // The key hash is written only when composer.O is true or the value from
                     // composer.H() differs from keyHash.
                     if (composer.O || !i9.l_2.a(composer.H(), keyHash)) {
-                        ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        util.StringFormat.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     p0.d_2.V(a2.j_2.c, materialized, composer);
                     j2.m0_2 titleStyle = ((j6_2) composer.k(k6_2.a)).h;
@@ -158,27 +157,27 @@ public final class StatusScreenContent implements h9.f {
                     // Opened with a fixed key. The composer.p(false) after the tips loop is its
                     // matching close, so both calls must stay paired.
                     composer.R(-511934348);
-                    String thermalStatus = report.thermalStatus;
+                    String thermalStatus = report.thermal;
                     List unusedApps = report.unusedApps;
-                    w8.b_2 tips = new w8.b_2(10);
-                    double totalStorage = report.totalStorage;
+                    builders.GrowingList tips = new builders.GrowingList(10);
+                    double totalStorage = report.storageTotalGb;
                     // The totalStorage > 0 guard avoids a division by zero. For example, 5 free of
                     // 64 total gives a ratio of about 0.078, which is under 0.1, so the storage
                     // tip is added.
-                    if (totalStorage > 0.0 && report.freeStorage / totalStorage < 0.1) {
+                    if (totalStorage > 0.0 && report.storageFreeGb / totalStorage < 0.1) {
                         tips.add("Storage is almost full — Android slows down below 10% free. Remove unused apps or old files.");
                     }
                     // A true lowMemory adds the memory tip at once. Otherwise the used share is
                     // worked out from the memory counters.
                     if (!report.lowMemory) {
-                        long totalMemory = report.totalMemory;
+                        long totalMemory = report.totalRamMb;
                         int usedPercent;
                         if (totalMemory > 0L) {
                             long hundred = 100;
                             // The arithmetic is on longs and truncates. With 4000 total and 500
                             // available, 500*100/4000 is 12, so usedPercent is 88, which passes
                             // the 85 threshold.
-                            usedPercent = (int) (hundred - report.availableMemory * hundred / totalMemory);
+                            usedPercent = (int) (hundred - report.availRamMb * hundred / totalMemory);
                         } else {
                             // A zero total sets the share to 0, so no memory tip is added and no
                             // division happens.
@@ -261,7 +260,7 @@ public final class StatusScreenContent implements h9.f {
                     p0.d_2.V(a2.j_2.d, locals, composer);
                     a2.i_2 keyHashSetter = a2.j_2.f;
                     if (composer.O || !i9.l_2.a(composer.H(), keyHash)) {
-                        ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        util.StringFormat.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     p0.d_2.V(a2.j_2.c, materialized, composer);
                     j2.m0_2 bodyStyle = ((j6_2) composer.k(k6_2.a)).k;
@@ -456,7 +455,7 @@ public final class StatusScreenContent implements h9.f {
                     p0.d_2.V(a2.j_2.d, locals, composer);
                     a2.i_2 keyHashSetter = a2.j_2.f;
                     if (composer.O || !i9.l_2.a(composer.H(), keyHash)) {
-                        ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        util.StringFormat.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     p0.d_2.V(a2.j_2.c, materialized, composer);
                     // Creation depends only on the slot holding empty, because permissionState is
@@ -494,7 +493,7 @@ public final class StatusScreenContent implements h9.f {
                     composer.R(787468199);
                     for (ApproachAssessment approachAssessment : (List<ApproachAssessment>) assessments) {
                         String approachLabel = approachAssessment.approach.label;
-                        Boolean supported = approachAssessment.supported;
+                        Boolean supported = approachAssessment.viable;
                         String verdict;
                         // The supported value is matched against TRUE, then FALSE, then null,
                         // which gives three verdicts. The label comes from the approach itself.
@@ -509,7 +508,7 @@ public final class StatusScreenContent implements h9.f {
                             verdict = "needs the live probe";
                         }
                         ProbeSummaryCard.Content(approachLabel, verdict, composer, 0);
-                        g6.b(approachAssessment.note, null, 0L, 0L, null, 0L, null, 0L, 2, false, 6, 0, ((j6_2) composer.k(k6_2.a)).k, composer, 0,
+                        g6.b(approachAssessment.explanation, null, 0L, 0L, null, 0L, null, 0L, 2, false, 6, 0, ((j6_2) composer.k(k6_2.a)).k, composer, 0,
                                 3120, 55294);
                         // A Dimens.spaceSm-sized element follows every approach, including the
                         // last one, before the summary.
@@ -532,7 +531,7 @@ public final class StatusScreenContent implements h9.f {
                                 break;
                             }
                             ApproachAssessment candidate = (ApproachAssessment) it.next();
-                            if (candidate.approach == LaunchApproach.FREEFORM_BOUNDS && i9.l_2.a(candidate.supported, Boolean.TRUE)) {
+                            if (candidate.approach == LaunchApproach.FREEFORM_BOUNDS && i9.l_2.a(candidate.viable, Boolean.TRUE)) {
                                 summary = "Freeform window management is present. Run the bounds probe: if the unit keeps NortaTra visible beside the Maps window, the bounded launch can serve as the map region; otherwise the handoff surface remains the supported behavior.";
                                 break;
                             }

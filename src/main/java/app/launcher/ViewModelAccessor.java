@@ -1,7 +1,8 @@
 /*
  * Routes four single-argument callbacks to a LauncherViewModel, chosen by kind. They reload the
- * map, set the theme (LocationPermissionState is the theme id), start a NavPreferenceCoroutine for
- * an app's key, or publish diagnostic codes. Every call returns Unit.INSTANCE.
+ * app list (with the navigation apps the maps panel shows), set the theme (LocationPermissionState
+ * is the theme id), start a NavPreferenceCoroutine for an app's key, or publish diagnostic codes.
+ * Every call returns Unit.INSTANCE.
  */
 package app.launcher;
 
@@ -28,7 +29,7 @@ public final class ViewModelAccessor implements Callback1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                this.owner.reloadMap();
+                this.owner.refreshApps();
                 break;
             case 1:
                 {
@@ -49,7 +50,7 @@ public final class ViewModelAccessor implements Callback1 {
             default:
                 {
                     List it = (List) obj;
-                    MutableFlowState codesState = this.owner.codesState;
+                    MutableFlowState codesState = this.owner.dtcState;
                     // A null list is stored as Unavailable with a fixed message. An empty non-null
                     // list still becomes Codes.
                     Object codes = it != null ? new Codes(it) : new Unavailable("ECU did not return diagnostic codes");

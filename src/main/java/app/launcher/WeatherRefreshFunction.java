@@ -15,7 +15,7 @@ public final class WeatherRefreshFunction extends i9.a_2 implements h9.a_2 {
     public final Object a() {
         LauncherViewModel viewModel = (LauncherViewModel) this.b;
         // Read when the callback runs, not when it was built.
-        NavigationState navigationState = (NavigationState) viewModel.navigationSource.state.getValue();
+        NavigationState navigationState = (NavigationState) viewModel.locationTracker.state.getValue();
         s9.a0_2.o(androidx.lifecycle.p0_2.g(viewModel), null, null, new androidx.lifecycle.d0_2(viewModel, navigationState, null, 21), 3);
         return u8.n_2.a;
     }

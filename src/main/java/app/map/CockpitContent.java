@@ -354,7 +354,7 @@ public final class CockpitContent implements h9.f {
                         // The label field takes the remaining row width. The Save button runs
                         // `saveAction` and gets `this.saveEnabled` as its fourth argument, so that
                         // flag alone decides the value passed there.
-                        HomeComponents.SearchField(labelText, labelCallback, "Label (optional)", s0_2.u(rowScope, 1.0F), false,
+                        HomeComponents.InputField(labelText, labelCallback, "Label (optional)", s0_2.u(rowScope, 1.0F), false,
                                 null, null, composer, 384, 112);
                         HomeComponents.TintedActionButton("Save", saveAction, null, this.saveEnabled, null, null, composer, 6,
                                 52);
@@ -525,13 +525,14 @@ public final class CockpitContent implements h9.f {
                                 }
                                 a2.i_2 setModifier = j_2.c;
                                 p0.d_2.V(setModifier, outerMaterialized, composer);
-                                // Five rail destinations come straight from `SettingsActions`.
-                                h9.a_2 onOpenHome = actions.onOpenHome;
-                                h9.a_2 onOpenMap = actions.onOpenMap;
-                                h9.a_2 onOpenMedia = actions.onOpenMedia;
-                                h9.a_2 onOpenApps = actions.onOpenApps;
-                                h9.a_2 onOpenPhone = actions.onOpenPhone;
-                                h9.a_2 onOpenVehicle = actions.onOpenVehicle;
+                                // The rail's destinations come straight from `SettingsActions`, in the rail's slots: home, app
+                                // drawer, navigation, then diagnostics, speedometer and OBD.
+                                h9.a_2 onOpenHome = actions.onHome;
+                                h9.a_2 onOpenMap = actions.openAppDrawerAction;
+                                h9.a_2 onOpenMedia = actions.onNavigation;
+                                h9.a_2 onOpenApps = actions.onSpeedometer;
+                                h9.a_2 onOpenPhone = actions.onObd;
+                                h9.a_2 onOpenVehicle = actions.onDiagnostics;
                                 o_2 railWidthModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, Dimens.railWidth);
                                 FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
                                 o_2 railModifier = railWidthModifier.a(fillHeight);
@@ -546,7 +547,7 @@ public final class CockpitContent implements h9.f {
                                 h9.a_2 onOpenSettings = (h9.a_2) railRemembered;
                                 // The rail gets `RailDestination.SETTINGS` as its first argument,
                                 // a fixed rail width and full height.
-                                NavRail.NavigationRail(RailDestination.SETTINGS, onOpenHome, onOpenMap, onOpenMedia,
+                                NavRail.drawNavigationRail(RailDestination.SETTINGS, onOpenHome, onOpenMap, onOpenMedia,
                                         onOpenSettings, railModifier, onOpenVehicle, onOpenApps, onOpenPhone, composer, 24582);
                                 // The content column takes the row width left after the rail.
                                 o_2 contentModifier = s0_2.u(rowScope, 1.0F);

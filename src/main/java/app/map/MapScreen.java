@@ -24,7 +24,7 @@ import app.navigation2.InstallState;
 
 import app.route.ui.HomeComponents;
 
-import app.state.NavigationState;
+import app.navigation.NavigationState;
 
 import app.theme.Dimens;
 

@@ -210,7 +210,7 @@ public final class MapScreenContent implements h9.f {
             NavRail.drawNavigationRail(RailDestination.MAPS, this.onLocate, this.onZoomIn, (h9.a_2) remembered, callback2, railModifier, callback, this.onZoomOut, this.onRecenter, composer, 3078);
             // The map area receives a fresh MapScreen built from the current field values on each
             // pass, wrapped by x0.f.b under key 529207362.
-            u.c_2.a(((a2.z0_2) s0_2.u(t0_2.a, 1.0f)).a(fillMaxHeight), null, x0.f.b(529207362, new MapScreen(hosted, installState, this.address, this.phone, this.onCall, this.onMessage, this.onShare, this.marker, this.loading, this.stops, this.legs, this.overlays, this.styleSpec, this.onDrag, this.onSelectStop, this.onLongPress, this.onError, this.compact), composer), composer, 3072);
+            u.c_2.a(((a2.z0_2) s0_2.u(t0_2.a, 1.0f)).a(fillMaxHeight), null, x0.f.b(529207362, new MapScreen(hosted, installState, this.address, this.phone, this.onCall, this.onMessage, this.onShare, this.marker, this.loading, this.stops, this.legs, (runtime.MutableState) this.overlays, this.styleSpec, this.onDrag, this.onSelectStop, this.onLongPress, this.onError, this.compact), composer), composer, 3072);
             // The first p(true) closes the row and the second closes the column, matching the two
             // V() calls above.
             composer.p(true);

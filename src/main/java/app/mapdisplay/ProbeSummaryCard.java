@@ -1,12 +1,13 @@
 /*
- * The map probes' shared pieces (R8 merged them into one class). FactsCard shows what the unit and
- * Maps offer for embedding (the device and Google Maps facts, DeviceInfoSection kinds 0 and 1) and
- * the probe buttons with the split-screen note (SplitScreenContent), restarted through ActionLambda2
- * variant 5. Content draws one labelled value of a probe card (restarted through ComposableCall,
+ * The map probes' shared pieces (R8 merged them into one class). FactsCard is the probe controls
+ * of the embedding probe screen (DiagnosticsContentLambda kind 6, which shows the device and Google
+ * Maps facts above it): the probe buttons with the split-screen note (SplitScreenContent),
+ * restarted through ActionLambda2 variant 5. Content draws one labelled value of a probe card (restarted through ComposableCall,
  * variant 1); yesNo and booleanLabel word a flag for those rows and for the split-screen note.
  * sendProbe2 is the second Maps launch experiment: the geo view intent in a new task with launch
  * bounds on the left 60% of the screen, to see whether Maps accepts a bounded (freeform) window
- * beside the launcher. Each step and a failure are reported through the probe logger.
+ * beside the launcher. Each step and a failure are reported through the probe logger. handleEvent
+ * is the card's lifecycle observer.
  */
 package app.mapdisplay;
 
@@ -39,10 +40,6 @@ public final class ProbeSummaryCard {
             composer.M();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            HomeComponents.SectionCard("Device", null, null, null, null,
-                    x0.f.b(-1183260371, new DeviceInfoSection(facts, 0), composer), composer, 6, 6);
-            HomeComponents.SectionCard("Google Maps", null, null, null, null,
-                    x0.f.b(-1183260372, new DeviceInfoSection(facts, 1), composer), composer, 6, 6);
             HomeComponents.SectionCard("Probes", null, null, null, null,
                     x0.f.b(-1183260373, new SplitScreenContent(inSplitScreen, logger, context, facts), composer), composer, 6, 6);
         }
@@ -63,6 +60,21 @@ public final class ProbeSummaryCard {
         p0.i1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableCall(label, value, changed, 1);
+        }
+    }
+
+    /**
+     * The probe card's lifecycle observer (setup2.ResumeObserver mode 1): the launcher pausing or
+     * coming back is logged, as it tells whether a probe's Maps window covered the launcher, and
+     * each event refreshes the card's split-screen flag from the activity.
+     */
+    public static void handleEvent(Context context, p0.u0_2 inSplitScreen, z0.p_2 probeLogs,
+            androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE || event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+            org.maplibre.android.utils.a_2.h(probeLogs, "Launcher " + event.name());
+        }
+        if (context instanceof android.app.Activity) {
+            inSplitScreen.setValue(((android.app.Activity) context).isInMultiWindowMode());
         }
     }
 

@@ -27,7 +27,7 @@ import v8.m_2
 internal class TouchInjectionLoop(
     private val serviceRef: AtomicReference<IMapsDisplayService?>,
     private val displayRegistry: y0_2,
-    private val touchState: u0_2<Pair<Number, Number>>,
+    private val touchState: u0_2,
     private val logger: ProbeLogList
 ) {
     suspend fun run(scope: z_2) {
@@ -40,7 +40,7 @@ internal class TouchInjectionLoop(
         // A negative id means no display has been recorded yet.
         if (service == null || displayId < 0) {
             // Nothing to inject into: wait until every pointer is released.
-            var listing = s0_2.q(scope) as h_2
+            var listing = scope.awaitPointerEvent() as h_2
             while (true) {
                 val events = listing.a
                 // Waiting ends when the event list is empty or when no event has d set.
@@ -49,12 +49,12 @@ internal class TouchInjectionLoop(
                     (elem as r_2).d
                 }
                 if (!any) return
-                listing = s0_2.q(scope) as h_2
+                listing = scope.awaitPointerEvent() as h_2
             }
         }
         // Action codes follow MotionEvent: 0 down, 1 up, 2 move.
         injectTouch(uptime, service, displayId, touchState, logger, first.c, 0)
-        var next = s0_2.q(scope) as h_2
+        var next = scope.awaitPointerEvent() as h_2
         while (true) {
             // Only the first event of each batch is used; an empty batch ends the loop without
             // sending an up.
@@ -62,7 +62,7 @@ internal class TouchInjectionLoop(
             val up = !active.d
             if (!up) {
                 injectTouch(uptime, service, displayId, touchState, logger, active.c, 2)
-                next = s0_2.q(scope) as h_2
+                next = scope.awaitPointerEvent() as h_2
                 continue
             }
             injectTouch(uptime, service, displayId, touchState, logger, active.c, 1)
@@ -74,7 +74,7 @@ internal class TouchInjectionLoop(
         downTime: Long,
         service: IMapsDisplayService,
         displayId: Int,
-        touchState: u0_2<Pair<Number, Number>>,
+        touchState: u0_2,
         logger: ProbeLogList,
         packedPosition: Long,
         action: Int
@@ -84,8 +84,8 @@ internal class TouchInjectionLoop(
             // Width and height from touchState, together with 800 and 500 (the size of the virtual
             // display created by MapsServiceConnection), go to TouchMapper to place the point on
             // that display.
-            val sw = touchState.value.first.toFloat()
-            val sh = touchState.value.second.toFloat()
+            val sw = (touchState.value as Pair<Number, Number>).first.toFloat()
+            val sh = (touchState.value as Pair<Number, Number>).second.toFloat()
             val screenX = TouchMapper.scaleX(
                 h1.c_2.d(packedPosition),
                 sw,

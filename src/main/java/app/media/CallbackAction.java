@@ -1,7 +1,7 @@
 /*
  * One Function1 whose action is chosen by kind and applied to a stored target. Kinds 0, 1, 2 and
  * the default take a Throwable argument they never read and, respectively, disconnect a held
- * MediaBrowser, cancel a ResultFuture, terminate a RoutingEngine, or resume a Subscriber with
+ * MediaBrowser, cancel a ListenableFuture, terminate a RoutingEngine, or resume a Subscriber with
  * Unit; kind 3 copies a Boolean into a FlagTarget. Every path returns Unit.INSTANCE.
  */
 package app.media;
@@ -15,7 +15,6 @@ import coroutines.CoroutineScope;
 import coroutines.Subscriber;
 import flags.FlagTarget;
 import functions.Function1;
-import futures.ResultFuture;
 import lang.Holder;
 
 /** One-argument callback whose action is chosen by {@code kind}. */
@@ -62,7 +61,7 @@ public final class CallbackAction implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Throwable th3 = (Throwable) obj;
-                ((ResultFuture) obj2).cancel(true);
+                ((com.google.common.util.concurrent.ListenableFuture) obj2).cancel(true);
                 return Unit.INSTANCE;
             case 2:
                 Throwable th4 = (Throwable) obj;

@@ -1,5 +1,5 @@
 /*
- * Two suspend helpers for showing the library. loadLibraryAfterFade may wait, clears the loading
+ * Two suspend helpers for showing the library. loadLibraryAfterFade may wait, sets the loading
  * flag, queries tracks on the IO dispatcher, and then publishes a new LibraryState. fadeOutAndShow
  * sets an alpha holder straight to 1.0, or dims it to 0.35 and animates it back to 1.0.
  */
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun loadLibraryAfterFade(viewModel: MusicBrowseViewModel, fadeOut: Boolean) {
  
-                    val state = viewModel.uiState
+                    val state = viewModel.libraryState
                     
                     // When fadeOut is false, a 1500 ms delay runs first. When it is true, the code
                     // proceeds at once.
@@ -20,21 +20,19 @@ suspend fun loadLibraryAfterFade(viewModel: MusicBrowseViewModel, fadeOut: Boole
                         delay(1500L) 
                     }
                     
-                    // isLoading becomes false before the query starts, so the state already
-                    // reports not loading while tracks are still being read.
-                    val loading = (state.value).copy(isLoading = false)
+                    // The state reports loading (permission kept) while tracks are read.
+                    val loading = LibraryState.copy(state.value as LibraryState, false, 1)
                     state.value = loading
                     
                     
-                    val trackRepository = viewModel.trackRepository
-                    // queryTracks runs on Dispatchers.IO, and its result comes back to the
-                    // caller's context before the state is written.
+                    // queryTracks (the view model's MediaStore read of trackRepository) runs on
+                    // Dispatchers.IO, and its result comes back before the state is written.
                     val scanJob = withContext(Dispatchers.IO) {
-                        trackRepository.queryTracks()
+                        viewModel.queryTracks()
                     }
 
                     val tracks = scanJob
-                    val media = h.a_2.v(viewModel.context())
+                    val media = app.support.MediaHelper.hasStoragePermission(viewModel.context())
                     // A fresh LibraryState replaces the whole value instead of copying the earlier
                     // one.
                     val ready = LibraryState(media, false, tracks)

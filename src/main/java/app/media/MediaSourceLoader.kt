@@ -230,12 +230,12 @@ class MediaSourceLoader(
                 val elementObj = captured as PlaceManager
                 // The system default entry is always first, followed by Google Maps and Waze only
                 // when PlaceManager reports them ENABLED.
-                val results = arrayListOf<NavigationProvider>(SystemDefaultProvider)
+                val results = arrayListOf<NavigationProvider>(SystemDefaultProvider.INSTANCE)
                 if (PlaceManager.getAppState(elementObj, "com.google.android.apps.maps") == ProviderStatus.ENABLED) {
-                    results.add(GoogleMapsApp)
+                    results.add(GoogleMapsApp.INSTANCE)
                 }
                 if (PlaceManager.getAppState(elementObj, "com.waze") == ProviderStatus.ENABLED) {
-                    results.add(WazeProvider)
+                    results.add(WazeProvider.INSTANCE)
                 }
                 // The geo intent matches every installed app that can open a map location.
                 val pm = elementObj.dataSource as PackageManager
@@ -284,14 +284,14 @@ class MediaSourceLoader(
                 var channelCount = 0
                 try {
                     val audioManager = application.getSystemService("audio") as AudioManager
-                    // Only sink devices whose type is in AudioHelper.outputDeviceTypes count; the
-                    // largest j0.s result over them becomes channelCount, and no matching device
+                    // Only sink devices whose type is in AudioHelper.supportedChannelMasks count; the
+                    // largest SpeakerTones.maxChannels result over them becomes channelCount, and no matching device
                     // leaves it at 0.
                     val devices = audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS)
                     // widest channel layout among the supported output devices
                     val widest = devices
-                        .filter { it.isSink && AudioHelper.outputDeviceTypes.contains(it.type) }
-                        .maxOfOrNull { j0.s(it.channelCounts, it.channelMasks) }
+                        .filter { it.isSink && AudioHelper.supportedChannelMasks.contains(it.type) }
+                        .maxOfOrNull { app.audiotest.SpeakerTones.maxChannels(it.channelCounts, it.channelMasks) }
                     if (widest != null) {
                         channelCount = widest
                     }

@@ -5,8 +5,9 @@
  * items at that level), which browse descends and playItem plays through the app's session;
  * playbackState tells whether that app's session has a song (the browser's controller callback
  * recomputes it through ActionDispatcher kind 3). libraryState holds the local library read from
- * MediaStore, which saveQueue plays from a position through NortaTraPlaybackService. reset drops
- * the connection and the jobs and lists the sources again.
+ * MediaStore (FadeAndLoadCoroutine's loadLibraryAfterFade), which saveQueue plays from a position
+ * through NortaTraPlaybackService. reset drops the connection and the jobs and lists the sources
+ * again.
  */
 package app.media;
 
@@ -45,6 +46,8 @@ public final class MusicBrowseViewModel extends AndroidViewModel {
     public s9.g1_2 loadJob;
     public s9.g1_2 playJob;
     public s9.g1_2 autoPlayJob;
+    /** The local player's session controller, once connected (ResultPoster stores it). */
+    public h6.a0_2 playbackConnector;
 
     public MusicBrowseViewModel(Application application) {
         super(application);
@@ -151,14 +154,12 @@ public final class MusicBrowseViewModel extends AndroidViewModel {
 
     /** Reads the local library into libraryState. */
     public void loadLibrary() {
-        s9.a0_2.o(androidx.lifecycle.p0_2.g(this), kotlinx.coroutines.Dispatchers.getIO(), null,
-                new MediaSourceLoader(new LibraryLoad(this, false), null, 5), 2);
+        s9.a0_2.o(androidx.lifecycle.p0_2.g(this), null, null, new LibraryLoad(this, false, null), 3);
     }
 
     /** Reads the local library again, then plays all of it shuffled. */
     public void reloadShuffledLibrary() {
-        s9.a0_2.o(androidx.lifecycle.p0_2.g(this), kotlinx.coroutines.Dispatchers.getIO(), null,
-                new MediaSourceLoader(new LibraryLoad(this, true), null, 5), 2);
+        s9.a0_2.o(androidx.lifecycle.p0_2.g(this), null, null, new LibraryLoad(this, true, null), 3);
     }
 
     /** Drops the connection and every job, then lists the sources again. */
@@ -186,20 +187,42 @@ public final class MusicBrowseViewModel extends AndroidViewModel {
         }
     }
 
-    /** Reads the library into libraryState, then plays it shuffled when asked to. */
-    static final class LibraryLoad implements kotlin.jvm.functions.Function0 {
+    /**
+     * Reads the library into libraryState (FadeAndLoadCoroutine's loadLibraryAfterFade), then plays
+     * it shuffled when asked to.
+     */
+    static final class LibraryLoad extends a9.j_2 {
         final MusicBrowseViewModel model;
         final boolean shuffle;
+        int label;
 
-        LibraryLoad(MusicBrowseViewModel model, boolean shuffle) {
+        LibraryLoad(MusicBrowseViewModel model, boolean shuffle, y8.c_2 continuation) {
+            super(2, continuation);
             this.model = model;
             this.shuffle = shuffle;
         }
 
         @Override
-        public Object invoke() {
-            List tracks = model.queryTracks();
-            model.libraryState.setValue(new LibraryState(app.support.MediaHelper.hasStoragePermission(model.context()), false, tracks));
+        public y8.c_2 l(Object value, y8.c_2 continuation) {
+            return new LibraryLoad(model, shuffle, continuation);
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            return ((LibraryLoad) l(scope, (y8.c_2) continuation)).n(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object n(Object result) {
+            p.o_2.z(result);
+            if (label == 0) {
+                label = 1;
+                Object loaded = FadeAndLoadCoroutineKt.loadLibraryAfterFade(model, true, this);
+                if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return loaded;
+                }
+            }
+            List tracks = ((LibraryState) model.libraryState.getValue()).tracks;
             if (shuffle && !tracks.isEmpty()) {
                 ArrayList shuffled = new ArrayList(tracks);
                 Collections.shuffle(shuffled);

@@ -1,6 +1,6 @@
 /*
- * Runs one of two background jobs as a Runnable. Mode 0 takes a result from a ResultFuture, stores
- * it on the view model and resumes a subscriber. Mode 1 runs a ComputeTask and posts its result to
+ * Runs one of two background jobs as a Runnable. Mode 0 takes the controller from its future, stores
+ * it on the view model and resumes a subscriber. Mode 1 runs a Callable and posts its result to
  * a Handler wrapped in a ResultMessage.
  */
 package app.media;
@@ -9,10 +9,10 @@ import android.os.Handler;
 
 import runnables.ResultMessage;
 
-import session.LoadedResult;
-import session.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import tasks.ComputeTask;
+import java.util.concurrent.Callable;
+
 import tasks.ResultCallback;
 
 import async.Subscriber;
@@ -24,14 +24,14 @@ public final class ResultPoster implements Runnable {
     public Object output;
 
     /**
-     * Sets no fields, so source, target and output must be assigned a ComputeTask, a
+     * Sets no fields, so source, target and output must be assigned a Callable, a
      * ResultCallback and a Handler before run is called.
      */
     public ResultPoster() {
         this.mode = 1;
     }
 
-    public ResultPoster(ResultFuture resultPlaybackConnector, MusicBrowseViewModel musicBrowseViewModel, Subscriber subscriber) {
+    public ResultPoster(ListenableFuture resultPlaybackConnector, MusicBrowseViewModel musicBrowseViewModel, Subscriber subscriber) {
         this.mode = 0;
         this.source = resultPlaybackConnector;
         this.target = musicBrowseViewModel;
@@ -42,9 +42,9 @@ public final class ResultPoster implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                LoadedResult loadedResult = null;
+                h6.a0_2 loadedResult = null;
                 try {
-                    loadedResult = (LoadedResult) ((ResultFuture) this.source).get();
+                    loadedResult = (h6.a0_2) ((ListenableFuture) this.source).get();
                 } catch (Exception e) {
                     // a failed load leaves the result null
                 }
@@ -59,7 +59,7 @@ public final class ResultPoster implements Runnable {
             default:
                 Object result = null;
                 try {
-                    result = ((ComputeTask) this.source).call();
+                    result = ((Callable) this.source).call();
                 } catch (Exception e) {
                     // a failed task posts a null result
                 }

@@ -231,6 +231,12 @@ class MediaSessionReader(application: Application) {
             controls, progress, queue, normalizedTotal, queueTitle, activeQueueItemId)
     }
 
+    /** Sends a transport command to the active session off the main thread (ActionLambda kind 15, as the
+     * launcher's sendMediaCommand runs it); CoroutineTask kind 6's media keys call it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun send(control: PlaybackControl): Any? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+        app.navigation2.ActionLambda(this, control, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
     /**
      * Composite key for a media session: package name plus the identity hash
      * of its session token.

@@ -8,6 +8,7 @@ package app.model
 import j2.b0_2
 import j2.f
 import j2.l0_2
+import p2.z_2
 
 class ListMapper(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {

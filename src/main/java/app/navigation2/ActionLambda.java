@@ -17,6 +17,7 @@ import android.location.Location;
 import android.media.session.MediaController;
 import android.os.SystemClock;
 
+import app.dashboard.CommandErrors;
 import app.dashboard.DashboardContent;
 import app.dashboard.DashboardScreens;
 import app.dispatch2.ActionDispatcher;
@@ -88,7 +89,7 @@ import parsing.RouteParser;
 import places.LocationUtils;
 
 import services.Geocoder;
-import services.JobHolder;
+import editing.CursorAnimationState;
 
 import state.MutableState;
 
@@ -146,7 +147,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 actionLambda2.subject = obj;
                 return actionLambda2;
             case 2:
-                ActionLambda actionLambdaJob = new ActionLambda((JobHolder) this.arg, continuation, 2);
+                ActionLambda actionLambdaJob = new ActionLambda((CursorAnimationState) this.arg, continuation, 2);
                 actionLambdaJob.subject = obj;
                 return actionLambdaJob;
             case 3:
@@ -197,6 +198,8 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // A caller's own continuation (DataStore's edit, withContext) seen as the code's type.
+        obj2 = y8.c_2.of(obj2);
         switch (this.kind) {
             case 0:
                 return ((ActionLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -251,7 +254,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("destination", destination);
                 String description = DestinationParser.describeDestination(destination);
                 // The new destination goes first, so the list stays ordered most-recent-first.
-                List recent = DashboardContent.recentList(new RecentDestination(destination));
+                List recent = DashboardContent.listOf(new RecentDestination(destination));
                 // Drop older entries that describe the same destination
                 ArrayList others = new ArrayList();
                 for (Object entry : parseBlockList) {
@@ -293,7 +296,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 DashboardScreens.throwIfError(obj);
                 boolean z = false;
                 CoroutineScope coroutineScope = (CoroutineScope) this.subject;
-                JobHolder jobHolder = (JobHolder) this.arg;
+                CursorAnimationState jobHolder = (CursorAnimationState) this.arg;
                 // Takes the previous job out of the slot before launching, so the new job's block
                 // receives it and the slot is empty for the compare-and-set below.
                 Job job = (Job) jobHolder.job.getAndSet(null);
@@ -350,7 +353,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                     routingContext.outputFormat = "json";
                     // The engine gets a single waypoint named "here" at the captured point, and
                     // the geocoder's dataWriter file.
-                    RoutingEngine routingEngine = new RoutingEngine(null, null, (File) geocoder.dataWriter, DashboardContent.toArrayList(new OsmNodeNamed[]{Geocoder.toNamedNode(geocoder, (GeoPoint) this.arg, "here")}), routingContext, 3);
+                    RoutingEngine routingEngine = new RoutingEngine(null, null, (File) geocoder.dataWriter, p.k_2.E(new OsmNodeNamed[]{Geocoder.toNamedNode(geocoder, (GeoPoint) this.arg, "here")}), routingContext, 3);
                     routingEngine.quite = true;
                     // Runs the engine with a bound of 5000; getFoundInfo stays null when nothing
                     // was found, which leaves the result null.
@@ -583,7 +586,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 } catch (Exception e3) {
                     // Other exceptions are turned into a result by DashboardContent.failureOf
                     // instead of propagating.
-                    commandResult = DashboardContent.failureOf(e3);
+                    commandResult = CommandErrors.toResult(e3);
                 }
                 return commandResult;
         }

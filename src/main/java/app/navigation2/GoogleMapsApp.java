@@ -4,7 +4,7 @@
  */
 package app.navigation2;
 
-public final class GoogleMapsApp implements NavigationProvider {
+public final class GoogleMapsApp implements LaunchProvider {
     public static final GoogleMapsApp INSTANCE = new GoogleMapsApp();
     private static final boolean isDirectLaunch = true;
     private static final String label = "Google Maps";

@@ -6,6 +6,8 @@
  *   2: the settings snapshot (SettingsRepository.snapshotOf),
  *   8: favourite app keys (AppsRepository.FAVORITE_APPS_KEY, one a line),
  *   9: recent app keys (AppsRepository.RECENT_APPS_KEY, comma-separated),
+ *   3: true for each settings snapshot (the launcher's settings-loaded flag),
+ *   4: the render budget of a settings snapshot (the launcher's artwork size),
  * and any other mode hands the value on unchanged. FlowEmitter and ForwardingCollector are this
  * collector under the names other callers use; load and collectPage are emit under the names
  * the resumption records call.
@@ -63,6 +65,10 @@ public class ItemContent implements v9.i_2 {
                 return favourites;
             case 9:
                 return org.maplibre.android.utils.b_2.w(text(value, AppsRepository.RECENT_APPS_KEY));
+            case 3:
+                return Boolean.TRUE;
+            case 4:
+                return performance.RenderBudget.of((app.settings.DiagnosticsState) value);
             default:
                 return value;
         }

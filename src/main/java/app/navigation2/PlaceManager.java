@@ -2,7 +2,7 @@
  * Holds the place preference keys and, depending on the constructor mode, either package lookups
  * or two data flows. Mode 1 keeps the application context, its PackageManager and its package
  * name. Any other mode keeps the application itself and two CollectorAdapter flows built from
- * DataModule's flow. getAppState reads dataSource as a PackageManager, so it works only on a mode
+ * the navigation places store's data flow. getAppState reads dataSource as a PackageManager, so it works only on a mode
  * 1 instance. launchIntent starts an activity and reports the outcome as a value instead of
  * throwing.
  */
@@ -18,12 +18,6 @@ import android.content.pm.PackageManager;
 import androidx.datastore.preferences.core.Preferences;
 
 import checks.Intrinsics;
-
-import data.DataModule;
-
-import elements.ElementListener;
-
-import flow.Flow;
 
 import app.support.TaggedHolder;
 
@@ -54,13 +48,13 @@ public final class PlaceManager {
             default:
                 Intrinsics.checkNotNullParameter("context", application);
                 this.context = application;
-                // Both sources read the same DataModule flow and differ only in FlowMapper's last
+                // Both sources read the same places store flow and differ only in FlowMapper's last
                 // argument and in the CollectorAdapter kind.
-                Flow flow = ((DataModule) ((ElementListener) AppComponent.get(application)).container).flow();
+                v9.h_2 flow = NavigationPlacesStore.getNavigationPlacesDataStore2(application).t();
                 FlowMapper flowMapper = new FlowMapper(3, null, 1);
                 TaggedHolder taggedHolder = new TaggedHolder(flow, flowMapper);
                 this.dataSource = new CollectorAdapter(taggedHolder, 0);
-                Flow flow2 = ((DataModule) ((ElementListener) AppComponent.get(application)).container).flow();
+                v9.h_2 flow2 = NavigationPlacesStore.getNavigationPlacesDataStore2(application).t();
                 FlowMapper flowMapper2 = new FlowMapper(3, null, 0);
                 TaggedHolder taggedHolder2 = new TaggedHolder(flow2, flowMapper2);
                 this.secondSource = new CollectorAdapter(taggedHolder2, 1);

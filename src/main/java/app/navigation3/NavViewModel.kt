@@ -581,15 +581,22 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
         return if (hindi) "$meters मीटर में $action" else "In $meters metres, $action"
     }
 
-    /** Asks the road data around the car for its speed limit (ActionLambda body 7), off the main thread. */
+    /**
+     * Asks the road data around the car for its speed limit (body 13 of androidx.lifecycle.d0_2: the
+     * router's reading at the point, off the main thread, published once it is read twice alike).
+     */
     private fun lookUpSpeedLimit(here: GeoPoint) {
         speedLimitJob?.cancel()
-        speedLimitJob = viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val lookUp = app.navigation2.ActionLambda(router, here, null, 7) as suspend CoroutineScope.() -> Any?
-            _limit.value = withContext(Dispatchers.IO, lookUp) as Int?
-        }
+        @Suppress("UNCHECKED_CAST")
+        speedLimitJob = viewModelScope.launch(block = androidx.lifecycle.d0_2(this, here, null, 13) as suspend CoroutineScope.() -> Unit)
     }
+
+    /** The speed limit state, the router and the reading waiting to be confirmed, as body 13 names them. */
+    val speedLimit: MutableStateFlow<Int?> get() = _limit
+    val source get() = router
+    @JvmField var pendingLimit: Int? = null
+    /** The limit readings as they are published (d0_2 kind 14 follows them). */
+    val updates: kotlinx.coroutines.flow.StateFlow<Int?> get() = _limit
 
     /** Follows a shared map link to the map address it stands for and reads the place from it. */
     private suspend fun resolveLink(link: ShortLink): NavPlace? {

@@ -1,6 +1,6 @@
 /*
  * Connects to a paired Bluetooth OBD adapter over an RFCOMM socket and runs a session on it, as an
- * extension of ObdAdapter2. It picks the device, reports Connecting on statusChannel, connects,
+ * extension of ObdConnection. It picks the device, reports Connecting on statusChannel, connects,
  * runs initAdapter, reports Connected, then hands both streams to pollPids. While the session
  * runs, the socket is held in the shared socket property. After pollPids returns or throws, the
  * streams are closed and the property is cleared.
@@ -9,13 +9,10 @@ package app.obd
 
 import android.bluetooth.BluetoothManager
 import android.content.Context
-import app.launcher.ClickHandler
-import app.launcher.SettingsEventHandler
-import app.launcher.ViewModelAccessor
 import app.media.SortComparator
 import java.io.IOException
 
-suspend fun ObdAdapter2.connectCoroutine(deviceAddress: String?, statusChannel: SettingsEventHandler, dataChannel: SettingsEventHandler, commandQueue: ViewModelAccessor, responseQueue: ViewModelAccessor, parser: ClickHandler) {
+suspend fun ObdConnection.connectCoroutine(deviceAddress: String?, statusChannel: (ConnectionState) -> Unit, dataChannel: (ObdSample) -> Unit, commandQueue: () -> Boolean, responseQueue: () -> Boolean, parser: (List<ObdTroubleCode>?) -> Unit) {
     val manager = context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager
         ?: throw IOException("No Bluetooth adapter on this device")
     val adapter = manager.adapter ?: throw IOException("No Bluetooth adapter on this device")
@@ -32,7 +29,7 @@ suspend fun ObdAdapter2.connectCoroutine(deviceAddress: String?, statusChannel: 
                 ?: throw IOException("That adapter is no longer paired — refresh the list and pick again")
         } else {
             bonded.sortedWith(SortComparator(4))
-                .firstOrNull { d -> ObdAdapter2.ADAPTER_NAMES.any { (d.name ?: "").uppercase().contains(it) } }
+                .firstOrNull { d -> ObdConnection.NAME_HINTS.any { (d.name ?: "").uppercase().contains(it) } }
         }
     } catch (e: SecurityException) {
         // Bluetooth permission not granted
@@ -48,7 +45,7 @@ suspend fun ObdAdapter2.connectCoroutine(deviceAddress: String?, statusChannel: 
     // Open the RFCOMM socket; a SecurityException is surfaced as an IOException.
     val sock = try {
         // The device is non-null here; every null path above ends in a throw.
-        device.createRfcommSocketToServiceRecord(ObdAdapter2.SPP_UUID)
+        device.createRfcommSocketToServiceRecord(ObdConnection.SPP_UUID)
     } catch (e: SecurityException) {
         throw IOException("Bluetooth permission was revoked")
     }
@@ -71,10 +68,10 @@ suspend fun ObdAdapter2.connectCoroutine(deviceAddress: String?, statusChannel: 
     try {
         sock.outputStream.use { output ->
             sock.inputStream.use { input ->
-                ObdAdapter2.initAdapter(this, input, output)
+                initAdapter(input, output)
                 // Connected is reported only after initAdapter returns without throwing.
                 statusChannel(Connected(displayName, ObdSample()))
-                ObdAdapter2.pollPids(this, input, output, dataChannel, commandQueue, responseQueue, parser)
+                pollPids(input, output, dataChannel, commandQueue, responseQueue, parser)
             }
         }
     } finally {

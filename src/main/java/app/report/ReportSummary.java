@@ -1,10 +1,12 @@
 /*
- * The device health list's NortaTra storage card (TestListBuilder adds it after the device figures,
- * as variant 3 of an R8-merged item lambda): how much the offline road data and the map cache take.
+ * The device health list's usage bars (TestListBuilder adds them after the device figures, as
+ * variant 3 of an R8-merged item lambda): how full the unit's memory and storage are, each a
+ * DashboardUi.ProgressRow with the used fraction and what is left.
  */
 package app.report;
 
 import app.audiotest.HealthReport;
+import app.nortatra.ui.DashboardUi;
 
 public final class ReportSummary implements h9.f {
     public final HealthReport report;
@@ -17,14 +19,14 @@ public final class ReportSummary implements h9.f {
 
     @Override
     public Object d(Object itemScope, Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        text("NortaTra data", c);
-        text("Offline road data: " + report.nortatraRoadDataMb + " MB", c);
-        text("Map cache: " + report.nortatraMapCacheMb + " MB", c);
+        p0.p_2 c = (p0.p_2) composer;
+        long totalRam = report.totalRamMb;
+        float ramUsed = totalRam > 0 ? (totalRam - report.availRamMb) / (float) totalRam : 0f;
+        DashboardUi.ProgressRow("Memory", ramUsed, report.availRamMb + " MB free of " + totalRam + " MB", b1.l_2.a, c, 6);
+        double totalGb = report.storageTotalGb;
+        float storageUsed = totalGb > 0 ? (float) ((totalGb - report.storageFreeGb) / totalGb) : 0f;
+        DashboardUi.ProgressRow("Storage", storageUsed,
+                String.format("%.1f GB free of %.1f GB", report.storageFreeGb, totalGb), b1.l_2.a, c, 6);
         return kotlin.Unit.INSTANCE;
-    }
-
-    static void text(String text, androidx.compose.runtime.Composer composer) {
-        app.swipe.g6.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -21,7 +21,7 @@ import java.io.IOException
 import kotlinx.coroutines.flow.first
 
 class SettingsStore(context: Application) {
-    private val context: Context = context
+    val context: Context = context
 
     /**
      * Built once when the object is created, so every reader shares the same wrapped data flow.
@@ -40,7 +40,7 @@ class SettingsStore(context: Application) {
         // A missing version counts as 1, so the edit below runs only when the stored value is
         // below 1, for example 0.
         if ((sp[Location2.schemaVersion] ?: 1) >= 1) return true
-        context.settingsDataStore2.edit(PreferencesMigration(2, null, 1))
+        context.settingsDataStore2.edit(PreferencesMigration(2, null, 1) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
         return true
     }
 
@@ -49,26 +49,26 @@ class SettingsStore(context: Application) {
          * The name strings are the stored identity of each setting, so changing one leaves its old
          * value unread.
          */
-        val themeId = stringPreferencesKey("theme_id")
-        val appearanceMode = stringPreferencesKey("appearance_mode")
-        val reducedMotion = booleanPreferencesKey("reduced_motion")
-        val profileId = stringPreferencesKey("profile_id")
-        val preferSmoothness = booleanPreferencesKey("prefer_smoothness")
-        val clock24h = booleanPreferencesKey("clock_24h")
-        val textScale = floatPreferencesKey("text_scale")
-        val navigationPackage = stringPreferencesKey("navigation_package")
-        val premiumUnlocked = booleanPreferencesKey("premium_unlocked")
-        val onboardingComplete = booleanPreferencesKey("onboarding_complete")
-        val themeSounds = booleanPreferencesKey("theme_sounds")
-        val appsRecentCollapsed = booleanPreferencesKey("apps_recent_collapsed")
-        val mapsPlacesCollapsed = booleanPreferencesKey("maps_places_collapsed")
-        val fullScreen = booleanPreferencesKey("full_screen")
-        val resumeMusicOnStart = booleanPreferencesKey("resume_music_on_start")
+        @JvmField val themeId = stringPreferencesKey("theme_id")
+        @JvmField val appearanceMode = stringPreferencesKey("appearance_mode")
+        @JvmField val reducedMotion = booleanPreferencesKey("reduced_motion")
+        @JvmField val profileId = stringPreferencesKey("profile_id")
+        @JvmField val preferSmoothness = booleanPreferencesKey("prefer_smoothness")
+        @JvmField val clock24h = booleanPreferencesKey("clock_24h")
+        @JvmField val textScale = floatPreferencesKey("text_scale")
+        @JvmField val navigationPackage = stringPreferencesKey("navigation_package")
+        @JvmField val premiumUnlocked = booleanPreferencesKey("premium_unlocked")
+        @JvmField val onboardingComplete = booleanPreferencesKey("onboarding_complete")
+        @JvmField val themeSounds = booleanPreferencesKey("theme_sounds")
+        @JvmField val appsRecentCollapsed = booleanPreferencesKey("apps_recent_collapsed")
+        @JvmField val mapsPlacesCollapsed = booleanPreferencesKey("maps_places_collapsed")
+        @JvmField val fullScreen = booleanPreferencesKey("full_screen")
+        @JvmField val resumeMusicOnStart = booleanPreferencesKey("resume_music_on_start")
 
-        val homeShowMap = booleanPreferencesKey("home_show_map")
-        val homeShowMusic = booleanPreferencesKey("home_show_music")
-        val homeShowSpeed = booleanPreferencesKey("home_show_speed")
-        val homeMapRight = booleanPreferencesKey("home_map_right")
-        val homeMapSize = stringPreferencesKey("home_map_size")
+        @JvmField val homeShowMap = booleanPreferencesKey("home_show_map")
+        @JvmField val homeShowMusic = booleanPreferencesKey("home_show_music")
+        @JvmField val homeShowSpeed = booleanPreferencesKey("home_show_speed")
+        @JvmField val homeMapRight = booleanPreferencesKey("home_map_right")
+        @JvmField val homeMapSize = stringPreferencesKey("home_map_size")
     }
 }

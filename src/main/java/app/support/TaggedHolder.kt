@@ -148,7 +148,7 @@ class TaggedHolder : CodecFactory, ScrollSource, FlowSource, SpanApplier, BatchT
     secondary = CodecHandlerThread(id, 1)
   }
 
-  constructor(upstream: FlowSource, action: suspend (FlowSink, Throwable) -> Unit) {
+  constructor(upstream: kotlinx.coroutines.flow.Flow<Any?>, action: suspend (FlowSink, Throwable) -> Unit) {
     tag = 12
     primary = upstream
     secondary = action
@@ -608,7 +608,7 @@ class TaggedHolder : CodecFactory, ScrollSource, FlowSource, SpanApplier, BatchT
       12 -> {
         // Upstream failures are returned instead of thrown. The handler in secondary runs only
         // when one occurred and can keep emitting into the same collector.
-        val exception = catchFailure(primary as FlowSource, collector)
+        val exception = catchFailure(primary as kotlinx.coroutines.flow.Flow<Any?>, collector)
         if (exception != null) {
           (secondary as suspend (FlowSink, Throwable) -> Unit).invoke(collector, exception)
         }

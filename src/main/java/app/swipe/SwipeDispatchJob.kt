@@ -5,7 +5,7 @@
 package app.swipe
 
 import gesture.SwipeHost
-import probe.ProbeLogList
+import z0.p_2 as ProbeLogList
 
 /**
  * Hands a [ProbeAction] over [state] and [index] to [SwipeHost.flowSource] and suspends on it.

@@ -15,7 +15,7 @@ import app.audiotest.ReminderKind;
 import app.audiotest.SpeakerLayout;
 import app.audiotest.SpeakerPosition;
 import app.audiotest.TripViewModel;
-import app.cockpit.CockpitOption;
+import app.cockpit.CarOption;
 import app.dashboard.DrivingContent;
 import app.dashboard2.MediaSection;
 import app.dashboard3.ChooserOption;
@@ -117,7 +117,7 @@ public final class ActionHandler implements h9.a_2 {
                 tripViewModel2.saveReminders();
                 return u8.n_2.a;
             case 4:
-                CockpitOption cockpitOption = (CockpitOption) this.callbackVar;
+                CarOption cockpitOption = (CarOption) this.callbackVar;
                 ((u0_2) this.stateVar).setValue(cockpitOption);
                 return u8.n_2.a;
             case 5:

@@ -14,7 +14,7 @@ import app.cockpit.SpeakerTestKt;
 import app.dashboard.DashboardScreens;
 import app.dashboard3.SettingsEntry;
 import app.dashboard3.SettingsSections;
-import app.device.DeviceProfile;
+import device.DeviceProfile;
 import app.diagnostics.DiagnosticEvent;
 import app.apps.AppCategory;
 import app.media.MusicApp;
@@ -25,7 +25,6 @@ import app.navigation2.SavedPlace;
 import app.obd.ConnectionState;
 import app.route.ui.RouteComposables;
 import app.setup2.ResetFlagAction;
-import app.source.DashboardSource;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.theme.AppTypography;
@@ -80,13 +79,13 @@ public final class ActionLambda implements h9.e_2 {
                 TextWidgets.title((String) this.callbackVar, (b1.o_2) this.stateVar, (p0.p_2) composerObj, p0.d_2.Z(49));
                 break;
             case 2:
-                SpeakerTestKt.speakerLayoutPicker((SpeakerLayout) this.callbackVar, (h9.c_2) this.stateVar, (p0.p_2) composerObj, p0.d_2.Z(1));
+                SpeakerTestKt.speakerPositionList((SpeakerLayout) this.callbackVar, (functions.Function1) this.stateVar, (runtime.Composer) composerObj, p0.d_2.Z(1));
                 break;
             case 3:
-                DiagnosticsSections.deviceProfileCard((DeviceProfile) this.callbackVar, (b1.o_2) this.stateVar, (p0.p_2) composerObj, p0.d_2.Z(1));
+                DiagnosticsSections.SystemInfoSection((DeviceProfile) this.callbackVar, (b1.o_2) this.stateVar, (p0.p_2) composerObj, p0.d_2.Z(1));
                 break;
             case 4:
-                DiagnosticsSections.diagnosticEventRow((DiagnosticEvent) this.callbackVar, (b1.o_2) this.stateVar, (p0.p_2) composerObj, p0.d_2.Z(1));
+                DiagnosticsSections.LogEventRow((DiagnosticEvent) this.callbackVar, (b1.o_2) this.stateVar, (p0.p_2) composerObj, p0.d_2.Z(1));
                 break;
             case 5:
                 m0.x_2 state = (m0.x_2) this.callbackVar;
@@ -139,7 +138,7 @@ public final class ActionLambda implements h9.e_2 {
                 DashboardScreens.connectionStatus((ConnectionState) this.callbackVar, (b1.o_2) this.stateVar, (p0.p_2) composerObj, p0.d_2.Z(1));
                 break;
             case 12:
-                org.maplibre.android.utils.b_2.n((DashboardSource) this.callbackVar, (String) this.stateVar, (p0.p_2) composerObj, p0.d_2.Z(49));
+                org.maplibre.android.utils.b_2.n((o1.f) this.callbackVar, (String) this.stateVar, (p0.p_2) composerObj, p0.d_2.Z(49));
                 break;
             case 13:
                 SettingsSections.settingsRow((SettingsEntry) this.callbackVar, (h9.a_2) this.stateVar, (p0.p_2) composerObj, p0.d_2.Z(1));

@@ -95,7 +95,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import widgets.ActionReference;
+import app.route.ui.RouteActionLambda;
 import app.route.ui.HomeComponents;
 import app.route.ui.MapOverlay;
 
@@ -231,7 +231,7 @@ public final class ComposeLambdaHost implements Function2 {
                                 composer, 0, 0, 65530);
                         // Shows the saved place from the offer; offer.place must be non-null, or
                         // this line throws.
-                        String placeLabel = offer.place.label;
+                        String placeLabel = offer.place.name;
                         TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).body;
                         TextKt.Text(placeLabel, null, colors.secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 bodyStyle, composer, 0, 3120, 55290);
@@ -279,12 +279,12 @@ public final class ComposeLambdaHost implements Function2 {
                         if (acceptInvalid || onAccept == empty) {
                             // Builds a callback bound to the acceptResume method of this viewModel
                             // instance.
-                            ActionReference reference = new ActionReference(0, viewModel, NavViewModel.class,
+                            RouteActionLambda reference = new RouteActionLambda(0, viewModel, NavViewModel.class,
                                     "acceptResume", "acceptResume()V", 0, 0, 4);
                             composer.updateRememberedValue(reference);
                             onAccept = reference;
                         }
-                        HomeComponents.TintedActionButton(startLabel, (Callback) onAccept, null, false, null, null, composer,
+                        HomeComponents.TintedActionButton(startLabel, (h9.a_2) onAccept, null, false, null, null, composer,
                                 0, 60);
                         String cancelLabel = language == hindi ? "\u0930\u0926\u094d\u0926 \u0915\u0930\u0947\u0902"
                                 : "Cancel";
@@ -296,12 +296,12 @@ public final class ComposeLambdaHost implements Function2 {
                         if (declineInvalid || onDecline == empty) {
                             // Bound to declineResume on the same view model, with the same rebuild
                             // rule as the accept reference.
-                            ActionReference reference = new ActionReference(0, viewModel, NavViewModel.class,
+                            RouteActionLambda reference = new RouteActionLambda(0, viewModel, NavViewModel.class,
                                     "declineResume", "declineResume()V", 0, 0, 5);
                             composer.updateRememberedValue(reference);
                             onDecline = reference;
                         }
-                        HomeComponents.ToggleChip(cancelLabel, (Callback) onDecline, null, false, null, false,
+                        HomeComponents.ToggleChip(cancelLabel, (h9.a_2) onDecline, null, false, null, false,
                                 composer, 0, 60);
                         // Closes the row node opened before the buttons; without it the group
                         // structure would be left unbalanced.
@@ -337,9 +337,9 @@ public final class ComposeLambdaHost implements Function2 {
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).title;
                         TextKt.Text(title, null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 65530);
-                        // Reads arrived.place.label, so place must be non-null, and shows it in
+                        // Reads arrived.place.name, so place must be non-null, and shows it in
                         // the smaller body style below the title.
-                        String placeLabel = arrived.place.label;
+                        String placeLabel = arrived.place.name;
                         TextStyle smallStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         TextKt.Text(placeLabel, null, colors.secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 smallStyle, composer, 0, 3120, 55290);
@@ -351,12 +351,12 @@ public final class ComposeLambdaHost implements Function2 {
                         Object onStop = composer.rememberedValue();
                         if (stopInvalid || onStop == ComposerCompanion.empty) {
                             // Builds a callback bound to the view model's stop method.
-                            ActionReference reference = new ActionReference(0, viewModel, NavViewModel.class, "stop",
+                            RouteActionLambda reference = new RouteActionLambda(0, viewModel, NavViewModel.class, "stop",
                                     "stop()V", 0, 0, 6);
                             composer.updateRememberedValue(reference);
                             onStop = reference;
                         }
-                        HomeComponents.TintedActionButton(doneLabel, (Callback) onStop, null, false, null, null, composer, 0,
+                        HomeComponents.TintedActionButton(doneLabel, (h9.a_2) onStop, null, false, null, null, composer, 0,
                                 60);
                     }
                     return Unit.INSTANCE;
@@ -374,7 +374,7 @@ public final class ComposeLambdaHost implements Function2 {
                     } else {
                         // The destination label is shown first as the title; preparing.place must
                         // be non-null.
-                        String placeLabel = preparing.place.label;
+                        String placeLabel = preparing.place.name;
                         CompositionLocal localTypography = TypographyKt.localTypography;
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).title;
                         CompositionLocal localColors = ThemeLocals.localColors;
@@ -386,7 +386,7 @@ public final class ComposeLambdaHost implements Function2 {
                         // The branch depends on whether tile progress exists: with progress a
                         // status line and a linear bar are shown, and without it a spinner row is
                         // shown.
-                        TileDownloadProgress progress = preparing.tileProgress;
+                        TileDownloadProgress progress = preparing.download;
                         EmptyMarker empty = ComposerCompanion.empty;
                         if (progress != null) {
                             // Each branch opens a replace group with its own key, so switching
@@ -397,12 +397,12 @@ public final class ComposeLambdaHost implements Function2 {
                             // with tileCount 3 shows 1/3.
                             int tileNumber = progress.tileIndex + 1;
                             int tileCount = progress.tileCount;
-                            long totalBytes = progress.totalBytes;
+                            long totalBytes = progress.bytesTotal;
                             String sizeText;
                             // The size suffix is added only when totalBytes is positive; with zero
                             // or a negative total it is left empty.
                             if (totalBytes > 0L) {
-                                long downloadedBytes = progress.downloadedBytes;
+                                long downloadedBytes = progress.bytesDone;
                                 long bytesPerMegabyte = 1048576;
                                 // Integer division truncates: 5,767,168 downloaded bytes divided
                                 // by 1,048,576 gives 5, and a 10,485,760-byte total gives 10.
@@ -512,7 +512,7 @@ public final class ComposeLambdaHost implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // Like the other delegating variants, it forwards the captures with a
                     // constant-derived mask and ignores changedArg.
-                    MapOverlay.LocationStepCard(step, onContinue, modifier, composer,
+                    MapOverlay.LocationPermissionPrompt(step, onContinue, modifier, composer,
                             ComposeUtils.updateChangedFlags(1));
                     break;
                 }

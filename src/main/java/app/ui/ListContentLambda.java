@@ -21,7 +21,7 @@ import app.navigation2.MappingFunction;
 
 import g0.ItemCountFactory;
 
-import h9.Function1;
+import functions.Function1;
 import h9.Function2;
 
 import java.util.ArrayList;

@@ -456,7 +456,7 @@ public final class AppListScreen implements h9.f {
                 p0.d_2.V(setModifier, rowMaterialized, composer);
                 b1.o_2 railSized = androidx.compose.foundation.layout.c_2.o(modifier, Dimens.railWidth);
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-                b1.o_2 railModifier = railSized.a(fillMaxHeight);
+                androidx.compose.ui.Modifier railModifier = railSized.a(fillMaxHeight);
                 // The IndexedValueSupplier(14) is built and passed to composer.b0 only when
                 // composer.H() returns emptyMarker. Unlike the log callbacks, no input is checked
                 // before this step.

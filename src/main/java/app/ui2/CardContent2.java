@@ -34,13 +34,12 @@ import layout.Spacers;
 
 import listops.Lists;
 
-import app.swipe.AppTheme;
-import app.swipe.LocalAppTheme;
+import app.swipe.Typography;
 import app.swipe.TextKt;
 
 import measure.LayoutPolicy;
 
-import navigation.NavigationState;
+import app.navigation.NavigationState;
 
 import node.NodeConstructor;
 import node.NodeUpdater;
@@ -125,10 +124,10 @@ public final class CardContent2 implements Function3 {
                     } else {
                         Intrinsics.checkParam("effective", effective);
                         String label = effective.label;
-                        LocalKey themeLocal = LocalAppTheme.CURRENT;
+                        LocalKey themeLocal = m0.k6_2.a;
                         // The theme is read from the composer, so both text styles follow the
-                        // current AppTheme.
-                        TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
+                        // current Typography.
+                        TextStyle titleStyle = ((Typography) composer.consume(themeLocal)).h;
                         TextKt.Text(label, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 65530);
                         float titleSpacing = Dimens.titleSpacing;
@@ -166,7 +165,7 @@ public final class CardContent2 implements Function3 {
                             joined = CollectionsKt.joinToString(built, " \u00b7 ", null, null, null, 62);
                         }
                         String summary = joined == null ? "Running with the stored profile." : joined;
-                        TextStyle captionStyle = ((AppTheme) composer.consume(themeLocal)).captionStyle;
+                        TextStyle captionStyle = ((Typography) composer.consume(themeLocal)).l;
                         TextKt.Text(summary, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 65530);
                         Spacers.Spacer(SizeKt.k(modifier, Dimens.sectionSpacing), composer);
@@ -180,7 +179,7 @@ public final class CardContent2 implements Function3 {
                 {
                     NavViewModel viewModel = (NavViewModel) subject;
                     NavigationState navigation = (NavigationState) detail;
-                    Function1 onChange = (Function1) this.payload;
+                    h9.c_2 onChange = (h9.c_2) this.payload;
                     ColumnContent scope = (ColumnContent) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -192,7 +191,14 @@ public final class CardContent2 implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DashboardContent.Header(viewModel, composer, 0);
+                        app.route.ui.RouteComposables.observeRouteState(viewModel, composer, 0);
+                        // Each new location fix of the home screen moves the in-app guidance on.
+                        p0.d_2.f((kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                            if (navigation != null) {
+                                viewModel.onLocation(navigation);
+                            }
+                            return Unit.INSTANCE;
+                        }, navigation, composer);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier boxModifier = SizeKt.e(StringFormat.weight(scope,
                                 SizeKt.b(modifier, 1.0F), 1.0F), 140, 0.0F, 2);
@@ -227,9 +233,9 @@ public final class CardContent2 implements Function3 {
                         FillElement fill = SizeKt.c;
                         // The children are emitted after the node's setters, so the map overlay
                         // and the selector both become children of the box.
-                        MapOverlay.Content(navigation, this.preferSmooth, fill, composer, 384);
+                        MapOverlay.SpeedometerMapOverlay(navigation, this.preferSmooth, fill, composer, 384);
                         // The ConsumerAdapter is remembered and rebuilt only when onChange changes
-                        // or nothing has been stored yet. While onChange stays the same, Selector
+                        // or nothing has been stored yet. While onChange stays the same, drawRouteContent
                         // receives the same handler instance on every recomposition.
                         boolean changed = composer.changed(onChange);
                         Object remembered = composer.rememberedValue();
@@ -239,7 +245,7 @@ public final class CardContent2 implements Function3 {
                         }
                         h9.c_2 selectHandler = (h9.c_2) remembered;
                         boolean reduced = reducedMotion;
-                        DashboardContent.Selector(viewModel, selectHandler, reduced, composer, 6);
+                        app.route.ui.RouteComposables.drawRouteContent(viewModel, selectHandler, reduced, composer, 6);
                         // Closes the box node. Without this call, the column below would be nested
                         // inside the box.
                         composer.end(true);
@@ -265,9 +271,9 @@ public final class CardContent2 implements Function3 {
                             StringFormat.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUtils.set(setModifier, columnMaterialized, composer);
-                        // ActionRow receives the inverse of reducedMotion, while Selector above
+                        // drawSearchScreen receives the inverse of reducedMotion, while drawRouteContent above
                         // received the value unchanged.
-                        DashboardContent.ActionRow(viewModel, action, !reduced, composer, 0);
+                        app.route.ui.RouteComposables.drawSearchScreen(viewModel, action, !reduced, composer, 0);
                         Spacers.Spacer(SizeKt.k(modifier, contentPadding), composer);
                         // Closes the column node opened above.
                         composer.end(true);
@@ -279,9 +285,9 @@ public final class CardContent2 implements Function3 {
 
     /**
      * Navigation variant: onChange becomes the selector handler, preferSmooth goes to the map
-     * overlay, reducedMotion goes to the selector and action row, and action goes to ActionRow.
+     * overlay, reducedMotion goes to the route content and search row, and action goes to drawSearchScreen.
      */
-    public CardContent2(NavViewModel viewModel, NavigationState navigation, boolean preferSmooth, Function1 onChange,
+    public CardContent2(NavViewModel viewModel, NavigationState navigation, boolean preferSmooth, h9.c_2 onChange,
             boolean reducedMotion, h9.a_2 action) {
         variant = 1;
         subject = viewModel;

@@ -55,7 +55,7 @@ class ContentLambda(
                     val event = (target as List<DiagnosticEvent>)[index]
                     // R and p(false) always bracket LogEventRow as a pair on this path.
                     composer.R(-688225970)
-                    LogEventRow(event, null, composer, 0)
+                    DiagnosticsSections.LogEventRow(event, null, composer, 0)
                     composer.p(false)
                 }
                 Unit

@@ -319,7 +319,7 @@ public abstract class DiagnosticsSections {
             boolean usingFallback = provider.preferredMissing;
             // Navigation counts as available when the provider is installed or at least offers a
             // launch intent; only when both fail is available 0.
-            int available = !activeProvider.isInstalled() && activeProvider.getLaunchIntent() == null ? 0 : 1;
+            int available = !activeProvider.isDirectLaunch() && activeProvider.getPackageName() == null ? 0 : 1;
             i9.l_2.e("providerLabel", providerLabel);
             ComponentStatus ready = ComponentStatus.READY;
             // With a working provider the detail names it, and when isFallback is set it explains

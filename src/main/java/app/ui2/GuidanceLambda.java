@@ -307,9 +307,9 @@ public final class GuidanceLambda implements h9.e_2 {
                         // The address line is drawn only when o0 returns false for place.address;
                         // both outcomes open a group with a different R key and close it with
                         // p(false), so the group structure is balanced either way.
-                        if (!q9.k_2.o0(place.address)) {
+                        if (!q9.k_2.o0(place.detail)) {
                             composerImpl.R(-1592894098);
-                            String address = place.address;
+                            String address = place.detail;
                             m0_2 addressStyle = ((j6_2) composerImpl.k(localTypography)).l;
                             g6.b(address, null, colors.textFaint, 0L, null, 0L, null, 0L, 2, false, 1, 0, addressStyle,
                                     composerImpl, 0, 3120, 55290);
@@ -321,8 +321,8 @@ public final class GuidanceLambda implements h9.e_2 {
                         u.c_2.b(androidx.compose.foundation.layout.c_2.k(companion, Dimens.spacingSmall), composerImpl);
                         // route.getTotalSeconds() is read twice, once for this text and once for
                         // formatArrivalTime, so both come from the same route.
-                        String duration = android.support.v4.media.session.b_2.k(route.getTotalSeconds());
-                        String distance = android.support.v4.media.session.b_2.j(route.getTotalMeters());
+                        String duration = app.navigation3.RouteFormat.duration(route.getTotalSeconds());
+                        String distance = app.navigation3.RouteFormat.distance(route.getTotalMeters());
                         String arriveLabel = lang == Language.HINDI ? "पहुँचेंगे" : "arrive";
                         String arrivalTime = RouteComposables.formatArrivalTime(route.getTotalSeconds(), composerImpl);
                         // Example: with duration text D, distance text K and English, the builder
@@ -620,12 +620,12 @@ public final class GuidanceLambda implements h9.e_2 {
                     // must all hold strings.
                     p0.p_2 composer = (p0.p_2) obj;
                     int changed = p0.d_2.Z(3463);
-                    DashboardScreens.InfoRow(
+                    DashboardScreens.MetricTile(
                             (String) this.$state,
                             (String) this.$lang,
                             (String) this.$viewModel,
                             this.$showGoogleMaps,
-                            (b1.o_2) this.$onOpenGoogleMaps,
+                            (androidx.compose.ui.Modifier) this.$onOpenGoogleMaps,
                             composer,
                             changed);
                     return u8.n_2.a;

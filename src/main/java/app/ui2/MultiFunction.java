@@ -215,10 +215,10 @@ public final class MultiFunction implements Function2 {
                 }
             case 3:
                 {
-                    NavRail rail = (NavRail) this.captured;
+                    RailStatus rail = (RailStatus) this.captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    RailStatus.drawStatusItem(rail, composer, ComposeUtils.updateChangedFlags(1));
+                    NavRail.drawStatusItem(rail, composer, ComposeUtils.updateChangedFlags(1));
                     break;
                 }
             case 4:

@@ -22,7 +22,7 @@ import kotlin.math.roundToInt
  * Fetch current conditions from Open-Meteo and publish them to the holder. A non-200 reply
  * publishes a [WeatherFailure]; a network error does so only while no [WeatherReport] is shown.
  */
-private class WeatherFetcher(
+internal class WeatherFetcher(
     private val state: CacheConfig,
     private val lat: Double?,
     private val lng: Double?,

@@ -15,6 +15,8 @@ public final class LayoutNode extends a2.j0 {
     public int compositeKeyHash;
     public android.view.View view;
     public LayoutNode parent;
+    /* Its chain of modifier nodes (the node walks of the Kotlin files). */
+    public final NodeChain nodes = new NodeChain();
     public final List<LayoutNode> children = new ArrayList<>();
 
     @Override

@@ -50,4 +50,9 @@ public final class j0 {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) channel,
                 block, continuation);
     }
+
+    /** Compose's lerp for floats: start at fraction 0, stop at fraction 1. */
+    public static float k(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

@@ -67,4 +67,11 @@ public final class d0_2 extends FrameLayout {
         destroyed = true;
         k.a.clear();
     }
+
+    /** The renderer's frame rate cap (setMaximumFps); kept, as nothing is drawn. */
+    public int maximumFps = 60;
+
+    public void setMaximumFps(int fps) {
+        maximumFps = fps;
+    }
 }

@@ -64,13 +64,13 @@ import lazyinit.LazyKt;
 
 import location.LocationApi28;
 
-import permissions.PermissionChecks;
-import permissions.PermissionStatus;
+import app.setup.CarSetupStatus;
+import app.setup.SettingsLauncher;
 
 import ranges.ProgressionUtils;
 
 import source.BluetoothSource;
-import source.CloseableUtils;
+import app.diagnostics.TextSanitizer;
 
 import strings.StringUtils;
 
@@ -509,7 +509,7 @@ public abstract class MapHelpers {
         for (String line2 : (Iterable<String>) lines) {
             // The trailing '\r' is dropped before sanitizing, so CRLF input parses the same as LF
             // input.
-            String sanitize = CloseableUtils.sanitize(StringUtils.trimEnd(line2, '\r'));
+            String sanitize = TextSanitizer.sanitize(StringUtils.trimEnd(line2, '\r'));
             if (!StringUtils.isBlank(sanitize)) {
                 DestinationResult parseDestination = DestinationParser.parseDestination(sanitize);
                 // Lines that are not Valid are skipped silently. There is no error and nothing in
@@ -567,7 +567,7 @@ public abstract class MapHelpers {
      * results are not updated afterwards, so callers must call this again after the user changes a
      * setting.
      */
-    public static PermissionStatus readPermissionStatus(Context context) {
+    public static CarSetupStatus readPermissionStatus(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
         // The permission check result is compared with 0. Any other value counts as not held.
         boolean fineLocation = android.support.v4.media.session.b_2.d(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
@@ -600,9 +600,9 @@ public abstract class MapHelpers {
         // treated as held.
         boolean bluetoothConnect = Build.VERSION.SDK_INT < 31
                 || android.support.v4.media.session.b_2.d(context, "android.permission.BLUETOOTH_CONNECT") == 0;
-        boolean granted = PermissionChecks.isGranted(context);
+        boolean granted = SettingsLauncher.isDefaultLauncher(context);
         boolean supported = AppUtils.isSupported(context);
-        return new PermissionStatus(fineLocation, anyLocation, locationEnabled, contextCheck, phoneState, bluetoothConnect, granted, supported);
+        return new CarSetupStatus(fineLocation, anyLocation, locationEnabled, contextCheck, phoneState, bluetoothConnect, granted, supported);
     }
     
     /**

@@ -1,7 +1,7 @@
 /*
  * Builder lambdas for lazy lists, run with the list scope as their argument. Kind 0 fills a
  * LazyRow with an optional leading item when enabled, two fixed items, then one item per element
- * of a State-held list. Kind 1 fills a LazyColumn with one row per route step from Defaults. Each
+ * of a State-held list. Kind 1 fills a LazyColumn with one row per stop of a StopsState. Each
  * items call hands the same list to its Action or ViewLambda, its ItemIndexLambda and its row
  * content.
  */
@@ -40,7 +40,7 @@ import runtime.State;
 public final class ListContent implements Function1 {
     public final int kind;
     /**
-     * A MutableState for kind 0, Defaults for kind 1.
+     * A MutableState for kind 0, StopsState for kind 1.
      */
     public final Object state;
     public final Object owner;
@@ -53,7 +53,7 @@ public final class ListContent implements Function1 {
      */
     public final boolean enabled;
 
-    public ListContent(Defaults defaults, Function1 function1, NortaTraColors nortaTraColors, boolean enabled) {
+    public ListContent(app.navigation3.StopsState defaults, Function1 function1, NortaTraColors nortaTraColors, boolean enabled) {
         this.kind = 1;
         this.state = defaults;
         this.owner = function1;
@@ -92,14 +92,14 @@ public final class ListContent implements Function1 {
                 listScope.items(list.size(), new Action(new MappingFunction(28), 23, list), new ItemIndexLambda(list, 9), new ComposableBlock(-632812321, new ItemListLambda(list, mutableState, musicBrowseViewModel), true));
                 break;
             default:
-                Defaults defaults = (Defaults) this.state;
+                app.navigation3.StopsState defaults = (app.navigation3.StopsState) this.state;
                 Function1 function1 = (Function1) this.owner;
                 NortaTraColors nortaTraColors = (NortaTraColors) this.content;
                 ListScope listScope2 = (ListScope) obj;
                 Checks.checkNotNull("$this$LazyColumn", listScope2);
                 // One item per step, so an empty steps list yields an empty column.
-                List list2 = defaults.steps;
-                listScope2.items(list2.size(), new ViewLambda(new SelectorFunction(2), 0, list2), new ItemIndexLambda(list2, 17), new ComposableBlock(-632812321, new RouteStepRowContent(list2, function1, nortaTraColors, this.enabled), true));
+                List list2 = defaults.stops;
+                listScope2.items(list2.size(), new ViewLambda(new SelectorFunction(2), 0, list2), new ItemIndexLambda(list2, 17), new ComposableBlock(-632812321, new RouteStepRowContent(list2, function1, (theme.ThemeColors) nortaTraColors, this.enabled), true));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Mixes plain static helpers with the Compose screens of a vehicle dashboard. The screens are
- * CarScreen, VehicleReportScreen, RenewalsSection, TripsSection and their cards and rows. All of
+ * DashboardContent, ObdStatusCard, OdometerScreen, TripStatsScreen and their cards and rows. All of
  * them read AppColors from ThemeLocals.LocalColors. Each builds its layout nodes with the same
  * composer sequence, and each ends by storing a restart object built from its original arguments.
  * The non-UI helpers cover several jobs. Some read variable-width fields and flags from an h4.s_2
@@ -32,8 +32,8 @@ import b1.o_2;
 import app.navigation.g1_2;
 
 import app.route.ui.HomeComponents;
-import components.Sidebar;
-import components.SidebarMode;
+import app.route.ui.NavRail;
+import app.route.ui.RailDestination;
 
 import app.session.n_2;
 
@@ -79,11 +79,11 @@ import app.swipe.k6_2;
 import app.swipe.s2_2;
 import app.swipe.w3_2;
 
-import navigation.CustomNavigationApp;
+import app.navigation2.OpenOnlyProvider;
 import app.navigation2.GoogleMapsApp;
-import navigation.NavigationApp;
-import navigation.NoNavigationApp;
-import navigation.WazeApp;
+import app.navigation2.NavigationProvider;
+import app.navigation2.SystemDefaultProvider;
+import app.navigation2.WazeProvider;
 
 import o1.f;
 import o1.h0;
@@ -102,11 +102,29 @@ import p0.p_2;
 import p0.u0_2;
 import p0.x_2;
 
-import screens.VehicleScreens;
+import app.cockpit.ActionLayout;
+import app.cockpit.ActionTask;
+import app.cockpit.AppListRefreshCoroutine;
+import app.cockpit.CancelButtonContent;
+import app.cockpit.ComposeActionWrapper;
+import app.cockpit.SelectedAppAction;
+import app.cockpit.TestButtonCallback;
+import app.cockpit.TestListBuilder;
+import app.cockpit.ClampedFloatProvider;
+import app.cockpit.CockpitContent;
+import app.cockpit.DiagnosticsContentLambda;
+import app.cockpit.LabeledValue;
+import app.cockpit.PaneContent;
+import app.cockpit.ScreenContent;
+import app.cockpit.SpeakerTestKt;
+import app.ui.ActionHandler;
+import app.launcher.FlowValueSetter;
+import app.launcher.HomeSettingsContent;
+import app.launcher.SelectTabAction;
 
 import app.navigation.NavigationState;
 
-import style.AppColors;
+import app.theme.AppColors;
 import style.AppShapes;
 import app.theme.Dimens;
 
@@ -124,8 +142,8 @@ import app.audiotest.Reminder;
 import vehicle.ReminderStatus;
 import app.audiotest.ReminderKind;
 import app.audiotest.Trip;
-import vehicle.VehicleReport;
-import vehicle.VehicleViewModel;
+import app.audiotest.HealthReport;
+import app.audiotest.TripViewModel;
 
 /**
  * Apart from the two abstract int methods at the end, every member is static, so subclasses
@@ -171,19 +189,19 @@ public abstract class DashboardUi {
      * Maps a package name to a NavigationApp. A null name gives the NoNavigationApp singleton. The
      * two recognised names give their singletons, and any other name gives a new custom entry.
      */
-    public static NavigationApp getAppSource(String packageName) {
+    public static NavigationProvider getAppSource(String packageName) {
         if (packageName == null) {
-            return NoNavigationApp.INSTANCE;
+            return SystemDefaultProvider.INSTANCE;
         }
         if (packageName.equals("com.google.android.apps.maps")) {
             return GoogleMapsApp.INSTANCE;
         }
         if (packageName.equals("com.waze")) {
-            return WazeApp.INSTANCE;
+            return WazeProvider.INSTANCE;
         }
         // Unrecognised packages get a fresh CustomNavigationApp with the package name as both
         // constructor arguments. Two calls with the same name therefore return distinct objects.
-        return new CustomNavigationApp(packageName, packageName);
+        return new OpenOnlyProvider(packageName, packageName);
     }
 
     // Reads a value that extends into the next field whenever the current one is all ones.
@@ -253,7 +271,7 @@ public abstract class DashboardUi {
         // onResult is wrapped in a state holder via p0.d_2.R, so the registered effect can reach
         // the latest callback without being rebuilt for every new lambda.
         u0_2 currentOnResult = p0.d_2.R(onResult, composer);
-        // The key comes from ob.b_2.x with no inputs, the same helper CarScreen and the date
+        // The key comes from ob.b_2.x with no inputs, the same helper DashboardContent and the date
         // picker use for their remembered state.
         String key = (String) ob.b_2.x(new Object[0], null, e.b_2.l, composer, 3072, 6);
         x_2 registryOwnerLocal = e.f.a;
@@ -524,7 +542,7 @@ public abstract class DashboardUi {
      * Shows a title and subtitle stacked on the left of a row, followed by a text action that
      * calls onAction.
      */
-    public static final void InfoActionRow(String title, String subtitle, String actionLabel, h9.a_2 onAction,
+    public static final void ActionCard(String title, String subtitle, String actionLabel, h9.a_2 onAction,
             p_2 composer, int changed) {
         composer.T(-1151990851);
         // Each argument owns a 3-bit group in dirty. title adds 4 when composer.f reports a change
@@ -609,11 +627,11 @@ public abstract class DashboardUi {
             HomeComponents.ToggleChip(actionLabel, onAction, null, false, null, false, composer, dirtyAll >> 6 & 0x7e, 60);
             composer.p(true);
         }
-        // composer.s() may return null. When it does not, its d field gets a screens.a_2 holding
+        // composer.s() may return null. When it does not, its d field gets a ComposeActionWrapper holding
         // the original arguments and the caller's changed, not the computed dirtyAll.
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new screens.a_2(title, subtitle, actionLabel, onAction, changed, 0);
+            scope.d = new ComposeActionWrapper(title, subtitle, actionLabel, onAction, changed, 0);
         }
     }
 
@@ -623,7 +641,7 @@ public abstract class DashboardUi {
      * viewModel goes only to the second panel. Every navigation callback is forwarded to the
      * sidebar, and some are also given to the panels.
      */
-    public static final void CarScreen(VehicleViewModel viewModel, NavigationState speedometerData,
+    public static final void DashboardContent(TripViewModel viewModel, NavigationState speedometerData,
             h9.a_2 onOpenSpeedometer, h9.a_2 onOpenObd, h9.a_2 onOpenDiagnostics, h9.a_2 onOpenHome,
             h9.a_2 onOpenAppDrawer, h9.a_2 onOpenNavigation, h9.a_2 onOpenSettings, o_2 modifier, p_2 composer,
             int changed) {
@@ -656,7 +674,7 @@ public abstract class DashboardUi {
             // The factory for the panel state is built once and stored, so ob.b_2.x always
             // receives the same factory object.
             if (initialValue == p0.l_2.a) {
-                initialValue = new com.nortatra.launcher.core.mapdisplay.a_2(12);
+                initialValue = new com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier(12);
                 composer.b0(initialValue);
             }
             // panelState is handed to the content of both panels, so both read and write one
@@ -729,19 +747,19 @@ public abstract class DashboardUi {
             // first slot gets a constant 6, and the modifier slot stays 0.
             int shiftedDirty = dirty >> 12;
             int raisedDirty = dirty << 15;
-            Sidebar.NavigationSidebar(SidebarMode.CAR, onOpenHome, onOpenAppDrawer, onOpenNavigation, onOpenSettings,
-                    sidebarModifier, onOpenDiagnostics, onOpenSpeedometer, onOpenObd, composer,
+            NavRail.drawNavigationRail(RailDestination.CAR, onOpenHome, onOpenAppDrawer, onOpenNavigation, onOpenSettings,
+                    (ui.Modifier) sidebarModifier, onOpenDiagnostics, onOpenSpeedometer, onOpenObd, (runtime.Composer) composer,
                     shiftedDirty & 0xe000 | (shiftedDirty & 0x70 | 6 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00)
                     | dirty << 6 & 0x380000 | 0x1c00000 & raisedDirty | raisedDirty & 0xe000000);
-            // The middle panel is exactly 250 wide and full height. Its content screens.l_2
+            // The middle panel is exactly 250 wide and full height. Its content DiagnosticsContentLambda
             // receives the colours, the speedometer and OBD callbacks and panelState.
             HomeComponents.AppCard(androidx.compose.foundation.layout.c_2.o(base, 250).a(fillMaxHeight), null, false, null,
-                    null, x0.f.b(-1044832300, new screens.l_2(colors, onOpenSpeedometer, onOpenObd, panelState),
+                    null, x0.f.b(-1044832300, new DiagnosticsContentLambda(colors, onOpenSpeedometer, onOpenObd, panelState),
                     composer), composer, 196614, 30);
             // The last panel is sized through s0_2.u(t0_2.a, 1.0F) rather than a fixed width. Its
-            // content screens.i_2 receives viewModel, the diagnostics callback and panelState.
+            // content CockpitContent receives viewModel, the diagnostics callback and panelState.
             HomeComponents.AppCard(((a2.z0_2) s0_2.u(t0_2.a, 1.0F)).a(fillMaxHeight), null, false, null, null,
-                    x0.f.b(-1520426371, new screens.i_2(viewModel, onOpenDiagnostics, panelState), composer), composer,
+                    x0.f.b(-1520426371, new CockpitContent(viewModel, onOpenDiagnostics, panelState), composer), composer,
                     196608, 30);
             // The two composer.p(true) calls match the row and then the box, innermost first.
             composer.p(true);
@@ -751,7 +769,7 @@ public abstract class DashboardUi {
         if (scope != null) {
             // The restart object keeps every original argument and changed, including
             // speedometerData, which the body itself never reads.
-            scope.d = new screens.o_2(viewModel, speedometerData, onOpenSpeedometer, onOpenObd, onOpenDiagnostics,
+            scope.d = new ScreenContent(viewModel, speedometerData, onOpenSpeedometer, onOpenObd, onOpenDiagnostics,
                     onOpenHome, onOpenAppDrawer, onOpenNavigation, onOpenSettings, modifier, changed);
         }
     }
@@ -760,7 +778,7 @@ public abstract class DashboardUi {
      * Shows a placeholder until the view model's report state holds a value, then a spaced list
      * whose content is built from that report.
      */
-    public static final void VehicleReportScreen(VehicleViewModel viewModel, h9.a_2 onAction, p_2 composer,
+    public static final void ObdStatusCard(TripViewModel viewModel, h9.a_2 onAction, p_2 composer,
             int changed) {
         composer.T(-1597853298);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16);
@@ -777,16 +795,16 @@ public abstract class DashboardUi {
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffect = composer.H();
             p0_2 empty = p0.l_2.a;
-            // The screens.p_2 object is rebuilt only when viewModel changes. It is passed to
+            // The AppListRefreshCoroutine object is rebuilt only when viewModel changes. It is passed to
             // p0.d_2.f with the fixed key u8.n_2.a, so the key itself never triggers a rerun.
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new screens.p_2(viewModel, null, 0);
+                loadEffect = new AppListRefreshCoroutine(viewModel, null, 0);
                 composer.b0(loadEffect);
             }
             p0.d_2.f((h9.e_2) loadEffect, u8.n_2.a, composer);
-            VehicleReport report = (VehicleReport) reportState.getValue();
+            HealthReport report = (HealthReport) reportState.getValue();
             // With no report, only w3_2.a is shown inside a full-size box aligned by b1.b_2.n. The
-            // method returns early after storing screens.h_2 with last argument 0, so the list
+            // method returns early after storing ActionLayout with last argument 0, so the list
             // part is not composed in that pass.
             if (report == null) {
                 composer.R(-524750698);
@@ -817,7 +835,7 @@ public abstract class DashboardUi {
                 composer.p(false);
                 i1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new screens.h_2(viewModel, onAction, changed, 0);
+                    scope.d = new ActionLayout(viewModel, onAction, changed, 0);
                     return;
                 }
                 return;
@@ -834,18 +852,18 @@ public abstract class DashboardUi {
                     | (dirty & 0x70) == 32;
             Object listContent = composer.H();
             if (changedAny || listContent == empty) {
-                screens.b_2 content = new screens.b_2(report, colors, viewModel, context, onAction);
+                TestListBuilder content = new TestListBuilder(report, colors, viewModel, context, onAction);
                 composer.b0(content);
                 listContent = content;
             }
             // The list gets Dimens.spacingMedium between items, and its items come from the stored
-            // screens.b_2 content.
+            // TestListBuilder content.
             org.maplibre.android.utils.b_2.e(null, null, null, itemSpacing, null, null, false, (h9.c_2) listContent,
                     composer, 0, 239);
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new screens.h_2(viewModel, onAction, changed, 1);
+            scope.d = new ActionLayout(viewModel, onAction, changed, 1);
         }
     }
 
@@ -853,7 +871,7 @@ public abstract class DashboardUi {
      * Shows a card with a label, a large whole-number percentage, a coloured bar and a caption.
      * fraction is expected as 0 to 1.
      */
-    public static final void UsageCard(String label, float fraction, String caption, o_2 modifier, p_2 composer,
+    public static final void ProgressRow(String label, float fraction, String caption, o_2 modifier, p_2 composer,
             int changed) {
         composer.T(-1290732333);
         // label gets no composer check, so its group comes only from changed. fraction is checked
@@ -902,15 +920,15 @@ public abstract class DashboardUi {
             long trackColor = colors.track;
             o_2 barModifier = la.l_2.f(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(b1.l_2.a, 1.0F), 6), b0.f.a);
-            // Only fraction's dirty group decides whether screens.e_2 is rebuilt. A new fraction
+            // Only fraction's dirty group decides whether ClampedFloatProvider is rebuilt. A new fraction
             // therefore always gives the bar a new progress object carrying that value.
             int fractionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object progress = composer.H();
             if (fractionChanged != 0 || progress == p0.l_2.a) {
-                progress = new screens.e_2(fraction);
+                progress = new ClampedFloatProvider(fraction);
                 composer.b0(progress);
             }
-            // The bar's shape comes from b0.f.a, the same value RenewalsSection uses for its
+            // The bar's shape comes from b0.f.a, the same value OdometerScreen uses for its
             // circles. Bar and track colours are chosen above.
             w3_2.b((h9.a_2) progress, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 0, 112);
             m0_2 captionStyle = ((j6_2) composer.k(typography)).l;
@@ -921,7 +939,7 @@ public abstract class DashboardUi {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new screens.j_2(label, fraction, caption, modifier, changed);
+            scope.d = new LabeledValue(label, fraction, caption, (b1.Modifier) modifier, changed);
         }
     }
 
@@ -993,7 +1011,7 @@ public abstract class DashboardUi {
         if (scope != null) {
             // The restart object is built in visual order (icon, label, selected, onClick) with
             // the original changed.
-            scope.d = new screens.n_2(icon, label, selected, onClick, changed);
+            scope.d = new PaneContent(icon, label, selected, onClick, changed);
         }
     }
 
@@ -1002,7 +1020,7 @@ public abstract class DashboardUi {
      * picker shown while a type is being picked. Text inputs live in remembered holders seeded
      * from the view model's odometer and reminder states.
      */
-    public static final void RenewalsSection(VehicleViewModel viewModel, p_2 composer, int changed) {
+    public static final void OdometerScreen(TripViewModel viewModel, p_2 composer, int changed) {
         p0_2 policy = p0_2.o;
         b1.f centerVertically = b1.b_2.t;
         b1.e_2 alignStart = b1.b_2.v;
@@ -1055,7 +1073,7 @@ public abstract class DashboardUi {
                 Integer dueKm;
                 String text;
                 // With no service reminder, or one without dueKm, the field is seeded empty.
-                if (serviceReminder != null && (dueKm = serviceReminder.dueKm) != null) {
+                if (serviceReminder != null && (dueKm = serviceReminder.dueOdometerKm) != null) {
                     text = String.valueOf(dueKm.intValue());
                 } else {
                     text = null;
@@ -1133,21 +1151,21 @@ public abstract class DashboardUi {
             boolean odometerTextChanged = composer.f(odometerText);
             Object odometerChange = composer.H();
             if (odometerTextChanged || odometerChange == empty) {
-                // The change handler o6.e_2 is bound to the odometerText holder and is rebuilt
+                // The change handler FlowValueSetter is bound to the odometerText holder and is rebuilt
                 // only when that holder changes.
-                odometerChange = new o6.e_2(odometerText, 7);
+                odometerChange = new FlowValueSetter(odometerText, 7);
                 composer.b0(odometerChange);
             }
             h9.c_2 onOdometerChange = (h9.c_2) odometerChange;
             t0_2 rowScope = t0_2.a;
             HomeComponents.InputField(odometerValue, onOdometerChange, "km on the dashboard", s0_2.u(rowScope, 1.0F), false,
                     null, null, composer, 384, 112);
-            // The Save handler n7.g_2 captures viewModel and the odometerText holder. Both are
+            // The Save handler ActionHandler captures viewModel and the odometerText holder. Both are
             // checked because both are captured.
             boolean saveChanged = composer.f(odometerText) | composer.h(viewModel);
             Object onSave = composer.H();
             if (saveChanged || onSave == empty) {
-                onSave = new n7.g_2(viewModel, 1, odometerText);
+                onSave = new ActionHandler(viewModel, 1, odometerText);
                 composer.b0(onSave);
             }
             HomeComponents.TintedActionButton("Save", (h9.a_2) onSave, null, false, null, null, composer, 6, 60);
@@ -1295,7 +1313,7 @@ public abstract class DashboardUi {
                     boolean serviceTextChanged = composer.f(serviceKmText);
                     Object serviceChange = composer.H();
                     if (serviceTextChanged || serviceChange == empty) {
-                        serviceChange = new o6.e_2(serviceKmText, 8);
+                        serviceChange = new FlowValueSetter(serviceKmText, 8);
                         composer.b0(serviceChange);
                     }
                     HomeComponents.InputField(serviceKm, (h9.c_2) serviceChange, "at km",
@@ -1307,7 +1325,7 @@ public abstract class DashboardUi {
                             | composer.f(serviceKmText);
                     Object onSetKm = composer.H();
                     if (setKmChanged || onSetKm == empty) {
-                        screens.d_2 setKm = new screens.d_2(viewModel, type, reminder, serviceKmText, 0);
+                        ActionTask setKm = new ActionTask(reminder, serviceKmText, viewModel, type, 0);
                         composer.b0(setKm);
                         onSetKm = setKm;
                     }
@@ -1397,7 +1415,7 @@ public abstract class DashboardUi {
                 boolean typeChanged = composer.d(type.ordinal());
                 Object onPickDate = composer.H();
                 if (typeChanged || onPickDate == empty) {
-                    onPickDate = new n7.g_2(type, 2, pickingType);
+                    onPickDate = new ActionHandler(type, 2, pickingType);
                     composer.b0(onPickDate);
                 }
                 s2_2.b(calendarIcon, "Pick date",
@@ -1410,7 +1428,7 @@ public abstract class DashboardUi {
                     boolean clearChanged = composer.h(viewModel) | composer.d(type.ordinal());
                     Object onClear = composer.H();
                     if (clearChanged || onClear == empty) {
-                        onClear = new n7.g_2(viewModel, 3, type);
+                        onClear = new ActionHandler(viewModel, 3, type);
                         composer.b0(onClear);
                     }
                     HomeComponents.ToggleChip("Clear", (h9.a_2) onClear, null, false, null, false, composer, 6, 60);
@@ -1457,22 +1475,22 @@ public abstract class DashboardUi {
                 Object onDismiss = composer.H();
                 if (onDismiss == empty) {
                     // The dismiss handler is created once, bound to the pickingType holder.
-                    onDismiss = new o6.u_2(pickingType, 24);
+                    onDismiss = new SelectTabAction(pickingType, 24);
                     composer.b0(onDismiss);
                 }
-                // screens.f gets the picker state, the reminders state, the picking holder,
-                // viewModel and the picked type. screens.g_2 gets only the picking holder, and
+                // SelectedAppAction gets the picker state, the reminders state, the picking holder,
+                // viewModel and the picked type. CancelButtonContent gets only the picking holder, and
                 // aa.b_2 gets the picker state.
                 m0.u0_2.a((h9.a_2) onDismiss, x0.f.b(-1447641164,
-                        new screens.f(datePickerState, remindersState, pickingType, viewModel, pickedType), composer),
-                        null, x0.f.b(2031278902, new screens.g_2(pickingType, 0), composer), null, 0.0F, null, null,
+                        new SelectedAppAction(datePickerState, remindersState, pickingType, viewModel, pickedType), composer),
+                        null, x0.f.b(2031278902, new CancelButtonContent((compose.MutableState) pickingType, 0), composer), null, 0.0F, null, null,
                         x0.f.b(-497058933, new aa.b_2(datePickerState, 2), composer), composer, 100666422);
                 composer.p(false);
             }
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new screens.c_2(viewModel, changed, 1);
+            scope.d = new TestButtonCallback(viewModel, changed, 1);
         }
     }
 
@@ -1520,25 +1538,25 @@ public abstract class DashboardUi {
      * Wraps VehicleScreens.VehicleScreen for a tab, forwarding only viewModel's dirty group (dirty
      * & 0xe).
      */
-    public static final void VehicleTab(VehicleViewModel viewModel, p_2 composer, int changed) {
+    public static final void ScreenWrapper(TripViewModel viewModel, p_2 composer, int changed) {
         composer.T(-377714853);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            VehicleScreens.VehicleScreen(viewModel, composer, dirty & 0xe);
+            SpeakerTestKt.speakerTestScreen(viewModel, (runtime.Composer) composer, dirty & 0xe);
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new screens.c_2(viewModel, changed, 2);
+            scope.d = new TestButtonCallback(viewModel, changed, 2);
         }
     }
 
     /**
      * Shows a card with a small label, a large value and a caption in colors.good, built the same
-     * way as UsageCard but with a ready-made value string.
+     * way as ProgressRow but with a ready-made value string.
      */
-    public static final void StatCard(String label, String value, String caption, o_2 modifier, p_2 composer,
+    public static final void StatItem(String label, String value, String caption, o_2 modifier, p_2 composer,
             int changed) {
         composer.T(1974684057);
         // label gets no composer check, so its group comes only from changed. value, caption and
@@ -1589,9 +1607,9 @@ public abstract class DashboardUi {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            // The restart object is o6.x_2 with last argument 1, holding the original arguments
+            // The restart object is HomeSettingsContent with last argument 1, holding the original arguments
             // and changed.
-            scope.d = new o6.x_2(label, value, caption, modifier, changed, 1);
+            scope.d = new HomeSettingsContent(label, value, caption, modifier, changed, 1);
         }
     }
 
@@ -1600,7 +1618,7 @@ public abstract class DashboardUi {
      * recorded trips plus any active trip. Below them are fuel price and mileage inputs with Save,
      * and a recent-trips list with a Clear action.
      */
-    public static final void TripsSection(VehicleViewModel viewModel, p_2 composer, int changed) {
+    public static final void TripStatsScreen(TripViewModel viewModel, p_2 composer, int changed) {
         p0_2 policy = p0_2.o;
         composer.T(1250452876);
         if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.y()) {
@@ -1638,7 +1656,7 @@ public abstract class DashboardUi {
             for (Object trip : allTrips) {
                 // A trip counts for today when its startTime, converted to a date in the system
                 // zone, equals today. Trips that started yesterday and ended today do not count.
-                if (l_2.a(Instant.ofEpochMilli(((Trip) trip).startTime).atZone(zone).e(), today)) {
+                if (l_2.a(Instant.ofEpochMilli(((Trip) trip).startMs).atZone(zone).toLocalDate(), today)) {
                     todayTrips.add(trip);
                 }
             }
@@ -1658,7 +1676,7 @@ public abstract class DashboardUi {
             for (Object trip : monthSource) {
                 // Matching by first-of-month compares year and month together. A trip on the 3rd
                 // and today on the 28th of the same month both map to day 1.
-                if (l_2.a(Instant.ofEpochMilli(((Trip) trip).startTime).atZone(zone).e().withDayOfMonth(1),
+                if (l_2.a(Instant.ofEpochMilli(((Trip) trip).startMs).atZone(zone).toLocalDate().withDayOfMonth(1),
                         today.withDayOfMonth(1))) {
                     monthTrips.add(trip);
                 }
@@ -1733,7 +1751,7 @@ public abstract class DashboardUi {
             // so 209.99 shows as 209.
             String todayCostText = j6.d_2.q((int) todayCost, "\u20b9");
             t0_2 rowScope = t0_2.a;
-            StatCard("Today", todayText, todayCostText, s0_2.u(rowScope, 1.0F), composer, 6);
+            StatItem("Today", todayText, todayCostText, s0_2.u(rowScope, 1.0F), composer, 6);
             // The month distance is shown with no decimals, so 302.6 gives "303 km" after
             // rounding.
             String monthText = String.format("%.0f km", Arrays.copyOf(new Object[]{Double.valueOf(monthTotal)}, 1));
@@ -1741,13 +1759,13 @@ public abstract class DashboardUi {
             double monthMileage = monthFuel.kmPerLitre;
             // The month cost uses the same zero-mileage guard and truncation as today's, with the
             // month total in place of today's.
-            StatCard("This month", monthText, j6.d_2.q((int) (monthMileage <= 0.0 ? 0.0
+            StatItem("This month", monthText, j6.d_2.q((int) (monthMileage <= 0.0 ? 0.0
                     : monthTotal / monthMileage * monthFuel.pricePerLitre), "\u20b9"), s0_2.u(rowScope, 1.0F), composer,
                     6);
             double litreMileage = ((FuelSettings) fuelState.getValue()).kmPerLitre;
             // Fuel used is total distance over mileage: 300 km at 15 km per litre gives "20.0 L".
             // The caption repeats the mileage through formatNumber, so 15.0 reads as 15.
-            StatCard("Fuel this month",
+            StatItem("Fuel this month",
                     String.format("%.1f L", Arrays.copyOf(new Object[]{Double.valueOf(litreMileage <= 0.0 ? 0.0
                     : monthTotal / litreMileage)}, 1)),
                     j6.d_2.H("at ", formatNumber(((FuelSettings) fuelState.getValue()).kmPerLitre), " km/L"),
@@ -1803,10 +1821,10 @@ public abstract class DashboardUi {
             String priceValue = (String) priceText.getValue();
             boolean priceTextChanged = composer.f(priceText);
             Object priceChange = composer.H();
-            // Price and mileage inputs each get their own o6.e_2 handler bound to their holder.
+            // Price and mileage inputs each get their own FlowValueSetter handler bound to their holder.
             // The handlers differ in the selector argument passed with the holder.
             if (priceTextChanged || priceChange == empty) {
-                priceChange = new o6.e_2(priceText, 9);
+                priceChange = new FlowValueSetter(priceText, 9);
                 composer.b0(priceChange);
             }
             HomeComponents.InputField(priceValue, (h9.c_2) priceChange, "105",
@@ -1836,7 +1854,7 @@ public abstract class DashboardUi {
             boolean mileageTextChanged = composer.f(mileageText);
             Object mileageChange = composer.H();
             if (mileageTextChanged || mileageChange == empty) {
-                mileageChange = new o6.e_2(mileageText, 10);
+                mileageChange = new FlowValueSetter(mileageText, 10);
                 composer.b0(mileageChange);
             }
             HomeComponents.InputField(mileageValue, (h9.c_2) mileageChange, "15",
@@ -1881,9 +1899,9 @@ public abstract class DashboardUi {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onClear = composer.H();
                 if (viewModelChanged || onClear == empty) {
-                    // b2.p_2 refers to VehicleViewModel.clearTrips by name and descriptor and is
+                    // b2.p_2 refers to TripViewModel.clearTrips by name and descriptor and is
                     // rebuilt only when viewModel changes.
-                    b2.p_2 clearTrips = new b2.p_2(0, viewModel, VehicleViewModel.class, "clearTrips", "clearTrips()V", 0,
+                    b2.p_2 clearTrips = new b2.p_2(0, viewModel, TripViewModel.class, "clearTrips", "clearTrips()V", 0,
                             0, 22);
                     composer.b0(clearTrips);
                     onClear = clearTrips;
@@ -1916,7 +1934,7 @@ public abstract class DashboardUi {
                     | composer.f(fuelState);
             Object listContent = composer.H();
             if (listChanged || listContent == empty) {
-                screens.b_2 content = new screens.b_2(tripsState, zone, formatter, colors, fuelState);
+                TestListBuilder content = new TestListBuilder(tripsState, zone, formatter, colors, fuelState);
                 composer.b0(content);
                 listContent = content;
             }
@@ -1926,7 +1944,7 @@ public abstract class DashboardUi {
         }
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new screens.c_2(viewModel, changed, 0);
+            scope.d = new TestButtonCallback(viewModel, changed, 0);
         }
     }
 
@@ -2066,7 +2084,7 @@ public abstract class DashboardUi {
     /**
      * Returns the music-note icon, cached in musicNoteIcon after the first build.
      */
-    public static final f getMusicNoteIcon() {
+    public static final f musicIcon() {
         f cached = musicNoteIcon;
         if (cached != null) {
             return cached;
@@ -2337,7 +2355,7 @@ public abstract class DashboardUi {
     public static String instructionText(Maneuver maneuver, Language language) {
         l_2.e("m", maneuver);
         // exitNumber is read once up front and used only by the roundabout case.
-        int exitNumber = maneuver.exitNumber;
+        int exitNumber = maneuver.roundaboutExit;
         ManeuverType type = maneuver.type;
         l_2.e("lang", language);
         int ordinal = language.ordinal();

@@ -74,7 +74,7 @@ public final class CardHostContent implements h9.e_2 {
                 p0.p_2 c = (p0.p_2) p1;
                 ((Integer) p2).intValue();
                 int flags = this.flags;
-                NavRail.drawRail(
+                NavRail.drawNavigationRail(
                     cardType, this.slotA, this.slotB, this.slotC, this.slotD, this.modifier, onMusicClick, thirdAction, fourthAction,
                     c, p0.d_2.Z(flags | 1));
                 break;

@@ -38,7 +38,7 @@ public final class ClearSearchButton implements h9.e_2 {
                     // The click callback is rebuilt when composer.h reports a different view model
                     // or the slot holds the p0.l_2.a marker. Otherwise the stored one is reused.
                     if (changed || result == p0.l_2.a) {
-                        ItemContent clearSearch = new ItemContent(0, viewModelVal, NavViewModel.class, "clearSearch", "clearSearch()V", 0, 0, 7);
+                        RouteActionLambda clearSearch = new RouteActionLambda(0, viewModelVal, NavViewModel.class, "clearSearch", "clearSearch()V", 0, 0, 7);
                         composer.b0(clearSearch);
                         result = clearSearch;
                     }

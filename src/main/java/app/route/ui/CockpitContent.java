@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.theme.Dimens;
-import com.nortatra.launcher.core.mapdisplay.MapDisplayActions;
+import com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier;
 
 public final class CockpitContent implements h9.f {
     /**
@@ -92,10 +92,10 @@ public final class CockpitContent implements h9.f {
                     RailDestination railDestination = this.cardType;
                     float maxHeight = boxScope.a();
                     // Worked example: 6 entries need 48 + 6 × 66 = 444. With maxHeight 400 the
-                    // rail collapses only if 400 is also below NavRail.labelMinHeight.
+                    // rail collapses only if 400 is also below NavRail.collapseBreakpoint.
                     float requiredHeight = (float) (48 + (size * 66));
                     // Collapsed only when the height is below both the needed height and the minimum.
-                    boolean expanded = !(Float.compare(maxHeight, requiredHeight) < 0 && Float.compare(boxScope.a(), NavRail.labelMinHeight) < 0);
+                    boolean expanded = !(Float.compare(maxHeight, requiredHeight) < 0 && Float.compare(boxScope.a(), NavRail.collapseBreakpoint) < 0);
                     b1.o_2 railModifier = org.maplibre.android.location.j0.E(androidx.compose.foundation.layout.c_2.b, org.maplibre.android.location.j0.q(composer2));
                     b1.e_2 alignment = b1.b_2.w;
                     u.b_2 arrangement = u.i_2.a;
@@ -124,12 +124,12 @@ public final class CockpitContent implements h9.f {
                         j6.d_2.A(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.d_2.V(a2.j_2.c, materialized, composer2);
-                    // This RailState supplies statusText, showCarBadge and onEdit for the rest of
+                    // This RailStatus supplies clock, carAlert and onEditHome for the rest of
                     // the rail.
-                    RailState railState = (RailState) composer2.k(NavRail.railWidth);
-                    // q9.k_2.o0 on statusText picks between a spacer and the status item. Each
+                    RailStatus railState = (RailStatus) composer2.k(NavRail.railWidth);
+                    // q9.k_2.o0 on clock picks between a spacer and the status item. Each
                     // branch opens its own R group, which is closed by the shared p(false) below.
-                    if (q9.k_2.o0(railState.statusText)) {
+                    if (q9.k_2.o0(railState.clock)) {
                         composer2.R(1073078700);
                         NavRail.drawRailSpacer(0, composer2);
                     } else {
@@ -186,7 +186,7 @@ public final class CockpitContent implements h9.f {
                                         Object cached = composer2.H();
                                         p0.p0_2 empty = p0.l_2.a;
                                         if (cached == empty) {
-                                            cached = new MapDisplayActions(26);
+                                            cached = new IndexedValueSupplier(26);
                                             composer2.b0(cached);
                                         }
                                         selectedCallback = (h9.a_2) cached;
@@ -207,7 +207,7 @@ public final class CockpitContent implements h9.f {
                                         Object cached = composer2.H();
                                         p0.p0_2 empty = p0.l_2.a;
                                         if (cached == empty) {
-                                            cached = new MapDisplayActions(26);
+                                            cached = new IndexedValueSupplier(26);
                                             composer2.b0(cached);
                                         }
                                         selectedCallback = (h9.a_2) cached;
@@ -257,14 +257,14 @@ public final class CockpitContent implements h9.f {
                                 // hidden.
                                 selected = (railEntry.destination == RailDestination.CAR && carCallback != null && p.p_2.K(new RailDestination[]{RailDestination.SPEEDOMETER, RailDestination.OBD, RailDestination.DIAGNOSTICS}).contains(railDestination)) ? true : false;
                             }
-                            // The badge is shown only on CAR while railState.showCarBadge is true.
+                            // The badge is shown only on CAR while railState.carAlert is true.
                             // All items share one expanded value.
-                            NavRail.drawRailItem(0, 0, selectedCallback, str, icon, composer2, selected, expanded, railState.showCarBadge && railEntry.destination == RailDestination.CAR);
+                            NavRail.drawRailItem(0, 0, selectedCallback, str, icon, composer2, selected, expanded, railState.carAlert && railEntry.destination == RailDestination.CAR);
                         }
                     }
                     // Closes the group opened with key 1073087282 before the loop.
                     composer2.p(false);
-                    h9.a_2 editCallback = railState.onEdit;
+                    h9.a_2 editCallback = railState.onEditHome;
                     // Edit appears only on the HOME card with a non-null onEdit. The else branch
                     // opens an empty group so that the p(false) after it always has a matching R.
                     if (railDestination == RailDestination.HOME && editCallback != null) {

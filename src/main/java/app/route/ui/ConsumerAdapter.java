@@ -39,7 +39,7 @@ public final class ConsumerAdapter implements h9.c_2 {
                     // Every mode other than 0 expects a SettingsEntry here, so a value of another
                     // type fails at this cast.
                     SettingsEntry entry = (SettingsEntry) value;
-                    ChooserOption option = entry.option;
+                    ChooserOption option = entry.category;
                     consumer.b(option);
                     break;
                 }

@@ -24,7 +24,6 @@ import p0.i1_2;
 
 import cards.ClickForwarder;
 import cards.ClickableCardContent;
-import cards.NavHostCardContent;
 import com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier;
 import app.connectivity.ConnectivityStatus;
 import app.connectivity.ConnectivityState;
@@ -1236,7 +1235,7 @@ public abstract class HomeComponents {
 
     /**
      * Draws the destination card through AppCard in one of two ways: when a NavViewModel is
-     * available from LocalNavViewModel.local, the card has zero padding and NavHostCardContent;
+     * available from LocalNavViewModel.local, the card has zero padding and CardContent2's navigation variant;
      * otherwise it has spacingL padding and NavigateCard with the parsed query,
      * suggestions, maps status and callbacks. Bit 0x80 of changed1 defaults suggestions to
      * v8.t_2.b and bit 0x100 defaults searching to false.
@@ -1345,7 +1344,7 @@ public abstract class HomeComponents {
                 // slot; 0x36000 fixes its padding and content slots. changed1 14 sets bits 2 and
                 // 8, so AppCard uses no click and CornerShapes.large.
                 AppCard(modifier, null, false, null, new u.m0_2(noPadding, noPadding, noPadding, noPadding),
-                        x0.f.b(1350728181, new NavHostCardContent(navViewModel, navigationState, isNavigating,
+                        x0.f.b(1350728181, new app.ui2.CardContent2(navViewModel, navigationState, isNavigating,
                                 onNavigate, searching, onOpenMaps), composer),
                         composer, dirty >> 18 & 0xe | 0x36000, 14);
                 composer.p(false);

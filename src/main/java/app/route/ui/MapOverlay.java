@@ -15,8 +15,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.admin.core.CompositionHost;
-import app.config.ConfigIds;
+import app.dashboard2.DashboardInvoker;
+import app.theme.locals.ThemeLocals;
 import app.maps.location.MapController;
 import app.navigation.ActionTask;
 import app.navigation2.ActionLambda;
@@ -67,7 +67,7 @@ public abstract class MapOverlay {
         if ((flags & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            ThemeColors theme = (ThemeColors) composer.k(ConfigIds.themeStore);
+            ThemeColors theme = (ThemeColors) composer.k(ThemeLocals.LocalColors);
             MapController mapController = (MapController) composer.k(LocalMapState);
             // dark is true when the value i1.m0_2.o derives from theme.backgroundTop is below 0.5.
             // It keys the first map effect below.
@@ -281,7 +281,7 @@ public abstract class MapOverlay {
         // from the same arguments, i, and the extra value 6.
         i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CompositionHost(navigationState, hasLocationPermission, modifier, i, 6);
+            scope.d = new DashboardInvoker(navigationState, hasLocationPermission, modifier, i, 6);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class MapOverlay {
         if ((flags & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            ThemeColors theme = (ThemeColors) composer.k(ConfigIds.themeStore);
+            ThemeColors theme = (ThemeColors) composer.k(ThemeLocals.LocalColors);
             float padding = Dimens.panelPadding;
             // padding is passed twice: once before the card shape and surface fill are applied,
             // and once after them.
@@ -370,7 +370,7 @@ public abstract class MapOverlay {
             // Spacers of Dimens.smallGap and Dimens.buttonGap separate the icon, the text and the
             // button.
             u.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimens.smallGap), composer);
-            String description = locationStep.description;
+            String description = locationStep.message;
             j2.m0_2 labelStyle = ((j6_2) composer.k(k6_2.a)).i;
             g6.b(description, null, theme.primaryText, 0L, null, 0L, new u2.i_2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65018);
             u.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimens.buttonGap), composer);
@@ -409,7 +409,7 @@ public abstract class MapOverlay {
             if ((i2 & 4) != 0) {
                 accented = false;
             }
-            ThemeColors theme = (ThemeColors) composer.k(ConfigIds.themeStore);
+            ThemeColors theme = (ThemeColors) composer.k(ThemeLocals.LocalColors);
             j2.m0_2 textStyle;
             if (accented) {
                 composer.R(700272153);

@@ -23,7 +23,7 @@ import androidx.compose.foundation.selection.SelectableKt;
 import androidx.lifecycle.RectangleShapeImpl;
 import appicons.AppIcons;
 import app.dashboard2.ButtonContent;
-import com.nortatra.launcher.core.mapdisplay.ObjectAccess;
+import com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier;
 import common.CloseableUtils;
 import common.LocationUtils;
 import composable.ComposableLambdaKt;
@@ -94,12 +94,12 @@ public abstract class NavRail {
      */
     public static final float collapseBreakpoint;
     /**
-     * Static composition local made from ObjectAccess(24); compactIconSize is made the same way
+     * Static composition local made from IndexedValueSupplier(24); compactIconSize is made the same way
      * but as its own instance, so providing one leaves the other untouched.
      */
     public static final StaticProvidableCompositionLocal iconSize;
     /**
-     * Dynamic rather than static composition local, made from ObjectAccess(25).
+     * Dynamic rather than static composition local, made from IndexedValueSupplier(25).
      */
     public static final DynamicProvidableCompositionLocal railWidth;
     /**
@@ -112,7 +112,8 @@ public abstract class NavRail {
      * Only the first four callbacks are null-checked; the modifier and the maps, music and car
      * callbacks are passed on as given.
      */
-    public static final void drawNavigationRail(RailDestination selected, h9.a_2 onOpenHome, h9.a_2 onOpenAppDrawer, h9.a_2 onOpenNavigation, h9.a_2 onOpenSettings, Modifier modifier, h9.a_2 onOpenMaps, h9.a_2 onOpenMusic, h9.a_2 onOpenCar, Composer composer, int changed) {
+    public static final void drawNavigationRail(RailDestination selected, h9.a_2 onOpenHome, h9.a_2 onOpenAppDrawer, h9.a_2 onOpenNavigation, h9.a_2 onOpenSettings, b1.o_2 modifier, h9.a_2 onOpenMaps, h9.a_2 onOpenMusic, h9.a_2 onOpenCar, p0.p_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter("selected", selected);
         Intrinsics.checkNotNullParameter("onOpenHome", onOpenHome);
         Intrinsics.checkNotNullParameter("onOpenAppDrawer", onOpenAppDrawer);
@@ -159,7 +160,7 @@ public abstract class NavRail {
         if ((38347923 & modifierChanged) != 38347922 || !composer.getSkipping()) {
             // Padding is vertical only, with Dimens.railPadding above and below.
             PaddingValues contentPadding0 = new PaddingValues(0f, Dimens.railPadding, 0f, Dimens.railPadding);
-            Modifier modifier1 = modifier;
+            b1.o_2 modifier1 = modifier;
             // The lambda captures the callbacks in a different order from the parameter list
             // (music, car and maps come before settings), so CockpitContent's constructor must
             // keep that order. The modifier's bits move into drawPanel's first slot: 131072 >> 15
@@ -178,14 +179,14 @@ public abstract class NavRail {
     }
 
     /**
-     * Draws one RailMark with 20 as its first argument, below a top padding of Dimens.itemGap.
+     * Draws the brand mark at size 20 as its first argument, below a top padding of Dimens.itemGap.
      * Since changed is its only input, the mark redraws only when the caller passes non-zero flags
      * or skipping is not allowed.
      */
     public static final void drawRailSpacer(int changed, Composer composer) {
         composer.startRestartGroup(-1453665020);
         if (changed != 0 || !composer.getSkipping()) {
-            RailMark.draw(20, PaddingKt.padding(ModifierDefaults.empty, 0.0F, Dimens.itemGap, 0.0F, 0.0F, 13), composer, 6, 0);
+            BrandLogo.drawBrandMark(20, (androidx.compose.ui.Modifier) PaddingKt.padding(ModifierDefaults.empty, 0.0F, Dimens.itemGap, 0.0F, 0.0F, 13), composer, 6, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -206,7 +207,7 @@ public abstract class NavRail {
         // masked value is 2 and the body may be skipped; a changed status sets 4, leaving 0 in the
         // low bits and forcing the body.
         if (((changed | (composer.changed(railStatus) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
-            LauncherColors colors = (LauncherColors) composer.consume(ThemeCatalog.localColors);
+            LauncherColors colors = (LauncherColors) composer.consume(ThemeCatalog.themeStore);
             // The clock is split at its first space: "10:45 pm" gives "10:45" as the main text and
             // "PM" as the suffix. Locale.ROOT keeps the upper-casing independent of the device
             // language, and when there is no space the suffix falls back to the empty string given
@@ -300,7 +301,7 @@ public abstract class NavRail {
             if (badgeDefault != 0) {
                 showBadge = false;
             }
-            LauncherColors colors = (LauncherColors) composer.consume(ThemeCatalog.localColors);
+            LauncherColors colors = (LauncherColors) composer.consume(ThemeCatalog.themeStore);
             ModifierDefaults empty = ModifierDefaults.empty;
             // Full width, clipped to CornerShapes.railItem so the selection background takes the
             // item's shape.
@@ -312,7 +313,7 @@ public abstract class NavRail {
             Modifier background = BackgroundKt.background(clipped, secondaryContainer, rectangleShape);
             Modifier semantics;
             // A visible label adds no semantics. A hidden label gets a semantics block built from
-            // the label by LabelSemantics instead.
+            // the label by SemanticsAction instead.
             if (showLabel) {
                 composer.startReplaceGroup(-644057218);
                 composer.end(false);
@@ -326,7 +327,7 @@ public abstract class NavRail {
                 boolean labelChanged = (flags & 112) == 32;
                 Object remembered = composer.rememberedValue();
                 if (labelChanged || remembered == Markers.empty) {
-                    remembered = new LabelSemantics(0, label);
+                    remembered = new SemanticsAction(0, label);
                     composer.updateRememberedValue(remembered);
                 }
                 semantics = SemanticsKt.semantics(empty, false, (Function1) remembered);
@@ -419,13 +420,13 @@ public abstract class NavRail {
     }
 
     static {
-        // iconSize and compactIconSize each get their own ObjectAccess with the same argument, so
+        // iconSize and compactIconSize each get their own IndexedValueSupplier with the same argument, so
         // they are distinct locals.
-        ObjectAccess access = new ObjectAccess(24);
+        IndexedValueSupplier access = new IndexedValueSupplier(24);
         iconSize = new StaticProvidableCompositionLocal(access);
-        ObjectAccess access2 = new ObjectAccess(24);
+        IndexedValueSupplier access2 = new IndexedValueSupplier(24);
         compactIconSize = new StaticProvidableCompositionLocal(access2);
-        ObjectAccess access3 = new ObjectAccess(25);
+        IndexedValueSupplier access3 = new IndexedValueSupplier(25);
         railWidth = new DynamicProvidableCompositionLocal(access3);
         collapseBreakpoint = 600;
         // Each entry pairs a destination with its icon and its label text.

@@ -10,12 +10,12 @@ package app.route.ui;
 
 import java.util.List;
 
-import app.destination.DestinationMappings;
+import app.navigation2.DestinationParser;
 import app.navigation2.DestinationResult;
 import app.navigation2.InstallState;
-import app.destination.InvalidDestination;
+import app.navigation2.Invalid;
 import app.navigation2.InvalidReason;
-import app.destination.ValidDestination;
+import app.navigation2.Valid;
 import app.ui.ActionHandler;
 import app.navigation.NavigationState;
 import app.theme.Spacing;
@@ -120,7 +120,7 @@ public final class NavigateCard implements h9.f {
             if (installOrdinal != 0) {
                 if (installOrdinal == 1) {
                     composer.R(126206631);
-                    HomeComponents.statusBadge("Handoff ready", null, null, BadgeTone.SUCCESS, true, composer, 27654, 6);
+                    HomeComponents.statusBadge("Handoff ready", null, null, Tone.SUCCESS, true, composer, 27654, 6);
                     composer.p(false);
                 } else if (installOrdinal != 2) {
                     composer.R(126204959);
@@ -128,7 +128,7 @@ public final class NavigateCard implements h9.f {
                     throw new f2.e_2();
                 } else {
                     composer.R(126210668);
-                    HomeComponents.statusBadge("Maps not installed", null, null, BadgeTone.WARNING, true, composer, 27654, 6);
+                    HomeComponents.statusBadge("Maps not installed", null, null, Tone.WARNING, true, composer, 27654, 6);
                     composer.p(false);
                 }
             } else {
@@ -139,7 +139,7 @@ public final class NavigateCard implements h9.f {
             float gap = Spacing.sectionGap;
             u.c_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, gap), composer);
             b1.o_2 mapModifier = androidx.compose.foundation.layout.c_2.e(j6.d_2.K(columnScope, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 1.0F), 140, 0.0F, 2);
-            LiveMap.LiveMapView(this.$config, this.$showMap, mapModifier, composer, 0);
+            MapOverlay.SpeedometerMapOverlay(this.$config, this.$showMap, mapModifier, composer, 0);
             u.c_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, gap), composer);
             boolean wifiAvailable = this.$wifiAvailable;
             String target = this.$target;
@@ -180,7 +180,7 @@ public final class NavigateCard implements h9.f {
             DestinationResult destination = this.$destination;
             // Only an InvalidDestination sets invalid; a destination that is neither invalid nor a
             // ValidDestination leaves the input unflagged while Navigate's flag is still false.
-            boolean invalid = destination instanceof InvalidDestination;
+            boolean invalid = destination instanceof Invalid;
             b1.o_2 fieldModifier = u.s0_2.u(rowScope, 1.0F);
             HomeComponents.SearchField(this.$caption, this.$onCaptionClick, invalid, fieldModifier, null, null, composer, 0, 48);
             boolean destinationChanged = composer.h(destination);
@@ -196,7 +196,7 @@ public final class NavigateCard implements h9.f {
                 navigateAction = new ActionHandler(destination, onStartGuidance);
                 composer.b0(navigateAction);
             }
-            HomeComponents.TintedActionButton("Navigate", (h9.a_2) navigateAction, null, destination instanceof ValidDestination, null, null, composer, 6, 52);
+            HomeComponents.TintedActionButton("Navigate", (h9.a_2) navigateAction, null, destination instanceof Valid, null, null, composer, 6, 52);
             composer.p(true);
             String message;
             // An InvalidDestination maps reason ordinal 0 to the coordinate-range text and 1 to
@@ -204,8 +204,8 @@ public final class NavigateCard implements h9.f {
             // Maps" gives "Destinations open in " plus target, and otherwise no message. For
             // example, a valid destination with target "Google Maps" shows nothing.
             if (invalid) {
-                InvalidReason reason = ((InvalidDestination) destination).reason;
-                q9.i_2 reasons = DestinationMappings.reasons;
+                InvalidReason reason = ((Invalid) destination).reason;
+                q9.i_2 reasons = DestinationParser.DECIMAL_PATTERN;
                 int reasonOrdinal = reason.ordinal();
                 if (reasonOrdinal != 0) {
                     if (reasonOrdinal != 1) {

@@ -1,5 +1,5 @@
 /*
- * Continuation for TimedEffects.await: n records the resumed result and re-enters await with
+ * Continuation for UiHelpers.awaitTimeout: n records the resumed result and re-enters await with
  * itself.
  */
 package app.route.ui;
@@ -17,6 +17,6 @@ public final class ResultContinuation extends a9.c_2 {
         this.result = result;
         // Flags the call as a resumption before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return TimedEffects.await(null, 0L, this);
+        return UiHelpers.awaitTimeout(null, 0L, this);
     }
 }

@@ -3,10 +3,11 @@
  * destination to Google Maps: the text is parsed as coordinates or a place query
  * (DestinationParser) and opened as a Google Maps navigation link; it reports whether Google Maps
  * was started, false for text that is no destination or when Google Maps is not installed.
- * formatArrivalTime gives the clock time a route of the given seconds ends at, in the device's
- * 12- or 24-hour form.
+ * formatArrivalTime gives the clock time a route of the given seconds ends at, in the 12- or
+ * 24-hour form clock24HourLocal holds (the launcher's clock setting).
  */
 @file:JvmName("RouteComposables")
+@file:JvmMultifileClass
 
 package app.route.ui
 
@@ -35,8 +36,12 @@ fun openInGoogleMaps(context: Context, text: String): Boolean {
     }
 }
 
+/** Whether the screens show the clock in 24-hour form (the home screen provides the setting). */
+val clock24HourLocal = p0.c2 { false }
+
 fun formatArrivalTime(seconds: Double, composer: Composer): String {
-    val context = composer.consume(LocalContext)
-    return DateFormat.getTimeFormat(context).format(Date(System.currentTimeMillis() + (seconds * 1000).toLong()))
+    val is24Hour = (composer as p0.p_2).k(clock24HourLocal) as Boolean
+    val arrival = java.time.LocalTime.now().plusSeconds(seconds.toLong())
+    return arrival.format(java.time.format.DateTimeFormatter.ofPattern(if (is24Hour) "HH:mm" else "h:mm a"))
 }
 

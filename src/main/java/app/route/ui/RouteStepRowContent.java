@@ -156,7 +156,7 @@ public final class RouteStepRowContent extends i9.m_2 implements h9.g_2 {
             boolean showDetour = this.showDetour;
             // aheadMeters is formatted once. With showDetour the text becomes that value followed
             // by " ahead"; otherwise it is the formatted value alone.
-            String distance = android.support.v4.media.session.b_2.j(aheadMeters);
+            String distance = app.navigation3.RouteFormat.distance(aheadMeters);
             String s1 = showDetour ? a2.z_2.r(distance, " ahead") : distance;
             j2.m0_2 aheadStyle = ((j6_2) composer.k(localTypography)).i;
             g6.b(s1, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, aheadStyle, composer, 0, 0, 65530);
@@ -164,7 +164,7 @@ public final class RouteStepRowContent extends i9.m_2 implements h9.g_2 {
             // followed by " off route". Each branch opens a group with its own key.
             if (showDetour) {
                 composer.R(1490427646);
-                String s2 = a2.z_2.r(android.support.v4.media.session.b_2.j(routeStop0.detourMeters), " off route");
+                String s2 = a2.z_2.r(app.navigation3.RouteFormat.distance(routeStop0.detourMeters), " off route");
                 j2.m0_2 detourStyle = ((j6_2) composer.k(localTypography)).l;
                 g6.b(s2, null, colors.textFaint, 0L, null, 0L, null, 0L, 0, false, 0, 0, detourStyle, composer, 0, 0, 65530);
             } else {

@@ -6,7 +6,7 @@ package app.route.ui;
 
 import app.apps.AppInfo;
 
-public final class SemanticsAction implements h9.c_2 {
+public final class SemanticsAction implements functions.Function1 {
     public final String $tag;
     public final int variant;
 

@@ -21,7 +21,7 @@ public final class SizedBoxLambda implements h9.e_2 {
     public final Object g(Object composer, Object i) {
         p0.p_2 currentComposer = (p0.p_2) composer;
         int updatedFlags = p0.d_2.Z(flags | 1);
-        BrandLogo.drawBrandMark(width, modifier, currentComposer, updatedFlags, changed);
+        BrandLogo.drawBrandMark(width, (androidx.compose.ui.Modifier) modifier, currentComposer, updatedFlags, changed);
         return u8.n_2.a;
     }
 }

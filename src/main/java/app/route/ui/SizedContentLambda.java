@@ -18,7 +18,7 @@ public final class SizedContentLambda implements h9.e_2 {
         p0.p_2 composer = (p0.p_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = p0.d_2.Z(49);
-        e_2.b(this.modifier, this.size, composer, updatedFlags);
+        BrandLogo.drawBrandTitle((androidx.compose.ui.Modifier) this.modifier, this.size, composer, updatedFlags);
         return u8.n_2.a;
     }
 }

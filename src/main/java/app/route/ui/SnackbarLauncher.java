@@ -9,14 +9,14 @@ import app.swipe.l5_2;
 import app.offline.i1_2;
 
 public final class SnackbarLauncher {
-    public final x9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l5_2 snackbarHost;
-    public final StateToggleAction stateToggle;
-    public final app.launcher.IntentLauncher locationSource;
+    public final h9.a_2 stateToggle;
+    public final h9.a_2 locationSource;
 
-    public final app.cockpit.CancelButtonContent navigator;
+    public final h9.a_2 navigator;
 
-    public SnackbarLauncher(x9.c_2 scope, l5_2 snackbarHost, StateToggleAction stateToggle, app.launcher.IntentLauncher locationSource, app.cockpit.CancelButtonContent navigator) {
+    public SnackbarLauncher(kotlinx.coroutines.CoroutineScope scope, l5_2 snackbarHost, h9.a_2 stateToggle, h9.a_2 locationSource, h9.a_2 navigator) {
         i9.l_2.e("snackbar", snackbarHost);
         this.scope = scope;
         this.snackbarHost = snackbarHost;

@@ -2,14 +2,18 @@
  * Supplies one of three Jetpack Compose content bodies behind a single h9.f callback, chosen by
  * the kind that each constructor fixes. Each constructor packs its arguments into the five shared
  * Object fields, and d casts them back according to kind, so a field's type depends on which
- * constructor ran. Kind 0 lays out a full-width row built by g_2.q, adds an optional subtitle,
- * then hands its scope to a caller-supplied body. Kind 1 forwards a selection flag to g_2.g. Kind
+ * constructor ran. Kind 0 lays out a full-width row built by HomeComponents.LabeledIcon, adds an optional subtitle,
+ * then hands its scope to a caller-supplied body. Kind 1 forwards a selection flag to HomeComponents.SelectableItem. Kind
  * 2 shows a progress indicator, a weather reading with a refresh action, or an error with an
  * action, depending on the state's class. Every path returns u8.n_2.a.
  */
 package app.route.ui;
 
 import android.content.Context;
+
+import app.setup.LocationStep;
+import app.theme.AppColors;
+import app.theme.Dimens;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -38,12 +42,12 @@ public final class WeatherCardContent implements h9.f {
      */
     public final Object primary;
     /**
-     * Kind 0 stores the title passed to g_2.q. Kind 1 stores the subtitle. Kind 2 stores the
+     * Kind 0 stores the title passed to HomeComponents.LabeledIcon. Kind 1 stores the subtitle. Kind 2 stores the
      * refresh callback used by both the Refresh and Retry buttons.
      */
     public final Object secondary;
     /**
-     * Holds the u6.b_2 palette for kinds 0 and 2, and the q6.d_2 style for kind 1.
+     * Holds the AppColors palette for kinds 0 and 2, and the style for kind 1.
      */
     public final Object colors;
     /**
@@ -53,7 +57,7 @@ public final class WeatherCardContent implements h9.f {
      */
     public final Object callback;
     /**
-     * Kind 0 stores the icon source for g_2.q, kind 1 the long-click callback, and kind 2 the
+     * Kind 0 stores the icon source for HomeComponents.LabeledIcon, kind 1 the long-click callback, and kind 2 the
      * Context captured by the error action.
      */
     public final Object extra;
@@ -62,7 +66,7 @@ public final class WeatherCardContent implements h9.f {
      * Parameter order differs from field roles: subtitle lands in primary and title in secondary,
      * and d reads them back the same crossed way.
      */
-    public WeatherCardContent(String subtitle, u6.b_2 palette, x0.a_2 content, o1.f source, String title) {
+    public WeatherCardContent(String subtitle, AppColors palette, x0.a_2 content, o1.f source, String title) {
         this.kind = 0;
         this.primary = subtitle;
         this.colors = palette;
@@ -71,7 +75,7 @@ public final class WeatherCardContent implements h9.f {
         this.secondary = title;
     }
 
-    public WeatherCardContent(String title, String subtitle, q6.d_2 style, h9.a_2 onClick, h9.a_2 onLongClick) {
+    public WeatherCardContent(String title, String subtitle, Object style, h9.a_2 onClick, h9.a_2 onLongClick) {
         this.kind = 1;
         this.primary = title;
         this.secondary = subtitle;
@@ -84,7 +88,7 @@ public final class WeatherCardContent implements h9.f {
      * onRefresh goes into secondary and area into callback, so the weather branch reads them from
      * those swapped slots.
      */
-    public WeatherCardContent(m7.e_2 state, u6.b_2 colors, h9.a_2 onRefresh, f7.c_2 area, Context context) {
+    public WeatherCardContent(m7.e_2 state, AppColors colors, h9.a_2 onRefresh, LocationStep area, Context context) {
         this.kind = 2;
         this.primary = state;
         this.colors = colors;
@@ -115,7 +119,7 @@ public final class WeatherCardContent implements h9.f {
             case 0:
                 {
                     String subtitle = (String) primary;
-                    u6.b_2 palette = (u6.b_2) colors;
+                    AppColors palette = (AppColors) colors;
                     x0.a_2 content = (x0.a_2) callback;
                     o1.f source = (o1.f) extra;
                     String title = (String) secondary;
@@ -138,7 +142,7 @@ public final class WeatherCardContent implements h9.f {
                         b1.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
                         b1.f centerVertically = b1.b_2.t;
                         u.b_2 start = u.i_2.a;
-                        u.r0_2 rowPolicy = u.q0_2.a(u.i_2.g(u6.g_2.k), centerVertically, composer, 54);
+                        u.r0_2 rowPolicy = u.q0_2.a(u.i_2.g(Dimens.spacingMedium), centerVertically, composer, 54);
                         // The key is read before the node opens so it can be compared with the
                         // value the composer holds once the node exists.
                         int compositeKey = composer.P;
@@ -171,9 +175,9 @@ public final class WeatherCardContent implements h9.f {
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        // The first row child is g_2.q with the icon source and title, taking the
+                        // The first row child is HomeComponents.LabeledIcon with the icon source and title, taking the
                         // remaining width through a weight of 1.0.
-                        g_2.q(source, title, new LayoutWeightElement(1.0f, false), composer, 0, 0);
+                        HomeComponents.LabeledIcon(source, title, new LayoutWeightElement(1.0f, false), composer, 0, 0);
                         // This group is opened and closed at once with nothing emitted in between;
                         // the p(true) that follows closes the row opened above.
                         composer.R(-325092393);
@@ -183,19 +187,19 @@ public final class WeatherCardContent implements h9.f {
                         // outcomes are closed by the same p(false) afterwards.
                         if (subtitle != null) {
                             composer.R(1697079960);
-                            // A spacer sized by u6.g_2.a separates the row from the subtitle. The
-                            // subtitle is drawn in palette.m with the k style read from the k6_2.a
+                            // A spacer sized by Dimens.spacingXs separates the row from the subtitle. The
+                            // subtitle is drawn in palette.textMuted with the k style read from the k6_2.a
                             // typography.
-                            u.c_2.b(androidx.compose.foundation.layout.c_2.k(baseModifier, u6.g_2.a), composer);
+                            u.c_2.b(androidx.compose.foundation.layout.c_2.k(baseModifier, Dimens.spacingXs), composer);
                             j2.m0_2 subtitleStyle = ((j6_2) composer.k(k6_2.a)).k;
-                            g6.b(subtitle, null, palette.m, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 3120, 55290);
+                            g6.b(subtitle, null, palette.textMuted, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 3120, 55290);
                         } else {
                             composer.R(1692954387);
                         }
                         composer.p(false);
-                        // The u6.g_2.b spacer is emitted even when the subtitle is absent, so the
+                        // The Dimens.spacingMedium spacer is emitted even when the subtitle is absent, so the
                         // gap before the caller's body stays the same.
-                        u.c_2.b(androidx.compose.foundation.layout.c_2.k(baseModifier, u6.g_2.b), composer);
+                        u.c_2.b(androidx.compose.foundation.layout.c_2.k(baseModifier, Dimens.spacingMedium), composer);
                         // changed & 0xe keeps only bits 1–3, the scope flags worked out above. For
                         // example, changed 0x14 passes 4 to the body.
                         content.d(cardScope, composer, changed & 0xe);
@@ -206,7 +210,7 @@ public final class WeatherCardContent implements h9.f {
                 {
                     String title = (String) primary;
                     String subtitle = (String) secondary;
-                    q6.d_2 style = (q6.d_2) colors;
+                    Object style = colors;
                     h9.a_2 onClick = (h9.a_2) callback;
                     h9.a_2 onLongClick = (h9.a_2) extra;
                     // Kind 1 receives the selection flag as its input; everything else comes from
@@ -226,18 +230,18 @@ public final class WeatherCardContent implements h9.f {
                         // For changed 4, 4 << 18 = 0x100000 survives the 0x380000 mask, so
                         // callFlags is 0x106000. For changed 2 the result is 0x86000.
                         int callFlags = changed << 18 & 0x380000 | 0x6000;
-                        // g_2.g receives both click callbacks and the selection flag, while the
-                        // null slots and r6.g_2.NONE are fixed and cannot be set from this class.
-                        g_2.g(title, subtitle, null, style, r6.g_2.NONE, selected, onClick, onLongClick, null, null, composer, callFlags, 7716);
+                        // The selectable row takes the selection flag and the click; style and the
+                        // long click have no place in it.
+                        HomeComponents.SelectableItem(title, subtitle, selected, onClick, b1.l_2.a, null, composer, 0, 0x40);
                     }
                     return unit;
                 }
             default:
                 {
                     m7.e_2 weatherState = (m7.e_2) primary;
-                    u6.b_2 palette = (u6.b_2) colors;
+                    AppColors palette = (AppColors) colors;
                     h9.a_2 onRefresh = (h9.a_2) secondary;
-                    f7.c_2 area = (f7.c_2) callback;
+                    LocationStep area = (LocationStep) callback;
                     Context context = (Context) extra;
                     u.t_2 containerScope = (u.t_2) input;
                     p0.p_2 composer = (p0.p_2) composerArg;
@@ -255,7 +259,7 @@ public final class WeatherCardContent implements h9.f {
                         // loading: centered progress indicator
                         composer.R(-654385686);
                         // The box fills the container so the indicator from w3_2.a, sized 28 and
-                        // tinted with palette.h, sits at alignment b1.b_2.n.
+                        // tinted with palette.accent, sits at alignment b1.b_2.n.
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         y1.d0_2 boxPolicy = u.n_2.e(b1.b_2.n, false);
                         int compositeKey = composer.P;
@@ -276,7 +280,7 @@ public final class WeatherCardContent implements h9.f {
                             j6.d_2.A(compositeKey, composer, compositeKey, setKey);
                         }
                         p0.d_2.V(a2.j_2.c, materialized, composer);
-                        long accent = palette.h;
+                        long accent = palette.accent;
                         w3_2.a(androidx.compose.foundation.layout.c_2.k(baseModifier, 28), accent, 3, 0L, 0, composer, 390, 24);
                         // p(true) closes the box node and p(false) closes the R group opened for
                         // this branch; the same closing order ends every branch.
@@ -285,9 +289,9 @@ public final class WeatherCardContent implements h9.f {
                     } else if (weatherState instanceof m7.b_2) {
                         // loaded: condition icon, temperature, wind and update time
                         composer.R(-653835746);
-                        // Outer column: full-size modifier with vertical padding u6.g_2.b,
+                        // Outer column: full-size modifier with vertical padding Dimens.spacingMedium,
                         // arranged by u.i_2.f, which the header and footer rows reuse.
-                        b1.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 0.0f, u6.g_2.b, 1);
+                        b1.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 0.0f, Dimens.spacingMedium, 1);
                         u.d_2 spaceBetween = u.i_2.f;
                         u.s_2 columnPolicy = u.r_2.a(spaceBetween, start, composer, 6);
                         int compositeKey = composer.P;
@@ -334,8 +338,8 @@ public final class WeatherCardContent implements h9.f {
                         }
                         p0.d_2.V(setModifier, headerMaterialized, composer);
                         // The reading row spaces the condition icon and the text column by
-                        // u6.g_2.c.
-                        u.r0_2 readingPolicy = u.q0_2.a(u.i_2.g(u6.g_2.c), centerVertically, composer, 48);
+                        // Dimens.spacingMedium.
+                        u.r0_2 readingPolicy = u.q0_2.a(u.i_2.g(Dimens.spacingMedium), centerVertically, composer, 48);
                         int readingKey = composer.P;
                         p0.e1_2 readingLocals = composer.m();
                         b1.o_2 readingMaterialized = b1.a_2.c(baseModifier, composer);
@@ -406,8 +410,8 @@ public final class WeatherCardContent implements h9.f {
                         } else {
                             conditionIcon = k9.a_2.u();
                         }
-                        long accent = palette.h;
-                        // Icon is drawn at size 36 and tinted with the same palette.h accent as
+                        long accent = palette.accent;
+                        // Icon is drawn at size 36 and tinted with the same palette.accent accent as
                         // the loading indicator.
                         s2_2.b(conditionIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 36), accent, composer, 432, 0);
                         u.b_2 top = u.i_2.c;
@@ -428,17 +432,17 @@ public final class WeatherCardContent implements h9.f {
                         }
                         p0.d_2.V(setModifier, textMaterialized, composer);
                         // Temperature text joins weather.a with the Celsius suffix. It is drawn at
-                        // size 28 in bold with palette.k and no typography style.
+                        // size 28 in bold with palette.textPrimary and no typography style.
                         String temperature = a2.z_2.p(weather.a, "\u00b0C");
                         long temperatureSize = p.k_2.u(28);
                         o2.u_2 boldWeight = o2.u_2.r;
-                        g6.b(temperature, null, palette.k, temperatureSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        g6.b(temperature, null, palette.textPrimary, temperatureSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         // The description comes straight from weather.c and is drawn with the
-                        // typography's k style in palette.l.
+                        // typography's k style in palette.textSecondary.
                         String description = weather.c;
                         c2 localTypography = k6_2.a;
                         j2.m0_2 descriptionStyle = ((j6_2) composer.k(localTypography)).k;
-                        g6.b(description, null, palette.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+                        g6.b(description, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                         // Closes the text column and then the reading row, leaving the header row
                         // open for the details column.
                         composer.p(true);
@@ -522,13 +526,13 @@ public final class WeatherCardContent implements h9.f {
                             airIcon = iconBuilder.b();
                             la.l_2.b = airIcon;
                         }
-                        long muted = palette.m;
-                        // Wind icon is drawn at size 14 in palette.m.
+                        long muted = palette.textMuted;
+                        // Wind icon is drawn at size 14 in palette.textMuted.
                         s2_2.b(airIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 14), muted, composer, 432, 0);
                         // Wind text joins weather.d with the km/h suffix.
                         String wind = a2.z_2.p(weather.d, " km/h wind");
                         j2.m0_2 windStyle = ((j6_2) composer.k(localTypography)).l;
-                        g6.b(wind, null, palette.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, windStyle, composer, 0, 0, 65530);
+                        g6.b(wind, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, windStyle, composer, 0, 0, 65530);
                         // Closes only the wind row; the update line below still belongs to the
                         // details column.
                         composer.p(true);
@@ -536,7 +540,7 @@ public final class WeatherCardContent implements h9.f {
                         // non-null.
                         String updated = "Updated ".concat(weather.e);
                         j2.m0_2 updatedStyle = ((j6_2) composer.k(localTypography)).o;
-                        g6.b(updated, null, palette.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, updatedStyle, composer, 0, 0, 65530);
+                        g6.b(updated, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, updatedStyle, composer, 0, 0, 65530);
                         // Closes the details column and then the header row.
                         composer.p(true);
                         composer.p(true);
@@ -560,10 +564,10 @@ public final class WeatherCardContent implements h9.f {
                         }
                         p0.d_2.V(setModifier, footerMaterialized, composer);
                         j2.m0_2 footerStyle = ((j6_2) composer.k(localTypography)).o;
-                        g6.b("Live Open-Meteo feed", null, palette.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0,
+                        g6.b("Live Open-Meteo feed", null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0,
                                 65530);
                         // Refresh calls the onRefresh given to the third constructor.
-                        g_2.v("Refresh", onRefresh, null, false, null, false, composer, 6, 60);
+                        HomeComponents.ToggleChip("Refresh", onRefresh, null, false, null, false, composer, 6, 60);
                         // Closes the footer row, then the outer column, then this branch's R
                         // group.
                         composer.p(true);
@@ -580,9 +584,9 @@ public final class WeatherCardContent implements h9.f {
                         // error: message plus either a location action or a retry button
                         composer.R(-650084901);
                         // The error layout reuses the loaded branch's outer column shape: full
-                        // size, vertical padding u6.g_2.b, arranged by u.i_2.f.
+                        // size, vertical padding Dimens.spacingMedium, arranged by u.i_2.f.
                         b1.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
-                                0.0f, u6.g_2.b, 1);
+                                0.0f, Dimens.spacingMedium, 1);
                         u.s_2 columnPolicy = u.r_2.a(u.i_2.f, start, composer, 6);
                         int compositeKey = composer.P;
                         p0.e1_2 localMap = composer.m();
@@ -624,42 +628,42 @@ public final class WeatherCardContent implements h9.f {
                         p0.d_2.V(setModifier, textMaterialized, composer);
                         c2 localTypography = k6_2.a;
                         j2.m0_2 headlineStyle = ((j6_2) composer.k(localTypography)).h;
-                        g6.b("Weather unavailable", null, palette.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0,
+                        g6.b("Weather unavailable", null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0,
                                 65530);
                         u.c_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 4), composer);
                         // With an area, the message is area.k plus a fixed location note; without
                         // one, it is the error state's own text a. For example, area.k "Home"
                         // gives "Home — weather uses your location."
-                        String message = area != null ? area.k.concat(" \u2014 weather uses your location.") : ((m7.d_2) weatherState).a;
+                        String message = area != null ? area.message.concat(" \u2014 weather uses your location.") : ((m7.d_2) weatherState).a;
                         j2.m0_2 messageStyle = ((j6_2) composer.k(localTypography)).l;
-                        g6.b(message, null, palette.m, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+                        g6.b(message, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
                         // Closes the text column so the action button sits below it in the outer
                         // column.
                         composer.p(true);
                         if (area != null) {
                             composer.R(681936167);
-                            String actionLabel = area.b;
+                            String actionLabel = area.title;
                             // Bitwise | rather than || makes both composer.h(context) and
                             // composer.d(area.ordinal()) run every time, so each input is checked
                             // on every pass.
                             boolean inputsChanged = composer.h(context) | composer.d(area.ordinal());
                             Object action = composer.H();
-                            // A new a0_2 action is built and stored with b0 only when an input
+                            // A new PermissionRequest is built and stored with b0 only when an input
                             // differs or the held value equals p0.l_2.a; otherwise the held action
                             // is reused.
                             if (inputsChanged || action == p0.l_2.a) {
-                                action = new a0_2(context, area, 2);
+                                action = new PermissionRequest(area, context);
                                 composer.b0(action);
                             }
                             // The button label comes from area.b, and pressing it runs the held
                             // a0_2 action.
-                            g_2.n(actionLabel, (h9.a_2) action, null, false, null, null, composer, 0, 60);
+                            HomeComponents.TintedActionButton(actionLabel, (h9.a_2) action, null, false, null, null, composer, 0, 60);
                             composer.p(false);
                         } else {
                             composer.R(682082394);
                             // Without an area the fallback is Retry, wired to the same onRefresh
                             // as Refresh in the loaded branch.
-                            g_2.v("Retry", onRefresh, null, false, null, false, composer, 6, 60);
+                            HomeComponents.ToggleChip("Retry", onRefresh, null, false, null, false, composer, 6, 60);
                             composer.p(false);
                         }
                         // Closes the outer column and then the R group for the error branch.

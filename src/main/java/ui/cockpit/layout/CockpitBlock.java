@@ -18,8 +18,8 @@ import app.theme.Dimens;
 import kotlin.Function;
 import kotlin.Unit;
 
-import choices.Choice;
-import choices.ChoiceRows;
+import app.dashboard3.ChooserOption;
+import app.dashboard3.SettingsSections;
 
 import draw.Clipping;
 
@@ -124,7 +124,7 @@ public final class CockpitBlock implements Function2 {
     /**
      * Always builds kind 3, which invoke handles in its default branch.
      */
-    public CockpitBlock(Choice choice, boolean selected, Callback onClick, Modifier modifier, int changed) {
+    public CockpitBlock(ChooserOption choice, boolean selected, Callback onClick, Modifier modifier, int changed) {
         this.kind = 3;
         this.option = choice;
         this.selected = selected;
@@ -294,13 +294,13 @@ public final class CockpitBlock implements Function2 {
                 {
                     // Reached by kind 3 and by any other unhandled kind value; the casts assume
                     // the third constructor filled the fields.
-                    Choice choice = (Choice) this.option;
+                    ChooserOption choice = (ChooserOption) this.option;
                     Callback onClick = (Callback) this.primary;
                     Modifier modifier = (Modifier) this.secondary;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = ComposeUtils.updateChangedFlags(1);
-                    ChoiceRows.choiceRow(choice, this.selected, onClick, modifier, composer, changed);
+                    SettingsSections.ChoiceRow(choice, this.selected, onClick, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -86,7 +86,7 @@ public final class b_2 {
         }
     }
 
-    public static p0.u0_2 e(StateFlow flow, p0.p_2 composer) {
-        return (p0.u0_2) p0.d_2.w(flow, composer);
+    public static androidx.compose.runtime.MutableState e(StateFlow flow, p0.p_2 composer) {
+        return p0.d_2.w(flow, composer);
     }
 }

@@ -221,26 +221,50 @@ public abstract class a_2 {
         // The bar counts the three required items: precise location, the location switch and media access.
         material.ProgressIndicatorKt.LinearProgressIndicator(new FractionSupplier(current.countEnabled()),
                 androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
-        for (SetupItem item : items(context, current, launchers, blocked)) {
-            node(u.r_2.a(u.i_2.g(Spacing.small), b1.b_2.v, composer, 0), base, composer);
-            HomeComponents.LabeledIcon(item.icon, item.title, null, composer, 0, 4);
-            g6.b(item.why, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0,
-                    65530);
-            HomeComponents.statusBadge(item.done ? "DONE" : item.required ? "REQUIRED" : "OPTIONAL", null, null,
-                    item.done ? Tone.SUCCESS : item.required ? Tone.WARNING : Tone.NEUTRAL, true, composer, 24576, 6);
-            if (!item.done) {
-                HomeComponents.ToggleChip(item.actionLabel, item.onAction, null, false, null, false, composer, 0, 60);
-            }
-            if (item.hint != null) {
-                g6.b(item.hint, null, colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.n, composer, 0, 0,
-                        65530);
-            }
-            composer.p(true);
-        }
+        p(items(context, current, launchers, blocked), base, composer, 0);
         composer.p(true);
         p0.i1_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new SetupItemContent(onStatus, modifier, title, subtitle, changed, defaults);
+        }
+    }
+
+    /** The setup items, one row (n) each, in a column. */
+    public static final void p(List items, b1.o_2 modifier, p0.p_2 composer, int changed) {
+        composer.T(-1170512255);
+        node(u.r_2.a(u.i_2.g(Spacing.medium), b1.b_2.v, composer, 0), modifier, composer);
+        for (Object item : items) {
+            n((SetupItem) item, composer, 0);
+        }
+        composer.p(true);
+        p0.i1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.ui2.PanelCall(items, modifier, changed, 2);
+        }
+    }
+
+    /** One setup item: icon and title, why it is needed, its badge, the action while not done, a hint. */
+    public static final void n(SetupItem item, p0.p_2 composer, int changed) {
+        composer.T(-1170512256);
+        ThemeColors colors = (ThemeColors) composer.k(ThemeCatalog.themeStore);
+        j6_2 type = (j6_2) composer.k(k6_2.a);
+        node(u.r_2.a(u.i_2.g(Spacing.small), b1.b_2.v, composer, 0), b1.l_2.a, composer);
+        HomeComponents.LabeledIcon(item.icon, item.title, null, composer, 0, 4);
+        g6.b(item.why, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0,
+                65530);
+        HomeComponents.statusBadge(item.done ? "DONE" : item.required ? "REQUIRED" : "OPTIONAL", null, null,
+                item.done ? Tone.SUCCESS : item.required ? Tone.WARNING : Tone.NEUTRAL, true, composer, 24576, 6);
+        if (!item.done) {
+            HomeComponents.ToggleChip(item.actionLabel, item.onAction, null, false, null, false, composer, 0, 60);
+        }
+        if (item.hint != null) {
+            g6.b(item.hint, null, colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.n, composer, 0, 0,
+                    65530);
+        }
+        composer.p(true);
+        p0.i1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.ui2.MultiFunction(changed, 4, item);
         }
     }
 
@@ -269,6 +293,60 @@ public abstract class a_2 {
         p0.i1_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new app.ui.ComposeLambdaHost(changed, 11, onContinue, onSkip, modifier);
+        }
+    }
+
+    /** The destinations card's hint while a list is empty: one muted line. */
+    public static final void d(String text, p0.p_2 composer, int changed) {
+        composer.T(-1170512258);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.locals.ThemeLocals.LocalColors);
+        m0.g6.b(text, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        p0.i1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.route.ui.LabelLambda(1, text);
+        }
+    }
+
+    /** A saved place's row: its label and destination; a tap hands the place on, Remove removes it. */
+    public static final void m(app.navigation2.SavedPlace place, h9.a_2 onClick, h9.a_2 onRemove, p0.p_2 composer, int changed) {
+        composer.T(-1170512259);
+        HomeComponents.SelectableItem(place.label, app.navigation2.DestinationParser.describeDestination(place.destination), false,
+                onClick, null, null, composer, 0, 96);
+        HomeComponents.ToggleChip("Remove", onRemove, null, false, null, false, composer, 6, 60);
+        p0.i1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.ComposeLambdaHost(place, onClick, onRemove, 10);
+        }
+    }
+
+    /** The wide map screen's button that opens the destinations. */
+    public static final void l(h9.a_2 onClick, p0.p_2 composer, int changed) {
+        HomeComponents.TintedActionButton("Destinations", onClick, null, false, null, null, composer, 0, 60);
+    }
+
+    /** A recent destination's row: its text; a tap hands the destination on (the map card's recent list). */
+    public static final void k(app.navigation2.Destination destination, h9.a_2 onClick, p0.p_2 composer, int changed) {
+        composer.T(-1170512257);
+        HomeComponents.SelectableItem(app.navigation2.DestinationParser.describeDestination(destination), null, false,
+                onClick, null, null, composer, 0, 96);
+        p0.i1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.ActionLambda(destination, onClick, changed, 9);
+        }
+    }
+
+    /** A figure under its caption (the route panel's DISTANCE and DURATION): the caption small and muted, the value large. */
+    public static final void i(String label, String value, b1.o_2 modifier, p0.p_2 composer, int changed) {
+        composer.T(-1170512258);
+        ThemeColors colors = (ThemeColors) composer.k(ThemeCatalog.themeStore);
+        j6_2 type = (j6_2) composer.k(k6_2.a);
+        node(u.r_2.a(u.i_2.g(Spacing.small), b1.b_2.v, composer, 0), modifier, composer);
+        g6.b(label, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.n, composer, 0, 0, 65530);
+        g6.b(value, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.f, composer, 0, 0, 65530);
+        composer.p(true);
+        p0.i1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.ComposeLambdaHost(label, value, modifier, 14);
         }
     }
 

@@ -19,6 +19,11 @@ public final class d_2 {
         Preconditions.checkPositionIndexes(start, end, size);
     }
 
+    /** Compose's IntSize(width, height) packed in a long: width in the high half (TaggedHolder's list snapping). */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
     /** foundation's LazyList, the body of LazyColumn and LazyRow (b_2.e, b_2.h). */
     public static void f(b1.o_2 modifier, v.s_2 state, u.l0_2 contentPadding, boolean isVertical,
             r.l0_2 flingBehavior, boolean userScrollEnabled, b1.e_2 horizontalAlignment, u.g_2 verticalArrangement,

@@ -1,0 +1,255 @@
+/*
+ * The in-app navigation card, part of the RouteComposables file class (RouteComposables.kt holds
+ * the rest); the home screen's navigation card (CardContent2) stacks its three parts around the
+ * map. observeRouteState is the top: the destination field while no route is going (typing
+ * searches through the view model), else the next maneuver, the route being prepared, the trip to
+ * resume or the arrival. drawRouteContent lies over the map: the found places or the places nearby
+ * of a chosen category, the preview and failure panels (GuidanceLambda), the guidance controls
+ * (with the places nearby along the route) and the cancel, resume and done buttons.
+ * drawSearchScreen is the bottom row: the nearby category chips and Open Maps. drawStopResults
+ * lists found places, drawMapOverlay places nearby, drawRouteControls what is left of the trip and
+ * the end, voice and Google Maps buttons, and drawRouteSummary the short trip line of the home
+ * screen. drawCard, drawPoiChip and routeOptionRow are the card, category chip and route kind row
+ * the other screens use.
+ */
+@file:JvmName("RouteComposables")
+@file:JvmMultifileClass
+
+package app.route.ui
+
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListKt
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.navigation3.ArrivedState
+import app.navigation3.Defaults
+import app.navigation3.FailedState
+import app.navigation3.GuidingState
+import app.navigation3.IdleState
+import app.navigation3.LambdaDispatcher
+import app.navigation3.Language
+import app.navigation3.Maneuver
+import app.navigation3.NavPlace
+import app.navigation3.NavViewModel
+import app.navigation3.PreparingState
+import app.navigation3.PreviewState
+import app.navigation3.ResumeOfferState
+import app.navigation3.RouteFormat
+import app.navigation3.RouteOption
+import app.navigation3.RouteStop
+import app.navigation3.SearchState
+import app.navigation3.StopsState
+import app.theme.AppColors
+import app.theme.CornerShapes
+import app.theme.locals.ThemeLocals
+import app.ui2.GuidanceLambda
+
+private val composer: p0.p_2
+    @Composable get() = currentComposer as p0.p_2
+
+private val colors: AppColors
+    @Composable get() = composer.k(ThemeLocals.LocalColors) as AppColors
+
+// The screens' callbacks, made outside the composables (the Compose plugin would try to remember
+// lambdas written inside them).
+private fun onQuery(vm: NavViewModel) = h9.c_2 { vm.setSearchQuery(it as String); u8.n_2.a }
+
+private fun onCategory(vm: NavViewModel) = h9.c_2 { vm.applyDefaults(it as Defaults); u8.n_2.a }
+
+private fun onCategory(vm: NavViewModel, category: Defaults) = h9.a_2 { vm.applyDefaults(category); u8.n_2.a }
+
+private fun onPlace(vm: NavViewModel) = h9.c_2 { vm.navigateTo(it as NavPlace); u8.n_2.a }
+
+private fun onStop(vm: NavViewModel) = h9.c_2 { vm.navigateTo((it as RouteStop).place); u8.n_2.a }
+
+private fun onCloseNearby(vm: NavViewModel) = h9.a_2 { vm.clearStreets(); u8.n_2.a }
+
+private fun onPlaceTo(callback: h9.c_2, place: NavPlace) = h9.a_2 { callback.b(place); u8.n_2.a }
+
+private fun stopPicker(onPick: h9.c_2) = object : functions.Function1 {
+    override fun invoke(p1: Any?): Any? = onPick.b(p1)
+}
+
+private fun clickable(modifier: Modifier, onClick: h9.a_2): Modifier =
+    androidx.compose.foundation.a_2.d(modifier, true, null, null, onClick, 0) as Modifier
+
+@Composable
+fun drawSearchScreen(viewModel: NavViewModel, onOpenMaps: h9.a_2, enabled: Boolean) {
+    val state = p0.d_2.w(viewModel.navState, composer).value
+    val nearby = p0.d_2.w(viewModel.categoryState, composer).value as StopsState?
+    Row(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.Start) {
+        if (enabled && nearby == null && (state == IdleState || state is GuidingState)) {
+            for (category in Defaults.values()) {
+                drawPoiChip(category, false, onCategory(viewModel, category))
+            }
+        }
+        HomeComponents.ToggleChip("Open Maps", onOpenMaps, null, false, null, false, composer, 0, 60)
+    }
+}
+
+@Composable
+fun drawStopResults(query: String, results: List<*>, loading: Boolean, error: String?, onPick: h9.c_2, modifier: b1.o_2) {
+    Column(modifier as Modifier) {
+        when {
+            error != null -> Text(error, color = colors.textError)
+            loading -> Text("Searching…", color = colors.textSecondary)
+            results.isEmpty() && query.trim().length >= 3 -> Text("No places found", color = colors.textSecondary)
+        }
+        if (results.isNotEmpty()) {
+            LazyListKt.LazyList(Modifier, null, null, true, null, true, LazyListContent(results, onPick, colors), composer)
+        }
+    }
+}
+
+@Composable
+fun drawMapOverlay(state: StopsState, alongRoute: Boolean, onCategory: h9.c_2, onPick: h9.c_2, onClose: h9.a_2, modifier: b1.o_2) {
+    Column(modifier as Modifier) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            Text(state.category.label, color = colors.textPrimary)
+            HomeComponents.ToggleChip("Close", onClose, null, false, null, false, composer, 0, 60)
+        }
+        LazyListKt.LazyList(Modifier, null, null, false, null, true, LambdaDispatcher(state, 11, onCategory), composer)
+        when {
+            state.error != null -> Text(state.error, color = colors.textSecondary)
+            state.loading -> Text("Searching nearby…", color = colors.textSecondary)
+            state.stops.isEmpty() -> Text("Nothing nearby", color = colors.textSecondary)
+            else -> LazyListKt.LazyList(Modifier, null, null, true, null, true,
+                app.music.screens.ListContent(state, stopPicker(onPick), colors, alongRoute), composer)
+        }
+    }
+}
+
+/** The maneuver as words: TURN_SLIGHT_LEFT reads "Turn slight left", a roundabout names its exit. */
+private fun instruction(maneuver: Maneuver): String {
+    val words = maneuver.type.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+    return if (maneuver.roundaboutExit > 0) "$words, exit ${maneuver.roundaboutExit}" else words
+}
+
+@Composable
+fun drawRouteControls(state: GuidingState, voiceOn: Boolean, onStop: h9.a_2, onToggleVoice: h9.a_2, onOpenMaps: h9.a_2, modifier: b1.o_2) {
+    val progress = state.progress
+    Column(modifier as Modifier) {
+        if (state.rerouting) Text("Rerouting…", color = colors.warning)
+        if (progress == null) Text("Waiting for GPS…", color = colors.textSecondary)
+        Text(state.place.name, color = colors.textSecondary)
+        drawRouteSummary(state, Modifier, false)
+        Row(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.Start) {
+            HomeComponents.TintedActionButton("End", onStop, null, false, ButtonVariant.DANGER, null, composer, 0, 0x2C)
+            HomeComponents.ToggleChip(if (voiceOn) "Voice on" else "Voice off", onToggleVoice, null, false, null, voiceOn, composer, 0, 28)
+            HomeComponents.ToggleChip("Google Maps", onOpenMaps, null, false, null, false, composer, 0, 60)
+        }
+    }
+}
+
+@Composable
+fun drawRouteSummary(state: GuidingState, modifier: b1.o_2, showPlace: Boolean) {
+    val progress = state.progress
+    val left = if (progress == null) "" else
+        RouteFormat.duration(progress.remainingSeconds) + " · " + RouteFormat.distance(progress.remainingMeters) +
+            " · arrive " + formatArrivalTime(progress.remainingSeconds, composer)
+    Column(modifier as Modifier) {
+        if (showPlace) Text(state.place.name, color = colors.textPrimary)
+        if (left.isNotEmpty()) Text(left, color = colors.textSecondary)
+    }
+}
+
+@Composable
+fun drawRouteContent(viewModel: NavViewModel, onOpenGoogleMaps: h9.c_2, hideGoogleMaps: Boolean) {
+    val state = p0.d_2.w(viewModel.navState, composer).value
+    val language = p0.d_2.w(viewModel.languageState, composer).value as Language
+    val nearby = p0.d_2.w(viewModel.categoryState, composer).value as StopsState?
+    when (state) {
+        is PreviewState -> GuidanceLambda(state, language, viewModel, hideGoogleMaps, onOpenGoogleMaps, 2).g(composer, 3)
+        is FailedState -> GuidanceLambda(state, language, viewModel, hideGoogleMaps, onOpenGoogleMaps, 1).g(composer, 3)
+        is GuidingState -> {
+            val voiceOn = p0.d_2.w(viewModel.voiceOnState, composer).value as Boolean
+            drawRouteControls(state, voiceOn,
+                RouteActionLambda(0, viewModel, NavViewModel::class.java, "stopNavigation", "stopNavigation()V", 0, 0, 3),
+                RouteActionLambda(0, viewModel, NavViewModel::class.java, "toggleVoice", "toggleVoice()V", 0, 0, 2),
+                onPlaceTo(onOpenGoogleMaps, state.place), Modifier)
+            if (nearby != null) {
+                drawMapOverlay(nearby, true, onCategory(viewModel), onStop(viewModel), onCloseNearby(viewModel), Modifier)
+            }
+        }
+        is PreparingState -> HomeComponents.ToggleChip("Cancel",
+            RouteActionLambda(0, viewModel, NavViewModel::class.java, "stopNavigation", "stopNavigation()V", 0, 0, 6), null, false, null, false, composer, 0, 60)
+        is ResumeOfferState -> Row(horizontalArrangement = Arrangement.Start) {
+            HomeComponents.TintedActionButton("Resume", RouteActionLambda(0, viewModel, NavViewModel::class.java, "resumeTrip", "resumeTrip()V", 0, 0, 4),
+                null, false, null, null, composer, 0, 60)
+            HomeComponents.ToggleChip("Dismiss", RouteActionLambda(0, viewModel, NavViewModel::class.java, "dismissResume", "dismissResume()V", 0, 0, 5),
+                null, false, null, false, composer, 0, 60)
+        }
+        is ArrivedState -> HomeComponents.ToggleChip("Done",
+            RouteActionLambda(0, viewModel, NavViewModel::class.java, "stopNavigation", "stopNavigation()V", 0, 0, 1), null, false, null, false, composer, 0, 60)
+        else -> {
+            val search = p0.d_2.w(viewModel.searchState, composer).value as SearchState
+            if (nearby != null) {
+                drawMapOverlay(nearby, false, onCategory(viewModel), onStop(viewModel), onCloseNearby(viewModel), Modifier)
+            } else if (search.query.isNotBlank()) {
+                drawStopResults(search.query, search.results, search.loading, search.error, onPlace(viewModel), Modifier)
+            }
+        }
+    }
+}
+
+@Composable
+fun observeRouteState(viewModel: NavViewModel) {
+    val state = p0.d_2.w(viewModel.navState, composer).value
+    Column(Modifier.fillMaxWidth()) {
+        when (state) {
+            IdleState -> {
+                val search = p0.d_2.w(viewModel.searchState, composer).value as SearchState
+                HomeComponents.SearchField(search.query, onQuery(viewModel), true, Modifier,
+                    x0.f.b(-1707371349, ClearSearchButton(viewModel), composer), null, composer, 0, 0x20)
+            }
+            is GuidingState -> {
+                val next = state.progress?.nextManeuver
+                if (next != null) {
+                    Text(instruction(next) + " in " + RouteFormat.distance(state.progress.distanceToNextManeuver), color = colors.textPrimary)
+                }
+            }
+            is PreparingState -> {
+                val download = state.download
+                Text("Preparing route to " + state.place.name, color = colors.textPrimary)
+                if (download != null) Text("Downloading road data " + download.tileIndex + " of " + download.tileCount, color = colors.textSecondary)
+            }
+            is ResumeOfferState -> Text("Resume route to " + state.place.name + "?", color = colors.textPrimary)
+            is ArrivedState -> Text("Arrived at " + state.place.name, color = colors.textPrimary)
+            else -> {}
+        }
+    }
+}
+
+@Composable
+fun drawCard(modifier: b1.o_2, content: x0.a_2) {
+    Box(BackgroundKt.background(modifier, colors.surface, CornerShapes.mediumCorners).padding(16.dp)) {
+        content.g(composer, 0)
+    }
+}
+
+@Composable
+fun drawPoiChip(category: Defaults, selected: Boolean, onClick: h9.a_2) {
+    val chip = BackgroundKt.background(clickable(Modifier, onClick), if (selected) colors.accent else colors.surfaceHighlight, CornerShapes.pillCorners)
+    Box(chip.padding(horizontal = 14.dp, vertical = 8.dp)) {
+        Text(category.label, color = if (selected) colors.onAccent else colors.textPrimary)
+    }
+}
+
+@Composable
+fun routeOptionRow(option: RouteOption, selected: Boolean, onSelect: h9.a_2) {
+    Row(clickable(Modifier.fillMaxWidth(), onSelect).padding(horizontal = 16.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        Text(option.label, color = colors.textPrimary)
+        if (selected) Text("✓", color = colors.accent)
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for an HTTP request library's response cache, which MapHelpers.newRequestQueue gives
+ * each new queue.
+ */
+package app.support;
+
+public final class ResponseCache {
+}
