@@ -7,16 +7,15 @@ package cards;
 import app.swipe.g6;
 import app.theme.Dimens;
 
-import design.AppColors;
-
+import app.theme.NortaTraColors;
 public final class ClickableCardContent implements h9.f {
-    public final AppColors colors;
+    public final NortaTraColors colors;
     public final String text;
     public final h9.a_2 onLongClick;
     public final i1.h_2 icon;
     public final boolean enabled;
 
-    public ClickableCardContent(AppColors colors, String text, h9.a_2 onLongClick, i1.h_2 icon, boolean enabled) {
+    public ClickableCardContent(NortaTraColors colors, String text, h9.a_2 onLongClick, i1.h_2 icon, boolean enabled) {
         this.colors = colors;
         this.text = text;
         this.onLongClick = onLongClick;

@@ -8,5 +8,5 @@ package locals
 import androidx.compose.runtime.CompositionLocal
 
 @Suppress("UNCHECKED_CAST")
-val LocalAppColors: CompositionLocal<app.theme.AppColors>
-    get() = ui.cockpit.layout.ThemeCatalog.themeStore as CompositionLocal<app.theme.AppColors>
+val LocalAppColors: CompositionLocal<app.theme.NortaTraColors>
+    get() = ui.cockpit.layout.ThemeCatalog.themeStore as CompositionLocal<app.theme.NortaTraColors>

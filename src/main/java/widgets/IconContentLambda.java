@@ -5,14 +5,14 @@
  */
 package widgets;
 
-import design.AppColors;
+import app.theme.NortaTraColors;
 import design.IconSizes;
 
 public final class IconContentLambda implements h9.f {
-    public final AppColors colors;
+    public final NortaTraColors colors;
     public final int kind;
 
-    public IconContentLambda(AppColors colors, int kind) {
+    public IconContentLambda(NortaTraColors colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }

@@ -22,7 +22,7 @@ import app.connectivity.ConnectivityStatus;
 import app.launcher.IntentLauncher;
 import app.remote.Steps;
 import app.route.ui.HomeComponents;
-import app.theme.AppColors;
+import app.theme.NortaTraColors;
 import app.ui2.DiagnosticsSections;
 
 import app.theme.Dimens;
@@ -99,7 +99,7 @@ public final class RemoteConnectScreen implements Function2 {
      * current values. urlState may hold null, and lastSeenState holds a Number compared against
      * SystemClock.elapsedRealtime, where 0 counts as not connected.
      */
-    public RemoteConnectScreen(RemoteServer server, Context context, MutableState enabledState, MutableState urlState, AppColors palette, MutableState lastSeenState) {
+    public RemoteConnectScreen(RemoteServer server, Context context, MutableState enabledState, MutableState urlState, NortaTraColors palette, MutableState lastSeenState) {
         this.variant = 0;
         this.serverOrSpec = server;
         this.contextOrTitle = context;
@@ -117,7 +117,7 @@ public final class RemoteConnectScreen implements Function2 {
                 Context context = (Context) this.contextOrTitle;
                 State enabledState = (MutableState) this.enabledOrSubtitle;
                 State urlState = (State) this.urlOrStatus;
-                AppColors palette = (AppColors) this.paletteOrSecondAction;
+                NortaTraColors palette = (NortaTraColors) this.paletteOrSecondAction;
                 State lastSeenState = (State) this.lastSeenOrFirstAction;
                 ComposerImpl composer = (ComposerImpl) obj;
                 // Unboxing throws on a null flag. The section is skipped only when the low two

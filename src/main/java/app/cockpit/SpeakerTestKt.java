@@ -110,7 +110,7 @@ import status.StatusIcons;
 
 import text.TextStyle;
 
-import app.theme.AppColors;
+import app.theme.NortaTraColors;
 import app.theme.CornerShapes;
 import app.theme.Dimens;
 import app.theme.LineWidths;
@@ -178,7 +178,7 @@ public abstract class SpeakerTestKt {
         } else {
             // Reading the theme through the composer ties this function to that local, so a theme
             // change recomposes it.
-            AppColors appTheme = (AppColors) composer.consume(ThemeCatalog.themeStore);
+            NortaTraColors appTheme = (NortaTraColors) composer.consume(ThemeCatalog.themeStore);
             RoundedCornerShape shape = SpeakerTestKt.cardShape;
             // The caller's modifier is clipped to cardShape before anything else is applied, so
             // later decoration stays inside the rounded outline. The border reuses the same shape
@@ -330,7 +330,7 @@ public abstract class SpeakerTestKt {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors appTheme = (AppColors) composer.consume(ThemeCatalog.themeStore);
+            NortaTraColors appTheme = (NortaTraColors) composer.consume(ThemeCatalog.themeStore);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier clickable = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(DrawKt.clip(androidx.compose.foundation.layout.c_2.b(companion,
                     1.0F), CornerShapes.card), selected ? appTheme.accent : appTheme.surfaceHighlight, RectangleShapes.rectangle), false, null, new Role(0), function0, 3), Dimens.minTap, 0.0F, 2);
@@ -434,7 +434,7 @@ public abstract class SpeakerTestKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors appTheme = (AppColors) composer.consume(ThemeCatalog.themeStore);
+            NortaTraColors appTheme = (NortaTraColors) composer.consume(ThemeCatalog.themeStore);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Full-width card clipped to the card shape and filled with surfaceHighlight, with
             // spacingXL applied around the content by the outermost call.
@@ -518,7 +518,7 @@ public abstract class SpeakerTestKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors appTheme = (AppColors) composer.consume(ThemeCatalog.themeStore);
+            NortaTraColors appTheme = (NortaTraColors) composer.consume(ThemeCatalog.themeStore);
             ScrollState scrollState = j0.q(composer);
             androidx.compose.foundation.f scrollElement = new androidx.compose.foundation.f(scrollState, false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -624,7 +624,7 @@ public abstract class SpeakerTestKt {
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors appTheme = (AppColors) composer.consume(ThemeCatalog.themeStore);
+            NortaTraColors appTheme = (NortaTraColors) composer.consume(ThemeCatalog.themeStore);
             ArrangementSpec start = Arrangement.start;
             float spacingTiny = Dimens.spacingTiny;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(spacingTiny, true, new AlignmentLambda(2, 1)), Alignments.top, composer, 0);
@@ -673,7 +673,7 @@ public abstract class SpeakerTestKt {
         if (((changed | (composer.changedInstance(tripViewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors appTheme = (AppColors) composer.consume(ThemeCatalog.themeStore);
+            NortaTraColors appTheme = (NortaTraColors) composer.consume(ThemeCatalog.themeStore);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The six state holders are read in a fixed order every pass. Reordering them would
             // shift the remembered slots that hold them.
@@ -910,7 +910,7 @@ public abstract class SpeakerTestKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors appTheme = (AppColors) composer.consume(ThemeCatalog.themeStore);
+            NortaTraColors appTheme = (NortaTraColors) composer.consume(ThemeCatalog.themeStore);
             // Identity comparison: with nothing playing (null), no button is highlighted.
             boolean isPlaying = speakerPosition2 == speakerPosition;
             long labelColor = isPlaying ? appTheme.onAccent : appTheme.textPrimary;

@@ -21,11 +21,11 @@ import o.Action;
 import app.launcher.StatusScreenContent;
 import app.navigation2.MappingFunction;
 import app.report.ReportSummary;
-import app.theme.AppColors;
+import app.theme.NortaTraColors;
 import app.ui.ItemIndexLambda;
 
 public final class TestListBuilder implements h9.c_2 {
-    public final AppColors strings;
+    public final NortaTraColors strings;
     public final Object controller;
     public final Object dateFormatter;
     public final Object state;
@@ -37,7 +37,7 @@ public final class TestListBuilder implements h9.c_2 {
     public final Object zoneId;
     public final int kind;
 
-    public TestListBuilder(p0.u0_2 state2, ZoneId zoneId, DateTimeFormatter dateFormatter, AppColors strings, p0.u0_2 controller) {
+    public TestListBuilder(p0.u0_2 state2, ZoneId zoneId, DateTimeFormatter dateFormatter, NortaTraColors strings, p0.u0_2 controller) {
         this.kind = 0;
         this.state = state2;
         this.zoneId = zoneId;
@@ -78,7 +78,7 @@ public final class TestListBuilder implements h9.c_2 {
                 h9.a_2 usagePermissionCallback = (h9.a_2) this.dateFormatter;
                 v.g_2 lazyListScope = (v.g_2) head;
                 i9.l_2.e("$this$LazyColumn", lazyListScope);
-                AppColors colors = this.strings;
+                NortaTraColors colors = this.strings;
                 // The three fixed items are added first, in this order: CockpitContent of kind 0,
                 // ReportSummary, then StatusScreenContent of kind 1.
                 CockpitContent cockpitContent = new CockpitContent(report, colors, viewModel, 0);
@@ -136,7 +136,7 @@ public final class TestListBuilder implements h9.c_2 {
         return u8.n_2.a;
     }
 
-    public TestListBuilder(HealthReport report, AppColors strings, TripViewModel controller, Context context, h9.a_2 usagePermissionCallback) {
+    public TestListBuilder(HealthReport report, NortaTraColors strings, TripViewModel controller, Context context, h9.a_2 usagePermissionCallback) {
         this.kind = 1;
         this.state = report;
         this.strings = strings;

@@ -13,12 +13,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.audiotest.TripViewModel;
-import app.theme.AppColors;
+import app.theme.NortaTraColors;
 import app.theme.Dimens;
 import util.StringFormat;
 
 public final class TestScreenContent implements h9.f {
-    public final AppColors strings;
+    public final NortaTraColors strings;
     public final h9.c_2 onSelect;
     public final p0.u0_2 subwooferState;
     public final p0.u0_2 tonesState;
@@ -32,7 +32,7 @@ public final class TestScreenContent implements h9.f {
      * Only stores its arguments. The values inside the state objects are read later, when d() and
      * the pane content run, not when this object is built.
      */
-    public TestScreenContent(h9.c_2 onSelect, p0.u0_2 subwooferState, p0.u0_2 tonesState, p0.u0_2 tracksState, TripViewModel controller, AppColors strings, boolean isWide, Context context, p0.u0_2 selectedTest) {
+    public TestScreenContent(h9.c_2 onSelect, p0.u0_2 subwooferState, p0.u0_2 tonesState, p0.u0_2 tracksState, TripViewModel controller, NortaTraColors strings, boolean isWide, Context context, p0.u0_2 selectedTest) {
         this.onSelect = onSelect;
         this.subwooferState = subwooferState;
         this.tonesState = tonesState;

@@ -18,7 +18,7 @@ import app.launcher.IntentLauncher;
 import app.navigation.NavigationState;
 import app.navigation2.InstallState;
 import app.route.ui.HomeComponents;
-import app.theme.AppColors;
+import app.theme.NortaTraColors;
 import app.theme.Dimens;
 import app.ui.ActionHandler;
 import util.StringFormat;
@@ -64,7 +64,7 @@ public final class TestSectionContent implements h9.f {
             case 0: {
                 p0.b2_2 playing = (p0.b2_2) this.playingState;
                 TripViewModel viewModel = (TripViewModel) this.controller;
-                AppColors colors = (AppColors) this.strings;
+                NortaTraColors colors = (NortaTraColors) this.strings;
                 Context ctx = (Context) this.context;
                 p0.b2_2 positionState = (p0.u0_2) this.onSelectTone;
                 p0.b2_2 layoutState = (p0.u0_2) this.onToggleTone;
@@ -222,7 +222,7 @@ public final class TestSectionContent implements h9.f {
      * as the current SpeakerPosition, onToggleTone the state read as the SpeakerLayout, and
      * onSelectPosition the chosen SpeakerTestTone. d() relies on exactly these types.
      */
-    public TestSectionContent(p0.b2_2 playingState, TripViewModel controller, AppColors strings, boolean isSubwoofer, Context context, p0.u0_2 onSelectTone, p0.u0_2 onToggleTone, p0.b2_2 onSelectPosition) {
+    public TestSectionContent(p0.b2_2 playingState, TripViewModel controller, NortaTraColors strings, boolean isSubwoofer, Context context, p0.u0_2 onSelectTone, p0.u0_2 onToggleTone, p0.b2_2 onSelectPosition) {
         this.kind = 0;
         this.playingState = playingState;
         this.controller = controller;

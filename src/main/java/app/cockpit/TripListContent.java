@@ -19,7 +19,7 @@ import app.format.StringFormat;
 import app.navigation3.NavPlace;
 import app.navigation3.NavViewModel;
 import app.places.Selections;
-import app.theme.AppColors;
+import app.theme.NortaTraColors;
 import app.theme.CornerShapes;
 import app.theme.Dimens;
 
@@ -79,7 +79,7 @@ public final class TripListContent extends Lambda implements Function4 {
      * Holds a DateTimeFormatter in variant 0 and the g1.g_2 value in variant 1.
      */
     public final Object formatterOrFocus;
-    public final AppColors palette;
+    public final NortaTraColors palette;
     /**
      * Holds a MutableState of FuelSettings in variant 0 and a NavViewModel in variant 1.
      */
@@ -90,7 +90,7 @@ public final class TripListContent extends Lambda implements Function4 {
      * date text. The state is read with getValue inside invoke, so every invocation uses its
      * current fuel economy and price.
      */
-    public TripListContent(List list, ZoneId zoneId, DateTimeFormatter dateTimeFormatter, AppColors palette, p0.u0_2 mutableState) {
+    public TripListContent(List list, ZoneId zoneId, DateTimeFormatter dateTimeFormatter, NortaTraColors palette, p0.u0_2 mutableState) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -301,7 +301,7 @@ public final class TripListContent extends Lambda implements Function4 {
      * for zone, formatter and fuel state, and they become the inputs of the Selections click
      * handler.
      */
-    public TripListContent(List list, AppColors palette, c3_2 navGraph, g1.g_2 focus, NavViewModel viewModel) {
+    public TripListContent(List list, NortaTraColors palette, c3_2 navGraph, g1.g_2 focus, NavViewModel viewModel) {
         super(4);
         this.variant = 1;
         this.items = list;

@@ -2,7 +2,7 @@
  * Renders a media player card inside a constraints-aware box. A full-size column holds three
  * parts: a row with the artwork tile and animated track text, an optional progress bar, and a row
  * of previous, play/pause and next buttons. Sizes come from the scope passed as the first
- * argument, colors from the AppColors field, and session details from state, which the code reads
+ * argument, colors from the NortaTraColors field, and session details from state, which the code reads
  * as an ActiveMediaSession. TrackInfoContent draws the title lines. SkipClickAction and
  * MediaAction carry button clicks to controller. artworkState decides between an image and a
  * placeholder icon.
@@ -25,7 +25,7 @@ import app.mediasession.PlaybackStatus;
 import app.mediasession.SessionState;
 import app.mediasession.MediaProgress;
 import app.motion.MotionTransitions;
-import app.ui.theme.AppColors;
+import app.theme.NortaTraColors;
 import app.theme.CornerShapes;
 import app.theme.Dimens;
 import app.theme.MotionSpec;
@@ -53,7 +53,7 @@ public final class PlayerCardContent implements h9.f {
      * Chooses the share of scope.a() given to the artwork edge: 0.5 when true, 0.58 when false.
      */
     public final boolean compact;
-    public final AppColors colors;
+    public final NortaTraColors colors;
     /**
      * Shared by all three button actions; whenever composer.h(controller) returns true, those
      * actions are rebuilt around the current value.
@@ -70,7 +70,7 @@ public final class PlayerCardContent implements h9.f {
      */
     public final SessionState state;
 
-    public PlayerCardContent(boolean compact, SessionState sessionstate, AppColors appcolors, MotionSpec motionspec, u0_2 artworkState, MediaSection controller) {
+    public PlayerCardContent(boolean compact, SessionState sessionstate, NortaTraColors appcolors, MotionSpec motionspec, u0_2 artworkState, MediaSection controller) {
         state = sessionstate;
         colors = appcolors;
         this.controller = controller;
@@ -88,7 +88,7 @@ public final class PlayerCardContent implements h9.f {
      */
     @Override
     public final Object d(Object o1, Object o2, Object o3) {
-        AppColors appcolors = colors;
+        NortaTraColors appcolors = colors;
         long accent = appcolors.accent;
         long surfaceHighlight = appcolors.surfaceHighlight;
         u.q_2 scope = (u.q_2) o1;

@@ -8,8 +8,7 @@ package app.dashboard2;
 
 import app.mediasession.ActiveMediaSession;
 import app.mediasession.SessionState;
-import app.ui.theme.AppColors;
-
+import app.theme.NortaTraColors;
 import j2.m0_2;
 
 import app.swipe.g6;
@@ -20,10 +19,10 @@ import p0.c2;
 import p0.e1_2;
 
 public final class TrackInfoContent implements h9.g_2 {
-    public final AppColors colors;
+    public final NortaTraColors colors;
     public final SessionState state;
 
-    public TrackInfoContent(SessionState state, AppColors colors) {
+    public TrackInfoContent(SessionState state, NortaTraColors colors) {
         this.state = state;
         this.colors = colors;
     }
@@ -91,7 +90,7 @@ public final class TrackInfoContent implements h9.g_2 {
         p0.d_2.V(a2.j_2.c, modifier, composer);
         c2 typographyLocal = k6_2.a;
         m0_2 titleStyle = ((j6_2) composer.k(typographyLocal)).g;
-        AppColors colors = this.colors;
+        NortaTraColors colors = this.colors;
         g6.b(headline, null, colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
         // The second text is emitted only when the rules above left a subtitle; the two branches
         // pass different R keys and both close with composer.p(false).

@@ -111,8 +111,8 @@ public abstract class SettingsSections {
         return value;
     }
 
-    private static app.theme.ThemeColors colors(p0.p_2 composer) {
-        return (app.theme.ThemeColors) composer.k(ThemeCatalog.themeStore);
+    private static app.theme.NortaTraColors colors(p0.p_2 composer) {
+        return (app.theme.NortaTraColors) composer.k(ThemeCatalog.themeStore);
     }
 
     /** A SectionCard with a title, an optional subtitle and a column body. */
@@ -131,7 +131,7 @@ public abstract class SettingsSections {
         remote.server.RemoteServer server = remote.server.RemoteServer.get(context);
         app.cockpit.RemoteConnectScreen body = new app.cockpit.RemoteConnectScreen(server, context,
                 (p0.MutableState) p0.d_2.w(server.enabledFlow, composer), (p0.MutableState) p0.d_2.w(server.urlFlow, composer),
-                (app.theme.AppColors) colors(composer), (p0.MutableState) p0.d_2.w(server.lastSeenFlow, composer));
+                (app.theme.NortaTraColors) colors(composer), (p0.MutableState) p0.d_2.w(server.lastSeenFlow, composer));
         section("Phone remote", "Control the car from your phone", (Function3) (scope, c, changed) -> body.invoke(c, 0),
                 composer, -1750221464);
     }
@@ -269,7 +269,7 @@ public abstract class SettingsSections {
     /** The small swatch of a theme: a dot in its accent colour. */
     public static final void renderSectionIcon(LocationPermissionState theme, Composer composerArg, int changed) {
         p0.p_2 composer = (p0.p_2) composerArg;
-        long accent = ((app.theme.ThemeColors) ThemeCatalog.findTheme(theme).darkColors).accent;
+        long accent = ((app.theme.NortaTraColors) ThemeCatalog.findTheme(theme).darkColors).accent;
         b1.o_2 dot = la.l_2.f(androidx.compose.foundation.layout.c_2.k(b1.l_2.a, Dimens.iconSize), b0.f.a);
         u.n_2.a(androidx.compose.foundation.a_2.b(dot, accent, i1.m0_2.a_3), composer, 0);
     }

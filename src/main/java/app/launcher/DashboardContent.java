@@ -27,7 +27,7 @@ import app.route.ui.NavRail;
 import app.route.ui.RailStatus;
 import app.route.ui.RouteComposables;
 import app.route.ui.ViewRemovalLambda;
-import app.theme.ThemeColors;
+import app.theme.NortaTraColors;
 import app.time.TimeFormatter;
 import display.ExpandState;
 import display.LocalWindowSize;
@@ -235,7 +235,7 @@ public final class DashboardContent implements h9.e_2 {
             androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(a4.f.a)).c();
             // The theme's background top colour is converted to an ARGB int and passed to the
             // controller's constructor.
-            int argb = i1.m0_2.u(((ThemeColors) composer.k(ThemeCatalog.themeStore)).backgroundTop);
+            int argb = i1.m0_2.u(((NortaTraColors) composer.k(ThemeCatalog.themeStore)).backgroundTop);
             rememberedValue = composer.H();
             // The non-short-circuit | makes both f calls run on every pass. With || the lifecycle
             // check would be skipped whenever the context check returned true. The controller is

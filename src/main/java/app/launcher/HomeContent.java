@@ -13,7 +13,7 @@ import android.content.Context;
 import app.audiotest.NortatraPrefs;
 import app.media.MusicBrowseViewModel;
 import back.BackHandling;
-import app.theme.ThemeColors;
+import app.theme.NortaTraColors;
 import kotlin.Unit;
 import coroutines.TaskScope;
 import functions.Callback;
@@ -192,7 +192,7 @@ public final class HomeContent implements Callback2 {
                 // switches between runs.
                 composer.startReplaceGroup(-1191590337);
                 Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                        ((ThemeColors) composer.consume(ThemeCatalog.themeStore)).backgroundTop, Shapes.DEFAULT), composer, 0);
+                        ((NortaTraColors) composer.consume(ThemeCatalog.themeStore)).backgroundTop, Shapes.DEFAULT), composer, 0);
                 composer.endGroup(false);
             } else {
                 MutableValue routeState = this.routeState;

@@ -25,7 +25,7 @@ import app.dashboard3.SettingsSections;
 import app.media.MusicBrowseViewModel;
 import app.navigation3.NavViewModel;
 import app.route.ui.HomeComponents;
-import app.theme.AppColors;
+import app.theme.NortaTraColors;
 import app.theme.AppShapes;
 import app.theme.Dimens;
 import app.nortatra.ui.DashboardUi;
@@ -47,7 +47,7 @@ public final class HomeSettingsContent implements h9.e_2 {
     /**
      * Slots whose real types depend on kind, because g casts them. A kind that does not match the
      * argument order fails with ClassCastException only when g runs. For kind 3, first holds
-     * AppColors, second DashboardState, third onChange and fourth onDone.
+     * NortaTraColors, second DashboardState, third onChange and fourth onDone.
      */
     public final Object first;
     public final Object second;
@@ -100,7 +100,7 @@ public final class HomeSettingsContent implements h9.e_2 {
                 }
             case 3:
                 {
-                    AppColors colors = (AppColors) first;
+                    NortaTraColors colors = (NortaTraColors) first;
                     DashboardState state = (DashboardState) second;
                     h9.c_2 onChange = (h9.c_2) third;
                     h9.a_2 onDone = (h9.a_2) fourth;
@@ -411,7 +411,7 @@ public final class HomeSettingsContent implements h9.e_2 {
      * Builds the kind 3 panel directly, storing colors, state, onChange and onDone in first to
      * fourth, the order that g's kind 3 branch casts them in.
      */
-    public HomeSettingsContent(AppColors colors, DashboardState state, h9.c_2 onChange, h9.a_2 onDone) {
+    public HomeSettingsContent(NortaTraColors colors, DashboardState state, h9.c_2 onChange, h9.a_2 onDone) {
         this.kind = 3;
         this.first = colors;
         this.second = state;

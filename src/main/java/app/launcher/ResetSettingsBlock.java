@@ -1,6 +1,6 @@
 /*
  * Two-argument suspend lambda, bound to a LauncherViewModel, that runs one of two jobs by kind.
- * Kind 0 calls the view model's resetter and returns its result. Kinds 1 and 2 both take a fresh
+ * Kind 0 scans the installed apps (the view model's app catalog) and returns the list. Kinds 1 and 2 both take a fresh
  * system snapshot and publish it on snapshotFlow. invoke builds a new instance through create and
  * runs its body at once; the scope argument is never stored.
  */
@@ -31,9 +31,9 @@ public final class ResetSettingsBlock extends SuspendBlock implements Callback2 
         switch (this.kind) {
             case 0:
                 DashboardScreens.throwIfError(obj);
-                // The value returned by reset() becomes the block's result, and invoke passes it
+                // The app list becomes the block's result, and invoke passes it
                 // back unchanged.
-                return this.owner.resetter.reset();
+                return this.owner.getAppCatalog().loadInstalledApps();
             case 1:
                 {
                     DashboardScreens.throwIfError(obj);

@@ -26,7 +26,7 @@ import app.music.screens.MusicListComposable
 import app.navigation3.NavViewModel
 import app.navigation3.defaultDestinations
 import app.route.ui.SelectorFunction
-import app.theme.AppColors
+import app.theme.NortaTraColors
 import app.dispatch2.c3_2
 import g1.g_2
 import kotlinx.coroutines.CoroutineScope
@@ -105,7 +105,7 @@ class SettingsScreenLambda : (Any?) -> Any? {
             }
             else -> {
                 val places = host as State<*>
-                val colors = primary as AppColors
+                val colors = primary as NortaTraColors
                 val navViewModel = this.navViewModel
                 val recent = state
                 val graph = secondary as c3_2
@@ -161,7 +161,7 @@ class SettingsScreenLambda : (Any?) -> Any? {
      */
     constructor(
         places: MutableState<*>,
-        colors: AppColors,
+        colors: NortaTraColors,
         navViewModel: NavViewModel,
         recent: MutableState<*>,
         graph: c3_2,

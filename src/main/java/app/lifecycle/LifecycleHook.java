@@ -28,7 +28,13 @@ public final class LifecycleHook implements LifecycleEventObserver {
             LauncherViewModel launcher = (LauncherViewModel) viewModel;
             if (event == Lifecycle.Event.ON_START) {
                 launcher.locationTracker.start();
-                launcher.refresh();
+                // The view model's refresh, as ActionDispatcher kind 9 (refreshDiagnostics) runs it:
+                // the previous run is cancelled and RefreshCoroutine runs in the view model's scope.
+                if (launcher.diagnosticsJob != null) {
+                    launcher.diagnosticsJob.c(null);
+                }
+                launcher.diagnosticsJob = s9.a0_2.o(androidx.lifecycle.p0_2.g(launcher), null, null,
+                        new app.launcher.RefreshCoroutine(launcher, null), 3);
             } else if (event == Lifecycle.Event.ON_STOP) {
                 launcher.locationTracker.stop();
             }

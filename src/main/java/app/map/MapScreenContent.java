@@ -21,7 +21,7 @@ import app.navigation2.InstallState;
 import app.route.ui.HomeComponents;
 import app.route.ui.NavRail;
 import app.route.ui.RailDestination;
-import app.style.AppColors;
+import app.theme.NortaTraColors;
 import app.theme.Dimens;
 import ui.cockpit.layout.ThemeCatalog;
 
@@ -121,7 +121,7 @@ public final class MapScreenContent implements h9.f {
         // from the line above always draws.
         if ((changed & 19) != 18 || !composer.y()) {
             float weight = 1.0f;
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             // innerPadding is applied through a_2.h before colors.background, and the inset from
             // u.b_2.f(composer).k and the itemSpacing padding are added after it.
             b1.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding), colors.background, m0_2.a_3);

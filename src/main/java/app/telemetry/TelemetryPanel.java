@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.dashboard.DashboardScreens;
 import app.obd.ObdSample;
-import app.theme.AppColors;
+import app.theme.NortaTraColors;
 import app.theme.Dimens;
 
 import b1.e_2;
@@ -47,11 +47,11 @@ import u.t_2;
 import u8.n_2;
 
 public final class TelemetryPanel implements f {
-    public final AppColors config;
+    public final NortaTraColors config;
     public final boolean connected;
     public final ObdSample telemetry;
 
-    public TelemetryPanel(AppColors appColors, boolean bl, ObdSample obdSample) {
+    public TelemetryPanel(NortaTraColors appColors, boolean bl, ObdSample obdSample) {
         this.config = appColors;
         this.connected = bl;
         this.telemetry = obdSample;

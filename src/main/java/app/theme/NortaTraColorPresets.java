@@ -23,7 +23,7 @@ public abstract class NortaTraColorPresets
      * accentSoft 0x2E4C93FF reuses the accent's RGB 4C93FF with alpha 0x2E instead of 0xFF, so it
      * is the same hue drawn partly see-through.
      */
-    public static final NortaTraColors midnight = new AppColors
+    public static final NortaTraColors midnight = new NortaTraColors
     (
         m0_2.d(0xFF07080AL),
         m0_2.d(0xFF0A0C0FL),
@@ -56,7 +56,7 @@ public abstract class NortaTraColorPresets
      * keeps each one a positive long, whereas the same digits as an int literal would be a
      * negative number.
      */
-    public static final NortaTraColors daylight = new AppColors
+    public static final NortaTraColors daylight = new NortaTraColors
     (
         m0_2.d(0xFFF4F7FBL),
         m0_2.d(0xFFE9EEF6L),
@@ -88,7 +88,7 @@ public abstract class NortaTraColorPresets
      * Uses the same translucent pattern as midnight without the grouping: outlines are 0x14FFFFFF
      * and 0x29FFFFFF, and accentSoft repeats the accent's F2B857 at alpha 0x2E.
      */
-    public static final NortaTraColors ocean = new AppColors
+    public static final NortaTraColors ocean = new NortaTraColors
     (
         m0_2.d(0xFF070708L),
         m0_2.d(0xFF0A0A0CL),
@@ -114,7 +114,7 @@ public abstract class NortaTraColorPresets
      * All values are opaque. The eighth argument is accent and the last three are success, warning
      * and danger, as in every preset.
      */
-    public static final NortaTraColors sand = new AppColors
+    public static final NortaTraColors sand = new NortaTraColors
     (
         m0_2.d(0xFFF4F6F9L),
         m0_2.d(0xFFE8ECF2L),
@@ -140,7 +140,7 @@ public abstract class NortaTraColorPresets
      * Outlines are translucent FFF1E2 at alphas 0x16 and 0x2B, and accentSoft is the accent E0A87E
      * at alpha 0x33.
      */
-    public static final NortaTraColors forest = new AppColors
+    public static final NortaTraColors forest = new NortaTraColors
     (
         m0_2.d(0xFF0E0C0AL),
         m0_2.d(0xFF12100DL),
@@ -166,7 +166,7 @@ public abstract class NortaTraColorPresets
      * All values are opaque, grouped like daylight except that the disabled and status values run
      * together.
      */
-    public static final NortaTraColors ember = new AppColors
+    public static final NortaTraColors ember = new NortaTraColors
     (
         m0_2.d(0xFFFAF6F0L),
         m0_2.d(0xFFF1EAE0L),
@@ -196,7 +196,7 @@ public abstract class NortaTraColorPresets
     /**
      * accentSoft is the accent FF6B2C at alpha 0x33, and the outlines match midnight's.
      */
-    public static final NortaTraColors slate = new AppColors
+    public static final NortaTraColors slate = new NortaTraColors
     (
         m0_2.d(0xFF0A0809L),
         m0_2.d(0xFF0D0A0BL),
@@ -221,7 +221,7 @@ public abstract class NortaTraColorPresets
     /**
      * All values are opaque, in the same role order as the other presets.
      */
-    public static final NortaTraColors mono = new AppColors
+    public static final NortaTraColors mono = new NortaTraColors
     (
         m0_2.d(0xFFFAF5F2L),
         m0_2.d(0xFFF1E8E2L),

@@ -26,7 +26,7 @@ import app.obd.ConnectionState;
 import app.route.ui.RouteComposables;
 import app.setup2.ResetFlagAction;
 import app.theme.Dimens;
-import app.theme.ThemeColors;
+import app.theme.NortaTraColors;
 import app.theme.AppTypography;
 import app.ui2.DiagnosticsSections;
 import app.widgets.TextWidgets;
@@ -122,7 +122,7 @@ public final class ActionLambda implements h9.e_2 {
                 break;
             case 10:
                 SavedPlace savedPlace = (SavedPlace) this.callbackVar;
-                ThemeColors themeColors = (ThemeColors) this.stateVar;
+                NortaTraColors themeColors = (NortaTraColors) this.stateVar;
                 p0.p_2 composer3 = (p0.p_2) composerObj;
                 // Same two-bit test as type 5: with flags equal to 2 and y() true, the icon is not
                 // drawn.

@@ -20,7 +20,7 @@ import app.mapdisplay.ProbeSummaryCard;
 import app.navigation3.NavViewModel;
 import app.route.ui.HomeComponents;
 import app.route.ui.RouteComposables;
-import app.theme.AppColors;
+import app.theme.NortaTraColors;
 import app.theme.Dimens;
 
 import h9.Function0;
@@ -50,7 +50,7 @@ public final class ActionLambda2 implements Function2 {
      */
     public final boolean flag;
     /**
-     * The runtime type depends on variant: for example a String in variants 0 and 7, AppColors in
+     * The runtime type depends on variant: for example a String in variants 0 and 7, NortaTraColors in
      * 2, and NavViewModel in 4.
      */
     public final Object first;
@@ -93,7 +93,7 @@ public final class ActionLambda2 implements Function2 {
                 MapScreenKt.ContentBox(obj4, z, content, composer2, p0.d_2.Z(385));
                 return unit;
             case 2:
-                AppColors colors = (AppColors) obj4;
+                NortaTraColors colors = (NortaTraColors) obj4;
                 Context context = (Context) obj3;
                 p0.p_2 composer3 = (p0.p_2) obj;
                 // When the mask's low two bits equal 2 and composer.y() is true, only composer.M()
@@ -128,7 +128,7 @@ public final class ActionLambda2 implements Function2 {
                 return unit;
             case 3:
                 String str3 = (String) obj4;
-                AppColors colors2 = (AppColors) obj3;
+                NortaTraColors colors2 = (NortaTraColors) obj3;
                 p0.p_2 composer4 = (p0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.y()) {
                     composer4.M();

@@ -86,7 +86,7 @@ import style.ThemeLocals;
 
 import text.TextStyle;
 
-import theme.CockpitColors;
+import app.theme.NortaTraColors;
 import app.theme.Dimens;
 
 import ui.Alignment;
@@ -216,7 +216,7 @@ public final class ComposeLambdaHost implements Function2 {
                     } else {
                         // The theme colours come from a composition local, so the title, place
                         // label and buttons follow the colours supplied above this call.
-                        CockpitColors colors = (CockpitColors) composer.consume(ThemeLocals.localColors);
+                        NortaTraColors colors = (NortaTraColors) composer.consume(ThemeLocals.localColors);
                         Language hindi = Language.HINDI;
                         // Compares language to HINDI by identity; any other value, including null,
                         // gets the English title.
@@ -320,7 +320,7 @@ public final class ComposeLambdaHost implements Function2 {
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CockpitColors colors = (CockpitColors) composer.consume(ThemeLocals.localColors);
+                        NortaTraColors colors = (NortaTraColors) composer.consume(ThemeLocals.localColors);
                         ImageVector icon = AppIcons.arrived();
                         long tint = colors.accent;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -378,7 +378,7 @@ public final class ComposeLambdaHost implements Function2 {
                         CompositionLocal localTypography = TypographyKt.localTypography;
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).title;
                         CompositionLocal localColors = ThemeLocals.localColors;
-                        TextKt.Text(placeLabel, null, ((CockpitColors) composer.consume(localColors)).primaryText, 0L,
+                        TextKt.Text(placeLabel, null, ((NortaTraColors) composer.consume(localColors)).primaryText, 0L,
                                 null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
                         float spacing = Dimens.spacing;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -417,7 +417,7 @@ public final class ComposeLambdaHost implements Function2 {
                             String status = "Downloading road data for this area (first time only) \u00b7 " + tileNumber
                                     + "/" + tileCount + sizeText;
                             TextStyle smallStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-                            TextKt.Text(status, null, ((CockpitColors) composer.consume(localColors)).secondaryText, 0L,
+                            TextKt.Text(status, null, ((NortaTraColors) composer.consume(localColors)).secondaryText, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, spacing), composer);
                             // The provider given to the bar is rebuilt only when progress differs
@@ -476,7 +476,7 @@ public final class ComposeLambdaHost implements Function2 {
                                     ? "\u0938\u092c\u0938\u0947 \u0905\u091a\u094d\u091b\u093e \u0930\u093e\u0938\u094d\u0924\u093e \u0916\u094b\u091c \u0930\u0939\u0947 \u0939\u0948\u0902\u2026"
                                     : "Finding the best route\u2026";
                             TextStyle smallStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-                            TextKt.Text(searching, null, ((CockpitColors) composer.consume(localColors)).secondaryText,
+                            TextKt.Text(searching, null, ((NortaTraColors) composer.consume(localColors)).secondaryText,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                             // The order matters: end(true) closes the row node first, then
                             // end(false) closes the replace group opened for this branch.

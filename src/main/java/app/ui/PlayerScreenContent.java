@@ -21,7 +21,7 @@ import app.route.ui.HomeComponents;
 import app.route.ui.NavRail;
 import app.route.ui.RailDestination;
 import app.route.ui.RailStatus;
-import app.theme.AppColors;
+import app.theme.NortaTraColors;
 import app.theme.Dimens;
 
 import com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier;
@@ -118,7 +118,7 @@ public final class PlayerScreenContent implements Function3 {
         if ((changed & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // The modifier is built in this order: fill, inner padding, background, insets, then
             // screenPadding, each one wrapping the one before it.

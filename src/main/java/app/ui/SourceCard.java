@@ -23,7 +23,7 @@ import app.apps.AppCategory;
 
 import app.music.screens.ListContent;
 
-import app.theme.AppColors;
+import app.theme.NortaTraColors;
 import app.theme.Dimens;
 
 import app.format.StringFormat;
@@ -73,7 +73,7 @@ public final class SourceCard implements h9.f {
      * The kind-1 constructor maps its arguments onto fields named for kind 0; d reads them back
      * through the same mapping.
      */
-    public SourceCard(boolean showEmpty, u0_2 selectedSource, MusicBrowseViewModel viewModel, u0_2 musicApps, AppColors colors, ActiveMediaSession session, h9.e_2 content, h9.e_2 onSessionAction, u0_2 libraryState, u0_2 loading) {
+    public SourceCard(boolean showEmpty, u0_2 selectedSource, MusicBrowseViewModel viewModel, u0_2 musicApps, NortaTraColors colors, ActiveMediaSession session, h9.e_2 content, h9.e_2 onSessionAction, u0_2 libraryState, u0_2 loading) {
         this.kind = 1;
         this.showEmpty = showEmpty;
         this.items = selectedSource;
@@ -145,7 +145,7 @@ public final class SourceCard implements h9.f {
                 u0_2 selectedSource = (u0_2) this.items;
                 MusicBrowseViewModel viewModel = (MusicBrowseViewModel) this.query;
                 b2_2 musicApps = (b2_2) this.onSelect;
-                AppColors colors = (AppColors) this.onClear;
+                NortaTraColors colors = (NortaTraColors) this.onClear;
                 ActiveMediaSession session = (ActiveMediaSession) this.onItem;
                 h9.e_2 onSessionAction = (h9.e_2) this.onClose;
                 b2_2 libraryState = (b2_2) this.category;

@@ -33,7 +33,7 @@ import app.settings.ProfileState;
 import app.route.ui.NavRail;
 import app.route.ui.RailDestination;
 import app.connectivity.ConnectivityStatus;
-import theme.AppColors;
+import app.theme.NortaTraColors;
 import app.theme.Dimens;
 import app.theme.MapDisplayHolder;
 import app.format.StringFormat;
@@ -103,7 +103,7 @@ public final class AppListScreen implements h9.f {
      * Only backgroundStart and backgroundEnd are read, and backgroundEnd only when solidBackground
      * is false.
      */
-    public final AppColors colors;
+    public final NortaTraColors colors;
     /**
      * Shown in two places: the RecentLogs section, and the DiagnosticLog dialog while
      * showLogDialog is true.
@@ -178,7 +178,7 @@ public final class AppListScreen implements h9.f {
      * caller makes to them later are seen by the next d call.
      */
     public AppListScreen(Boolean serviceAvailable, LoadResult appListState, DiagnosticsState diagnosticsState,
-            boolean verboseOverride, IconCache layoutConfig, AppColors colors, List logEntries,
+            boolean verboseOverride, IconCache layoutConfig, NortaTraColors colors, List logEntries,
             h9.a_2 onLogDialogConfirm, u0_2 showLogDialog, h9.a_2 onNavigateHome, h9.a_2 onNavigateApps,
             h9.a_2 onNavigateMedia, h9.a_2 onNavigateSettings, h9.a_2 onRailLongPress, h9.a_2 onRailSwipe,
             String title, String subtitle, ConnectivityStatus headerStatus, h9.a_2 onHeaderClick, boolean refreshing,
@@ -329,7 +329,7 @@ public final class AppListScreen implements h9.f {
             b1.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             IconCache layoutConfig = this.layoutConfig;
             boolean solidBackground = layoutConfig.solidBackground;
-            AppColors colors = this.colors;
+            NortaTraColors colors = this.colors;
             b1.l_2 modifier = b1.l_2.a;
             b1.o_2 background;
             // With solidBackground set, only backgroundStart is used. Otherwise backgroundStart

@@ -67,7 +67,7 @@ public final class CardContent implements h9.f {
     /**
      * Palette used for every text and icon tint in all three bodies.
      */
-    public final theme.AppColors colors;
+    public final app.theme.NortaTraColors colors;
 
     /**
      * Tracking switch for variant 0, dark-theme switch for variant 1, and a value passed on to the
@@ -79,7 +79,7 @@ public final class CardContent implements h9.f {
      * Diagnostics body (variant 0); the list feeds both the frame history panel and the
      * sample-count hint.
      */
-    public CardContent(FrameSnapshot clockState, boolean trackingEnabled, app.diagnostics.SystemSnapshot systemSnapshot, List list, theme.AppColors appColors) {
+    public CardContent(FrameSnapshot clockState, boolean trackingEnabled, app.diagnostics.SystemSnapshot systemSnapshot, List list, app.theme.NortaTraColors appColors) {
         this.variant = 0;
         this.primary = clockState;
         this.flag = trackingEnabled;
@@ -91,7 +91,7 @@ public final class CardContent implements h9.f {
     /**
      * Status body (variant 1); darkTheme only picks the word "dark" or "light" in the mode line.
      */
-    public CardContent(app.settings.LocationPermissionState locationPermissionState, theme.AppColors appColors, app.settings.AppearanceMode themeMode, boolean darkTheme, h9.a_2 callback) {
+    public CardContent(app.settings.LocationPermissionState locationPermissionState, app.theme.NortaTraColors appColors, app.settings.AppearanceMode themeMode, boolean darkTheme, h9.a_2 callback) {
         this.variant = 1;
         this.primary = locationPermissionState;
         this.colors = appColors;
@@ -104,7 +104,7 @@ public final class CardContent implements h9.f {
      * Thumbnail row body (variant 2); a null callback drops the trailing action, and a null
      * bitmapWrapper shows a placeholder icon instead.
      */
-    public CardContent(theme.AppColors appColors, String label, h9.a_2 callback, i1.h_2 bitmapWrapper, boolean flag) {
+    public CardContent(app.theme.NortaTraColors appColors, String label, h9.a_2 callback, i1.h_2 bitmapWrapper, boolean flag) {
         this.variant = 2;
         this.colors = appColors;
         this.primary = label;
@@ -124,7 +124,7 @@ public final class CardContent implements h9.f {
         kotlin.Unit unit = u8.n_2.a;
         companion = b1.l_2.a;
         boolean flag = this.flag;
-        theme.AppColors appColors = this.colors;
+        app.theme.NortaTraColors appColors = this.colors;
         Object extra = this.extra;
         Object secondary = this.secondary;
         Object primary = this.primary;

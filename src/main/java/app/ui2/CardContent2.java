@@ -61,7 +61,7 @@ import runtime.LocalMap;
 
 import text.TextStyle;
 
-import theme.AppColors;
+import app.theme.NortaTraColors;
 import app.theme.Dimens;
 
 import ui.Alignment;
@@ -79,7 +79,7 @@ public final class CardContent2 implements Function3 {
     public final int variant;
     /**
      * The three untyped fields are shared by both variants. For variant 0 they hold the effective
-     * ProfileState, the AppColors and the selected ProfileState. For variant 1 they hold the
+     * ProfileState, the NortaTraColors and the selected ProfileState. For variant 1 they hold the
      * NavViewModel, the onChange Function1 and the NavigationState.
      */
     public final Object subject;
@@ -93,7 +93,7 @@ public final class CardContent2 implements Function3 {
      * Profile variant: effective is the profile shown as the title, selected is compared against
      * it for the notes, and action runs when Change is pressed.
      */
-    public CardContent2(ProfileState effective, AppColors colors, ProfileState selected, boolean preferSmooth,
+    public CardContent2(ProfileState effective, NortaTraColors colors, ProfileState selected, boolean preferSmooth,
             boolean reducedMotion, h9.a_2 action) {
         variant = 0;
         subject = effective;
@@ -110,7 +110,7 @@ public final class CardContent2 implements Function3 {
             case 0:
                 {
                     ProfileState effective = (ProfileState) subject;
-                    AppColors colors = (AppColors) payload;
+                    NortaTraColors colors = (NortaTraColors) payload;
                     ProfileState selected = (ProfileState) detail;
                     ColumnContent scope = (ColumnContent) receiver;
                     Composer composer = (Composer) composerArg;

@@ -100,7 +100,7 @@ import app.settings.LocationPermissionState;
 import ui.cockpit.layout.MotionLevel;
 import app.settings.ProfileState;
 
-import theme.AppColors;
+import app.theme.NortaTraColors;
 import app.theme.Dimens;
 
 import u.q0_2;
@@ -138,7 +138,7 @@ public abstract class DiagnosticsSections {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeLocals.colors);
             // The modifier's change bits already sit in bits 4 to 6, which matches SectionCard's
             // second argument, so dirty & 0x70 passes them through without shifting.
             HomeComponents.SectionCard("App status", modifier, null, sa.b_2.s(), null,
@@ -164,7 +164,7 @@ public abstract class DiagnosticsSections {
         if (((changed | (composer.f(health) ? 4 : 2)) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeLocals.colors);
             b1.l_2 companion = b1.l_2.a;
             b1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             float padding = Dimens.paddingSmall;
@@ -558,7 +558,7 @@ public abstract class DiagnosticsSections {
             composer.M();
             usedModifier = modifier;
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeLocals.colors);
             IconCache iconCache = (IconCache) composer.k(LocalIconCache.current);
             Object[] saveInputs = new Object[0];
             // The IndexedValueSupplier is stored in the composer slot the first time (when the slot
@@ -669,7 +669,7 @@ public abstract class DiagnosticsSections {
                 p0.d_2.V(a2.j_2.c, boxModifier, composer);
                 m0_2 style = ((j6_2) composer.k(k6_2.a)).k;
                 g6.b("History builds while this screen samples.", null,
-                        ((AppColors) composer.k(ThemeLocals.colors)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((NortaTraColors) composer.k(ThemeLocals.colors)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 6, 0, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -687,7 +687,7 @@ public abstract class DiagnosticsSections {
             // matching R and p(false) pair.
             composer.R(-2053995075);
             composer.p(false);
-            AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeLocals.colors);
             Iterator iterator = samples.iterator();
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
@@ -790,7 +790,7 @@ public abstract class DiagnosticsSections {
             composer.M();
             usedModifier = modifier;
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeLocals.colors);
             b1.l_2 companion = b1.l_2.a;
             b1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0.0F, Dimens.paddingSmall, 1);
@@ -942,7 +942,7 @@ public abstract class DiagnosticsSections {
         if ((0x12493 & dirty) == 74898 && composer.y()) {
             composer.M();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeLocals.colors);
             // The modifier is the sixth parameter (bits 16 to 18); shifting by 12 and masking with
             // 0x70 moves its bits into the slot of SectionCard's second argument.
             HomeComponents.SectionCard("Performance profile", modifier, null, la.d_2.x(), null,
@@ -974,7 +974,7 @@ public abstract class DiagnosticsSections {
             composer.M();
             usedModifier = modifier;
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeLocals.colors);
             o1.f icon = la.d_2.x();
             // All performance inputs plus the theme colours are captured in one CardContent
             // lambda that draws the card body.
@@ -1018,7 +1018,7 @@ public abstract class DiagnosticsSections {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeLocals.colors);
             i9.l_2.e("items", items);
             boolean empty = items.isEmpty();
             AccessState notGranted = AccessState.NOT_GRANTED;
@@ -1391,7 +1391,7 @@ public abstract class DiagnosticsSections {
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeLocals.colors);
             // The modifier is the fifth parameter (bits 13 to 15); >> 9 & 0x70 moves its bits into
             // SectionCard's second slot.
             HomeComponents.SectionCard("Theme", modifier, null, h.a_2.q(), null,

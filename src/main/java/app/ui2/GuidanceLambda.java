@@ -26,7 +26,7 @@ import app.route.ui.HomeComponents;
 import app.route.ui.OpenRouteAction;
 import app.route.ui.RouteActionLambda;
 import app.route.ui.RouteComposables;
-import app.theme.AppColors;
+import app.theme.NortaTraColors;
 import app.theme.Dimens;
 import app.theme.locals.ThemeLocals;
 import app.ui.ActionHandler;
@@ -165,7 +165,7 @@ public final class GuidanceLambda implements h9.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composerImpl.y()) {
                         composerImpl.M();
                     } else {
-                        AppColors colors = (AppColors) composerImpl.k(ThemeLocals.LocalColors);
+                        NortaTraColors colors = (NortaTraColors) composerImpl.k(ThemeLocals.LocalColors);
                         // The place name uses typography slot i and textPrimary, while the error
                         // message below uses slot l and textError.
                         String title = failedState.place.name;
@@ -291,7 +291,7 @@ public final class GuidanceLambda implements h9.e_2 {
                         composerImpl.M();
                     } else {
                         c2 localColors = ThemeLocals.LocalColors;
-                        AppColors colors = (AppColors) composerImpl.k(localColors);
+                        NortaTraColors colors = (NortaTraColors) composerImpl.k(localColors);
                         NavPlace place = previewState.place;
                         // Starts as the English text and is switched to Hindi only just before the
                         // cancel chip is built.
@@ -443,7 +443,7 @@ public final class GuidanceLambda implements h9.e_2 {
                         g6.b(
                                 "Save as",
                                 null,
-                                ((AppColors) composerImpl.k(localColors)).textFaint,
+                                ((NortaTraColors) composerImpl.k(localColors)).textFaint,
                                 0L,
                                 null,
                                 0L,

@@ -29,16 +29,15 @@ import app.maplibre.util.MapHelpers;
 import ranges.IntSpan;
 import ranges.IntStepIterator;
 
-import theme.AppColors;
-
+import app.theme.NortaTraColors;
 import util.StringFormat;
 
 public final class PathCanvas implements Function1 {
-    public final AppColors colors;
+    public final NortaTraColors colors;
     public final List points;
     public final float valueScale;
 
-    public PathCanvas(AppColors colors, List points, float valueScale) {
+    public PathCanvas(NortaTraColors colors, List points, float valueScale) {
         this.colors = colors;
         this.points = points;
         this.valueScale = valueScale;
@@ -49,7 +48,7 @@ public final class PathCanvas implements Function1 {
         DrawArea scope = (DrawArea) receiver;
         Intrinsics.checkParam("$this$Canvas", scope);
         float strokeWidth = scope.px(1);
-        AppColors colors = this.colors;
+        NortaTraColors colors = this.colors;
         long outlineColor = colors.outline;
         float height = SizeMath.height(scope.size());
         // The baseline is raised by half the stroke width so the whole stroke stays inside the

@@ -35,7 +35,7 @@ import app.navigation.TrackingMode
 import org.maplibre.android.utils.a_2
 import permission.LocationAction
 import symbols.StatusIcons
-import theme.AppColors
+import app.theme.NortaTraColors
 import theme.WidgetDimens
 import java.util.Locale
 
@@ -43,7 +43,7 @@ import java.util.Locale
  * Colours, icon size, satellite count and callback are fixed per instance, so showing new values
  * of these means building a new panel; only gpsState is read afresh on each composition.
  */
-class GpsStatusPanel(private val gpsState: NavigationState, private val context: Context, private val colors: AppColors, private val iconSize: Float, private val satelliteCount: Int?, private val onNavigate: () -> Unit) {
+class GpsStatusPanel(private val gpsState: NavigationState, private val context: Context, private val colors: NortaTraColors, private val iconSize: Float, private val satelliteCount: Int?, private val onNavigate: () -> Unit) {
     @Composable
     operator fun invoke(scope: ColumnScope) {
         Column(

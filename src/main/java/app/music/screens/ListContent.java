@@ -99,7 +99,7 @@ public final class ListContent implements Function1 {
                 Checks.checkNotNull("$this$LazyColumn", listScope2);
                 // One item per step, so an empty steps list yields an empty column.
                 List list2 = defaults.stops;
-                listScope2.items(list2.size(), new ViewLambda(new SelectorFunction(2), 0, list2), new ItemIndexLambda(list2, 17), new ComposableBlock(-632812321, new RouteStepRowContent(list2, function1, (theme.ThemeColors) nortaTraColors, this.enabled), true));
+                listScope2.items(list2.size(), new ViewLambda(new SelectorFunction(2), 0, list2), new ItemIndexLambda(list2, 17), new ComposableBlock(-632812321, new RouteStepRowContent(list2, function1, (app.theme.NortaTraColors) nortaTraColors, this.enabled), true));
                 break;
         }
         return Unit.INSTANCE;

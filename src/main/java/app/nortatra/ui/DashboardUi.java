@@ -1,7 +1,7 @@
 /*
  * Mixes plain static helpers with the Compose screens of a vehicle dashboard. The screens are
  * DashboardContent, ObdStatusCard, OdometerScreen, TripStatsScreen and their cards and rows. All of
- * them read AppColors from ThemeLocals.LocalColors. Each builds its layout nodes with the same
+ * them read NortaTraColors from ThemeLocals.LocalColors. Each builds its layout nodes with the same
  * composer sequence, and each ends by storing a restart object built from its original arguments.
  * The non-UI helpers cover several jobs. Some read variable-width fields and flags from an h4.s_2
  * source. Others format distances, numbers and turn instructions in two languages, map package
@@ -124,7 +124,7 @@ import app.launcher.SelectTabAction;
 
 import app.navigation.NavigationState;
 
-import app.theme.AppColors;
+import app.theme.NortaTraColors;
 import style.AppShapes;
 import app.theme.Dimens;
 
@@ -560,7 +560,7 @@ public abstract class DashboardUi {
         if ((dirtyAll & 0x493) == 1170 && composer.y()) {
             composer.M();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeLocals.LocalColors);
             o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(b1.l_2.a, 1.0F),
                     48, 0.0F, 2);
             b1.f centerVertically = b1.b_2.t;
@@ -668,7 +668,7 @@ public abstract class DashboardUi {
         if ((0x12492483 & dirty) == 306783362 && composer.y()) {
             composer.M();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeLocals.LocalColors);
             Object[] inputs = new Object[0];
             Object initialValue = composer.H();
             // The factory for the panel state is built once and stored, so ob.b_2.x always
@@ -787,7 +787,7 @@ public abstract class DashboardUi {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeLocals.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // reportState follows viewModel.report, and reading its value later ties this
             // composition to that state.
@@ -881,7 +881,7 @@ public abstract class DashboardUi {
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.M();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeLocals.LocalColors);
             o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                     la.l_2.f(modifier, AppShapes.cardShape), colors.surface, i1.m0_2.a_3), Dimens.cardPadding);
             u.s_2 columnPolicy = r_2.a(u.i_2.c, b1.b_2.v, composer, 0);
@@ -964,7 +964,7 @@ public abstract class DashboardUi {
         if ((dirtyAll & 0x493) == 1170 && composer.y()) {
             composer.M();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeLocals.LocalColors);
             b1.l_2 base = b1.l_2.a;
             // The background is colors.surface when selected and v_2.f otherwise. It is clipped to
             // AppShapes.itemShape, made clickable with onClick and sized from Dimens.rowHeight.
@@ -1030,7 +1030,7 @@ public abstract class DashboardUi {
         if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeLocals.LocalColors);
             u0_2 remindersState = android.support.v4.media.session.b_2.e(viewModel.reminders, composer);
             b2_2 odometerState = android.support.v4.media.session.b_2.e(viewModel.odometer, composer);
             // The odometer text holder is rebuilt whenever composer.f is true for the current
@@ -1566,7 +1566,7 @@ public abstract class DashboardUi {
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.M();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeLocals.LocalColors);
             o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                     la.l_2.f(modifier, AppShapes.cardShape), colors.surface, i1.m0_2.a_3), Dimens.cardPadding);
             u.s_2 columnPolicy = r_2.a(u.i_2.c, b1.b_2.v, composer, 0);
@@ -1624,7 +1624,7 @@ public abstract class DashboardUi {
         if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeLocals.LocalColors);
             u0_2 tripsState = android.support.v4.media.session.b_2.e(viewModel.trips, composer);
             u0_2 fuelState = android.support.v4.media.session.b_2.e(viewModel.fuelSettings, composer);
             boolean fuelChanged = composer.f((FuelSettings) fuelState.getValue());

@@ -6,15 +6,14 @@ package app.route.ui;
 
 import app.swipe.g6;
 
-import design.AppColors;
-
+import app.theme.NortaTraColors;
 public final class CallCardContent implements h9.f {
     public final boolean showActions;
     public final boolean incoming;
-    public final AppColors colors;
+    public final NortaTraColors colors;
     public final String displayName;
 
-    public CallCardContent(boolean showActions, boolean incoming, AppColors colors, String displayName) {
+    public CallCardContent(boolean showActions, boolean incoming, NortaTraColors colors, String displayName) {
         this.showActions = showActions;
         this.incoming = incoming;
         this.colors = colors;

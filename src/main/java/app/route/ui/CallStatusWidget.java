@@ -8,18 +8,18 @@
  */
 package app.route.ui;
 
-import app.style.AppColors;
+import app.theme.NortaTraColors;
 import app.theme.Dimens;
 
 import p0.c2;
 
 public final class CallStatusWidget implements h9.f {
     public final boolean connected;
-    public final AppColors colors;
+    public final NortaTraColors colors;
     public final boolean incoming;
     public final String number;
 
-    public CallStatusWidget(boolean connected, boolean incoming, AppColors colors, String number) {
+    public CallStatusWidget(boolean connected, boolean incoming, NortaTraColors colors, String number) {
         this.connected = connected;
         this.incoming = incoming;
         this.colors = colors;
@@ -135,7 +135,7 @@ public final class CallStatusWidget implements h9.f {
             m0.g6.b(numberText, null, this.colors.textPrimary, 0L, null, 0L, new u2.i_2(3), 0L, 2, false, 2, 0, ((m0.j6_2) composer.k(typographyLocal)).g, composer, 0, 3120, 54778);
             u.c_2.b(androidx.compose.foundation.layout.c_2.k(base, Dimens.textSpacing), composer);
             String status = incoming ? "Incoming call — answer from the phone UI" : "Call in progress";
-            AppColors palette = this.colors;
+            NortaTraColors palette = this.colors;
             m0.g6.b(status, null, palette.textSecondary, 0L, null, 0L, new u2.i_2(3), 0L, 2, false, 2, 0, ((m0.j6_2) composer.k(typographyLocal)).k, composer, 0, 3120, 54778);
             // Both branches open a group with a branch-specific key to R and share the p(false)
             // below; only the not-connected branch adds a contentPadding spacer before the

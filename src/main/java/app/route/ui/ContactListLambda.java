@@ -6,14 +6,13 @@ package app.route.ui;
 
 import java.util.List;
 
-import design.AppColors;
-
+import app.theme.NortaTraColors;
 public final class ContactListLambda implements h9.c_2 {
     public final List items;
-    public final AppColors colors;
+    public final NortaTraColors colors;
     public final h9.c_2 onItemClick;
 
-    public ContactListLambda(List items, AppColors colors, h9.c_2 onItemClick) {
+    public ContactListLambda(List items, NortaTraColors colors, h9.c_2 onItemClick) {
         this.items = items;
         this.colors = colors;
         this.onItemClick = onItemClick;

@@ -11,8 +11,7 @@ package app.route.ui;
 import android.graphics.Path;
 
 import ui.cockpit.layout.ThemeCatalog;
-import app.theme.ThemeColors;
-
+import app.theme.NortaTraColors;
 import app.swipe.g6;
 
 public final class DialogButtonContent implements h9.f {
@@ -163,8 +162,8 @@ public final class DialogButtonContent implements h9.f {
                         composer.M();
                     } else {
                         // "Reset" is the only label coloured from the theme: the error colour of
-                        // the ThemeColors read through composer.k(ThemeCatalog.themeStore).
-                        g6.b("Reset", null, ((ThemeColors) composer.k(ThemeCatalog.themeStore)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        // the NortaTraColors read through composer.k(ThemeCatalog.themeStore).
+                        g6.b("Reset", null, ((NortaTraColors) composer.k(ThemeCatalog.themeStore)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return u8.n_2.a;
                 }

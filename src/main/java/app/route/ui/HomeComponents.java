@@ -27,7 +27,7 @@ import cards.ClickableCardContent;
 import com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier;
 import app.connectivity.ConnectivityStatus;
 import app.connectivity.ConnectivityState;
-import design.AppColors;
+import app.theme.NortaTraColors;
 import design.BorderWidths;
 import app.theme.CornerShapes;
 import app.theme.Dimens;
@@ -151,7 +151,7 @@ public abstract class HomeComponents {
             }
             // The colour set is read again on every full pass, so a change to the value behind
             // ThemeCatalog.themeStore reaches the card the next time this branch runs.
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             b0.e_2 shape = CornerShapes.small;
             float paddingH = Dimens.spacingL;
             float paddingV = Dimens.spacingS;
@@ -194,7 +194,7 @@ public abstract class HomeComponents {
             composer.M();
             modifiers = modifier;
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             b0.e_2 shape = CornerShapes.medium;
             float paddingH = Dimens.spacingM;
             float paddingV = Dimens.spacingL;
@@ -272,7 +272,7 @@ public abstract class HomeComponents {
             if (visibleDefault != 0) {
                 visible = true;
             }
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             ExpandState windowSize = (ExpandState) composer.k(LocalWindowSize.local);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             b1.o_2 filled = resolvedModifier.a(fill);
@@ -381,7 +381,7 @@ public abstract class HomeComponents {
     /**
      * Draws a full-width text field with medium corners by handing value, onValueChange, the
      * placeholder wrapped in PlaceholderWrapper, optional leading and trailing content and a
-     * colour set built from AppColors to j3_2.a. Bits 0x10, 0x20 and 0x40 of changed1 default
+     * colour set built from NortaTraColors to j3_2.a. Bits 0x10, 0x20 and 0x40 of changed1 default
      * enabled to false, leading to null and trailing to null.
      */
     public static final void InputField(String value, h9.c_2 onValueChange, String placeholder,
@@ -446,7 +446,7 @@ public abstract class HomeComponents {
             enabled = enabledDefault != 0 ? false : enabled;
             leadingIcon = leadingDefault != 0 ? null : leadingIcon;
             trailingIcon = trailingDefault != 0 ? null : trailingIcon;
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             b1.o_2 fullModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             b0.e_2 container = CornerShapes.medium;
             a3_2 defaults = a3_2.a;
@@ -514,7 +514,7 @@ public abstract class HomeComponents {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             b1.e_2 horizontal = b1.b_2.x;
             u.s_2 policy = u.r_2.a(u.i_2.c, horizontal, composer, 48);
             int compositionId = composer.P;
@@ -661,7 +661,7 @@ public abstract class HomeComponents {
                 enabled = true;
             }
             composer.q();
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             ExpandState windowSize = (ExpandState) composer.k(LocalWindowSize.local);
             // The t.k_2 is created only when composer.H() returns the p0.l_2.a marker; otherwise
             // the object H returns is reused, and the same one feeds both the click modifier and
@@ -856,7 +856,7 @@ public abstract class HomeComponents {
                 resolvedModifier = companion;
             }
             composer.q();
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             ExpandState windowSize = (ExpandState) composer.k(LocalWindowSize.local);
             // The row takes the full width of resolvedModifier, spaces children by spacingM and
             // aligns them with b1.b_2.t.
@@ -929,7 +929,7 @@ public abstract class HomeComponents {
             NavigationCardHeader(clockText, dateText, resolvedWidget == none, composer, flags & 0x7e);
             composer.R(-108221224);
             composer.p(false);
-            AppColors actionColors;
+            NortaTraColors actionColors;
             // The primary button takes flags >> 24 & 0xe, moving the onPrimaryAction slot (bits
             // 25-27) down to bits 1-3.
             if (onPrimaryAction != null) {
@@ -943,7 +943,7 @@ public abstract class HomeComponents {
             }
             composer.p(false);
             // The secondary button takes flags >> 27 & 0xe for the onSecondaryAction slot at bits
-            // 28-30; actionColors is the same AppColors the primary branch captured.
+            // 28-30; actionColors is the same NortaTraColors the primary branch captured.
             if (secondaryAction != null) {
                 composer.R(-102521967);
                 a4_2.e(secondaryAction, null, false, null,
@@ -1056,7 +1056,7 @@ public abstract class HomeComponents {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             // IncomingCall and ActiveCall give a caller, NoCall.INSTANCE gives null, and any other
             // CallState throws f2.e_2, so a new subtype must be added here before it can be shown.
             boolean incoming = callState instanceof IncomingCall;
@@ -1152,7 +1152,7 @@ public abstract class HomeComponents {
             composer.M();
             resolvedModifier = modifier;
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             b1.l_2 companion = b1.l_2.a;
             b1.o_2 rowModifier = androidx.compose.foundation.layout.c_2.a(
                     androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Float.NaN, Dimens.rowMinHeight);
@@ -1220,7 +1220,7 @@ public abstract class HomeComponents {
                 }
                 return;
             }
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             // The icon call keeps the icon slot (dirty & 0xe) and takes dirty >> 3 & 0x70, moving
             // contentDescription from bits 7-9 to bits 4-6, its second argument.
             s2_2.b(icon, contentDescription, androidx.compose.foundation.layout.c_2.k(b1.l_2.a, IconSizes.status),
@@ -1321,7 +1321,7 @@ public abstract class HomeComponents {
                 }
             }
             composer.q();
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             // The parse result is recomputed when the query slot equals 256 or composer.H()
             // returns the p0.l_2.a marker; a query slot of 128 or of the fixed 0x180 reuses the
             // stored DestinationResult. The parse runs before the branch, so both paths read and
@@ -1489,7 +1489,7 @@ public abstract class HomeComponents {
             if (iconDefault != 0) {
                 resolvedIcon = null;
             }
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             b1.o_2 sized = androidx.compose.foundation.layout.c_2.a(resolvedModifier, Float.NaN, Dimens.buttonMinHeight);
             b0.e_2 shape = CornerShapes.pill;
             u.m0_2 defaultContentPadding = m0.o_2.a;
@@ -1547,7 +1547,7 @@ public abstract class HomeComponents {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             float spacing = Dimens.spacingS;
             b1.o_2 padded = androidx.compose.foundation.layout.a_2.l(b1.l_2.a, 0.0F, spacing, 0.0F, 0.0F, 13);
             u.f arrangement = u.i_2.g(spacing);
@@ -1589,7 +1589,7 @@ public abstract class HomeComponents {
             composer.M();
             resolvedModifier = modifier;
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             b1.f vertical = b1.b_2.t;
             u.b_2 start = u.i_2.a;
             u.r0_2 policy = u.q0_2.a(u.i_2.g(Dimens.spacingS), vertical, composer, 54);
@@ -1661,7 +1661,7 @@ public abstract class HomeComponents {
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             b1.f vertical = b1.b_2.t;
             u.b_2 start = u.i_2.a;
             u.r0_2 policy = u.q0_2.a(u.i_2.g(Dimens.itemSpacing), vertical, composer, 54);
@@ -1743,7 +1743,7 @@ public abstract class HomeComponents {
             if (leadingDefault != 0) {
                 leading = null;
             }
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             b1.l_2 companion = b1.l_2.a;
             b1.o_2 clipped = la.l_2.f(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), CornerShapes.small);
             h2.h_2 role = new h2.h_2(3);
@@ -1846,7 +1846,7 @@ public abstract class HomeComponents {
             composer.M();
             resolvedModifier = modifier;
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             b1.l_2 companion = b1.l_2.a;
             b1.o_2 padded = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0.0F, Dimens.spacingXs, 1);
@@ -1992,7 +1992,7 @@ public abstract class HomeComponents {
             if (dotDefault != 0) {
                 showDot = false;
             }
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             // Ordinal 0 gives colors.textSecondary, 1 colors.success, 2 colors.warning and 3
             // colors.error; any other ordinal throws f2.e_2.
             int ordinal = status.ordinal();
@@ -2098,7 +2098,7 @@ public abstract class HomeComponents {
             composer.M();
             resolvedModifier = modifier;
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             b1.l_2 companion = b1.l_2.a;
             b1.o_2 clipped = la.l_2.f(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), CornerShapes.small);
             h2.h_2 role = new h2.h_2(2);
@@ -2235,7 +2235,7 @@ public abstract class HomeComponents {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             // Disabled always wins: enabled false gives colors.disabledContent, otherwise selected
             // gives colors.textPrimary and unselected colors.accent; for example enabled true and
             // selected false gives accent.
@@ -2335,7 +2335,7 @@ public abstract class HomeComponents {
             resolvedModifier = modifier;
         } else {
             IconStyle style = (IconStyle) composer.k(LocalIconStyle.local);
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             ExpandState windowSize = (ExpandState) composer.k(LocalWindowSize.local);
             IconShape shapeStyle = style.shape;
             IconGlow glow = style.glow;
@@ -2530,7 +2530,7 @@ public abstract class HomeComponents {
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             Object cached = composer.H();
             if (cached == p0.l_2.a) {
                 cached = new t.k_2();
@@ -2638,7 +2638,7 @@ public abstract class HomeComponents {
             }
             float padding = Dimens.cardPadding;
             u.m0_2 cardPadding = new u.m0_2(padding, padding, padding, padding);
-            AppColors colors = (AppColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             // AppCard's changed takes flags >> 3 & 0xe (modifier, bits 4-6, to slot 0) and 0x30000
             // for content; flags >> 15 & 0x70 and flags >> 9 & 0xe000 turn the fixed 0x180000 and
             // 0xc00000 into 0x30 for onClick and 0x6000 for padding. changed1 12 makes AppCard use

@@ -9,22 +9,21 @@ package app.route.ui;
 import java.util.List;
 
 import app.ui.ItemIndexLambda;
-import app.ui.theme.AppColors;
-
+import app.theme.NortaTraColors;
 public final class LazyListContent implements h9.c_2 {
     public final int mode;
     public final List items;
     public final h9.c_2 headerContent;
-    public final AppColors itemContent;
+    public final NortaTraColors itemContent;
 
-    public LazyListContent(List itemsVal, h9.c_2 headerContentFn, AppColors itemContentFn) {
+    public LazyListContent(List itemsVal, h9.c_2 headerContentFn, NortaTraColors itemContentFn) {
         this.mode = 0;
         this.items = itemsVal;
         this.headerContent = headerContentFn;
         this.itemContent = itemContentFn;
     }
 
-    public LazyListContent(List itemsVal, AppColors itemContentFn, h9.c_2 headerContentFn) {
+    public LazyListContent(List itemsVal, NortaTraColors itemContentFn, h9.c_2 headerContentFn) {
         this.mode = 1;
         this.items = itemsVal;
         this.itemContent = itemContentFn;

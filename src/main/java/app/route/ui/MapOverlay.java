@@ -28,7 +28,7 @@ import app.navigation.NavigationState;
 import app.navigation.TrackingMode;
 import app.theme.CornerShapes;
 import app.theme.Dimens;
-import app.theme.ThemeColors;
+import app.theme.NortaTraColors;
 import app.ui.ComposeLambdaHost;
 import com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier;
 
@@ -67,7 +67,7 @@ public abstract class MapOverlay {
         if ((flags & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            ThemeColors theme = (ThemeColors) composer.k(ThemeLocals.LocalColors);
+            NortaTraColors theme = (NortaTraColors) composer.k(ThemeLocals.LocalColors);
             MapController mapController = (MapController) composer.k(LocalMapState);
             // dark is true when the value i1.m0_2.o derives from theme.backgroundTop is below 0.5.
             // It keys the first map effect below.
@@ -297,7 +297,7 @@ public abstract class MapOverlay {
         if ((flags & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            ThemeColors theme = (ThemeColors) composer.k(ThemeLocals.LocalColors);
+            NortaTraColors theme = (NortaTraColors) composer.k(ThemeLocals.LocalColors);
             float padding = Dimens.panelPadding;
             // padding is passed twice: once before the card shape and surface fill are applied,
             // and once after them.
@@ -409,7 +409,7 @@ public abstract class MapOverlay {
             if ((i2 & 4) != 0) {
                 accented = false;
             }
-            ThemeColors theme = (ThemeColors) composer.k(ThemeLocals.LocalColors);
+            NortaTraColors theme = (NortaTraColors) composer.k(ThemeLocals.LocalColors);
             j2.m0_2 textStyle;
             if (accented) {
                 composer.R(700272153);

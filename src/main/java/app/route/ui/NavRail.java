@@ -73,7 +73,7 @@ import style.TextStyle;
 import app.theme.CornerShapes;
 import app.theme.Dimens;
 import theme.IconSizes;
-import theme.LauncherColors;
+import app.theme.NortaTraColors;
 import ui.Alignment;
 import ui.Alignments;
 import ui.Materializer;
@@ -207,7 +207,7 @@ public abstract class NavRail {
         // masked value is 2 and the body may be skipped; a changed status sets 4, leaving 0 in the
         // low bits and forcing the body.
         if (((changed | (composer.changed(railStatus) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
-            LauncherColors colors = (LauncherColors) composer.consume(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.consume(ThemeCatalog.themeStore);
             // The clock is split at its first space: "10:45 pm" gives "10:45" as the main text and
             // "PM" as the suffix. Locale.ROOT keeps the upper-casing independent of the device
             // language, and when there is no space the suffix falls back to the empty string given
@@ -301,7 +301,7 @@ public abstract class NavRail {
             if (badgeDefault != 0) {
                 showBadge = false;
             }
-            LauncherColors colors = (LauncherColors) composer.consume(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.consume(ThemeCatalog.themeStore);
             ModifierDefaults empty = ModifierDefaults.empty;
             // Full width, clipped to CornerShapes.railItem so the selection background takes the
             // item's shape.

@@ -19,8 +19,7 @@ import app.navigation2.Valid;
 import app.ui.ActionHandler;
 import app.navigation.NavigationState;
 import app.theme.Spacing;
-import app.theme.ThemeColors;
-
+import app.theme.NortaTraColors;
 import app.swipe.g6;
 import app.swipe.j6_2;
 import app.swipe.k6_2;
@@ -36,7 +35,7 @@ public final class NavigateCard implements h9.f {
     public final h9.a_2 $onOpenMaps;
     public final h9.c_2 $onStartGuidance;
     public final boolean $showMap;
-    public final ThemeColors $theme;
+    public final NortaTraColors $theme;
     public final String $target;
     /**
      * Must not be null, since isEmpty is called on it; it is shown only when non-empty and
@@ -50,7 +49,7 @@ public final class NavigateCard implements h9.f {
      */
     public final InstallState $wifiState;
 
-    public NavigateCard(NavigationState config, boolean showMap, boolean wifiAvailable, String target, ThemeColors theme, h9.a_2 onOpenMaps, DestinationResult destination, List waypoints, boolean allowWaypoints, h9.c_2 onStartGuidance, InstallState wifiState, String caption, h9.c_2 onCaptionClick) {
+    public NavigateCard(NavigationState config, boolean showMap, boolean wifiAvailable, String target, NortaTraColors theme, h9.a_2 onOpenMaps, DestinationResult destination, List waypoints, boolean allowWaypoints, h9.c_2 onStartGuidance, InstallState wifiState, String caption, h9.c_2 onCaptionClick) {
         this.$config = config;
         this.$showMap = showMap;
         this.$wifiAvailable = wifiAvailable;
@@ -149,7 +148,7 @@ public final class NavigateCard implements h9.f {
             String attribution = wifiAvailable ? "Live map © OpenStreetMap · install Google Maps for turn-by-turn" : a2.z_2.B("Live map © OpenStreetMap · turn-by-turn opens in ", target);
             c2 typography = k6_2.a;
             j2.m0_2 attributionStyle = ((j6_2) composer.k(typography)).n;
-            ThemeColors colors = this.$theme;
+            NortaTraColors colors = this.$theme;
             g6.b(attribution, null, colors.mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, attributionStyle, composer, 0, 3120, 55290);
             u.c_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, gap), composer);
             b1.o_2 openMapsModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);

@@ -49,7 +49,7 @@ import app.navigation3.RouteOption
 import app.navigation3.RouteStop
 import app.navigation3.SearchState
 import app.navigation3.StopsState
-import app.theme.AppColors
+import app.theme.NortaTraColors
 import app.theme.CornerShapes
 import app.theme.locals.ThemeLocals
 import app.ui2.GuidanceLambda
@@ -57,8 +57,8 @@ import app.ui2.GuidanceLambda
 private val composer: p0.p_2
     @Composable get() = currentComposer as p0.p_2
 
-private val colors: AppColors
-    @Composable get() = composer.k(ThemeLocals.LocalColors) as AppColors
+private val colors: NortaTraColors
+    @Composable get() = composer.k(ThemeLocals.LocalColors) as NortaTraColors
 
 // The screens' callbacks, made outside the composables (the Compose plugin would try to remember
 // lambdas written inside them).

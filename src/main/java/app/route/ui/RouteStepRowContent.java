@@ -16,21 +16,20 @@ import app.swipe.k6_2;
 import app.navigation3.NavPlace;
 import app.navigation3.RouteStop;
 import app.theme.Dimens;
-import theme.ThemeColors;
-
+import app.theme.NortaTraColors;
 import p0.c2;
 
 public final class RouteStepRowContent extends i9.m_2 implements h9.g_2 {
     public final List steps;
     public final h9.c_2 onSelect;
-    public final ThemeColors colors;
+    public final NortaTraColors colors;
     public final boolean showDetour;
 
     /**
      * showDetour is fixed per instance, so every row built by one instance uses the same distance
      * layout.
      */
-    public RouteStepRowContent(List steps, h9.c_2 onSelect, ThemeColors colors, boolean showDetour) {
+    public RouteStepRowContent(List steps, h9.c_2 onSelect, NortaTraColors colors, boolean showDetour) {
         super(4);
         this.steps = steps;
         this.onSelect = onSelect;
@@ -119,7 +118,7 @@ public final class RouteStepRowContent extends i9.m_2 implements h9.g_2 {
             String s = navPlace0.name;
             c2 localTypography = k6_2.a;
             j2.m0_2 titleStyle = ((j6_2) composer.k(localTypography)).i;
-            ThemeColors colors = this.colors;
+            NortaTraColors colors = this.colors;
             g6.b(s, null, colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
             // When q9.k_2.o0 returns true for the detail, only an empty group with its own key is
             // opened; the composer.p(false) below closes whichever group was opened.

@@ -21,21 +21,20 @@ import app.navigation3.NavPlace;
 import app.theme.CornerShapes;
 import app.theme.Dimens;
 import theme.IconDimens;
-import theme.ThemeColors;
-
+import app.theme.NortaTraColors;
 import p0.c2;
 
 public final class RouteStepsContent extends i9.m_2 implements h9.g_2 {
     public final int caseIndex;
     public final List items;
     public final h9.c_2 onItemClick;
-    public final ThemeColors colors;
+    public final NortaTraColors colors;
 
     /**
      * The constructors differ only in argument order; this one takes onItemClick before colors and
      * selects the NavPlace variant.
      */
-    public RouteStepsContent(List items, h9.c_2 onItemClick, ThemeColors colors) {
+    public RouteStepsContent(List items, h9.c_2 onItemClick, NortaTraColors colors) {
         super(4);
         this.caseIndex = 0;
         this.items = items;
@@ -52,7 +51,7 @@ public final class RouteStepsContent extends i9.m_2 implements h9.g_2 {
         p0.p0_2 empty = p0.l_2.a;
         b1.l_2 modifierCompanion = b1.l_2.a;
         List items = this.items;
-        ThemeColors colors = this.colors;
+        NortaTraColors colors = this.colors;
         h9.c_2 onItemClick = this.onItemClick;
         switch (caseIndex) {
             case 0: {
@@ -247,7 +246,7 @@ public final class RouteStepsContent extends i9.m_2 implements h9.g_2 {
     /**
      * The swapped order of colors and onItemClick selects the RecentDestination variant.
      */
-    public RouteStepsContent(List items, ThemeColors colors, h9.c_2 onItemClick) {
+    public RouteStepsContent(List items, NortaTraColors colors, h9.c_2 onItemClick) {
         super(4);
         this.caseIndex = 1;
         this.items = items;

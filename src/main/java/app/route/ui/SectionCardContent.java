@@ -10,16 +10,15 @@ import app.swipe.j6_2;
 import app.swipe.k6_2;
 import app.theme.Dimens;
 
-import design.AppColors;
-
+import app.theme.NortaTraColors;
 public final class SectionCardContent implements h9.f {
     public final String subtitle;
-    public final AppColors colors;
+    public final NortaTraColors colors;
     public final x0.a_2 content;
     public final o1.f icon;
     public final String title;
 
-    public SectionCardContent(String subtitle, AppColors colors, x0.a_2 content, o1.f icon, String title) {
+    public SectionCardContent(String subtitle, NortaTraColors colors, x0.a_2 content, o1.f icon, String title) {
         this.subtitle = subtitle;
         this.colors = colors;
         this.content = content;

@@ -12,7 +12,7 @@ package app.route.ui;
 import android.content.Context;
 
 import app.setup.LocationStep;
-import app.theme.AppColors;
+import app.theme.NortaTraColors;
 import app.theme.Dimens;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -47,7 +47,7 @@ public final class WeatherCardContent implements h9.f {
      */
     public final Object secondary;
     /**
-     * Holds the AppColors palette for kinds 0 and 2, and the style for kind 1.
+     * Holds the NortaTraColors palette for kinds 0 and 2, and the style for kind 1.
      */
     public final Object colors;
     /**
@@ -66,7 +66,7 @@ public final class WeatherCardContent implements h9.f {
      * Parameter order differs from field roles: subtitle lands in primary and title in secondary,
      * and d reads them back the same crossed way.
      */
-    public WeatherCardContent(String subtitle, AppColors palette, x0.a_2 content, o1.f source, String title) {
+    public WeatherCardContent(String subtitle, NortaTraColors palette, x0.a_2 content, o1.f source, String title) {
         this.kind = 0;
         this.primary = subtitle;
         this.colors = palette;
@@ -88,7 +88,7 @@ public final class WeatherCardContent implements h9.f {
      * onRefresh goes into secondary and area into callback, so the weather branch reads them from
      * those swapped slots.
      */
-    public WeatherCardContent(m7.e_2 state, AppColors colors, h9.a_2 onRefresh, LocationStep area, Context context) {
+    public WeatherCardContent(m7.e_2 state, NortaTraColors colors, h9.a_2 onRefresh, LocationStep area, Context context) {
         this.kind = 2;
         this.primary = state;
         this.colors = colors;
@@ -119,7 +119,7 @@ public final class WeatherCardContent implements h9.f {
             case 0:
                 {
                     String subtitle = (String) primary;
-                    AppColors palette = (AppColors) colors;
+                    NortaTraColors palette = (NortaTraColors) colors;
                     x0.a_2 content = (x0.a_2) callback;
                     o1.f source = (o1.f) extra;
                     String title = (String) secondary;
@@ -239,7 +239,7 @@ public final class WeatherCardContent implements h9.f {
             default:
                 {
                     m7.e_2 weatherState = (m7.e_2) primary;
-                    AppColors palette = (AppColors) colors;
+                    NortaTraColors palette = (NortaTraColors) colors;
                     h9.a_2 onRefresh = (h9.a_2) secondary;
                     LocationStep area = (LocationStep) callback;
                     Context context = (Context) extra;

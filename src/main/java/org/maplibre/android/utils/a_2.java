@@ -40,8 +40,7 @@ import app.swipe.g6;
 import app.swipe.j6_2;
 import app.swipe.k6_2;
 import app.theme.Spacing;
-import app.theme.ThemeColors;
-
+import app.theme.NortaTraColors;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -179,7 +178,7 @@ public abstract class a_2 {
         String usedSubtitle = (defaults & 8) != 0 || subtitle == null
                 ? "Allow what the cockpit needs. The REQUIRED items unlock Continue." : subtitle;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        ThemeColors colors = (ThemeColors) composer.k(ThemeCatalog.themeStore);
+        NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
         j6_2 type = (j6_2) composer.k(k6_2.a);
         p0.u0_2 status = (p0.u0_2) remember(composer, p0.d_2.L(null, p0.p0_2.o));
         p0.u0_2[] blocked = new p0.u0_2[4];
@@ -246,7 +245,7 @@ public abstract class a_2 {
     /** One setup item: icon and title, why it is needed, its badge, the action while not done, a hint. */
     public static final void n(SetupItem item, p0.p_2 composer, int changed) {
         composer.T(-1170512256);
-        ThemeColors colors = (ThemeColors) composer.k(ThemeCatalog.themeStore);
+        NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
         j6_2 type = (j6_2) composer.k(k6_2.a);
         node(u.r_2.a(u.i_2.g(Spacing.small), b1.b_2.v, composer, 0), b1.l_2.a, composer);
         HomeComponents.LabeledIcon(item.icon, item.title, null, composer, 0, 4);
@@ -299,7 +298,7 @@ public abstract class a_2 {
     /** The destinations card's hint while a list is empty: one muted line. */
     public static final void d(String text, p0.p_2 composer, int changed) {
         composer.T(-1170512258);
-        app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.locals.ThemeLocals.LocalColors);
+        app.theme.NortaTraColors colors = (app.theme.NortaTraColors) composer.k(app.theme.locals.ThemeLocals.LocalColors);
         m0.g6.b(text, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         p0.i1_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -338,7 +337,7 @@ public abstract class a_2 {
     /** A figure under its caption (the route panel's DISTANCE and DURATION): the caption small and muted, the value large. */
     public static final void i(String label, String value, b1.o_2 modifier, p0.p_2 composer, int changed) {
         composer.T(-1170512258);
-        ThemeColors colors = (ThemeColors) composer.k(ThemeCatalog.themeStore);
+        NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
         j6_2 type = (j6_2) composer.k(k6_2.a);
         node(u.r_2.a(u.i_2.g(Spacing.small), b1.b_2.v, composer, 0), modifier, composer);
         g6.b(label, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.n, composer, 0, 0, 65530);

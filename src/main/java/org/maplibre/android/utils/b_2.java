@@ -42,7 +42,7 @@ import app.theme.AppShapes;
 import app.theme.MapDisplayHolder;
 import app.theme.MotionSpec;
 import app.theme.Spacing;
-import app.theme.ThemeColors;
+import app.theme.NortaTraColors;
 import app.ui.ActionLambda;
 import app.ui.SearchScreenContent;
 import app.ui.ActionHandler;
@@ -184,14 +184,14 @@ public abstract class b_2 {
                     dark = 0;
                 }
             }
-            ThemeColors palette;
-            // Each ThemeSpec carries separate light and dark ThemeColors. The same dark flag also
+            NortaTraColors palette;
+            // Each ThemeSpec carries separate light and dark NortaTraColors. The same dark flag also
             // picks the scheme builder below, so the provided palette and the color scheme always
             // come from the same half of the spec.
             if (dark != 0) {
-                palette = (ThemeColors) spec.darkColors;
+                palette = (NortaTraColors) spec.darkColors;
             } else {
-                palette = (ThemeColors) spec.lightColors;
+                palette = (NortaTraColors) spec.lightColors;
             }
             c2 motionLocal = MapDisplayHolder.mapDisplay;
             MotionSpec motion = reduceMotion ? MotionSpec.noMotion : MotionSpec.defaultSpec;
@@ -259,7 +259,7 @@ public abstract class b_2 {
             // Content receives three provided values: the palette under ThemeCatalog.themeStore,
             // the motion spec under MapDisplayHolder.mapDisplay, and the style looked up in
             // ThemeStyles.byTheme. A theme with no entry in byTheme gets ThemeStyle.DEFAULT rather
-            // than null. The composables below read ThemeColors from themeStore, so their colors
+            // than null. The composables below read NortaTraColors from themeStore, so their colors
             // come from this palette when they are composed inside this method.
             h1_2 providedColors = ThemeCatalog.themeStore.a(palette);
             h1_2 providedMotion = MapDisplayHolder.mapDisplay.a(motion);
@@ -394,7 +394,7 @@ public abstract class b_2 {
 
     /**
      * Closing setup page: a full-size column holding a title, a Spacing.medium gap and a body
-     * text, colored from the ThemeColors provided under themeStore.
+     * text, colored from the NortaTraColors provided under themeStore.
      */
     public static final void c(int changed, p_2 composer) {
         composer.T(1435563389);
@@ -403,7 +403,7 @@ public abstract class b_2 {
         if (changed == 0 && composer.y()) {
             composer.M();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             s_2 columnPolicy = r_2.a(u.i_2.d, b1.b_2.w, composer, 54);
             int keyHash = composer.P;
@@ -937,7 +937,7 @@ public abstract class b_2 {
         if ((0x12493 & dirty) == 74898 && composer.y()) {
             composer.M();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             Object rememberedDialog = composer.H();
             p0_2 empty = p0.l_2.a;
             if (rememberedDialog == empty) {
@@ -1167,7 +1167,7 @@ public abstract class b_2 {
         if (((changed | (composer.d(step) ? 4 : 2)) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             List titles = p.k_2.C(new String[]{"Welcome", "Car setup", "Theme", "Done"});
             b1.f centerVertically = b1.b_2.t;
             r0_2 rowPolicy = u.q0_2.a(u.i_2.a, centerVertically, composer, 48);
@@ -1233,7 +1233,7 @@ public abstract class b_2 {
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.M();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u.b_2 top = u.i_2.c;
             b1.e_2 start = b1.b_2.v;
@@ -1397,11 +1397,11 @@ public abstract class b_2 {
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             // The preview always uses the card theme's darkColors, while the background, border
             // and surrounding colors come from the active palette under themeStore. The preview
             // part therefore looks the same whatever the current appearance.
-            ThemeColors preview = (ThemeColors) ThemeCatalog.findTheme(theme).darkColors;
+            NortaTraColors preview = (NortaTraColors) ThemeCatalog.findTheme(theme).darkColors;
             b0.e_2 shape = AppShapes.card;
             long background = selected ? colors.surfaceSelected : colors.surface;
             // A selected card gets the surfaceSelected background and a width-2 border in accent.
@@ -1430,7 +1430,7 @@ public abstract class b_2 {
         if (changed == 0 && composer.y()) {
             composer.M();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             s_2 columnPolicy = r_2.a(u.i_2.d, b1.b_2.w, composer, 54);
             int columnKey = composer.P;
@@ -1510,7 +1510,7 @@ public abstract class b_2 {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            ThemeColors colors = (ThemeColors) composer.k(ThemeCatalog.themeStore);
+            NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             b1.e_2 centerHorizontally = b1.b_2.w;
             s_2 columnPolicy = r_2.a(u.i_2.c, centerHorizontally, composer, 48);
             int columnKey = composer.P;

@@ -64,7 +64,7 @@ public final class d_2 {
 
     /** One line of text in the palette's colour for primary (or secondary) text. */
     private static void line(String text, boolean primary, p0.p_2 composer) {
-        app.theme.AppColors colors = (app.theme.AppColors) composer.k(theme.ThemeLocals.LocalColors);
+        app.theme.NortaTraColors colors = (app.theme.NortaTraColors) composer.k(theme.ThemeLocals.LocalColors);
         m0.g6.b(text, null, primary ? colors.textPrimary : colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 65530);
     }
@@ -127,5 +127,26 @@ public final class d_2 {
             scope.d = new app.music.screens.InfoRowContent(title, subtitle, onClick, checked, detail, icon, changed,
                     defaults);
         }
+    }
+
+    /**
+     * The reset-settings confirmation dialog: "Reset settings?" with what a reset restores; Reset
+     * runs onConfirm, Cancel and a dismiss outside the dialog run onDismiss.
+     */
+    public static void n(h9.a_2 onConfirm, h9.a_2 onDismiss, p0.p_2 composer, int changed) {
+        composer.T(-1424617080);
+        app.swipe.a4_2.a(onDismiss, x0.f.b(-1424617083, (h9.e_2) (c, ch) -> {
+            app.swipe.a4_2.e(onConfirm, null, false, null, new x0.a_2(-1424617087, new app.route.ui.DialogButtonContent(6), false), (p0.p_2) c, 196608, 30);
+            return u8.n_2.a;
+        }, composer), null, x0.f.b(-1424617084, (h9.e_2) (c, ch) -> {
+            app.swipe.a4_2.e(onDismiss, null, false, null, new x0.a_2(-1853105114, new app.route.ui.DialogButtonContent(7), false), (p0.p_2) c, 196608, 30);
+            return u8.n_2.a;
+        }, composer), null, x0.f.b(-1424617085, (h9.e_2) (c, ch) -> {
+            app.swipe.g6.b("Reset settings?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.p_2) c, 6, 0, 131070);
+            return u8.n_2.a;
+        }, composer), x0.f.b(-1424617086, (h9.e_2) (c, ch) -> {
+            app.swipe.g6.b("Theme, appearance, text size, motion, performance, clock, and navigation choices return to their defaults. Favorite apps are kept.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.p_2) c, 0, 0, 131070);
+            return u8.n_2.a;
+        }, composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
     }
 }
