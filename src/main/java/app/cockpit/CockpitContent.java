@@ -289,7 +289,7 @@ public final class CockpitContent implements Function3 {
                     // Shifting by 9 and masking with 7168 moves the modifier's flag bits (mask 14)
                     // into bits 10 to 12. That is the slot of the fourth argument, which is where
                     // the modifier is passed.
-                    SpeakerTestKt.showSpeakerDiagram((SpeakerLayout) layoutState.getValue(), (SpeakerPosition) positionState.getValue(), (functions.Function1) function1, (ui.Modifier) modifier, composer, (changed << 9) & 7168);
+                    SpeakerTestKt.showSpeakerDiagram((SpeakerLayout) layoutState.getValue(), (SpeakerPosition) positionState.getValue(), (functions.Function1) function1, (ui.Modifier) modifier, (runtime.Composer) composer, (changed << 9) & 7168);
                 }
                 return unit;
             }

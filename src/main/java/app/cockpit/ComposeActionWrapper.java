@@ -48,7 +48,7 @@ public final class ComposeActionWrapper implements h9.e_2 {
                 b1.o_2 modifier = (b1.o_2) this.fourth;
                 p0.p_2 composer2 = (p0.p_2) obj;
                 int changed2 = (Integer) obj2;
-                SpeakerTestKt.showSpeakerDiagram(speakerLayout, position, (functions.Function1) onSelect, modifier, composer2, p0.d_2.Z(changedFlags | 1));
+                SpeakerTestKt.showSpeakerDiagram(speakerLayout, position, (functions.Function1) onSelect, (ui.Modifier) modifier, (runtime.Composer) composer2, p0.d_2.Z(changedFlags | 1));
                 break;
             case 2:
                 // Kind 2 reads the icon from third and the title and subtitle from first and

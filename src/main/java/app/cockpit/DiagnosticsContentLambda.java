@@ -25,7 +25,7 @@ import app.maps.location.MapEmbedFacts;
 
 import cards.CardContent;
 
-import content.SpreadablePayload;
+import app.setup.CarSetupStatus;
 
 import app.dashboard2.MapsSection;
 import app.dashboard2.DrivingSection;
@@ -65,8 +65,8 @@ import p0.e1_2;
 import p0.p0_2;
 import p0.u0_2;
 
-import panes.DashboardLayout;
-import panes.PaneArrangement;
+import ui.cockpit.layout.CockpitGeometry;
+import ui.cockpit.layout.PanelArrangement;
 
 import app.mapdisplay.DeviceInfoSection;
 import app.mapdisplay.LogClearButton;
@@ -679,7 +679,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                 {
                     // Kind 3, the dashboard layout. Slots: first DashboardState, second
                     // MediaSection, third MapsSection, fourth DrivingSection. All
-                    // four go unchanged to p.p_2.a together with the computed DashboardLayout.
+                    // four go unchanged to DrivingContent.render together with the computed CockpitGeometry.
                     DashboardState dashboardState = (DashboardState) firstValue;
                     MediaSection dashboardModel = (MediaSection) secondValue;
                     MapsSection controller = (MapsSection) thirdValue;
@@ -704,13 +704,13 @@ public final class DiagnosticsContentLambda implements h9.f {
                             height = 1;
                         }
                         // Side by side only on wide landscape areas
-                        PaneArrangement arrangement;
+                        PanelArrangement arrangement;
                         // width * 2 >= 1100 holds from width 550 up. Example: 800 by 480 gives
                         // SIDE_BY_SIDE, while 500 by 300 and 480 by 800 both give STACKED.
                         if (width >= height && (width * 2 >= 1100 ? 1 : 0) != 0) {
-                            arrangement = PaneArrangement.SIDE_BY_SIDE;
+                            arrangement = PanelArrangement.SIDE_BY_SIDE;
                         } else {
-                            arrangement = PaneArrangement.STACKED;
+                            arrangement = PanelArrangement.STACKED;
                         }
                         // Ordinal 0 halves the height and ordinal 1 takes 0.39999998 of it; a
                         // third constant would throw f2.e_2. The enum declaration order decides
@@ -725,10 +725,10 @@ public final class DiagnosticsContentLambda implements h9.f {
                         } else {
                             paneHeight = height / 2.0F;
                         }
-                        // The second DashboardLayout argument is true when the derived pane height
+                        // The second CockpitGeometry argument is true when the derived pane height
                         // is under 210. Example: height 500 gives 250 (false) at ordinal 0, but
                         // about 200 (true) at ordinal 1.
-                        p.p_2.a(new DashboardLayout(arrangement, paneHeight < 210.0F), dashboardState, dashboardModel,
+                        app.dashboard.DrivingContent.render(new CockpitGeometry(arrangement, paneHeight < 210.0F), dashboardState, dashboardModel,
                                 controller, handlers, composer, 0);
                     }
                     return unit;
@@ -1005,7 +1005,7 @@ public final class DiagnosticsContentLambda implements h9.f {
             case 5:
                 {
                     // Kind 5, the detail layout. Slots: first title, second summary, third the
-                    // highlights list, fourth a state holder for the SpreadablePayload. At a
+                    // highlights list, fourth a state holder for the CarSetupStatus. At a
                     // constraintsScope.b() of 720 or more, summary and highlights share a row at
                     // 0.38 and 0.62. Below that they stack in a column, with the highlights taking
                     // weight 1.0.
@@ -1045,7 +1045,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                         p0.d_2.V(a2.j_2.c, materialized, composer);
                         // The payload is read from the state holder on every pass that renders,
                         // here before the two panes and inline in the column branch.
-                        SpreadablePayload payload = (SpreadablePayload) payloadState.getValue();
+                        CarSetupStatus payload = (CarSetupStatus) payloadState.getValue();
                         t0_2 rowScope = t0_2.a;
                         // The weights 0.38 and 0.62 sum to 1.0, so the two panes divide the row
                         // between them; both also take paneFill.
@@ -1079,7 +1079,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                             j6.d_2.A(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         p0.d_2.V(a2.j_2.c, materialized, composer);
-                        org.maplibre.android.utils.a_2.o(title, summary, (SpreadablePayload) payloadState.getValue(),
+                        org.maplibre.android.utils.a_2.o(title, summary, (CarSetupStatus) payloadState.getValue(),
                                 null, composer, 0, 8);
                         u.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.spacingLg), composer);
                         if (!(1.0F > 0.0)) {

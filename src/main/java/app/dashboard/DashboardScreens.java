@@ -41,4 +41,120 @@ public final class DashboardScreens {
         app.swipe.g6.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
         app.swipe.g6.b(unit, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
     }
+
+    /**
+     * A control button: its icon and, when showLabel is set, its text under it, in a clickable cell
+     * that takes clicks while enabled; checked marks it as on. ButtonContent variant 0 is its restart
+     * (set here once ButtonContent is in the build).
+     */
+    public static void ControlButton(int changed, int defaults, h9.a_2 onClick, String text, o1.f icon,
+            p0.p_2 composer, boolean checked, boolean enabled, boolean showLabel) {
+        composer.T(-1318705212);
+        app.swipe.a4_2.e(onClick, androidx.compose.foundation.Nodes.with(null, "ControlButton", checked), enabled, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    m0.s2_2.b(icon, showLabel ? null : text, null, 0L, (androidx.compose.runtime.Composer) c, 0, 0);
+                    if (showLabel) {
+                        app.swipe.g6.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, (p0.p_2) c, 0, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.s();
+    }
+
+    /**
+     * A pager's page dots: one dot per page, the current one marked. ComposableUpdater is its
+     * restart (set here once it is in the build).
+     */
+    public static void PageIndicator(int pageCount, int currentPage, p0.p_2 composer, int changed) {
+        composer.T(-1527336411);
+        androidx.compose.foundation.Nodes.emit(composer, androidx.compose.foundation.Nodes.with(null, "Row"),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    for (int page = 0; page < pageCount; page++) {
+                        androidx.compose.foundation.Nodes.emit(c, androidx.compose.foundation.Nodes.with(null,
+                                "PageDot", page, page == currentPage), null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.s();
+    }
+
+    /**
+     * The OBD link's state as one status line (the wording of the adapter widget's badge):
+     * CONNECTED to the adapter's name, CONNECTING..., PERMISSION NEEDED, ERROR with its message, or
+     * DISCONNECTED. app.ui.ActionLambda kind 11 is its restart.
+     */
+    public static void connectionStatus(app.obd.ConnectionState state, b1.o_2 modifier, p0.p_2 composer, int changed) {
+        composer.T(-1907745536);
+        String text;
+        if (state instanceof app.obd.Connected) {
+            text = "CONNECTED \u00b7 " + ((app.obd.Connected) state).deviceName;
+        } else if (state instanceof app.obd.Connecting) {
+            text = "CONNECTING...";
+        } else if (state instanceof app.obd.PermissionNeeded) {
+            text = "PERMISSION NEEDED";
+        } else if (state instanceof app.obd.ConnectionError) {
+            text = "ERROR \u00b7 " + ((app.obd.ConnectionError) state).message;
+        } else {
+            text = "DISCONNECTED";
+        }
+        app.swipe.g6.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        composer.s();
+    }
+
+    /**
+     * A card with a title and a message; a tap on it runs the action (LambdaAdapter kind 3 is its
+     * restart).
+     */
+    public static void StatusCard(String title, String message, functions.Callback onClick, runtime.UiComposer composer,
+            int changed) {
+        composer.T(-1907745537);
+        app.swipe.a4_2.e(onClick, androidx.compose.foundation.Nodes.with(null, "Card"), onClick != null, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    app.swipe.g6.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, (p0.p_2) c, 0, 0, 0);
+                    app.swipe.g6.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.p_2) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.s();
+    }
+
+    /**
+     * The OBD panel's trouble codes: a Read codes button (while the adapter is connected), then the
+     * last read: a hint before any, Reading... during one, each code with its description, "No
+     * trouble codes", or why the codes are unavailable (ComposeActionWrapper kind 3 is its restart).
+     */
+    public static void FaultCodesSection(app.obd.ConnectionState state, app.obd.DiagnosticsResult result, h9.a_2 onRead,
+            b1.o_2 modifier, p0.p_2 composer, int changed) {
+        composer.T(-1907745538);
+        androidx.compose.foundation.Nodes.emit(composer, androidx.compose.foundation.Nodes.with(modifier, "Column"),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    p0.p_2 inner = (p0.p_2) c;
+                    boolean reading = result instanceof app.obd.DtcReading;
+                    app.swipe.a4_2.e(onRead, null, state instanceof app.obd.Connected && !reading, null,
+                            (kotlin.jvm.functions.Function2) (b, bh) -> {
+                                app.swipe.g6.b("Read codes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, (p0.p_2) b, 0, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, inner, 0, 0);
+                    java.util.List<String> lines = new java.util.ArrayList<>();
+                    if (result instanceof app.obd.Codes) {
+                        for (Object item : ((app.obd.Codes) result).codes) {
+                            app.obd.ObdTroubleCode code = (app.obd.ObdTroubleCode) item;
+                            lines.add(code.description == null ? code.code : code.code + " \u00b7 " + code.description);
+                        }
+                        if (lines.isEmpty()) {
+                            lines.add("No trouble codes");
+                        }
+                    } else if (result instanceof app.obd.Unavailable) {
+                        lines.add(((app.obd.Unavailable) result).reason);
+                    } else if (reading) {
+                        lines.add("Reading...");
+                    } else {
+                        lines.add("Connect the adapter, then read the stored trouble codes.");
+                    }
+                    for (String line : lines) {
+                        app.swipe.g6.b(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.s();
+    }
 }

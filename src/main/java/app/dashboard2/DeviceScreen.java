@@ -76,7 +76,7 @@ public final class DeviceScreen implements h9.f {
     public final Object onConnect;
     /**
      * devices is a List of ObdAdapter for kind 3, but in the other bodies it is a DashboardStatus,
-     * an ActiveMediaSession that may be null, an AppEntry that may be null, or a y0_2 display id.
+     * an ActiveMediaSession that may be null, a Destination that may be null, or a y0_2 display id.
      */
     public final Object devices;
     public final Object onRefresh;
@@ -589,7 +589,7 @@ public final class DeviceScreen implements h9.f {
                     kotlin.Unit result = unit;
                     // Case 0 passes the nine fields through to DrivingContent.show, adding only the
                     // padded modifier and a wrapped onEvent action.
-                    DashboardState dashboardState = (DashboardState) stateRef;
+                    app.dashboard.DashboardState dashboardState = (app.dashboard.DashboardState) stateRef;
                     MediaSection dashboardLayout = (MediaSection) grantRef;
                     MapsSection dashboardActions = (MapsSection) connectRef;
                     DrivingSection dashboardStatus = (DrivingSection) devicesRef;
@@ -954,12 +954,12 @@ public final class DeviceScreen implements h9.f {
                 {
                     kotlin.Unit result = unit;
                     // Case 2 reads state and onGrant as the two Lists, onConnect as the text state
-                    // and devices as the optional AppEntry; the other four h9 values are actions
+                    // and devices as the optional Destination; the other four h9 values are actions
                     // and callbacks, all forwarded to org.maplibre.android.utils.a_2.c.
                     List firstList = (List) stateRef;
                     List secondList = (List) grantRef;
                     u0_2 textState = (u0_2) connectRef;
-                    apps.AppEntry selection = (apps.AppEntry) devicesRef;
+                    app.navigation2.Destination selection = (app.navigation2.Destination) devicesRef;
                     h9.a_2 firstAction = (h9.a_2) disconnectRef;
                     h9.c_2 firstCallback = (h9.c_2) selectRef;
                     h9.a_2 secondAction = (h9.a_2) refreshRef;
@@ -987,7 +987,7 @@ public final class DeviceScreen implements h9.f {
                             composer.b0(textAction);
                         }
                         h9.c_2 onTextChange = (h9.c_2) textAction;
-                        // Only whether an AppEntry is present is forwarded, not the entry itself.
+                        // Only whether a Destination is present is forwarded, not the entry itself.
                         boolean hasSelection = selection != null;
                         boolean callbackChanged = composer.f(thirdCallback);
                         Object wrappedCallback = composer.H();
@@ -1088,7 +1088,7 @@ public final class DeviceScreen implements h9.f {
                         // viewState and readyState from the first render.
                         Object viewFactory = composer.H();
                         if (viewFactory == empty) {
-                            viewFactory = new handlers.ViewFactoryAction(viewState, readyState, 1);
+                            viewFactory = new app.music.screens.SurfaceProbeCallback((p0.MutableState) viewState, (p0.MutableState) readyState, 1);
                             composer.b0(viewFactory);
                         }
                         androidx.compose.ui.viewinterop.a_2.b((h9.c_2) viewFactory, fillMaxSize, null, composer, 54);
@@ -1134,7 +1134,7 @@ public final class DeviceScreen implements h9.f {
                         boolean startChanged = composer.h(context) | composer.h(displayReference);
                         Object startAction = composer.H();
                         if (startChanged || startAction == empty) {
-                            startAction = new maps.StartMapsAction(context, launchTracker, displayId, displayTracker, readyState, viewState, displayReference);
+                            startAction = new app.mapdisplay.DisplayServiceStarter(context, launchTracker, displayId, displayTracker, readyState, viewState, displayReference);
                             composer.b0(startAction);
                         }
                         u.t0_2 rowScope = u.t0_2.a;
@@ -1178,7 +1178,7 @@ public final class DeviceScreen implements h9.f {
      * Fixes kind to 2; the parameter names follow the field names, not the case-2 meanings that d
      * gives those fields.
      */
-    public DeviceScreen(List state, List onGrant, u0_2 onConnect, apps.AppEntry devices, h9.a_2 onDisconnect, h9.c_2 onSelect,
+    public DeviceScreen(List state, List onGrant, u0_2 onConnect, app.navigation2.Destination devices, h9.a_2 onDisconnect, h9.c_2 onSelect,
             h9.a_2 onRefresh, h9.c_2 colors, h9.c_2 selectedAddress) {
         kind = 2;
         this.state = state;

@@ -370,7 +370,7 @@ public final class StatusScreenContent implements h9.f {
                     // flags << 9 & 0x1c00 moves bits 1 to 3 into bits 10 to 12. For example, flags
                     // 4 becomes 2048. The section's content and the geometry's panelSize are
                     // passed alongside it.
-                    p.o_2.d(dashboardSection, dashboardSection.content, cockpitGeometry.panelSize, panelModifier, composer, flags << 9 & 0x1c00);
+                    p.o_2.d(dashboardSection, dashboardSection.content, cockpitGeometry.compactPanels, panelModifier, composer, flags << 9 & 0x1c00);
                 }
                 return unit;
             }
@@ -389,7 +389,7 @@ public final class StatusScreenContent implements h9.f {
                 } else {
                     // This uses the same shift as case 0, so flags 4 becomes 256. Only the section
                     // and panelSize are passed, with no separate content argument.
-                    p.p_2.f(drivingSection, cockpitGeometry.panelSize, panelModifier, composer, flags << 6 & 0x380);
+                    app.dashboard.DrivingContent.DrivingSectionView(drivingSection, cockpitGeometry.compactPanels, panelModifier, composer, flags << 6 & 0x380);
                 }
                 return unit;
             }

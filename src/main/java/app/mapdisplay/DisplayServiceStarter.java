@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h9.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.support.e0_2;

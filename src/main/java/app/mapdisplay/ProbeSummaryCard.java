@@ -98,4 +98,70 @@ public final class ProbeSummaryCard {
             logger.invoke("Maps launch failed: ".concat(e.getClass().getSimpleName()));
         }
     }
+
+    /**
+     * The map embedding probe screen (onBack leaves it): reads the device and maps facts once it is
+     * shown, judges each launch approach from them, and shows the probe body (DiagnosticsContentLambda
+     * kind 6) under a back row. The lifecycle observer logs the launcher pausing and keeps the
+     * split-screen flag current.
+     */
+    public static void Render(h9.a_2 onBack, b1.o_2 modifier, p0.p_2 composer, int changed) {
+        composer.T(1520339061);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object log = composer.H();
+        if (log == p0.l_2.a) {
+            log = new z0.p_2();
+            composer.b0(log);
+        }
+        z0.p_2 probeLog = (z0.p_2) log;
+        Object report = composer.H();
+        if (report == p0.l_2.a) {
+            report = p0.d_2.L(null, p0.p0_2.o);
+            composer.b0(report);
+        }
+        p0.u0_2 reportState = (p0.u0_2) report;
+        Object split = composer.H();
+        if (split == p0.l_2.a) {
+            split = p0.d_2.L(context instanceof android.app.Activity && ((android.app.Activity) context).isInMultiWindowMode(), p0.p0_2.o);
+            composer.b0(split);
+        }
+        p0.u0_2 splitState = (p0.u0_2) split;
+        p0.d_2.f((scope, continuation) -> {
+            reportState.setValue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    new app.media.MediaSourceLoader(context, null, 6)));
+            return u8.n_2.a;
+        }, u8.n_2.a, composer);
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(a4.f.a);
+        p0.d_2.c(owner, effectScope -> {
+            app.setup2.ResumeObserver observer = new app.setup2.ResumeObserver(context, splitState, probeLog);
+            owner.c().a(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> owner.c().f(observer);
+        }, composer);
+        MapEmbedFacts facts = (MapEmbedFacts) reportState.getValue();
+        java.util.List verdicts = facts == null ? java.util.Collections.emptyList() : assess(facts);
+        HomeComponents.ScreenBackRow("Map embedding probe", onBack, modifier, false, x0.f.b(1520339062,
+                new app.cockpit.DiagnosticsContentLambda(probeLog, reportState, splitState, verdicts, 6), composer), composer, 0, 0);
+        p0.i1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenLayoutContent(onBack, modifier, changed, 2);
+        }
+    }
+
+    /* Judges each launch approach by the platform rules the facts show; null where only the live probe can tell. */
+    private static java.util.List assess(MapEmbedFacts facts) {
+        boolean multiWindow = facts.mapsInstalled && facts.sdkInt >= 24;
+        boolean notResizeable = Boolean.FALSE.equals(facts.mapsResizeable) && !Boolean.TRUE.equals(facts.forceResizableActivities);
+        return java.util.Arrays.asList(
+                new app.maps.location.ApproachAssessment(app.maps.location.LaunchApproach.ADJACENT_SPLIT,
+                        !multiWindow || notResizeable ? Boolean.FALSE : null, !multiWindow
+                                ? "Needs the maps app and Android 7 or later."
+                                : notResizeable ? "The maps app is not resizeable and resizing is not forced."
+                                : "Works only while the launcher is in split-screen: run the adjacent-launch probe."),
+                new app.maps.location.ApproachAssessment(app.maps.location.LaunchApproach.FREEFORM_BOUNDS,
+                        facts.mapsInstalled && facts.freeformSupported, facts.freeformSupported
+                                ? "Freeform window management is present: launch bounds can place the maps window."
+                                : "This unit has no freeform window management."),
+                new app.maps.location.ApproachAssessment(app.maps.location.LaunchApproach.SAME_TASK_EMBEDDING, Boolean.FALSE,
+                        "Another app's activity is embedded only when that app allows the host, which the maps app does not."));
+    }
 }

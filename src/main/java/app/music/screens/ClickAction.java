@@ -5,8 +5,8 @@
  */
 package app.music.screens;
 
-import app.navigation.Destination;
-import app.navigation.Navigator;
+import app.navigation3.NavPlace;
+import app.navigation3.NavViewModel;
 
 public final class ClickAction implements h9.a_2 {
     public final Object target;
@@ -25,7 +25,7 @@ public final class ClickAction implements h9.a_2 {
             p0.u0_2 open = (p0.u0_2) this.state;
             open.setValue(this.target.equals(open.getValue()) ? null : this.target);
         } else {
-            ((Navigator) this.target).navigate((Destination) this.state);
+            ((NavViewModel) this.target).navigateTo((NavPlace) this.state);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class ListContent implements Function1 {
         this.enabled = enabled;
     }
 
-    public ListContent(boolean enabled, p0.u0_2 mutableState, MusicBrowseViewModel musicBrowseViewModel, p0.u0_2 state) {
+    public ListContent(boolean enabled, p0.u0_2 mutableState, MusicBrowseViewModel musicBrowseViewModel, p0.b2_2 state) {
         this.kind = 0;
         this.enabled = enabled;
         this.state = mutableState;

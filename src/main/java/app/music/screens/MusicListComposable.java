@@ -15,8 +15,8 @@ import app.media.MusicBrowseViewModel;
 import app.media.MusicUiMode;
 import app.mediasession.MediaQueueEntry;
 import app.mediasession.ActiveMediaSession;
-import app.navigation.Destination;
-import app.navigation.Navigator;
+import app.navigation3.NavPlace;
+import app.navigation3.NavViewModel;
 import app.theme.NortaTraColors;
 import app.theme.CornerShapes;
 import app.theme.Dimens;
@@ -333,7 +333,7 @@ public final class MusicListComposable extends i9.m_2 implements h9.g_2 {
                 if ((i6 & 147) == 146 && composer4.y()) {
                     composer4.M();
                 } else {
-                    Navigator navigator = (Navigator) this.second;
+                    NavViewModel navigator = (NavViewModel) this.second;
                     NortaTraColors linkColors = (NortaTraColors) this.first;
                     // Link items are pairs of a route string and a display label.
                     u8.g_2 link = (u8.g_2) this.items.get(intValue7);
@@ -344,7 +344,7 @@ public final class MusicListComposable extends i9.m_2 implements h9.g_2 {
                     // through i9.l_2.b before it is cast to Destination.
                     Object found = v8.x_2.D(route, (Map) ((b2_2) this.third).getValue());
                     i9.l_2.b(found);
-                    Destination destination = (Destination) found;
+                    NavPlace destination = (NavPlace) found;
                     // Clips the row to the shared row shape and fills it with the surface color.
                     b1.o_2 background = androidx.compose.foundation.a_2.b(la.l_2.f(b1.l_2.a, CornerShapes.rowShape), linkColors.surface, i1.m0_2.a_3);
                     boolean linkChanged = composer4.h(navigator) | composer4.f(destination);

@@ -12,7 +12,6 @@ import android.media.session.MediaController;
 import app.media.ConnectedState;
 import app.media.MediaBrowserManager;
 import app.media.MusicBrowseViewModel;
-import app.playback.LoadedResult;
 import h9.Function0;
 import p0.MutableIntState;
 import kotlin.Unit;
@@ -39,7 +38,7 @@ public final class PlayPauseAction implements Function0 {
     @Override
     public final Object invoke() {
         p0.MutableState errMsg = this.errMsg;
-        LoadedResult loadedResult = null;
+        h6.a0_2 loadedResult = null;
         // The error is cleared first on every tap, so a stale message disappears even when the
         // pause or play that follows succeeds silently.
         errMsg.setValue(null);
@@ -78,16 +77,16 @@ public final class PlayPauseAction implements Function0 {
             started: {
                 if (!hasOwnPlayback) {
                     if (remote.isSelectedActive()) {
-                        LoadedResult playbackConnector = remote.playbackConnector;
+                        h6.a0_2 playbackConnector = remote.playbackConnector;
                         if (playbackConnector != null) {
-                            // A connector is released only when its payload is ready and it is
-                            // valid; otherwise loadedResult stays null, nothing is released, and
+                            // A connector is released only while it is not released yet;
+                            // otherwise loadedResult stays null, nothing is released, and
                             // play is still attempted.
-                            if (playbackConnector.payload.isReady() && playbackConnector.isValid()) {
+                            if (!playbackConnector.released) {
                                 loadedResult = playbackConnector;
                             }
                             if (loadedResult != null) {
-                                loadedResult.release();
+                                loadedResult.z();
                             }
                         }
                         MediaBrowserManager mediaBrowserManager = remote.browser;

@@ -228,6 +228,49 @@ public abstract class a_2 {
         }
     }
 
+    /**
+     * The head of the car setup page when it is laid out in panes: title, subtitle and the bar
+     * over the three required items of status (none while it is not read yet). Bit 8 of defaults
+     * leaves modifier out.
+     */
+    public static final void o(String title, String subtitle, CarSetupStatus status, b1.o_2 modifier, p0.p_2 composer,
+            int changed, int defaults) {
+        composer.T(-1170512257);
+        NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
+        j6_2 type = (j6_2) composer.k(k6_2.a);
+        node(u.r_2.a(u.i_2.g(Spacing.medium), b1.b_2.v, composer, 0),
+                (defaults & 8) != 0 || modifier == null ? b1.l_2.a : modifier, composer);
+        g6.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.f, composer, 0, 0, 65530);
+        g6.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 65530);
+        material.ProgressIndicatorKt.LinearProgressIndicator(new FractionSupplier(status == null ? 0 : status.countEnabled()),
+                androidx.compose.foundation.layout.c_2.b(b1.l_2.a, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+        composer.p(true);
+        p0.i1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.cockpit.ComposeActionWrapper(title, subtitle, status, modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * The weather card: the reading (or loading, or the failure) with its refresh action, in a
+     * section card. Without a usable location it names the step that gives one: allow location
+     * (mode NO_ACCESS) or turn it on (PROVIDER_OFF).
+     */
+    public static final void v(app.weather.WeatherState weather, app.navigation.TrackingMode mode, h9.a_2 onRefresh,
+            b1.o_2 modifier, p0.p_2 composer, int changed) {
+        composer.T(-1170512259);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
+        app.setup.LocationStep step = mode == app.navigation.TrackingMode.NO_ACCESS ? app.setup.LocationStep.GRANT
+                : mode == app.navigation.TrackingMode.PROVIDER_OFF ? app.setup.LocationStep.TURN_ON : null;
+        HomeComponents.SectionCard("Weather", modifier, null, null, null, x0.f.b(-1170512260,
+                new app.route.ui.WeatherCardContent(weather, colors, onRefresh, step, context), composer), composer, 6, 4);
+        p0.i1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.cockpit.ComposeActionWrapper(weather, mode, onRefresh, modifier, changed, 5);
+        }
+    }
+
     /** The setup items, one row (n) each, in a column. */
     public static final void p(List items, b1.o_2 modifier, p0.p_2 composer, int changed) {
         composer.T(-1170512255);
@@ -378,5 +421,94 @@ public abstract class a_2 {
     /** A size in megabytes as the diagnostics cards show it: "850 MB", or "3.2 GB" from 1024 MB up. */
     public static String K(int megabytes) {
         return megabytes >= 1024 ? String.format(java.util.Locale.US, "%.1f GB", megabytes / 1024f) : megabytes + " MB";
+    }
+
+    /**
+     * The map display probe screen (onBack leaves it): the maps app shown on a virtual display
+     * through the shell-service host. It keeps the probe's holders (log, host status, service
+     * reference, panel size, display id, surface, surface ready flag, launch log) for
+     * ScreenContentLambda kind 1 under a back row. The host status is read again each time the
+     * launcher resumes (the permission dialog belongs to the host app); leaving the screen stops
+     * the display.
+     */
+    public static void g(h9.a_2 onBack, b1.o_2 modifier, p0.p_2 composer, int changed) {
+        composer.T(-1342717085);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
+        Object kept = composer.H();
+        if (kept == p0.l_2.a) {
+            kept = new Object[] {new z0.p_2(), p0.d_2.L(hostStatus(), p0.p0_2.o), new java.util.concurrent.atomic.AtomicReference(),
+                    p0.d_2.L(new u8.g_2(1.0F, 1.0F), p0.p0_2.o), new p0.y0_2(-1), p0.d_2.L(null, p0.p0_2.o),
+                    p0.d_2.L(Boolean.FALSE, p0.p0_2.o), new z0.p_2()};
+            composer.b0(kept);
+        }
+        Object[] held = (Object[]) kept;
+        z0.p_2 probeLog = (z0.p_2) held[0];
+        p0.u0_2 status = (p0.u0_2) held[1];
+        java.util.concurrent.atomic.AtomicReference service = (java.util.concurrent.atomic.AtomicReference) held[2];
+        p0.y0_2 displayId = (p0.y0_2) held[4];
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(a4.f.a);
+        p0.d_2.c(owner, effectScope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    status.setValue(hostStatus());
+                }
+            };
+            owner.c().a(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                owner.c().f(observer);
+                if (displayId.k() >= 0) {
+                    new actions.TripleAction(service, displayId, probeLog, 6).a();
+                }
+            };
+        }, composer);
+        HomeComponents.ScreenBackRow("Map display probe", onBack, modifier, false, x0.f.b(-1342717086,
+                new app.ui.ScreenContentLambda(probeLog, status, colors, service, (p0.u0_2) held[3], displayId,
+                        (p0.u0_2) held[5], (p0.u0_2) held[6], context, (z0.p_2) held[7]), composer), composer, 0, 0);
+        p0.i1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenLayoutContent(onBack, modifier, changed, 1);
+        }
+    }
+
+    /* The host's state in words: not running, running without the permission, or ready. */
+    private static String hostStatus() {
+        android.os.IBinder binder = pb.c_2.a;
+        if (binder == null || !binder.pingBinder()) {
+            return "host not running";
+        }
+        return pb.c_2.c() == PackageManager.PERMISSION_GRANTED ? "ready (permission granted)" : "running, permission not granted";
+    }
+
+    /**
+     * The map screen's places panel (DeviceScreen kind 2 draws it beside the navigation card): the
+     * name field and Save (keeps the current destination under that name; enabled while there is
+     * one), the saved places (m: a tap navigates there, Remove removes it), the recent destinations
+     * (k: a tap navigates there) with Clear, and Hide, which collapses the panel.
+     */
+    public static final void c(List places, List recents, String name, h9.c_2 onNameChange, boolean canSave,
+            h9.a_2 onSave, h9.c_2 onRemove, h9.a_2 onClearRecents, h9.c_2 onOpen, h9.a_2 onHide, b1.o_2 modifier,
+            p0.p_2 composer, int changed, int defaults) {
+        composer.T(-1170512262);
+        androidx.compose.foundation.Nodes.emit(composer, androidx.compose.foundation.Nodes.with(modifier, "Column"),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    p0.p_2 inner = (p0.p_2) c;
+                    HomeComponents.ToggleChip("Hide", onHide, null, false, null, false, inner, 6, 60);
+                    HomeComponents.InputField(name, onNameChange, "Place name", null, true, null, null, inner, 0, 0);
+                    HomeComponents.TintedActionButton("Save destination", onSave, null, canSave, null, null, inner, 0, 56);
+                    for (Object item : places) {
+                        app.navigation2.SavedPlace place = (app.navigation2.SavedPlace) item;
+                        m(place, () -> onOpen.b(place.destination), () -> onRemove.b(place), inner, 0);
+                    }
+                    if (!recents.isEmpty()) {
+                        HomeComponents.ToggleChip("Clear recents", onClearRecents, null, false, null, false, inner, 6, 60);
+                    }
+                    for (Object item : recents) {
+                        app.navigation2.Destination destination = (app.navigation2.Destination) item;
+                        k(destination, () -> onOpen.b(destination), inner, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.s();
     }
 }

@@ -69,6 +69,30 @@ public final class d_2 {
                 null, composer, 0, 0, 65530);
     }
 
+    /**
+     * A notice in place of missing content: its icon, title and subtitle, and when action is a
+     * (label, onClick) pair, a button with that label. Its restart lambda is ComposeActionWrapper
+     * kind 2 (left out while that class is outside the build).
+     */
+    public static void c(o1.f icon, String title, String subtitle, u8.g_2 action, p0.p_2 composer, int changed) {
+        composer.T(-1460716002);
+        androidx.compose.foundation.Nodes.emit(composer, androidx.compose.foundation.Nodes.with(b1.l_2.a, "Column"),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    p0.p_2 inner = (p0.p_2) c;
+                    m0.s2_2.b(icon, null, null, 0L, inner, 0, 0);
+                    line(title, true, inner);
+                    line(subtitle, false, inner);
+                    if (action != null) {
+                        app.swipe.a4_2.e((h9.a_2) action.k, null, true, null, (kotlin.jvm.functions.Function2) (b, bh) -> {
+                            line((String) action.b, true, (p0.p_2) b);
+                            return kotlin.Unit.INSTANCE;
+                        }, inner, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.s();
+    }
+
     /** A transport button (previous, play/pause, next): its icon, labelled, clickable while enabled. */
     public static void b(o1.f icon, String label, boolean enabled, boolean primary, h9.a_2 onClick, p0.p_2 composer,
             int changed, int defaults) {
@@ -148,5 +172,19 @@ public final class d_2 {
             app.swipe.g6.b("Theme, appearance, text size, motion, performance, clock, and navigation choices return to their defaults. Favorite apps are kept.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.p_2) c, 0, 0, 131070);
             return u8.n_2.a;
         }, composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+    }
+
+    /**
+     * Runs a command job (a suspend lambda: the queue row's skip, a dialog's answer) in scope; what
+     * it gives back when it finishes without suspending goes into state.
+     */
+    public static void k(kotlinx.coroutines.CoroutineScope scope, p0.u0_2 state, kotlin.jvm.functions.Function2 job) {
+        s9.a0_2.o(scope, null, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> {
+            Object result = job.invoke(receiver, continuation);
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                state.setValue(result);
+            }
+            return result;
+        }, 3);
     }
 }
