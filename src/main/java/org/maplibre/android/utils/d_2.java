@@ -176,15 +176,16 @@ public final class d_2 {
 
     /**
      * Runs a command job (a suspend lambda: the queue row's skip, a dialog's answer) in scope; what
-     * it gives back when it finishes without suspending goes into state.
+     * it gives back when it finishes, at once or after suspending, goes into state.
      */
     public static void k(kotlinx.coroutines.CoroutineScope scope, p0.u0_2 state, kotlin.jvm.functions.Function2 job) {
-        s9.a0_2.o(scope, null, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> {
-            Object result = job.invoke(receiver, continuation);
-            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                state.setValue(result);
+        kotlinx.coroutines.Deferred result = kotlinx.coroutines.BuildersKt.async(scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+        result.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                state.setValue(result.getCompleted());
             }
-            return result;
-        }, 3);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
