@@ -20,6 +20,10 @@ public final class StringFormat {
     public static void drawCircle(k1.d_2 scope, long color, float radius, long center, Object style, int defaults) {
     }
 
+    /** DrawScope.drawArc over the whole area (GPS gauge ring); nothing is drawn. */
+    public static void drawArc(k1.d_2 scope, long color, float startAngle, float sweepAngle, boolean useCenter, Object style) {
+    }
+
     public static String concat(String... parts) {
         return String.join("", parts);
     }

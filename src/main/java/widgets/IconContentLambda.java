@@ -8,7 +8,7 @@ package widgets;
 import app.theme.NortaTraColors;
 import design.IconSizes;
 
-public final class IconContentLambda implements h9.f {
+public final class IconContentLambda implements h9.e_2 {
     public final NortaTraColors colors;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class IconContentLambda implements h9.f {
     }
 
     @Override
-    public final Object d(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         p0.p_2 composer = (p0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.M();

@@ -40,6 +40,16 @@ public final class ContinuationTask extends a9.j_2 {
             return connectObd(result);
         }
         DashboardScreens.throwIfError(result);
+        // Kind 21: a media command that did not reach the player (LambdaDispatcher kind 7) is told on
+        // the screen's snackbar host (first) with its outcome's message (second).
+        if (kind == 21) {
+            if (label == 0) {
+                label = 1;
+                return ((app.swipe.l5_2) first).showSnackbar(common.MediaArtworkKt.commandFailureMessage(
+                        (app.mediasession.CommandResult) second), this);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 19) {
             throw new IllegalStateException("ContinuationTask kind " + kind + " is not written yet");
         }

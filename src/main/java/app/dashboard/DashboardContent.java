@@ -30,7 +30,7 @@ public abstract class DashboardContent {
 
     /*
      * A clickable row of one action: its text, taking clicks while enabled (DashboardInvoker case 0
-     * is its restart; set here once that class is in the build).
+     * is its restart).
      */
     public static final void ActionRow(String text, boolean enabled, h9.Callback onClick, p0.p_2 composer, int changed) {
         composer.T(-1864720512);
@@ -39,13 +39,15 @@ public abstract class DashboardContent {
                     app.swipe.g6.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, (p0.p_2) c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-        composer.s();
+        p0.i1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.dashboard2.DashboardInvoker(text, enabled, onClick, changed, 0);
+        }
     }
 
     /*
      * A toggle row led by an icon (Edit home's panel switches): the icon, the label and a switch; the
-     * whole row toggles while enabled. DrivingSectionInvoker mode 0 is its restart (set here once
-     * that class is in the build).
+     * whole row toggles while enabled. DrivingSectionInvoker mode 0 is its restart.
      */
     public static final void SourceItem(o1.f icon, String label, boolean checked, boolean enabled, h9.c_2 onChange,
             p0.p_2 composer, int changed) {
@@ -62,7 +64,10 @@ public abstract class DashboardContent {
             androidx.compose.material3.a_2.a(checked, null, null, enabled, null, inner, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        composer.s();
+        p0.i1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.dashboard2.DrivingSectionInvoker(icon, label, checked, enabled, onChange, changed);
+        }
     }
 
     /* One choice of a row of options (Edit home's map side and size): a text button, its label in the primary text colour while selected, else in the accent. */

@@ -44,8 +44,7 @@ public final class DashboardScreens {
 
     /**
      * A control button: its icon and, when showLabel is set, its text under it, in a clickable cell
-     * that takes clicks while enabled; checked marks it as on. ButtonContent variant 0 is its restart
-     * (set here once ButtonContent is in the build).
+     * that takes clicks while enabled; checked marks it as on. ButtonContent variant 0 is its restart.
      */
     public static void ControlButton(int changed, int defaults, h9.a_2 onClick, String text, o1.f icon,
             p0.p_2 composer, boolean checked, boolean enabled, boolean showLabel) {
@@ -58,12 +57,15 @@ public final class DashboardScreens {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-        composer.s();
+        p0.i1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.dashboard2.ButtonContent(icon, text, checked, enabled, showLabel, onClick, changed, defaults);
+        }
     }
 
     /**
      * A pager's page dots: one dot per page, the current one marked. ComposableUpdater is its
-     * restart (set here once it is in the build).
+     * restart.
      */
     public static void PageIndicator(int pageCount, int currentPage, p0.p_2 composer, int changed) {
         composer.T(-1527336411);
@@ -75,7 +77,10 @@ public final class DashboardScreens {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-        composer.s();
+        p0.i1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.dashboard2.ComposableUpdater(pageCount, currentPage, changed);
+        }
     }
 
     /**
@@ -98,7 +103,10 @@ public final class DashboardScreens {
             text = "DISCONNECTED";
         }
         app.swipe.g6.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
-        composer.s();
+        p0.i1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.ActionLambda(state, 11, modifier);
+        }
     }
 
     /**
@@ -114,7 +122,10 @@ public final class DashboardScreens {
                     app.swipe.g6.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.p_2) c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-        composer.s();
+        p0.i1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.launcher.LambdaAdapter(changed, 3, title, message, onClick);
+        }
     }
 
     /**
@@ -155,6 +166,89 @@ public final class DashboardScreens {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-        composer.s();
+        p0.i1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.cockpit.ComposeActionWrapper(state, result, onRead, modifier, changed, 3);
+        }
+    }
+
+    /**
+     * The OBD panel's adapter section (its restart scope is app.route.ui.CardHostContent mode 1): a
+     * card holding the first commit's adapter widget, DeviceScreen kind 3 (connection status, the
+     * paired adapters to pick from, and the connect, disconnect, permission and refresh actions).
+     */
+    public static void AdapterConnectionSection(app.obd.ConnectionState state, java.util.List adapters,
+            String selectedAddress, h9.c_2 onSelect, h9.a_2 onConnect, h9.a_2 onDisconnect, h9.a_2 onRefresh,
+            h9.a_2 onGrant, b1.o_2 modifier, p0.p_2 composer, int changed) {
+        composer.T(-1043201570);
+        app.theme.NortaTraColors colors = (app.theme.NortaTraColors) composer.k(ui.cockpit.layout.ThemeCatalog.themeStore);
+        app.route.ui.HomeComponents.AppCard(modifier, null, false, null, null, x0.f.b(-1043201571,
+                new app.dashboard2.DeviceScreen(state, onDisconnect, onGrant, onConnect, adapters, onRefresh, colors,
+                        selectedAddress, onSelect), composer), composer, 196608, 30);
+        p0.i1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.route.ui.CardHostContent(state, adapters, selectedAddress, onSelect, onConnect,
+                    onDisconnect, onRefresh, onGrant, modifier, changed);
+        }
+    }
+
+    /**
+     * The OBD screen: the rail (OBD selected) beside a column of the adapter section, the live values
+     * (TelemetryPanel, dashes while not connected) and the trouble codes. The adapter picked in the
+     * list is remembered here; Connect connects to it, or to the first paired adapter when none is
+     * picked. TelemetryScreen is its restart.
+     */
+    public static void ObdScreen(app.obd.ConnectionState state, java.util.List adapters, app.obd.DiagnosticsResult result,
+            h9.a_2 onRefresh, h9.c_2 onConnect, h9.a_2 onDisconnect, h9.a_2 onReadCodes, h9.a_2 onGrant, h9.a_2 onHome,
+            h9.a_2 onAppDrawer, h9.a_2 onNavigation, h9.a_2 onSettings, h9.a_2 onDiagnostics, h9.a_2 onSpeedometer,
+            b1.o_2 modifier, p0.p_2 composer, int changed) {
+        composer.T(-1043201572);
+        Object remembered = composer.H();
+        if (remembered == p0.l_2.a) {
+            remembered = p0.d_2.L(null, p0.p0_2.o);
+            composer.b0(remembered);
+        }
+        p0.u0_2 selected = (p0.u0_2) remembered;
+        String address = (String) selected.getValue();
+        h9.c_2 select = (h9.c_2) picked -> {
+            selected.setValue(picked);
+            return kotlin.Unit.INSTANCE;
+        };
+        h9.a_2 connect = () -> {
+            String target = address != null ? address
+                    : adapters.isEmpty() ? null : ((app.obd.ObdAdapter) adapters.get(0)).address;
+            if (target != null) {
+                onConnect.b(target);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.theme.NortaTraColors colors = (app.theme.NortaTraColors) composer.k(ui.cockpit.layout.ThemeCatalog.themeStore);
+        boolean connected = state instanceof app.obd.Connected;
+        app.obd.ObdSample sample = connected ? ((app.obd.Connected) state).sample : null;
+        androidx.compose.foundation.Nodes.emit(composer, androidx.compose.foundation.Nodes.with(modifier, "Row"),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    p0.p_2 inner = (p0.p_2) c;
+                    app.route.ui.NavRail.drawNavigationRail(app.route.ui.RailDestination.OBD, onHome, onAppDrawer,
+                            onNavigation, onSettings, b1.l_2.a, onDiagnostics, onSpeedometer,
+                            new com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier(20), inner, 0);
+                    androidx.compose.foundation.Nodes.emit(inner, androidx.compose.foundation.Nodes.with(
+                            u.s0_2.u(u.t0_2.a, 1.0F), "Column"), (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                                p0.p_2 column = (p0.p_2) c2;
+                                AdapterConnectionSection(state, adapters, address, select, connect, onDisconnect,
+                                        onRefresh, onGrant, b1.l_2.a, column, 0);
+                                app.route.ui.HomeComponents.AppCard(b1.l_2.a, null, false, null, null, x0.f.b(-1043201573,
+                                        new app.telemetry.TelemetryPanel(colors, connected, sample), column), column,
+                                        196608, 30);
+                                FaultCodesSection(state, result, onReadCodes, b1.l_2.a, column, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
+        p0.i1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.telemetry.TelemetryScreen(state, adapters, result, onRefresh, onConnect, onDisconnect,
+                    onReadCodes, onGrant, onHome, onAppDrawer, onNavigation, onSettings, onDiagnostics, onSpeedometer,
+                    modifier, changed);
+        }
     }
 }

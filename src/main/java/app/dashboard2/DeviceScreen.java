@@ -66,7 +66,7 @@ public final class DeviceScreen implements h9.f {
     public final int kind;
     /**
      * Each Object field holds a different type per kind, and d casts it accordingly: state is a
-     * ConnectionState for kind 3, a DashboardState for 0, a SessionState for 1, a List for 2 and the
+     * ConnectionState for kind 3, the header DashboardData for 0, a SessionState for 1, a List for 2 and the
      * colour palette for the default body. A value of the wrong type fails only when d runs, with
      * a ClassCastException.
      */
@@ -589,12 +589,12 @@ public final class DeviceScreen implements h9.f {
                     kotlin.Unit result = unit;
                     // Case 0 passes the nine fields through to DrivingContent.show, adding only the
                     // padded modifier and a wrapped onEvent action.
-                    app.dashboard.DashboardState dashboardState = (app.dashboard.DashboardState) stateRef;
+                    DashboardData dashboardState = (DashboardData) stateRef;
                     MediaSection dashboardLayout = (MediaSection) grantRef;
                     MapsSection dashboardActions = (MapsSection) connectRef;
                     DrivingSection dashboardStatus = (DrivingSection) devicesRef;
                     RailSection dashboardWidgets = (RailSection) refreshRef;
-                    app.settings.DiagnosticsState settingsState = (app.settings.DiagnosticsState) colorsRef;
+                    app.dashboard.DashboardState settingsState = (app.dashboard.DashboardState) colorsRef;
                     h9.c_2 onEvent = (h9.c_2) selectRef;
                     String label = (String) selectedRef;
                     h9.a_2 onAction = (h9.a_2) disconnectRef;

@@ -24,7 +24,7 @@ public final class HomeScreenContent implements Function2 {
     public final RailSection railSection;
     public final DashboardState panelState;
     public final Function0 onHome;
-    public final Location2 owner;
+    public final DashboardData owner;
     public final String label;
     public final Function0 onBack;
     /**
@@ -33,7 +33,7 @@ public final class HomeScreenContent implements Function2 {
      */
     public final int $$changed1;
 
-    public HomeScreenContent(Location2 owner, b1.o_2 modifier, y0_2 layoutState, MediaSection $mediaSection, MapsSection $mapsSection, DrivingSection $appsSection, RailSection $railSection, DashboardState $panelState, Function0 onHome, String $label, Function0 onBack, int changed, int $changed3) {
+    public HomeScreenContent(DashboardData owner, b1.o_2 modifier, y0_2 layoutState, MediaSection $mediaSection, MapsSection $mapsSection, DrivingSection $appsSection, RailSection $railSection, DashboardState $panelState, Function0 onHome, String $label, Function0 onBack, int changed, int $changed3) {
         this.owner = owner;
         this.modifier = modifier;
         this.layoutState = layoutState;

@@ -509,13 +509,16 @@ public abstract class SettingsSections {
                 openHomeAction, openNavigationAction, openSpeedometerAction, openObdAction, onFullScreen, editHomeAction,
                 resumeMusicAction));
         p0.u0_2 query = (p0.u0_2) remember(composer, p0.d_2.L("", p0.p0_2.o));
-        p0.u0_2 chosen = (p0.u0_2) remember(composer, p0.d_2.L(category, p0.p0_2.o));
+        // No section asked for (the plain Settings entry hands null): the first one, Appearance.
+        p0.u0_2 chosen = (p0.u0_2) remember(composer, p0.d_2.L(category != null ? category : ChooserOption.APPEARANCE,
+                p0.p0_2.o));
         p0.u0_2 previewShown = (p0.u0_2) remember(composer, p0.d_2.L(Boolean.FALSE, p0.p0_2.o));
         h9.c_2 choose = (h9.c_2) remember(composer, (h9.c_2) option -> {
             chosen.setValue(option);
             return u8.n_2.a;
         });
-        Function2 header = (composer2, changed2) -> {
+        // CockpitContent runs the header with its shown flag first (headerContent.d(true, ...)).
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> header = (shown, composer2, changed2) -> {
             HomeComponents.HomeHeader(clockText, dateText, null, connectivity, MotionLevel.NONE, false, null, onClose, null,
                     null, (p0.p_2) composer2, 0, 720);
             return u8.n_2.a;

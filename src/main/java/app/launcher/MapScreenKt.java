@@ -5,9 +5,10 @@
  * onboarding and the home), and composes the theme of org.maplibre.android.utils.b_2 (a) around
  * DashboardContent, which provides the dashboard's locals and shows onboarding until the settings
  * hold it completed, then the home. ContentBox shows content for a target state (the current
- * Screen); nothing is animated in this build, so animate only keys the group.
- * PARKED DRAFT (start2, 19:45): holders marked "ItemContent" are only forwarded to the screen
- * router and get their meaning there; see /tmp/coord/parked-start2/NOTES.txt.
+ * Screen); nothing is animated in this build, so animate only keys the group. The screens' own
+ * holders (ItemContent, the screen router, reads them) are kept and collected here too, with the
+ * permission launchers, and what is granted is read again on each resume. emptyContent is the
+ * plain placeholder of a screen slot with nothing to show.
  */
 package app.launcher;
 
@@ -45,6 +46,19 @@ public final class MapScreenKt {
         return (p0.u0_2) remember(composer, p0.d_2.L(initial, p0.p0_2.o));
     }
 
+    private static boolean granted(Context context, String permission) {
+        return context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    private static e.h_2 launcher(p0.p_2 composer, boolean several, ResumeStateRefresher grants) {
+        h.a_2 contract = several ? new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()
+                : new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+        return app.nortatra.ui.DashboardUi.rememberLauncherForActivityResult(contract, result -> {
+            grants.refresh();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     public static final void MapScreen(LauncherViewModel viewModel, NavViewModel navViewModel,
             MusicBrowseViewModel musicViewModel, TripViewModel tripViewModel, p0.p_2 composer, int changed) {
         composer.T(-1217439402);
@@ -54,6 +68,7 @@ public final class MapScreenKt {
         p0.u0_2 clock = p0.d_2.w((StateFlow) viewModel.getClock(), composer);
         p0.u0_2 language = p0.d_2.w((StateFlow) navViewModel.languageState, composer);
         DiagnosticsState current = (DiagnosticsState) settings.getValue();
+        androidx.compose.runtime.MutableState media = p0.d_2.w((StateFlow) viewModel.getMediaState(), composer);
         p0.u0_2 screen = state(composer, Screen.HOME);
         p0.u0_2 editHome = state(composer, Boolean.FALSE);
         p0.u0_2 setupContinued = state(composer, Boolean.FALSE);
@@ -65,36 +80,63 @@ public final class MapScreenKt {
         NortatraPrefs sessionPrefs = (NortatraPrefs) remember(composer, new NortatraPrefs(context));
         s9.y_2 scope = (s9.y_2) remember(composer, p0.d_2.z(composer));
         v2.b_2 density = (v2.b_2) composer.k(b2.z1_2.f);
-        // ItemContent's holders (28, DashboardContent's uvIndexState ... closingState) and the
-        // three launchers, weather and city: see NOTES.txt.
-        p0.u0_2[] routed = new p0.u0_2[28];
-        for (int i = 0; i < routed.length; i++) {
-            routed[i] = state(composer, null);
-        }
-        p0.u0_2 weather = state(composer, null);
-        p0.u0_2 search = state(composer, null);
-        p0.u0_2 sort = state(composer, null);
-        p0.u0_2 filter = state(composer, null);
-        e.h_2 permissionLauncher = null;
-        e.h_2 settingsLauncher = null;
-        e.h_2 locationLauncher = null;
+        // The screens' holders (ItemContent says where each is shown): the drawer's search and
+        // category, the map screen's destination query, the settings section to open, the music
+        // source, what is granted (read again on each resume, ResumeStateRefresher), and the view
+        // models' state.
+        p0.u0_2 drawerQuery = state(composer, "");
+        p0.u0_2 drawerCategory = state(composer, app.apps.AppCategory.ALL);
+        p0.u0_2 mapsQuery = state(composer, "");
+        p0.u0_2 settingsSection = state(composer, null);
+        p0.u0_2 hasLocation = state(composer, granted(context, "android.permission.ACCESS_FINE_LOCATION"));
+        p0.u0_2 hasPhone = state(composer, granted(context, "android.permission.READ_PHONE_STATE"));
+        p0.u0_2 hasBluetooth = state(composer, android.os.Build.VERSION.SDK_INT < 31
+                || granted(context, "android.permission.BLUETOOTH_CONNECT"));
+        p0.u0_2 notifications = state(composer, ResumeStateRefresher.hasNotificationAccess(context));
+        p0.u0_2 musicSource = state(composer, "local");
+        p0.u0_2 placeName = state(composer, "");
+        p0.u0_2 weather = p0.d_2.w((StateFlow) viewModel.getLocationController().getWeatherState(), composer);
+        p0.u0_2 navigationApps = p0.d_2.w((StateFlow) viewModel.getNavigationApps(), composer);
+        // The permission asks of the screens (PermissionRequester): location, phone state, Bluetooth;
+        // an answer reads the grants again.
+        ResumeStateRefresher grants = new ResumeStateRefresher(viewModel, context, hasLocation, hasPhone, hasBluetooth,
+                notifications);
+        e.h_2 permissionLauncher = launcher(composer, true, grants);
+        e.h_2 settingsLauncher = launcher(composer, false, grants);
+        e.h_2 locationLauncher = launcher(composer, true, grants);
         DashboardContent content = new DashboardContent(navViewModel, screen, null, editHome, density, window,
                 settings, clock, weather, language, viewModel, context, setupSkipped, current.reducedMotion,
-                settingsReady, setupContinued, sort, filter, permissionLauncher, settingsLauncher, musicViewModel,
-                locationLauncher, search, scope, new ArrayList<>(), sessionPrefs, routed[0], routed[1], routed[2],
-                routed[3], routed[4], routed[5], routed[6], routed[7], routed[8], routed[9], routed[10], routed[11],
-                routed[12], routed[13], routed[14], routed[15], routed[16], routed[17], routed[18], routed[19],
-                routed[20], routed[21], routed[22], routed[23], routed[24], routed[25], routed[26], routed[27]);
+                settingsReady, setupContinued, drawerQuery, drawerCategory, permissionLauncher, settingsLauncher,
+                musicViewModel, locationLauncher, mapsQuery, scope, (java.util.List) navigationApps.getValue(),
+                sessionPrefs, clock, p0.d_2.w((StateFlow) viewModel.getConnectivity(), composer),
+                p0.d_2.w((StateFlow) viewModel.getAppList(), composer), settingsSection,
+                p0.d_2.w((StateFlow) viewModel.getFavoriteAppList(), composer),
+                p0.d_2.w((StateFlow) viewModel.getRecentAppList(), composer), media, hasLocation, hasPhone,
+                p0.d_2.w((StateFlow) viewModel.getSensorReadings(), composer), hasBluetooth, notifications,
+                p0.d_2.w((StateFlow) viewModel.getStatusState(), composer),
+                p0.d_2.w((StateFlow) viewModel.getNavigationAppStatus(), composer),
+                p0.d_2.w((StateFlow) viewModel.getPlaceHistory(), composer),
+                p0.d_2.w((StateFlow) viewModel.getSavedPlaces(), composer),
+                p0.d_2.w((StateFlow) viewModel.getObdStateView(), composer),
+                p0.d_2.w((StateFlow) viewModel.getPairedDevices(), composer),
+                p0.d_2.w((StateFlow) viewModel.getObdReading(), composer), musicSource,
+                p0.d_2.w((StateFlow) viewModel.getRuntimeSamples(), composer),
+                p0.d_2.w((StateFlow) viewModel.getLogEntries(), composer),
+                p0.d_2.w((StateFlow) navViewModel.navState, composer),
+                p0.d_2.w((StateFlow) viewModel.getActiveNavigationApp(), composer),
+                p0.d_2.w((StateFlow) navViewModel.limit, composer), p0.d_2.R(tripViewModel, composer), placeName,
+                p0.d_2.w((StateFlow) viewModel.snapshotFlow, composer));
+        // Each resume reads again what is granted.
+        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(a4.f.a);
+        p0.d_2.c(lifecycleOwner, new DisposableEffectCallback(lifecycleOwner, viewModel, context, hasLocation, hasPhone,
+                hasBluetooth, notifications), composer);
         // Notification-listener access (the media card's source): told to the view model, and it
         // gates listening between ON_START and ON_STOP.
-        String listeners = android.provider.Settings.Secure.getString(context.getContentResolver(),
-                "enabled_notification_listeners");
-        boolean notificationAccess = listeners != null && listeners.contains(context.getPackageName() + "/");
+        boolean notificationAccess = (Boolean) notifications.getValue();
         ObserveCount(notificationAccess, viewModel, composer, 0);
         // The lifecycle observers: playback and trip resume after a stop, notification listening,
         // and the view model's active state while resumed.
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(a4.f.a);
-        androidx.compose.runtime.MutableState media = p0.d_2.w((StateFlow) viewModel.getMediaState(), composer);
+        androidx.lifecycle.t_2 owner = lifecycleOwner;
         androidx.compose.runtime.MutableState settingsValue = (androidx.compose.runtime.MutableState) settings;
         p0.d_2.c(owner, effectScope -> {
             androidx.lifecycle.LifecycleEventObserver[] observers = {
@@ -145,6 +187,32 @@ public final class MapScreenKt {
         if (restartScope != null) {
             restartScope.d = new app.ui.ActionLambda2(targetState, animate, content, changed, 1);
         }
+    }
+
+    /**
+     * A slot with nothing to show: the optional icon, title and message, in modifier (all null: an
+     * empty box); SearchScreenContent mode 3 is its composable lambda.
+     */
+    public static final void emptyContent(b1.o_2 modifier, String title, String message, o1.f icon,
+            p0.p_2 composer, int changed) {
+        composer.T(-745012314);
+        androidx.compose.foundation.Nodes.emit(composer, androidx.compose.foundation.Nodes.with(
+                modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, "Column"),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    p0.p_2 inner = (p0.p_2) c;
+                    if (icon != null) {
+                        app.swipe.s2_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(b1.l_2.a,
+                                app.theme.Dimens.iconSize), 0L, inner, 48, 8);
+                    }
+                    for (String line : new String[] {title, message}) {
+                        if (line != null) {
+                            app.swipe.g6.b(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((app.swipe.j6_2) inner.k(app.swipe.k6_2.a)).j, inner, 0, 0, 65534);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.s();
     }
 
     /**

@@ -24,7 +24,7 @@ import app.dispatch2.ReleaseHandle
 import app.music.screens.ItemRowContent
 import app.music.screens.MusicListComposable
 import app.navigation3.NavViewModel
-import app.navigation3.defaultDestinations
+import app.navigation3.RouteOption
 import app.route.ui.SelectorFunction
 import app.theme.NortaTraColors
 import app.dispatch2.c3_2
@@ -91,7 +91,7 @@ class SettingsScreenLambda : (Any?) -> Any? {
                 val owner = host as LifecycleOwner
                 val prefs = extra as AppPrefs
                 val navViewModel = this.navViewModel
-                val scope = secondary as CoroutineScope
+                val scope = s9.y_2.of(secondary) as coroutines.TaskScope
                 val first = primary as MutableState<*>
                 val second = state as MutableState<*>
                 // Any other argument type throws `ClassCastException`, so kind 1 must run as a
@@ -118,21 +118,15 @@ class SettingsScreenLambda : (Any?) -> Any? {
                 // For example, if places holds only "home", a single Home item is emitted. A null
                 // value counts as absent, and a value that is not a `Map` throws
                 // `ClassCastException`.
-                lazyScope.items(labeled) { place ->
-                    MusicListComposable(place, colors, navViewModel, places)
-                }
+                lazyScope.items(labeled.size, null, null, MusicListComposable(labeled, colors, navViewModel, places, 3))
 
-                val defaults = defaultDestinations.take(3)
-                lazyScope.items(defaults) { destination ->
-                    ItemRowContent(destination, navViewModel)
-                }
+                val defaults = RouteOption.entries.take(3)
+                lazyScope.items(defaults.size, null, null, ItemRowContent(defaults, navViewModel, 1))
 
                 // At most six recent entries are shown, so with ten stored entries items 7 to 10
                 // are dropped.
                 val recentItems = (recent.value as List<*>).take(6)
-                lazyScope.items(recentItems, key = SelectorFunction(0)) { item ->
-                    TripListContent(item, colors, graph, focus, navViewModel)
-                }
+                lazyScope.items(recentItems.size, { i: Any? -> SelectorFunction(0)(recentItems[i as Int]) }, null, TripListContent(recentItems, colors, graph, focus, navViewModel))
                 return Unit
             }
         }

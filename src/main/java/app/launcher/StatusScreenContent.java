@@ -20,7 +20,7 @@ import ui.cockpit.layout.CockpitGeometry;
 import app.route.ui.HomeComponents;
 import app.route.ui.Tone;
 import app.dashboard2.DashboardData;
-import app.dashboard.DashboardSection;
+import app.dashboard2.MediaSection;
 import app.dashboard2.DrivingSection;
 import app.settings.DiagnosticsState;
 import app.audiotest.HealthReport;
@@ -355,7 +355,7 @@ public final class StatusScreenContent implements h9.f {
                 return unit;
             }
             case 4: {
-                DashboardSection dashboardSection = (DashboardSection) this.payload;
+                MediaSection dashboardSection = (MediaSection) this.payload;
                 CockpitGeometry cockpitGeometry = (CockpitGeometry) this.extra;
                 b1.o_2 panelModifier = (b1.o_2) receiver;
                 p0.p_2 composer = (p0.p_2) composerObject;
@@ -368,9 +368,9 @@ public final class StatusScreenContent implements h9.f {
                     composer.M();
                 } else {
                     // flags << 9 & 0x1c00 moves bits 1 to 3 into bits 10 to 12. For example, flags
-                    // 4 becomes 2048. The section's content and the geometry's panelSize are
+                    // 4 becomes 2048. The media section's session state and the geometry's compact flag are
                     // passed alongside it.
-                    p.o_2.d(dashboardSection, dashboardSection.content, cockpitGeometry.compactPanels, panelModifier, composer, flags << 9 & 0x1c00);
+                    app.dashboard.DrivingContent.MediaSectionView(dashboardSection, dashboardSection.state, cockpitGeometry.compactPanels, panelModifier, composer, flags << 9 & 0x1c00);
                 }
                 return unit;
             }

@@ -78,9 +78,9 @@ suspend fun setupMediaCoroutine(
                             
                             // The continuation is handed to this listener, so resuming the
                             // coroutine depends on the listener's handling of the future's result.
-                            val futureListener = ControllerReadyListener(immediateListenableFuture, viewModel, continuation)
+                            val futureListener = ResultPoster(immediateListenableFuture, viewModel, continuation)
                             nameValueFuture.a(futureListener, executor)
-                            continuation.invokeOnCancellation(FutureCancelHandler(immediateListenableFuture, 1))
+                            continuation.invokeOnCancellation(CallbackAction(immediateListenableFuture, 1) as (Throwable?) -> Unit)
                         }
                     } else {
                         

@@ -11,6 +11,8 @@
  */
 package app.media;
 
+import continuation.ContinuationBase;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -145,6 +147,29 @@ public final class MusicBrowseViewModel extends AndroidViewModel {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /**
+     * Suspends until the chosen app's browser answers (StepContinuation is its continuation): a
+     * browser still connected answers at once, else it connects again (fetchRoot). Gives whether a
+     * root came back; false when no app is chosen.
+     */
+    public static Object checkConnection(MusicBrowseViewModel vm, MediaBrowserManager manager, ContinuationBase completion) {
+        StepContinuation step = completion instanceof StepContinuation && (((StepContinuation) completion).label & Integer.MIN_VALUE) != 0
+                ? (StepContinuation) completion : new StepContinuation(vm, completion);
+        if (step == completion) {
+            step.label -= Integer.MIN_VALUE;
+            return step.result != null;
+        }
+        Object state = vm.uiState.getValue();
+        MusicApp app = state instanceof ListingState ? ((ListingState) state).app
+                : state instanceof ConnectingState ? ((ConnectingState) state).app : null;
+        if (vm.isConnected() || app == null) {
+            return vm.isConnected();
+        }
+        step.caller = vm.browser;
+        Object root = vm.browser.fetchRoot(app, step);
+        return root == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? root : root != null;
     }
 
     /** Plays local tracks from the given position through the app's playback service. */

@@ -15,7 +15,6 @@ import java.util.concurrent.Callable;
 
 import tasks.ResultCallback;
 
-import async.Subscriber;
 
 public final class ResultPoster implements Runnable {
     public final int mode;
@@ -31,7 +30,7 @@ public final class ResultPoster implements Runnable {
         this.mode = 1;
     }
 
-    public ResultPoster(ListenableFuture resultPlaybackConnector, MusicBrowseViewModel musicBrowseViewModel, Subscriber subscriber) {
+    public ResultPoster(ListenableFuture resultPlaybackConnector, MusicBrowseViewModel musicBrowseViewModel, kotlinx.coroutines.CancellableContinuation subscriber) {
         this.mode = 0;
         this.source = resultPlaybackConnector;
         this.target = musicBrowseViewModel;
@@ -51,8 +50,8 @@ public final class ResultPoster implements Runnable {
                 ((MusicBrowseViewModel) this.target).playbackConnector = loadedResult;
                 // The result is stored on the view model even when the subscriber is no longer
                 // active; only the resume is skipped.
-                if (((Subscriber) this.output).isActive()) {
-                    ((Subscriber) this.output).resume(loadedResult);
+                if (((kotlinx.coroutines.CancellableContinuation) this.output).isActive()) {
+                    ((kotlinx.coroutines.CancellableContinuation) this.output).resumeWith(loadedResult);
                     return;
                 }
                 return;

@@ -152,10 +152,10 @@ implements h9.c_2 {
                 l5_2 hostState = (l5_2)this.second;
                 CommandResult it = (CommandResult)object;
                 i9.l_2.e("outcome", it);
-                // Only outcomes other than SENT lead to further work: an ActiveSessionTracker
-                // built from hostState and the outcome is handed to s9.a0_2.o on scope2.
+                // Only outcomes other than SENT lead to further work: a ContinuationTask (kind 21, the
+                // snackbar message) built from hostState and the outcome is launched on scope2.
                 if (it != CommandResult.SENT) {
-                    s9.a0_2.o(scope2, null, null, new ActiveSessionTracker(hostState, it, null, 3), 3);
+                    s9.a0_2.o(scope2, null, null, new app.car.ContinuationTask(hostState, it, null, null, 21), 3);
                 }
                 return u8.n_2.a;
             }
@@ -203,7 +203,7 @@ implements h9.c_2 {
                 // past STARTED, location tracking starts and the view model refreshes at once.
                 if (lifecycleOwner.c().c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
                     viewModel.locationTracker.start();
-                    viewModel.refresh();
+                    new app.dispatch2.ActionDispatcher(viewModel, 9).invoke();
                 }
                 lifecycleOwner.c().a(observer);
                 return new EffectHandle(lifecycleOwner, 8, observer);

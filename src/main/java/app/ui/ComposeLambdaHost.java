@@ -168,7 +168,7 @@ public final class ComposeLambdaHost implements Function2 {
                         LayoutConfig config = new LayoutConfig();
                         // Only dashboardData, the extended modifier, config and dashboardState are
                         // supplied; every other slot is passed as null.
-                        DrivingContent.DrivingScreen(dashboardData,
+                        DrivingContent.show(dashboardData,
                                 modifier.then(androidx.compose.foundation.layout.c_2.c), config, null, null, null, null,
                                 dashboardState, null, null, null, composer, 0, 1912);
                     }
@@ -530,8 +530,9 @@ public final class ComposeLambdaHost implements Function2 {
                 }
             case 11:
                 {
-                    Callback onPrimary = (Callback) first;
-                    Callback onSecondary = (Callback) second;
+                    // a_2.e takes any no-argument action (HomeContent hands it ScreenSwitcher lambdas).
+                    h9.a_2 onPrimary = (h9.a_2) first;
+                    h9.a_2 onSecondary = (h9.a_2) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     org.maplibre.android.utils.a_2.e(onPrimary, onSecondary, modifier, composer,

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -54,18 +55,18 @@ class GpsStatusPanel(private val gpsState: NavigationState, private val context:
             Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
                 val status = gpsState.trackingMode
                 val accuracy = gpsState.accuracy
-                HomeComponents.StatusBadge(text = a_2.J(status), icon = when {
+                HomeComponents.statusBadge(a_2.J(status), null, when {
                     // Only LIVE gets the fixed-GPS icon; every other status, including unknown
                     // ones, falls back to the off icon.
                     status == TrackingMode.LIVE -> LiveIcons.gpsFixed()
                     else -> StatusIcons.gpsOff()
-                }, tone = when (status.ordinal) {
+                }, when (status.ordinal) {
                     0 -> Tone.DANGER
                     1 -> Tone.DANGER
                     2 -> Tone.WARNING
                     3 -> Tone.SUCCESS
                     else -> Tone.WARNING
-                })
+                }, false, currentComposer as p0.p_2, 0, 0x10)
                 // A missing permission or a disabled provider offers a fix instead of the accuracy
                 val action = when {
                     status == TrackingMode.NO_ACCESS -> LocationAction.GRANT
@@ -75,7 +76,7 @@ class GpsStatusPanel(private val gpsState: NavigationState, private val context:
                 // The fix button takes precedence over accuracy; when there is no action and
                 // accuracy is null, the right side of the row stays empty.
                 if (action != null) {
-                    HomeComponents.ActionButton(text = action.label, onClick = { action.perform(context) })
+                    HomeComponents.TintedActionButton(action.label, { action.perform(context) }, null, false, null, null, currentComposer as p0.p_2, 0, 0x3C)
                 } else if (accuracy != null) {
                     // A fractional accuracy is truncated rather than rounded, so 7.9 is shown as
                     // ±7m.
@@ -88,7 +89,7 @@ class GpsStatusPanel(private val gpsState: NavigationState, private val context:
             }
             // The fixed 240dp box stacks the centred text column on top of what a_2.q draws.
             Box(Modifier.width(240.dp).padding(8.dp), Alignment.Center) {
-                a_2.q(iconSize, colors.accent, colors.gaugeTrack, null)
+                a_2.q(iconSize, colors.accent, colors.gaugeTrack, null, currentComposer as p0.p_2, 0)
                 Column(verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
                     if (satelliteCount != null) {
                         Text(
@@ -147,7 +148,7 @@ class GpsStatusPanel(private val gpsState: NavigationState, private val context:
                 }
                 // The navigation button calls the constructor's onNavigate directly, with no extra
                 // state or checks.
-                HomeComponents.ActionButton(text = "Open Navigation", onClick = onNavigate)
+                HomeComponents.TintedActionButton("Open Navigation", onNavigate, null, false, null, null, currentComposer as p0.p_2, 0, 0x3C)
             }
         }
     }

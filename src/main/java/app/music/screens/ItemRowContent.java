@@ -2,7 +2,7 @@
  * Item content lambdas for lazy lists, taking an item scope, an index, a composer and a changed
  * mask. Kind 0 reads the LocalTrack at the index and passes its title, a joined subtitle, a
  * formatted duration and a remembered click action. The other kind reads a RouteOption and shows
- * it through RouteComposables.routeOptionRow with a remembered NavAction. Both fold
+ * it through RouteComposables.routeOptionRow with a remembered ClickAction (kind 4). Both fold
  * composer.changed results into the mask, skip when nothing changed, and rebuild the cached click
  * handler only when its inputs change.
  */
@@ -25,7 +25,6 @@ import java.util.List;
 
 import lazy.ItemScope;
 
-import nav.NavAction;
 
 import runtime.Composer;
 import runtime.Slots;
@@ -119,12 +118,12 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     } else {
                         RouteOption routeOption = (RouteOption) this.items.get(index);
                         composer.startReplaceGroup(497082825);
-                        // The NavAction is rebuilt when the view model instance changes or when
+                        // The ClickAction is rebuilt when the view model instance changes or when
                         // the route option's ordinal differs from the last composition.
                         boolean invalid = composer.changedInstance(navViewModel) | composer.changed(routeOption.ordinal());
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Slots.EMPTY) {
-                            remembered = new NavAction(navViewModel, 4, routeOption);
+                            remembered = new ClickAction(navViewModel, 4, routeOption);
                             composer.updateRememberedValue(remembered);
                         }
                         RouteComposables.routeOptionRow(routeOption, false, (Callback) remembered, composer, 48);

@@ -4,10 +4,10 @@
  * permission launches), keeps that activity's lifecycle registry in b, where d.m_2 (kind 0) adds
  * the back-invoker observer, has KeyboardCleanupObserver release a detached view from the input
  * method when it is destroyed, and hosts the app's Compose content in one ComposeView.
- * The content is the root of the app's screens: the theme of org.maplibre.android.utils.b_2 (a)
- * around the launcher content (app.launcher.DashboardContent and HomeContent), which shows
- * onboarding (b_2.i) until the settings store holds it completed and the home after it. Of that
- * chain only what is in the build is composed here so far.
+ * It makes the app's four view models (the launcher's, navigation, music browsing and the trip and
+ * speaker-test one) and composes the root, MapScreenKt.MapScreen: the theme of
+ * org.maplibre.android.utils.b_2 around onboarding until the settings store holds it completed,
+ * and the home after it. The view models are cleared when the activity is destroyed.
  */
 package com.nortatra.launcher;
 
@@ -15,22 +15,43 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.audiotest.TripViewModel;
+import app.launcher.LauncherViewModel;
+import app.launcher.MapScreenKt;
+import app.media.MusicBrowseViewModel;
+import app.navigation3.NavViewModel;
 import app.session.KeyboardCleanupObserver;
 
 public class MainActivity extends app.session.n_2 {
     /** The lifecycle registry, under the name the code reads it by. */
     public final androidx.lifecycle.v_2 b = c();
+    private LauncherViewModel launcher;
+    private NavViewModel nav;
+    private MusicBrowseViewModel music;
+    private TripViewModel trip;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         b.a(new KeyboardCleanupObserver(this));
+        launcher = new LauncherViewModel(getApplication());
+        nav = new NavViewModel(getApplication());
+        music = new MusicBrowseViewModel(getApplication());
+        trip = new TripViewModel(getApplication());
         ComposeView view = new ComposeView(this);
-        // Until the root chain is in the build: onboarding's header, the first commit's brand title.
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            app.route.ui.BrandLogo.drawBrandTitle(b1.l_2.a, 32, (p0.p_2) composer, 48);
+            MapScreenKt.MapScreen(launcher, nav, music, trip, (p0.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         setContentView(view);
+    }
+
+    @Override
+    protected void onDestroy() {
+        launcher.clear();
+        nav.clear();
+        music.clear();
+        trip.clear();
+        super.onDestroy();
     }
 }

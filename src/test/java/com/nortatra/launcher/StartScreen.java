@@ -2,7 +2,8 @@
  * Starts the launcher as a user would and prints what its screen shows: MainActivity under
  * Robolectric, the main looper run until idle, then the Compose node tree of its content as
  * indented text. A first run shows onboarding's first page. With -Dstart.onboarded=true the
- * settings store is first given onboarding as completed, and the home dashboard shows.
+ * settings store is first given onboarding as completed and the car setup's required items
+ * (precise location, media access) are allowed, and the home dashboard shows.
  *   mvn -B -q test -Dtest=StartScreen                        (first run)
  *   mvn -B -q test -Dtest=StartScreen -Dstart.onboarded=true (after onboarding)
  */
@@ -43,7 +44,11 @@ public class StartScreen {
     public void start() throws Exception {
         boolean onboarded = Boolean.getBoolean("start.onboarded");
         if (onboarded) {
-            completeOnboarding(RuntimeEnvironment.getApplication());
+            Application app = RuntimeEnvironment.getApplication();
+            completeOnboarding(app);
+            Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+            android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                    app.getPackageName() + "/app.media.Listener");
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();

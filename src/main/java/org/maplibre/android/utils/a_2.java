@@ -494,8 +494,8 @@ public abstract class a_2 {
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
                     p0.p_2 inner = (p0.p_2) c;
                     HomeComponents.ToggleChip("Hide", onHide, null, false, null, false, inner, 6, 60);
-                    HomeComponents.InputField(name, onNameChange, "Place name", null, true, null, null, inner, 0, 0);
-                    HomeComponents.TintedActionButton("Save destination", onSave, null, canSave, null, null, inner, 0, 56);
+                    HomeComponents.InputField(name, onNameChange, "Place name", b1.l_2.a, true, null, null, inner, 0, 0);
+                    HomeComponents.TintedActionButton("Save destination", onSave, null, canSave, null, null, inner, 0, 52);
                     for (Object item : places) {
                         app.navigation2.SavedPlace place = (app.navigation2.SavedPlace) item;
                         m(place, () -> onOpen.b(place.destination), () -> onRemove.b(place), inner, 0);
@@ -510,5 +510,117 @@ public abstract class a_2 {
                     return kotlin.Unit.INSTANCE;
                 });
         composer.s();
+    }
+
+    /** The GPS panel's status text for a tracking mode. */
+    public static final String J(app.navigation.TrackingMode mode) {
+        switch (mode) {
+            case NO_ACCESS:
+                return "NO PERMISSION";
+            case PROVIDER_OFF:
+                return "LOCATION OFF";
+            case SEARCHING:
+                return "SEARCHING";
+            case LIVE:
+                return "GPS LIVE";
+            default:
+                return "SIGNAL LOST";
+        }
+    }
+
+    /**
+     * The GPS panel's gauge ring, 224 units square unless modifier sizes it: the track circle in
+     * track, and over it an arc of fraction (0 to 1) of the circle in color, clockwise from the
+     * top, both round-capped 18-unit strokes.
+     */
+    public static final void q(float fraction, long color, long track, b1.o_2 modifier, p0.p_2 composer, int changed) {
+        p.o_2.a(0, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.k(b1.l_2.a, 224), scope -> {
+            drawing.StrokeSpec stroke = new drawing.StrokeSpec(((drawing.DrawArea) scope).px(18), 0.0F, 1, 0, 18);
+            util.StringFormat.drawArc((k1.d_2) scope, track, -90.0F, 360.0F, false, stroke);
+            util.StringFormat.drawArc((k1.d_2) scope, color, -90.0F, 360.0F * Math.max(0.0F, Math.min(1.0F, fraction)), false, stroke);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The map screen (Screen.NAVIGATION, the rail's Maps entry): MapScreenContent in a scaffold
+     * whose snackbar host tells how a hand-off went (header, rail, the navigation card and, beside
+     * it, the places panel). A picked destination goes to the navigation app through navigateTo,
+     * Open Google Maps through openGoogleMaps, each by a SnackbarLauncher whose dismiss action
+     * reports that the app did not come up (onLaunchVerdict, STAYED_ON_NORTATRA). Save keeps the
+     * destination parsed from the query under the typed name (its description when none is typed)
+     * through saveSavedPlace; Hide and Show destinations go to onPlacesCollapsedChange.
+     */
+    public static final void j(String clockText, String dateText, app.connectivity.ConnectivityStatus connectivity,
+            app.navigation2.InstallState mapsStatus, String destinationTargetLabel, List savedPlaces,
+            List recentDestinations, String destinationQuery, h9.c_2 onDestinationQueryChange, h9.e_2 navigateTo,
+            h9.c_2 openGoogleMaps, h9.f saveSavedPlace, h9.c_2 onRemovePlace, h9.a_2 onClearRecents,
+            boolean placesCollapsed, h9.c_2 onPlacesCollapsedChange, h9.a_2 onOpenHome, b1.o_2 modifier,
+            app.navigation.NavigationState navigationState, boolean isNavigating, h9.e_2 onLaunchVerdict,
+            h9.a_2 onOpenAppDrawer, h9.a_2 onOpenSettings, h9.a_2 onOpenDiagnostics, h9.a_2 onOpenSpeedometer,
+            h9.a_2 onOpenObd, p0.p_2 composer, int changed) {
+        composer.T(-1170512264);
+        app.swipe.l5_2 host = (app.swipe.l5_2) remember(composer, new app.swipe.l5_2());
+        p0.u0_2 name = (p0.u0_2) remember(composer, p0.d_2.L("", p0.p0_2.o));
+        s9.y_2 scope = (s9.y_2) remember(composer, p0.d_2.z(composer));
+        app.navigation2.DestinationResult parsed = app.navigation2.DestinationParser.parseDestination(destinationQuery);
+        app.navigation2.Destination destination = parsed instanceof app.navigation2.Valid
+                ? ((app.navigation2.Valid) parsed).destination : null;
+        app.route.ui.SnackbarLauncher appLauncher = app.route.ui.UiHelpers.rememberSnackbar(host, () -> {
+            onLaunchVerdict.g(destinationTargetLabel, app.navigation2.NortatraTransition.STAYED_ON_NORTATRA);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        app.route.ui.SnackbarLauncher mapsLauncher = app.route.ui.UiHelpers.rememberSnackbar(host, () -> {
+            onLaunchVerdict.g("Google Maps", app.navigation2.NortatraTransition.STAYED_ON_NORTATRA);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        h9.a_2 onSave = () -> {
+            String label = ((String) name.getValue()).trim();
+            String placeName = label.isEmpty() ? app.navigation2.DestinationParser.describeDestination(destination) : label;
+            s9.a0_2.o(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> saveSavedPlace.d(placeName, destination, c), 3);
+            name.setValue("");
+            return u8.n_2.a;
+        };
+        h9.Function2 onDestination = new h9.Function2() {
+            @Override
+            public Object g(Object target, Object continuation) {
+                return navigateTo.g(target, continuation);
+            }
+        };
+        h9.Function1 onOpenMaps = new h9.Function1() {
+            @Override
+            public Object b(Object continuation) {
+                return openGoogleMaps.b(continuation);
+            }
+        };
+        app.swipe.h4_2.a(modifier == null ? b1.l_2.a : modifier, null, null,
+                x0.f.b(-1170512265, new app.ui.ScaffoldLambda2(host, 0), composer), null, 0, 0L, 0L,
+                new u.y_2(0, 0, 0, 0), x0.f.b(-1170512266, new app.map.MapScreenContent(clockText, dateText, connectivity,
+                        onOpenDiagnostics, onOpenSettings, onOpenHome, onOpenAppDrawer, onOpenSpeedometer, onOpenObd,
+                        mapsStatus, destinationTargetLabel, destinationQuery, onDestinationQueryChange,
+                        new app.dashboard2.DestinationHandler(appLauncher, destinationTargetLabel, onDestination, 1),
+                        new app.dashboard2.OpenMapsAction(mapsLauncher, onOpenMaps, 1), navigationState, isNavigating,
+                        savedPlaces, recentDestinations, name, destination, onSave, onRemovePlace, onClearRecents,
+                        onPlacesCollapsedChange, placesCollapsed), composer), composer, 0);
+        p0.i1_2 scope2 = composer.s();
+        if (scope2 != null) {
+            scope2.d = new app.map.MapScreenWrapper(clockText, dateText, connectivity, mapsStatus, destinationTargetLabel,
+                    savedPlaces, recentDestinations, destinationQuery, onDestinationQueryChange, navigateTo, openGoogleMaps,
+                    saveSavedPlace, onRemovePlace, onClearRecents, placesCollapsed, onPlacesCollapsedChange, onOpenHome,
+                    modifier, navigationState, isNavigating, onLaunchVerdict, onOpenAppDrawer, onOpenSettings,
+                    onOpenDiagnostics, onOpenSpeedometer, onOpenObd, changed);
+        }
+    }
+
+    /** A title line: in the text colour while enabled, muted while not (ActionButtonLambda kind 3 restarts it). */
+    public static final void t(String title, boolean enabled, p0.p_2 composer, int changed) {
+        composer.T(-1170512267);
+        NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
+        g6.b(title, null, enabled ? colors.textPrimary : colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((j6_2) composer.k(k6_2.a)).g, composer, 0, 0, 65530);
+        p0.i1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.ActionButtonLambda(changed, title, enabled);
+        }
     }
 }

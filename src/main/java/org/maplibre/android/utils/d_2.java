@@ -188,4 +188,258 @@ public final class d_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+
+    /** A text button. */
+    private static void button(String label, kotlin.jvm.functions.Function0 onClick, p0.p_2 composer) {
+        app.swipe.a4_2.b(onClick, null, true, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (row, c, changed) -> {
+                    line(label, true, (p0.p_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** A lazy column of count rows drawn by row (item scope, index, composer, changed). */
+    private static void rows(int count, Object row, p0.p_2 composer) {
+        b_2.e(null, null, null, null, null, null, false, (h9.c_2) scope -> {
+            ((v.g_2) scope).C(count, null, null, new x0.a_2(-1, row, true));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0x1d);
+    }
+
+    /** A media app as source: connecting, refused (with a retry) or its folder listing (with a way up). */
+    public static void a(app.media.MusicBrowseViewModel viewModel, app.media.MusicApp app, p0.p_2 composer, int changed) {
+        composer.T(1529462613);
+        Object state = p0.d_2.w(viewModel.uiState, composer).getValue();
+        Object error = composer.H();
+        if (error == p0.l_2.a) {
+            error = p0.d_2.L(null, p0.p0_2.o);
+            composer.b0(error);
+        }
+        p0.u0_2 message = (p0.u0_2) error;
+        if (state instanceof app.media.RefusedState) {
+            line(app.label + " didn't let the launcher browse its music.", true, composer);
+            button("Try again", new app.dispatch2.ActionDispatcher(0, viewModel, app.media.MusicBrowseViewModel.class,
+                    "reconnect", "reconnect()V", 0, 0, 25), composer);
+        } else if (!(state instanceof app.media.ListingState)) {
+            line("Connecting to " + app.label + "…", false, composer);
+        } else {
+            app.media.ListingState listing = (app.media.ListingState) state;
+            if (listing.path.size() > 1) {
+                button("Back", () -> {
+                    viewModel.up();
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+            if (message.getValue() != null) {
+                line((String) message.getValue(), true, composer);
+            }
+            if (listing.items == null) {
+                line("Loading…", false, composer);
+            } else if (listing.items.isEmpty()) {
+                line("Nothing here.", false, composer);
+            } else {
+                rows(listing.items.size(), new app.music.screens.MusicListComposable(listing.items, viewModel, message, app, 0),
+                        composer);
+            }
+        }
+        runtime.RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.ActionLambda(viewModel, app, changed, 7);
+        }
+    }
+
+    /** The local library ("My music"): reads it once, then offers play all, shuffle and each song. */
+    public static void h(app.media.MusicBrowseViewModel viewModel, app.media.LibraryState library, p0.p_2 composer,
+            int changed) {
+        composer.T(-1117245180);
+        p0.d_2.f((kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            viewModel.loadLibrary();
+            return kotlin.Unit.INSTANCE;
+        }, viewModel, composer);
+        if (library.loading) {
+            line("Reading your music…", false, composer);
+        } else if (!library.permissionGranted) {
+            line("Allow access to music files to see the songs on this unit and USB drives.", true, composer);
+        } else if (library.tracks.isEmpty()) {
+            line("No songs found on this unit or a USB drive.", false, composer);
+        } else {
+            button("Play all", new app.music.screens.QueueTracksAction(viewModel, library.tracks, 0), composer);
+            button("Shuffle", new app.music.screens.QueueTracksAction(viewModel, library.tracks, 1), composer);
+            rows(library.tracks.size(), new app.music.screens.ItemRowContent(library.tracks,
+                    new app.navigation3.LambdaDispatcher(viewModel, 8, library.tracks), 0), composer);
+        }
+        runtime.RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.music.screens.ToolbarContent(viewModel, library, changed, 0);
+        }
+    }
+
+    /**
+     * The phone (Bluetooth): connects to the phone's media app, shows the song it plays with
+     * play/pause and next, and its folders. With a session of the phone's player the commands go
+     * through onSessionAction, else through the phone app's browser controller.
+     */
+    public static void m(app.media.MusicBrowseViewModel viewModel, app.mediasession.ActiveMediaSession session,
+            h9.e_2 onSessionAction, p0.p_2 composer, int changed) {
+        composer.T(-1806640412);
+        app.media.MusicApp phoneApp = ((app.media.MusicSources) p0.d_2.w(viewModel.sources, composer).getValue()).bluetooth;
+        Object state = p0.d_2.w(viewModel.uiState, composer).getValue();
+        Object phone = p0.d_2.w(viewModel.playbackState, composer).getValue();
+        p0.d_2.f((kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            if (phoneApp != null) {
+                viewModel.connect(phoneApp);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, phoneApp, composer);
+        app.media.ConnectedState playing = session != null
+                ? new app.media.ConnectedState(session.title, session.artist, session.status == app.mediasession.PlaybackStatus.PLAYING)
+                : phone instanceof app.media.ConnectedState ? (app.media.ConnectedState) phone
+                : new app.media.ConnectedState(null, null, false);
+        Object[] slots = new Object[2];
+        for (int i = 0; i < 2; i++) {
+            slots[i] = composer.H();
+            if (slots[i] == p0.l_2.a) {
+                slots[i] = p0.d_2.L(i == 0 ? null : Integer.valueOf(0), p0.p0_2.o);
+                composer.b0(slots[i]);
+            }
+        }
+        p0.MutableState error = (p0.MutableState) slots[0];
+        x9.c_2 scope = p0.d_2.z(composer);
+        line(playing.title != null ? playing.title : "Play something on your phone", true, composer);
+        if (playing.artist != null) {
+            line(playing.artist, false, composer);
+        }
+        boolean own = session != null;
+        b(playing.playing ? s1.c_2.t() : la.l_2.r(), playing.playing ? "Pause" : "Play", true, true,
+                new app.music.screens.PlayPauseAction(playing, own, scope, viewModel, error, onSessionAction,
+                        (p0.MutableIntState) slots[1]), composer, 0, 0);
+        b(a.a_2.I(), "Next", true, false, new app.music.screens.SkipNextAction(own, scope, viewModel, error, onSessionAction),
+                composer, 0, 0);
+        if (error.getValue() != null) {
+            line((String) error.getValue(), true, composer);
+        }
+        if (phoneApp == null) {
+            line("Connect your phone over Bluetooth to play its music here.", false, composer);
+        } else if (state instanceof app.media.ListingState && ((app.media.ListingState) state).items != null) {
+            b_2.e(null, null, null, null, null, null, false, new app.ui.ListContentLambda(((app.media.ListingState) state).items,
+                    viewModel, error, 3), composer, 0, 0x1d);
+        }
+        runtime.RecomposeScope restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.music.screens.ScreenContentWrapper(viewModel, session, onSessionAction, changed, 0);
+        }
+    }
+
+    /** Up next: the session's queue; a tap hands the entry's queue id to onSkipToQueue. */
+    public static void o(app.mediasession.ActiveMediaSession session, h9.e_2 onSkipToQueue, p0.p_2 composer, int changed) {
+        composer.T(1163309538);
+        if (session.queue.isEmpty()) {
+            line("The queue is empty.", false, composer);
+        } else {
+            b_2.e(null, null, null, null, null, null, false,
+                    new app.ui.ListContentLambda(session, p0.d_2.z(composer), onSkipToQueue), composer, 0, 0x1d);
+        }
+        runtime.RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.ActionLambda(session, onSkipToQueue, changed, 6);
+        }
+    }
+
+
+    /**
+     * A media row: leading, the session's content and trailing side by side; while no session
+     * plays (no access yet, still reading, or a failed read) a line says so instead of content.
+     */
+    public static void j(app.mediasession.SessionState session, h9.e_2 leading, h9.e_2 trailing, h9.e_2 content,
+            b1.o_2 modifier, p0.p_2 composer, int changed) {
+        composer.T(-1288931546);
+        androidx.compose.foundation.Nodes.emit(composer, androidx.compose.foundation.Nodes.with(modifier, "Row"),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    p0.p_2 inner = (p0.p_2) c;
+                    leading.invoke(inner, 0);
+                    if (session instanceof app.mediasession.ActiveMediaSession) {
+                        content.invoke(inner, 0);
+                    } else {
+                        line(session instanceof app.mediasession.ErrorState ? "Couldn't read what is playing."
+                                : session == null || session instanceof media.LoadingState ? "Nothing is playing."
+                                : "Allow notification access to show what is playing.", false, inner);
+                    }
+                    trailing.invoke(inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        runtime.RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.music.screens.ToggleRowContent(session, (functions.Function2) leading,
+                    (functions.Function2) trailing, (functions.Function2) content, (ui.Modifier) modifier, changed);
+        }
+    }
+
+    /** The media row with the music screen's player as content: the phone's song and whether it plays. */
+    public static void g(app.media.MusicBrowseViewModel viewModel, app.mediasession.SessionState session, h9.e_2 leading,
+            h9.e_2 trailing, b1.o_2 modifier, p0.p_2 composer, int changed) {
+        composer.T(-1722120937);
+        Object phone = p0.d_2.w(viewModel.playbackState, composer).getValue();
+        j(session, leading, trailing, new functions.Function2() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                if (phone instanceof app.media.ConnectedState && ((app.media.ConnectedState) phone).title != null) {
+                    line(((app.media.ConnectedState) phone).title, true, (p0.p_2) c);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, modifier, composer, 0);
+        runtime.RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.music.screens.ToggleRowContent(viewModel, session, (functions.Function2) leading,
+                    (functions.Function2) trailing, (ui.Modifier) modifier, changed);
+        }
+    }
+
+    /**
+     * The music panel: header, the media row (body leading, trailing at the end), footer, and its
+     * buttons: open, close, back, next, play/pause (toggle), refresh and dismiss.
+     */
+    public static void i(app.media.MusicBrowseViewModel viewModel, app.mediasession.SessionState session, h9.e_2 header,
+            h9.e_2 body, h9.e_2 footer, h9.e_2 trailing, h9.a_2 onOpen, h9.a_2 onClose, h9.a_2 onBack, h9.a_2 onNext,
+            h9.a_2 onToggle, h9.a_2 onRefresh, h9.a_2 onDismiss, b1.o_2 modifier, p0.p_2 composer, int changed) {
+        composer.T(1915617334);
+        androidx.compose.foundation.Nodes.emit(composer, androidx.compose.foundation.Nodes.with(modifier, "Column"),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    p0.p_2 inner = (p0.p_2) c;
+                    header.invoke(inner, 0);
+                    g(viewModel, session, body, trailing, null, inner, 0);
+                    footer.invoke(inner, 0);
+                    button("Open", onOpen, inner);
+                    button("Close", onClose, inner);
+                    button("Back", onBack, inner);
+                    button("Next", onNext, inner);
+                    button("Play/Pause", onToggle, inner);
+                    button("Refresh", onRefresh, inner);
+                    button("Dismiss", onDismiss, inner);
+                    return kotlin.Unit.INSTANCE;
+                });
+        runtime.RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.music.screens.SettingsPanelContent(viewModel, session, (functions.Function2) header,
+                    (functions.Function2) body, (functions.Function2) footer, (functions.Function2) trailing,
+                    (functions.Callback) onOpen, (functions.Callback) onClose, (functions.Callback) onBack,
+                    (functions.Callback) onNext, (functions.Callback) onToggle, (functions.Callback) onRefresh,
+                    (functions.Callback) onDismiss, (ui.Modifier) modifier, changed);
+        }
+    }
+
+    /** A lazy column of items, one row each, showing the item; a tap hands it to onItemClick. */
+    public static void s(java.util.List items, h9.c_2 onItemClick, p0.p_2 composer, int changed) {
+        composer.T(-1604478255);
+        rows(items.size(), (kotlin.jvm.functions.Function4) (scope, index, c, ch) -> {
+            Object item = items.get(((Number) index).intValue());
+            q(String.valueOf(item), null, () -> onItemClick.b(item), false, null, null, (p0.p_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        runtime.RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.music.screens.ListSectionContent(items, onItemClick, changed, 0);
+        }
+    }
 }

@@ -1,0 +1,88 @@
+/*
+ * The OBD screen (job 11) as the launcher shows it: the paired adapters are listed, the one tapped is
+ * kept as the pick, and Connect Adapter connects to it (the first paired one before any pick).
+ */
+package app.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.obd.ObdAdapter;
+
+import com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class ObdScreenTest {
+    @Test
+    public void connectGoesToThePickedAdapter() {
+        IndexedValueSupplier none = new IndexedValueSupplier(20);
+        List<Object> connected = new ArrayList<>();
+        h9.c_2 connect = address -> {
+            connected.add(address);
+            return kotlin.Unit.INSTANCE;
+        };
+        List adapters = Arrays.asList(new ObdAdapter("OBDII", "AA", true), new ObdAdapter("Car kit", "BB", false));
+        p0.h1_2 status = app.route.ui.NavRail.railWidth.a(new app.route.ui.RailStatus("12:34", null, false, none));
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            p0.d_2.b(new p0.h1_2[]{status}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                DashboardScreens.ObdScreen(app.obd.Disconnected.INSTANCE, adapters, app.obd.DtcIdle.INSTANCE, none,
+                        connect, none, none, none, none, none, none, none, none, none, b1.l_2.a, (p0.p_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (p0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        click(view.root, "Connect Adapter");
+        click(view.root, "Car kit");
+        click(view.root, "Connect Adapter");
+        assertEquals(Arrays.asList("AA", "BB"), connected);
+    }
+
+    /* Runs the innermost clickable node whose subtree shows text, then lets the screen settle. */
+    private static void click(LayoutNode root, String text) {
+        kotlin.jvm.functions.Function0<?> action = find(root, text);
+        assertTrue(text + " in\n" + tree(root), action != null);
+        action.invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static kotlin.jvm.functions.Function0<?> find(LayoutNode node, String text) {
+        for (LayoutNode child : node.children) {
+            kotlin.jvm.functions.Function0<?> found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("clickable")
+                    && tree(node).contains(text)) {
+                return (kotlin.jvm.functions.Function0<?>) ((ModifierElement) element).args.get(1);
+            }
+        }
+        return null;
+    }
+
+    private static String tree(LayoutNode node) {
+        StringBuilder text = new StringBuilder(node.toString());
+        for (LayoutNode child : node.children) {
+            text.append('\n').append(tree(child));
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,120 @@
+/*
+ * The launcher's screens (job 1 and the rail): with onboarding completed, MapScreen shows the setup
+ * page, "Skip for now" opens the home, the rail's Apps entry opens the app drawer (its list, loading
+ * or loaded) and the drawer's Home entry brings the home back.
+ */
+package app.launcher;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import java.io.File;
+import java.util.Collections;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenRouterTest {
+    @Test
+    public void railOpensTheDrawerAndTheHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        completeOnboarding(app);
+        LauncherViewModel launcher = new LauncherViewModel(app);
+        app.navigation3.NavViewModel nav = new app.navigation3.NavViewModel(app);
+        app.media.MusicBrowseViewModel music = new app.media.MusicBrowseViewModel(app);
+        app.audiotest.TripViewModel trip = new app.audiotest.TripViewModel(app);
+        // An activity is the permission launchers' result registry, as in the app.
+        ComposeView view = new ComposeView(org.robolectric.Robolectric.buildActivity(
+                com.nortatra.launcher.MainActivity.class).setup().get());
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            MapScreenKt.MapScreen(launcher, nav, music, trip, (p0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+        click(view.root, "Skip for now");
+        // The home: the maps section's destination field beside the rail.
+        String home = tree(view.root);
+        assertTrue(home, home.contains("Where to?") && home.contains("Apps"));
+        click(view.root, "Apps");
+        String drawer = tree(view.root);
+        assertTrue(drawer, !drawer.contains("Where to?")
+                && (drawer.contains("Loading apps") || drawer.contains("Search apps")));
+        click(view.root, "Home");
+        assertTrue(tree(view.root), tree(view.root).contains("Where to?"));
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /* Runs the innermost clickable or selectable node whose subtree shows text, then lets the screen settle. */
+    private static void click(LayoutNode root, String text) {
+        kotlin.jvm.functions.Function0<?> action = find(root, text);
+        assertTrue(text + " in\n" + tree(root), action != null);
+        action.invoke();
+        idle();
+    }
+
+    private static kotlin.jvm.functions.Function0<?> find(LayoutNode node, String text) {
+        for (LayoutNode child : node.children) {
+            kotlin.jvm.functions.Function0<?> found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof ModifierElement && (((ModifierElement) element).name.equals("clickable")
+                    || ((ModifierElement) element).name.equals("selectable"))
+                    && tree(node).contains(text)) {
+                return (kotlin.jvm.functions.Function0<?>) ((ModifierElement) element).args.get(1);
+            }
+        }
+        return null;
+    }
+
+    private static String tree(LayoutNode node) {
+        StringBuilder text = new StringBuilder(node.toString());
+        for (LayoutNode child : node.children) {
+            text.append('\n').append(tree(child));
+        }
+        return text.toString();
+    }
+
+    /** Writes onboarding_complete into the app's settings file, through a store closed again after. */
+    private static void completeOnboarding(Application app) throws Exception {
+        File file = new File(app.getFilesDir(), "datastore/nortatra_settings.preferences_pb");
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        Object store = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job)), () -> file);
+        Preferences.Key<Boolean> key = PreferencesKeys.booleanKey("onboarding_complete");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
+                (androidx.datastore.core.DataStore<Preferences>) store,
+                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
+                        kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
+                    prefs.set(key, true);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        job.cancel(null);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> job.join(continuation));
+    }
+}
