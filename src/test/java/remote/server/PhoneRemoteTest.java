@@ -1,0 +1,91 @@
+/*
+ * Starts the real phone-remote server on this machine and drives it over loopback HTTP as the
+ * phone's page does: the page is served, a wrong pairing code is refused and changes nothing, the
+ * right one marks the phone as seen, a sent place opens the map hand-off and the volume command
+ * raises the music volume; switched off, the server stops listening.
+ */
+package remote.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class PhoneRemoteTest {
+    private int port;
+
+    @Test
+    public void phonePairsWithTheCodeAndItsCommandsReachTheCar() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        int volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+        RemoteServer server = RemoteServer.get(app);
+        server.enabled.f(true);
+        server.restart();
+        for (int i = 0; i < 100 && server.port == null; i++) Thread.sleep(50);
+        port = server.port;
+        String code = (String) server.code.getValue();
+
+        assertEquals(200, status("GET", "/", null));
+        assertTrue(lastBody.contains("/api/cmd"));
+
+        assertEquals(403, status("POST", "/api/ping", "{\"code\":\"WRONG\"}"));
+        assertEquals(0L, server.lastSeen.getValue());
+        assertEquals(403, status("POST", "/api/cmd", "{\"code\":\"WRONG\",\"cmd\":\"volume_up\"}"));
+        assertEquals(volume, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+
+        assertEquals(200, status("POST", "/api/ping", "{\"code\":\"" + code + "\"}"));
+        assertTrue((Long) server.lastSeen.getValue() > 0L);
+        assertEquals(200, status("POST", "/api/cmd", "{\"code\":\"" + code + "\",\"cmd\":\"navigate\",\"value\":\"Main Street 1\"}"));
+        Intent handOff = shadowOf(app).getNextStartedActivity();
+        assertEquals("geo:0,0?q=Main%20Street%201", handOff.getDataString());
+        assertEquals(200, status("POST", "/api/cmd", "{\"code\":\"" + code + "\",\"cmd\":\"volume_up\"}"));
+        assertEquals(volume + 1, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+
+        server.enabled.f(false);
+        server.restart();
+        assertNull(server.port);
+        assertNull(server.url.getValue());
+    }
+
+    private String lastBody;
+
+    private int status(String method, String path, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
+        connection.setRequestMethod(method);
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int status = connection.getResponseCode();
+        InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        in.transferTo(bytes);
+        lastBody = bytes.toString(StandardCharsets.UTF_8);
+        connection.disconnect();
+        return status;
+    }
+}
