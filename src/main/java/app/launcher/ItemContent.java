@@ -319,8 +319,8 @@ public final class ItemContent implements h9.f {
     /** The frame rate of the latest frame sample, for the home's header (empty before any). */
     private String fpsText() {
         List frames = (List) frameHistory.getValue();
-        Object last = frames.isEmpty() ? null : frames.get(frames.size() - 1);
-        return last instanceof device.FrameSnapshot ? Math.round(((device.FrameSnapshot) last).fps) + " fps" : "";
+        return frames.isEmpty() ? ""
+                : Math.round(((app.diagnostics.FrameSample) frames.get(frames.size() - 1)).fps) + " fps";
     }
 
     /** The label of the app destinations go to (the chosen navigation app, or the one standing in). */
@@ -462,8 +462,14 @@ public final class ItemContent implements h9.f {
     /** The diagnostics: the unit, frames, the system snapshot, the event log and what access is granted. */
     private void showDiagnostics(p0.p_2 composer, DiagnosticsState state, String clockText, String dateText,
             ConnectivityStatus links, h9.a_2 home, h9.a_2 drawer, h9.a_2 navigation, h9.a_2 openSettings) {
+        // The frame readings so far: the latest rate, how many, and how many ran under 30 fps.
         List frames = (List) frameHistory.getValue();
-        Object last = frames.isEmpty() ? null : frames.get(frames.size() - 1);
+        float fps = 0f;
+        int janky = 0;
+        for (Object sample : frames) {
+            fps = ((app.diagnostics.FrameSample) sample).fps;
+            janky += fps < 30f ? 1 : 0;
+        }
         List<AccessItem> access = new ArrayList<>();
         String[] labels = {"Location", "Phone state", "Bluetooth", "Notification access"};
         p0.u0_2[] grants = {hasLocation, hasPhone, hasBluetooth, notificationAccess};
@@ -475,8 +481,8 @@ public final class ItemContent implements h9.f {
         h9.a_2 settingsSection2 = (h9.a_2) remember(composer, new DrawerResetAction(settingsSection, screen, 2));
         h9.a_2 performance = (h9.a_2) remember(composer, new DrawerResetAction(settingsSection, screen, 3));
         app.ui2.DiagnosticsSections.DiagnosticsScreen(clockText, dateText, links, device.DeviceProfile.read(),
-                state.profile, last instanceof device.FrameSnapshot ? (device.FrameSnapshot) last : null, frames,
-                !frames.isEmpty(), (app.diagnostics.SystemSnapshot) systemSnapshot.getValue(),
+                state.profile, new device.FrameSnapshot(fps, frames.size(), janky), frames, !frames.isEmpty(),
+                (app.diagnostics.SystemSnapshot) systemSnapshot.getValue(),
                 (List) diagnosticsEvents.getValue(), (app.launcher2.LoadResult) appList.getValue(),
                 (SessionState) mediaState.getValue(), (ResolvedNavigationProvider) navigationProvider.getValue(),
                 viewModel.settingsFlow.getValue(), access, shizukuGranted(), state,

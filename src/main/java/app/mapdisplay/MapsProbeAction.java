@@ -19,7 +19,7 @@ import app.route.ui.SelectorFunction;
  * Sends a Maps probe: kind 0 is probe 1, kind 1 probe 2, anything else probe 3
  * (no task flags).
  */
-public final class MapsProbeAction implements Function0 {
+public final class MapsProbeAction implements h9.Function0 {
     public final int kind;
     public final Function1 logger;
     public final Context context;

@@ -13,19 +13,13 @@ import android.os.Looper;
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import java.io.File;
-import java.util.Collections;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +44,11 @@ public class ScreenRouterTest {
             MapScreenKt.MapScreen(launcher, nav, music, trip, (p0.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        idle();
+        // The settings store is read on the IO dispatcher: the setup page shows once it has been.
+        for (int i = 0; i < 200 && !tree(view.root).contains("Skip for now"); i++) {
+            idle();
+            Thread.sleep(50);
+        }
         click(view.root, "Skip for now");
         // The home: the maps section's destination field beside the rail.
         String home = tree(view.root);
@@ -100,21 +98,15 @@ public class ScreenRouterTest {
         return text.toString();
     }
 
-    /** Writes onboarding_complete into the app's settings file, through a store closed again after. */
-    private static void completeOnboarding(Application app) throws Exception {
-        File file = new File(app.getFilesDir(), "datastore/nortatra_settings.preferences_pb");
-        CompletableJob job = SupervisorKt.SupervisorJob(null);
-        Object store = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job)), () -> file);
+    /** Writes onboarding_complete through the app's own settings store (the one the view model reads). */
+    private static void completeOnboarding(Application application) throws Exception {
         Preferences.Key<Boolean> key = PreferencesKeys.booleanKey("onboarding_complete");
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
-                (androidx.datastore.core.DataStore<Preferences>) store,
+                app.settings.SettingsDataStores.getSettingsDataStore2(application),
                 (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
                         kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
                     prefs.set(key, true);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
-        job.cancel(null);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> job.join(continuation));
     }
 }

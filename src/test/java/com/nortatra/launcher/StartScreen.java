@@ -51,13 +51,19 @@ public class StartScreen {
                     app.getPackageName() + "/app.media.Listener");
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        String tree = view.toTreeString();
+        // The settings store is read on the IO dispatcher: the screen settles once it has been.
+        String expected = onboarded ? "Where to?" : "Let's set up";
+        String tree = "";
+        for (int i = 0; i < 200 && !tree.contains(expected); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            tree = view.toTreeString();
+        }
         System.out.println(tree);
         if (onboarded) {
-            // The home: the navigation rail's entries.
-            assertTrue(tree, tree.contains("Apps") && tree.contains("Music"));
+            // The home: the navigation rail's entries beside the maps section's destination field.
+            assertTrue(tree, tree.contains("Apps") && tree.contains("Music") && tree.contains("Where to?"));
         } else {
             // Onboarding's first page: its step header and its primary button.
             assertTrue(tree, tree.contains("Step 1 of 4") && tree.contains("Let's set up"));
