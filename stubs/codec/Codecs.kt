@@ -13,6 +13,7 @@ import android.os.HandlerThread
 import android.view.Surface
 
 interface CodecFactory {
+    @Throws(java.io.IOException::class)
     fun createCodec(request: CodecRequest): CodecResult
 }
 

@@ -8,10 +8,10 @@ package app.media;
 import com.nortatra.launcher.core.music.NortaTraPlaybackService;
 
 import app.support.TaggedHolder;
+import codec.CodecFactory;
+import codec.CodecRequest;
+import codec.CodecResult;
 import defaults.MultiFactory;
-import mediacodec.AdapterConfig;
-import mediacodec.AdapterFactory;
-import mediacodec.CodecAdapter;
 import mediacommon.TrackTypes;
 import mediautil.MediaLog;
 import mediautil.PlatformUtil;
@@ -19,7 +19,7 @@ import mediautil.PlatformUtil;
 import java.io.IOException;
 
 /** Uses an asynchronous codec adapter on newer platforms and the default one otherwise. */
-public final class CodecAdapterFactory implements AdapterFactory {
+public final class CodecAdapterFactory implements CodecFactory {
   public final NortaTraPlaybackService service;
 
   public CodecAdapterFactory(NortaTraPlaybackService service) {
@@ -27,7 +27,7 @@ public final class CodecAdapterFactory implements AdapterFactory {
   }
 
   @Override
-  public CodecAdapter createCodec(AdapterConfig configuration) throws IOException {
+  public CodecResult createCodec(CodecRequest configuration) throws IOException {
     // Requires API 23+, then either API 31+ or API 28+ with the named system feature; API 30
     // without the feature falls back, API 29 with it takes the asynchronous path. Short-circuiting
     // means the package manager is queried only on API 28 to 30.
