@@ -1,6 +1,6 @@
 /*
  * One of R8's merged lambda classes (a Function0), by kind. Kind 4: material3's
- * rememberDatePickerState initialiser, a new DatePickerState (app.swipe.e2_2) with no date
+ * rememberDatePickerState initialiser, a new DatePickerState (as app.swipe.SwipeSession, the name the Set chip casts it to) with no date
  * selected and the given selectable dates (the year range and locale are kept by the caller).
  */
 package a2;
@@ -19,6 +19,6 @@ public final class n0_2 implements h9.a_2 {
         if (kind != 4) {
             throw new IllegalStateException("lambda kind " + kind + " is not built here");
         }
-        return new app.swipe.e2_2(null, selectableDates);
+        return new app.swipe.SwipeSession(null, selectableDates);
     }
 }

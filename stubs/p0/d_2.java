@@ -64,17 +64,20 @@ public final class d_2 {
         return new c0_2(calculation);
     }
 
-    /** produceState: a remembered state set by producer, launched while the caller stays composed. */
-    public static androidx.compose.runtime.MutableState N(Object initial, Function2 producer, p_2 composer, int changed) {
+    /**
+     * produceState(null, key, producer) (R8 dropped the constant null): a remembered state, null until
+     * producer sets it; producer is launched while the caller stays composed, again when key changes.
+     */
+    public static androidx.compose.runtime.MutableState N(Object key, Function2 producer, p_2 composer, int changed) {
         Object state = composer.H();
         if (state == EMPTY) {
-            state = L(initial, p0_2.o);
+            state = L(null, p0_2.o);
             composer.b0(state);
         }
         androidx.compose.runtime.MutableState produced = (androidx.compose.runtime.MutableState) state;
         Function2 run = (scope, continuation) -> producer.invoke(new androidx.compose.runtime.ProduceStateScopeImpl(produced,
                 ((CoroutineScope) scope).getCoroutineContext()), continuation);
-        f(run, u8.n_2.a, composer);
+        f(run, key, composer);
         return produced;
     }
 

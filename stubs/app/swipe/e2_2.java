@@ -19,4 +19,9 @@ public class e2_2 {
     public Long b() {
         return (Long) selected.getValue();
     }
+
+    /** A user's pick in the picker (the stand-in draws no calendar: a test picks through this). */
+    public void setSelectedDateMillis(Long millis) {
+        selected.setValue(millis);
+    }
 }

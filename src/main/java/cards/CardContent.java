@@ -1,6 +1,7 @@
 /*
  * The VERDICTS card of the embedding probe screen (kind 8, DiagnosticsContentLambda kind 6): one
- * line per verdict of the probes run against the device report, or a hint while none is in.
+ * line per verdict (the approach's label and why) of the probes run against the device report, or a
+ * hint while none is in.
  */
 package cards;
 
@@ -24,7 +25,8 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             app.swipe.g6.b("Run a probe to get a verdict.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         for (Object verdict : verdicts) {
-            app.swipe.g6.b(String.valueOf(verdict), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.maps.location.ApproachAssessment assessment = (app.maps.location.ApproachAssessment) verdict;
+            app.swipe.g6.b(assessment.approach.label + ": " + assessment.explanation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return u8.n_2.a;
     }

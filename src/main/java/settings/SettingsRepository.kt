@@ -1,7 +1,8 @@
 /*
  * Reads the settings DataStore as a flow of snapshots. Every stored value that is missing or
  * unknown falls back to the launcher's default (Cobalt, night, Constrained profile, 24-hour clock,
- * text scale 1.0, Google Maps, full screen, music resume on), so a fresh install and a reset give
+ * text scale 1.0, Google Maps, full screen, music resume on, the home's three panels with a
+ * medium map on the left), so a fresh install and a reset give
  * the same snapshot; a failed read gives the defaults instead of ending the flow.
  */
 package settings
@@ -45,7 +46,12 @@ class SettingsRepository(application: Application) {
             p[SettingsStore.appsRecentCollapsed] ?: false,
             p[SettingsStore.mapsPlacesCollapsed] ?: false,
             p[SettingsStore.fullScreen] ?: true,
-            null,
+            app.dashboard.DashboardState(
+                p[SettingsStore.homeShowMap] ?: true, p[SettingsStore.homeShowMusic] ?: true,
+                p[SettingsStore.homeShowSpeed] ?: true, p[SettingsStore.homeMapRight] ?: false,
+                app.dashboard.MapSize.values().firstOrNull { it.name == p[SettingsStore.homeMapSize] }
+                    ?: app.dashboard.MapSize.MEDIUM,
+            ),
             p[SettingsStore.resumeMusicOnStart] ?: true,
         )
     }

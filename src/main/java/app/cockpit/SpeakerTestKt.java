@@ -510,7 +510,7 @@ public abstract class SpeakerTestKt {
      * spacingMedium. The chip equal to layout is highlighted, and tapping any chip sends that
      * entry to function1.
      */
-    public static final void speakerPositionList(SpeakerLayout layout, Function1 function1, Composer composer, int changed) {
+    public static final void speakerPositionList(SpeakerLayout layout, h9.c_2 function1, Composer composer, int changed) {
         composer.startRestartGroup(1102872072);
         int dirty = changed | (composer.changed(layout.ordinal()) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16);
         // 0x13 tests bit 0 and the two "unchanged" bits (2 and 16). The result 18 means neither
@@ -695,7 +695,7 @@ public abstract class SpeakerTestKt {
             // The effect is keyed on the constant Unit.INSTANCE. It therefore launches when the
             // screen enters composition and is not restarted by recomposition, whatever object the
             // cached slot holds.
-            ComposeUtils.launchedEffect((Function2) toneEffect, Unit.INSTANCE, composer);
+            ComposeUtils.launchedEffect((h9.e_2) toneEffect, Unit.INSTANCE, composer);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(CarLocals.localLifecycleOwner);
             boolean ownerChanged = composer.changedInstance(tripViewModel) | composer.changedInstance(lifecycleOwner);
             Object lifecycleEffect = composer.rememberedValue();
@@ -821,7 +821,7 @@ public abstract class SpeakerTestKt {
                 }
                 // The Stop chip is shown with the active status icon; it is drawn only while
                 // toneActive holds.
-                HomeComponents.ToggleChip("Stop", (Function0) stopAction, null, false, StatusIcons.active(), true, composer, 196614, 12);
+                HomeComponents.ToggleChip("Stop", (h9.a_2) stopAction, null, false, StatusIcons.active(), true, composer, 196614, 12);
             } else {
                 composer.startReplaceGroup(-186681579);
             }
@@ -851,7 +851,7 @@ public abstract class SpeakerTestKt {
             }
             // Flags of 0 make speakerPositionList compare both arguments itself, since this call
             // knows nothing about their stability.
-            speakerPositionList(currentLayout, (Function1) setLayoutAction, composer, 0);
+            speakerPositionList(currentLayout, (h9.c_2) setLayoutAction, composer, 0);
             LayoutKt.spacer(androidx.compose.foundation.layout.c_2.c(companion, spacingMedium), composer);
             String outputText;
             // Without output info the text says the output is still being checked. STEREO gets a

@@ -9,7 +9,7 @@ package app.dashboard3;
 import app.apps.AppInfo;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h9.Function0;
 
 public final class ItemActionRunnable implements Function0 {
     public final int variant;

@@ -245,24 +245,15 @@ public abstract class SettingsSections {
     }
 
     /**
-     * The list pane: the search field over the category list, or over the search results while a
-     * query is typed (a result opens its category and clears the query).
+     * The list pane: the search field over the category list (the category pane shows the search
+     * results, as where the cockpit draws the two apart).
      */
     public static final void renderSettingItem(String query, h9.c_2 onQueryChange, ChooserOption selected,
             h9.c_2 onSelect, b1.o_2 modifier, Composer composerArg, int changed) {
         p0.p_2 composer = (p0.p_2) composerArg;
         column(Dimens.medium, modifier, composer);
         createItem(query, onQueryChange, null, composer, 0);
-        if (query.trim().isEmpty()) {
-            renderChooserRow(selected, onSelect, null, composer, 0);
-        } else {
-            h9.c_2 openEntry = entry -> {
-                onQueryChange.b("");
-                onSelect.b(((SettingsEntry) entry).category);
-                return u8.n_2.a;
-            };
-            renderSearchResults(query, openEntry, null, composer, 0);
-        }
+        renderChooserRow(selected, onSelect, null, composer, 0);
         composer.p(true);
     }
 
@@ -438,8 +429,12 @@ public abstract class SettingsSections {
         column(Dimens.medium, modifier, composer);
         g6.b(title(category), null, colors(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((j6_2) composer.k(k6_2.a)).f, composer, 0, 0, 65530);
-        composer.S(category.ordinal());
-        switch (category) {
+        composer.S(query.trim().isEmpty() ? category.ordinal() : -1);
+        // While a query is typed: the settings it finds; a result opens its category.
+        if (!query.trim().isEmpty()) {
+            renderSearchResults(query, (h9.c_2) entry -> onSelect.b(((SettingsEntry) entry).category), null, composer,
+                    0);
+        } else switch (category) {
             case APPEARANCE:
                 renderAppearanceSection(state, actions, composer, 0);
                 break;
@@ -513,8 +508,10 @@ public abstract class SettingsSections {
         p0.u0_2 chosen = (p0.u0_2) remember(composer, p0.d_2.L(category != null ? category : ChooserOption.APPEARANCE,
                 p0.p0_2.o));
         p0.u0_2 previewShown = (p0.u0_2) remember(composer, p0.d_2.L(Boolean.FALSE, p0.p0_2.o));
+        // Choosing a category (from the list or a search result) ends the search.
         h9.c_2 choose = (h9.c_2) remember(composer, (h9.c_2) option -> {
             chosen.setValue(option);
+            query.setValue("");
             return u8.n_2.a;
         });
         // CockpitContent runs the header with its shown flag first (headerContent.d(true, ...)).
@@ -531,8 +528,9 @@ public abstract class SettingsSections {
             app.swipe.a4_2.a(new StateToggleAction(resetDialog, 1),
                     x0.f.b(-1424617083, new ActionLambda(resetAction, resetDialog, changed, 14), composer), null,
                     x0.f.b(-1424617084, (Function2) (composer2, changed2) -> {
-                        app.swipe.a4_2.e(new StateToggleAction(resetDialog, 1), null, false, null, lambdaAppearance,
-                                (p0.p_2) composer2, 196608, 30);
+                        // A text button, as the confirm one (lambdaAppearance is a row-scope label).
+                        app.swipe.a4_2.g(new StateToggleAction(resetDialog, 1), null, false, null, null, null,
+                                lambdaAppearance, (p0.p_2) composer2, 805306368, 510);
                         return u8.n_2.a;
                     }, composer),
                     new x0.a_2(-1424617085, new app.ui.SearchScreenContent(18), false),

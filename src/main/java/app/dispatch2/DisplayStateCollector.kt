@@ -1,13 +1,16 @@
 /*
  * Turns the launcher's location state into the location line it shows (kind 2): "Awaiting
- * location" until a fix, then the fix's coordinates and accuracy.
+ * location" until a fix, then the fix's coordinates and accuracy; each fix is also handed to the
+ * weather (d0_2 kind 21), which fetches when its report is due.
  */
 package app.dispatch2
 
 import app.launcher.LauncherViewModel
 import app.navigation.NavigationState
 import java.util.Locale
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import location.LocationStatus
 
@@ -20,6 +23,10 @@ class DisplayStateCollector(private val viewModel: LauncherViewModel, kind: Int)
             LocationStatus("Awaiting location")
         } else {
             LocationStatus(String.format(Locale.ROOT, "%.5f, %.5f (\u00b1%.0f m)", latitude, longitude, value.accuracy ?: 0f))
+        }
+        if (latitude != null && longitude != null) {
+            viewModel.viewModelScope.launch(block = androidx.lifecycle.d0_2(viewModel, value, null, 21)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
     }
 }

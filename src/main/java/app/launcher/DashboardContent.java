@@ -236,11 +236,13 @@ public final class DashboardContent implements h9.e_2 {
             // The theme's background top colour is converted to an ARGB int and passed to the
             // controller's constructor.
             int argb = i1.m0_2.u(((NortaTraColors) composer.k(ThemeCatalog.themeStore)).backgroundTop);
-            rememberedValue = composer.H();
             // The non-short-circuit | makes both f calls run on every pass. With || the lifecycle
             // check would be skipped whenever the context check returned true. The controller is
-            // rebuilt when either call reports a change or the slot is empty.
-            if (composer.f(context) | composer.f(lifecycle) || rememberedValue == emptySlot) {
+            // rebuilt when either call reports a change or the slot is empty. The keys are
+            // compared before the remembered slot is read, in slot order.
+            boolean keysChanged = composer.f(context) | composer.f(lifecycle);
+            rememberedValue = composer.H();
+            if (keysChanged || rememberedValue == emptySlot) {
                 rememberedValue = null;
                 // The slot is cleared first, so a constructor that throws leaves null as the value
                 // to store.
@@ -254,18 +256,20 @@ public final class DashboardContent implements h9.e_2 {
                 composer.b0(rememberedValue);
             }
             mapController = (MapController) rememberedValue;
-            rememberedValue = composer.H();
             // The callback is rebuilt whenever the controller instance changes, including a change
             // to or from null.
-            if (composer.h(mapController) || rememberedValue == emptySlot) {
+            boolean callbackKeyChanged = composer.h(mapController);
+            rememberedValue = composer.H();
+            if (callbackKeyChanged || rememberedValue == emptySlot) {
                 rememberedValue = new ActionLambda(mapController, onMapReady, null, 12);
                 composer.b0(rememberedValue);
             }
             // The effect is keyed on the controller, so a new controller gets a fresh run with the
             // matching callback.
             p0.d_2.f((h9.e_2) rememberedValue, mapController, composer);
+            boolean removalKeyChanged = composer.h(mapController);
             rememberedValue = composer.H();
-            if (composer.h(mapController) || rememberedValue == emptySlot) {
+            if (removalKeyChanged || rememberedValue == emptySlot) {
                 rememberedValue = new ViewRemovalLambda(mapController, 1);
                 composer.b0(rememberedValue);
             }
@@ -282,18 +286,20 @@ public final class DashboardContent implements h9.e_2 {
         p0.h1_2 providedNavViewModel = NavCompositionLocals.LocalNavViewModel.a(this.locationSource);
         p0.c2 localCompactRailIconSize = NavRail.compactIconSize;
         p0.u0_2 selectedTabState = this.selectedTab;
-        rememberedValue = composer.H();
         // The callback is rebuilt only when composer.f reports a change in the holder object
         // itself. A new value inside selectedTab reuses the same callback. Modes 14 and 15 give
         // the two rail icon-size locals their own callbacks.
-        if (composer.f(selectedTabState) || rememberedValue == emptySlot) {
+        boolean compactKeyChanged = composer.f(selectedTabState);
+        rememberedValue = composer.H();
+        if (compactKeyChanged || rememberedValue == emptySlot) {
             rememberedValue = new ScreenSwitcher(selectedTabState, 14);
             composer.b0(rememberedValue);
         }
         p0.h1_2 providedCompactRailIconSize = localCompactRailIconSize.a((h9.a_2) rememberedValue);
         p0.c2 localRailIconSize = NavRail.iconSize;
+        boolean iconKeyChanged = composer.f(selectedTabState);
         iconSizeSlot = composer.H();
-        if (composer.f(selectedTabState) || iconSizeSlot == emptySlot) {
+        if (iconKeyChanged || iconSizeSlot == emptySlot) {
             iconSizeSlot = new ScreenSwitcher(selectedTabState, 15);
             composer.b0(iconSizeSlot);
         }
@@ -319,8 +325,9 @@ public final class DashboardContent implements h9.e_2 {
         // This is true for any non-null cityName, including an empty one.
         boolean cityNameAvailable = this.cityName != null;
         p0.u0_2 editHomeState = this.errorState;
+        boolean editHomeKeyChanged = composer.f(editHomeState);
         editHomeSlot = composer.H();
-        if (composer.f(editHomeState) || editHomeSlot == emptySlot) {
+        if (editHomeKeyChanged || editHomeSlot == emptySlot) {
             // The callback for the rail status is bound to the errorState holder with mode 16, and
             // it is rebuilt only when that holder object changes.
             editHomeSlot = new ScreenSwitcher(editHomeState, 16);

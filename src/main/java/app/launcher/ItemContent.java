@@ -238,9 +238,13 @@ public final class ItemContent implements h9.f {
         h9.a_2 diagnostics = go(composer, 7);
         h9.a_2 drawer = (h9.a_2) remember(composer, new DrawerResetAction(drawerQuery, screen, 0));
         h9.a_2 openSettings = (h9.a_2) remember(composer, new DrawerResetAction(settingsSection, screen, 1));
-        h9.e_2 loadIcon = (h9.e_2) remember(composer, (h9.e_2) (app, c) -> kotlinx.coroutines.BuildersKt.withContext(
-                kotlinx.coroutines.Dispatchers.getIO(), new app.navigation2.ActionLambda(viewModel.getAppCatalog(), app,
-                        null, 13), (Continuation) c));
+        h9.e_2 loadIcon = (h9.e_2) remember(composer, new functions.Function2() {
+            @Override
+            public Object invoke(Object app, Object c) {
+                return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        new app.navigation2.ActionLambda(viewModel.getAppCatalog(), app, null, 13), (Continuation) c);
+            }
+        });
         switch (ScreenEnumMapping.screenMapping[current.ordinal()]) {
             case 1:
                 showHome(composer, state, new app.dashboard2.DashboardData(clockText, dateText, fpsText(), links),
@@ -278,8 +282,12 @@ public final class ItemContent implements h9.f {
                 app.ui.LauncherScreensKt.LauncherScreen(clockText, dateText, links, (app.launcher2.LoadResult) appList.getValue(),
                         (String) drawerQuery.getValue(), setter(drawerQuery), (AppCategory) drawerCategory.getValue(),
                         setter(drawerCategory),
-                        (h9.e_2) (app, c) -> viewModel.launchApp((AppInfo) app, (Continuation) c),
-                        new ActionDispatcher(viewModel, 17), loadIcon, home, openSettings, diagnostics, navigation, fill,
+                        new functions.Function2() {
+                            @Override
+                            public Object invoke(Object app, Object c) {
+                                return viewModel.launchApp((AppInfo) app, (Continuation) c);
+                            }
+                        }, new ActionDispatcher(viewModel, 17), loadIcon, home, openSettings, diagnostics, navigation, fill,
                         speedometer, obd, (List) recentApps.getValue(), state.appsRecentCollapsed,
                         new ActionDispatcher2(viewModel, 8), new ActionDispatcher(viewModel, 18), composer, 0);
                 break;
@@ -379,14 +387,31 @@ public final class ItemContent implements h9.f {
                 railStatus, openSettings, 0), composer);
         app.swipe.h4_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, content,
                 composer, 0);
+        // Edit home (the rail's Edit, the header's menu): the layout panel; each change is stored, Done closes it.
+        if ((Boolean) editHome.getValue()) {
+            h9.c_2 store = new ActionDispatcher2(viewModel, 3);
+            app.dashboard.DrivingContent.render((DashboardState) layout, new functions.Callback1() {
+                @Override
+                public Object invoke(Object value) {
+                    return store.b(value);
+                }
+            }, new functions.Callback() {
+                @Override
+                public Object invoke() {
+                    return onEditHome.b(Boolean.FALSE);
+                }
+            }, composer, 0);
+        }
     }
 
     /**
      * The music screen: its top bar, then the card of the music sources (the chosen one in the
      * source holder: the local library, the phone, the queue or a media app) and what that source
-     * lists (SourceCard kind 1).
+     * lists (SourceCard kind 1); Up next (the queue) is offered while a session plays.
      */
     private void showMusic(p0.p_2 composer, h9.a_2 home) {
+        // The media apps are listed once the screen shows (LoadCoroutine kind 0: loadServices).
+        p0.d_2.f(new app.music.screens.LoadCoroutine(music, null, 0), music, composer);
         app.media.MusicSources sources = (app.media.MusicSources) p0.d_2.w((kotlinx.coroutines.flow.StateFlow) music.sources,
                 composer).getValue();
         p0.u0_2 apps = p0.d_2.R(sources.apps, composer);
@@ -397,7 +422,7 @@ public final class ItemContent implements h9.f {
                 (Continuation) c));
         h9.e_2 command = (h9.e_2) remember(composer, (h9.e_2) (control, c) -> viewModel.sendMediaCommand(
                 (PlaybackControl) control, (Continuation) c));
-        x0.a_2 card = x0.f.b(-1915617335, new app.ui.SourceCard(sources.bluetooth != null, musicSource, music, apps,
+        x0.a_2 card = x0.f.b(-1915617335, new app.ui.SourceCard(session instanceof app.mediasession.ActiveMediaSession, musicSource, music, apps,
                 (app.theme.NortaTraColors) composer.k(ui.cockpit.layout.ThemeCatalog.themeStore),
                 session instanceof app.mediasession.ActiveMediaSession ? (app.mediasession.ActiveMediaSession) session : null,
                 skip, command, library, loading), composer);
@@ -462,6 +487,11 @@ public final class ItemContent implements h9.f {
     /** The diagnostics: the unit, frames, the system snapshot, the event log and what access is granted. */
     private void showDiagnostics(p0.p_2 composer, DiagnosticsState state, String clockText, String dateText,
             ConnectivityStatus links, h9.a_2 home, h9.a_2 drawer, h9.a_2 navigation, h9.a_2 openSettings) {
+        // The view model's monitoring (the system snapshot about once a second) runs while this shows.
+        p0.d_2.c(viewModel, (kotlin.jvm.functions.Function1<Object, Object>) effect -> {
+            viewModel.setMonitoring(true);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> viewModel.setMonitoring(false);
+        }, composer);
         // The frame readings so far: the latest rate, how many, and how many ran under 30 fps.
         List frames = (List) frameHistory.getValue();
         float fps = 0f;

@@ -134,6 +134,13 @@ public final class MapScreenKt {
         // gates listening between ON_START and ON_STOP.
         boolean notificationAccess = (Boolean) notifications.getValue();
         ObserveCount(notificationAccess, viewModel, composer, 0);
+        // The installed apps are read once at the start (the drawer, favourites and recents show them).
+        p0.d_2.c(viewModel, effect -> {
+            new ViewModelAccessor(viewModel, 0).invoke(null);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }, composer);
+        // An app installed, removed or changed reloads the list (LambdaDispatcher kind 4: the package receiver).
+        p0.d_2.c(context, new app.navigation3.LambdaDispatcher(context, 4, viewModel), composer);
         // The lifecycle observers: playback and trip resume after a stop, notification listening,
         // and the view model's active state while resumed.
         androidx.lifecycle.t_2 owner = lifecycleOwner;

@@ -84,8 +84,8 @@ internal class TouchInjectionLoop(
             // Width and height from touchState, together with 800 and 500 (the size of the virtual
             // display created by MapsServiceConnection), go to TouchMapper to place the point on
             // that display.
-            val sw = (touchState.value as Pair<Number, Number>).first.toFloat()
-            val sh = (touchState.value as Pair<Number, Number>).second.toFloat()
+            val sw = ((touchState.value as u8.g_2).real() as Pair<Number, Number>).first.toFloat()
+            val sh = ((touchState.value as u8.g_2).real() as Pair<Number, Number>).second.toFloat()
             val screenX = TouchMapper.scaleX(
                 h1.c_2.d(packedPosition),
                 sw,

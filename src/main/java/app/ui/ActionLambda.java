@@ -79,7 +79,7 @@ public final class ActionLambda implements h9.e_2 {
                 TextWidgets.title((String) this.callbackVar, (b1.o_2) this.stateVar, (p0.p_2) composerObj, p0.d_2.Z(49));
                 break;
             case 2:
-                SpeakerTestKt.speakerPositionList((SpeakerLayout) this.callbackVar, (functions.Function1) this.stateVar, (runtime.Composer) composerObj, p0.d_2.Z(1));
+                SpeakerTestKt.speakerPositionList((SpeakerLayout) this.callbackVar, (h9.c_2) this.stateVar, (runtime.Composer) composerObj, p0.d_2.Z(1));
                 break;
             case 3:
                 DiagnosticsSections.SystemInfoSection((DeviceProfile) this.callbackVar, (b1.o_2) this.stateVar, (p0.p_2) composerObj, p0.d_2.Z(1));

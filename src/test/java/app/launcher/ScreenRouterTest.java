@@ -61,12 +61,12 @@ public class ScreenRouterTest {
         assertTrue(tree(view.root), tree(view.root).contains("Where to?"));
     }
 
-    private static void idle() {
+    static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /* Runs the innermost clickable or selectable node whose subtree shows text, then lets the screen settle. */
-    private static void click(LayoutNode root, String text) {
+    static void click(LayoutNode root, String text) {
         kotlin.jvm.functions.Function0<?> action = find(root, text);
         assertTrue(text + " in\n" + tree(root), action != null);
         action.invoke();
@@ -90,7 +90,7 @@ public class ScreenRouterTest {
         return null;
     }
 
-    private static String tree(LayoutNode node) {
+    static String tree(LayoutNode node) {
         StringBuilder text = new StringBuilder(node.toString());
         for (LayoutNode child : node.children) {
             text.append('\n').append(tree(child));
@@ -99,12 +99,14 @@ public class ScreenRouterTest {
     }
 
     /** Writes onboarding_complete through the app's own settings store (the one the view model reads). */
-    private static void completeOnboarding(Application application) throws Exception {
+    static void completeOnboarding(Application application) throws Exception {
         Preferences.Key<Boolean> key = PreferencesKeys.booleanKey("onboarding_complete");
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
                 app.settings.SettingsDataStores.getSettingsDataStore2(application),
                 (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
                         kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
+                    // Settings earlier tests of this JVM left in the cached store are dropped first.
+                    prefs.clear();
                     prefs.set(key, true);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));

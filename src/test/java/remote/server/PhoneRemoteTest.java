@@ -39,6 +39,8 @@ public class PhoneRemoteTest {
         Application app = RuntimeEnvironment.getApplication();
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         int volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+        // The process's one server, made for this test's application (an earlier test's screen may have made it).
+        RemoteServer.instance = null;
         RemoteServer server = RemoteServer.get(app);
         server.enabled.f(true);
         server.restart();

@@ -1,7 +1,8 @@
 /*
  * Stands in for Compose UI's AndroidView (b): the view is made once by factory (from the
- * LocalContext) and remembered; a node carrying the view is emitted with the modifier, and update,
- * when given, is called with the view on every composition. The view is not measured or drawn.
+ * LocalContext), remembered and added to the host view; a node carrying the view is emitted with
+ * the modifier, and update, when given, is called with the view on every composition. The view is
+ * not measured or drawn.
  */
 package androidx.compose.ui.viewinterop;
 
@@ -30,6 +31,12 @@ public final class a_2 {
         if (view == p0.l_2.a) {
             view = factory.b((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             composer.b0(view);
+            // As in Compose, the view joins the host's hierarchy: attached while the host is, so
+            // its posts run.
+            Object host = composer.k(AndroidCompositionLocals_androidKt.f_2);
+            if (host instanceof android.view.ViewGroup && ((View) view).getParent() == null) {
+                ((android.view.ViewGroup) host).addView((View) view);
+            }
         }
         View made = (View) view;
         LayoutKt.layout(composer, POLICY, modifier,

@@ -1325,7 +1325,7 @@ public abstract class DashboardUi {
                             | composer.f(serviceKmText);
                     Object onSetKm = composer.H();
                     if (setKmChanged || onSetKm == empty) {
-                        ActionTask setKm = new ActionTask(reminder, serviceKmText, viewModel, type, 0);
+                        ActionTask setKm = new ActionTask(viewModel, type, reminder, serviceKmText, 0);
                         composer.b0(setKm);
                         onSetKm = setKm;
                     }
@@ -1478,11 +1478,11 @@ public abstract class DashboardUi {
                     onDismiss = new SelectTabAction(pickingType, 24);
                     composer.b0(onDismiss);
                 }
-                // SelectedAppAction gets the picker state, the reminders state, the picking holder,
+                // ScreenEffect kind 0 (the Set chip, its SelectedAppAction) gets the picker state, the reminders state, the picking holder,
                 // viewModel and the picked type. CancelButtonContent gets only the picking holder, and
                 // aa.b_2 gets the picker state.
                 m0.u0_2.a((h9.a_2) onDismiss, x0.f.b(-1447641164,
-                        new SelectedAppAction(datePickerState, remindersState, pickingType, viewModel, pickedType), composer),
+                        new app.cockpit.ScreenEffect((app.swipe.SwipeSession) datePickerState, (compose.MutableState) remindersState, (compose.MutableState) pickingType, viewModel, pickedType), composer),
                         null, x0.f.b(2031278902, new CancelButtonContent((compose.MutableState) pickingType, 0), composer), null, 0.0F, null, null,
                         x0.f.b(-497058933, new aa.b_2(datePickerState, 2), composer), composer, 100666422);
                 composer.p(false);

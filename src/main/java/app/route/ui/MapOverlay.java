@@ -3,9 +3,9 @@
  * captions, a location prompt, a recenter tile and a tile attribution. SpeedometerMapOverlay reads
  * the map controller and map readiness from the two composition locals declared here, along with
  * the theme and profile. When a controller exists, it caches effect objects keyed on darkness,
- * rank, the constrained flag and navigation fields. It then shows either a caption or
- * LocationPermissionPrompt, depending on permission and tracking mode, and always ends with a
- * MapCaption attribution. Each of the three drawing methods finishes by handing its scope an
+ * rank, the constrained flag, navigation fields and the trip's route. It then shows either a
+ * caption or LocationPermissionPrompt, depending on permission and tracking mode, and always ends
+ * with a MapCaption attribution. Each of the three drawing methods finishes by handing its scope an
  * object built from its own arguments.
  */
 package app.route.ui;
@@ -150,6 +150,13 @@ public abstract class MapOverlay {
                     composer.b0(stateEffect);
                 }
                 p0.d_2.h(keys, (h9.e_2) stateEffect, composer);
+                // The previewed or guided trip's route goes onto the map (ActionLambda 10), keyed on
+                // the route.
+                Object nav = p0.d_2.w((kotlinx.coroutines.flow.StateFlow) ((app.navigation3.NavViewModel) composer.k(
+                        app.navigation3.NavCompositionLocals.LocalNavViewModel)).navState, composer).getValue();
+                Object route = nav instanceof app.navigation3.GuidingState ? ((app.navigation3.GuidingState) nav).route
+                        : nav instanceof app.navigation3.PreviewState ? ((app.navigation3.PreviewState) nav).route : null;
+                p0.d_2.g(mapController, route, (h9.e_2) (Object) new ActionLambda(mapController, route, null, 10), composer);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 boolean controllerChanged = composer.h(mapController);
                 Object viewFactory = composer.H();

@@ -16,20 +16,13 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import java.io.File;
-import java.util.Collections;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.SupervisorKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,12 +36,12 @@ public class StartScreen {
     @Test
     public void start() throws Exception {
         boolean onboarded = Boolean.getBoolean("start.onboarded");
+        Application app = RuntimeEnvironment.getApplication();
+        writeOnboarding(app, onboarded);
         if (onboarded) {
-            Application app = RuntimeEnvironment.getApplication();
-            completeOnboarding(app);
             Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
             android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
-                    app.getPackageName() + "/app.media.Listener");
+                    app.getPackageName() + "/com.nortatra.launcher.core.media.NortaTraMediaListenerService");
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -70,21 +63,18 @@ public class StartScreen {
         }
     }
 
-    /** Writes onboarding_complete into the app's settings file, through a store closed again after. */
-    private static void completeOnboarding(Application app) throws Exception {
-        File file = new File(app.getFilesDir(), "datastore/nortatra_settings.preferences_pb");
-        CompletableJob job = SupervisorKt.SupervisorJob(null);
-        Object store = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job)), () -> file);
+    /**
+     * Writes onboarding_complete through the app's own settings store: the store is opened once per
+     * process, so a test run before this one may have left it set.
+     */
+    private static void writeOnboarding(Application application, boolean complete) throws Exception {
         Preferences.Key<Boolean> key = PreferencesKeys.booleanKey("onboarding_complete");
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
-                (androidx.datastore.core.DataStore<Preferences>) store,
+                app.settings.SettingsDataStores.getSettingsDataStore2(application),
                 (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
                         kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
-                    prefs.set(key, true);
+                    prefs.set(key, complete);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
-        job.cancel(null);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> job.join(continuation));
     }
 }

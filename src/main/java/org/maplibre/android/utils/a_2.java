@@ -504,7 +504,7 @@ public abstract class a_2 {
                         HomeComponents.ToggleChip("Clear recents", onClearRecents, null, false, null, false, inner, 6, 60);
                     }
                     for (Object item : recents) {
-                        app.navigation2.Destination destination = (app.navigation2.Destination) item;
+                        app.navigation2.Destination destination = ((app.navigation2.RecentDestination) item).destination;
                         k(destination, () -> onOpen.b(destination), inner, 0);
                     }
                     return kotlin.Unit.INSTANCE;

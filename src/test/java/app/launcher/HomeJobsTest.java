@@ -1,0 +1,294 @@
+/*
+ * The home's jobs from the program's start: MainActivity under Robolectric with onboarding done and
+ * apps installed in its package manager. The home shows the clock, date, Wi-Fi and Bluetooth state,
+ * its panes and the phone's call; the rail opens each screen; the drawer lists the installed apps by
+ * category (again when one is installed), searches and opens them and keeps the recents across a
+ * restart; the favourites are kept and removed across restarts; Edit home changes the layout and
+ * keeps it across a restart.
+ */
+package app.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothProfile;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.nortatra.launcher.MainActivity;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowPackageManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private final Application application = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+    private ComposeView view;
+
+    @Test
+    public void homeShowsClockDateLinksAndPanes() throws Exception {
+        ConnectivityManager links = application.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(links).setNetworkCapabilities(links.getActiveNetwork(), wifi);
+        Shadows.shadowOf(application).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        Shadows.shadowOf(adapter).setEnabled(true);
+        Shadows.shadowOf(adapter).setProfileConnectionState(BluetoothProfile.A2DP, BluetoothProfile.STATE_CONNECTED);
+        start();
+        waitFor("Bluetooth on");
+        String home = tree(view.root);
+        String date = LocalDateTime.now().format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.getDefault()));
+        assertTrue(home, home.contains("Text(" + date + ")") && home.matches("(?s).*Text\\(\\d\\d:\\d\\d\\).*"));
+        assertTrue(home, home.contains("Wi-Fi connected") && home.contains("Bluetooth on"));
+        // The panes: the media card, the maps panel and the driving section.
+        assertTrue(home, home.contains("Nothing is playing") && home.contains("Open Maps") && home.contains("km/h"));
+    }
+
+    @Test
+    public void homeShowsTheCallStatus() throws Exception {
+        Shadows.shadowOf(application).grantPermissions("android.permission.READ_PHONE_STATE");
+        start();
+        Shadows.shadowOf(application.getSystemService(android.telephony.TelephonyManager.class))
+                .setCallState(android.telephony.TelephonyManager.CALL_STATE_RINGING, "0123");
+        assertTrue(tree(view.root), waitFor("Incoming call \u00b7 0123"));
+    }
+
+    @Test
+    public void railOpensEachScreen() throws Exception {
+        start();
+        String[][] screens = {{"Maps", "Save destination"}, {"Music", "My music"}, {"Car", "Trips"},
+            {"Settings", "Search settings"}, {"Apps", "apps"}};
+        for (String[] screen : screens) {
+            press("Text(" + screen[0] + ")");
+            assertTrue(screen[0], waitFor(screen[1]));
+            assertFalse(screen[0], tree(view.root).contains("Where to?") && !screen[0].equals("Maps"));
+            press(find(view.root, "Text(Home)") != null ? "Text(Home)" : find(view.root, "Icon(Back)") != null
+                    ? "Icon(Back)" : "Icon(Maps)");
+            assertTrue(screen[0], waitUntil(tree -> tree.contains("Text(Edit)") && tree.contains("Where to?")));
+        }
+    }
+
+    @Test
+    public void drawerListsSearchesAndOpensAppsAndKeepsRecents() throws Exception {
+        ShadowPackageManager pm = Shadows.shadowOf(application.getPackageManager());
+        install(pm, "com.example.player", "Tunes", ApplicationInfo.CATEGORY_AUDIO);
+        install(pm, "com.example.atlas", "Atlas", ApplicationInfo.CATEGORY_MAPS);
+        install(pm, "com.example.misc", "Zebra", -1);
+        start();
+        press("Text(Apps)");
+        assertTrue(tree(view.root), waitFor("Zebra"));
+        press("Text(Music & Audio)");
+        String audio = tree(view.root);
+        assertTrue(audio, audio.contains("Text(Tunes)") && !audio.contains("Text(Zebra)"));
+        press("Text(All)");
+        ((kotlin.jvm.functions.Function1<Object, Object>) element(view.root, "TextField").args.get(2)).invoke("atl");
+        idle();
+        String found = tree(view.root);
+        assertTrue(found, found.contains("Text(Atlas)") && !found.contains("Text(Zebra)"));
+        press("Text(Atlas)");
+        // The drawer's recently used card takes the app opened (beside its tile).
+        assertTrue(tree(view.root), waitUntil(tree -> tree.split("Text\\(Atlas\\)", -1).length == 3));
+        assertEquals(new ComponentName("com.example.atlas", "com.example.atlas.Main"),
+                Shadows.shadowOf(application).getNextStartedActivity().getComponent());
+        // An app installed meanwhile joins the list.
+        install(pm, "com.example.radio", "Radio", ApplicationInfo.CATEGORY_AUDIO);
+        application.sendBroadcast(new android.content.Intent("android.intent.action.PACKAGE_ADDED",
+                android.net.Uri.parse("package:com.example.radio")));
+        press("Icon(Clear search)");
+        assertTrue(tree(view.root), waitFor("Text(Radio)"));
+        // After a restart the drawer's recently used card holds the app opened.
+        restart();
+        press("Text(Apps)");
+        assertTrue(tree(view.root), waitUntil(tree -> tree.contains("Text(Zebra)")
+                && tree.split("Text\\(Atlas\\)", -1).length == 3));
+    }
+
+    @Test
+    public void favouritesAreKeptAndRemovedAcrossRestarts() throws Exception {
+        install(Shadows.shadowOf(application.getPackageManager()), "com.example.atlas", "Atlas",
+                ApplicationInfo.CATEGORY_MAPS);
+        // The favourite toggle (what the settings' Remove chip launches, ViewModelAccessor kind 2) before the start.
+        NavPreferenceCoroutine toggle = new NavPreferenceCoroutine(new LauncherViewModel(application),
+                "com.example.atlas/com.example.atlas.Main", null, 1);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> toggle.invoke(scope, c));
+        start();
+        press("Text(Settings)");
+        press("Text(Apps & shortcuts)");
+        assertTrue(tree(view.root), waitFor("Text(Atlas)"));
+        press("Text(Remove)");
+        assertTrue(tree(view.root), waitUntil(tree -> !tree.contains("Text(Atlas)")));
+        restart();
+        press("Text(Settings)");
+        press("Text(Apps & shortcuts)");
+        assertTrue(tree(view.root), waitFor("No favorites yet"));
+    }
+
+    @Test
+    public void editHomeChangesAndKeepsTheLayout() throws Exception {
+        start();
+        press("Text(Edit)");
+        // The Edit home panel shows in a dialog of its own.
+        LayoutNode panel = ((z2.p_2) org.robolectric.shadows.ShadowDialog.getLatestDialog()).p.root;
+        assertTrue(tree(panel), tree(panel).contains("Edit home"));
+        press(panel, "Text(Music)");
+        press(panel, "Text(Done)");
+        assertTrue(tree(view.root), waitUntil(tree -> !tree.contains("Nothing is playing")));
+        restart();
+        assertFalse(tree(view.root), tree(view.root).contains("Nothing is playing"));
+    }
+
+    @org.junit.After
+    public void stop() {
+        controller.pause().stop().destroy();
+    }
+
+    private void start() throws Exception {
+        Preferences.Key<Boolean> key = PreferencesKeys.booleanKey("onboarding_complete");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
+                app.settings.SettingsDataStores.getSettingsDataStore2(application),
+                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
+                        kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
+                    prefs.set(key, true);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        Shadows.shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(application, com.nortatra.launcher.core.media.NortaTraMediaListenerService.class)
+                        .flattenToString());
+        restart();
+    }
+
+    /* Starts MainActivity (after destroying the running one) and waits for the home. */
+    private void restart() throws Exception {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(tree(view.root), waitFor("Where to?"));
+    }
+
+    private static void install(ShadowPackageManager pm, String pkg, String label, int category) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.category = category;
+        info.applicationInfo.nonLocalizedLabel = label;
+        pm.installPackage(info);
+        ComponentName main = new ComponentName(pkg, pkg + ".Main");
+        pm.addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter("android.intent.action.MAIN");
+        filter.addCategory("android.intent.category.LAUNCHER");
+        pm.addIntentFilterForActivity(main, filter);
+    }
+
+    private boolean waitFor(String text) throws InterruptedException {
+        return waitUntil(tree -> tree.contains(text));
+    }
+
+    private boolean waitUntil(java.util.function.Predicate<String> shown) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            if (shown.test(tree(view.root))) {
+                return true;
+            }
+            Thread.sleep(30);
+        }
+        return false;
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /* Runs the action of the last innermost clickable, selectable or toggleable node showing text. */
+    private void press(String text) {
+        press(view.root, text);
+    }
+
+    private static void press(LayoutNode root, String text) {
+        Runnable action = find(root, text);
+        assertTrue(text + " in\n" + tree(root), action != null);
+        action.run();
+        idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Runnable find(LayoutNode node, String text) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            Runnable found = find(node.children.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        for (Object item : node.modifier.elements()) {
+            if (item instanceof ModifierElement && tree(node).contains(text)) {
+                ModifierElement element = (ModifierElement) item;
+                if (element.name.equals("clickable") || element.name.equals("selectable")) {
+                    return () -> ((kotlin.jvm.functions.Function0<Object>) element.args.get(1)).invoke();
+                }
+                if (element.name.equals("toggleable")) {
+                    return () -> ((kotlin.jvm.functions.Function1<Object, Object>) element.args.get(1))
+                            .invoke(!(Boolean) element.args.get(0));
+                }
+            }
+        }
+        return null;
+    }
+
+    private static ModifierElement element(LayoutNode node, String name) {
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals(name)) {
+                return (ModifierElement) element;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            ModifierElement found = element(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String tree(LayoutNode node) {
+        StringBuilder text = new StringBuilder(node.toString());
+        for (LayoutNode child : node.children) {
+            text.append('\n').append(tree(child));
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,277 @@
+/*
+ * The music jobs from the launcher's start (jobs 4, 5 and 19): the rail's Music entry opens the
+ * music screen, which lists the media apps and the local library (MediaStore rows), plays a song
+ * through the playback service, connects to a media app's browser service, opens its folder and
+ * plays its item through the app's session; the playing session's queue shows under Up next, the
+ * home card's previous, pause and next buttons and a queue entry reach that session, and music resumes on the start
+ * after a long stop with the resume setting on.
+ */
+package app.launcher;
+
+import static app.launcher.ScreenRouterTest.click;
+import static app.launcher.ScreenRouterTest.idle;
+import static app.launcher.ScreenRouterTest.tree;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.media.MediaDescription;
+import android.media.MediaMetadata;
+import android.media.browse.MediaBrowser;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.service.media.MediaBrowserService;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.nortatra.launcher.MainActivity;
+import com.nortatra.launcher.core.media.NortaTraMediaListenerService;
+import com.nortatra.launcher.core.music.NortaTraPlaybackService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {MusicScreenTest.Controls.class, MusicScreenTest.Queue.class})
+public class MusicScreenTest {
+    /** What reaches a session: the commands its controllers' transport controls are given. */
+    @Implements(MediaController.TransportControls.class)
+    public static class Controls {
+        static final List<String> sent = new ArrayList<>();
+
+        @Implementation
+        protected void playFromMediaId(String mediaId, Bundle extras) {
+            sent.add("play " + mediaId);
+        }
+
+        @Implementation
+        protected void skipToNext() {
+            sent.add("next");
+        }
+
+        @Implementation
+        protected void skipToPrevious() {
+            sent.add("previous");
+        }
+
+        @Implementation
+        protected void pause() {
+            sent.add("pause");
+        }
+
+        @Implementation
+        protected void skipToQueueItem(long id) {
+            sent.add("queue " + id);
+        }
+    }
+
+    /** A session's queue, as its controllers read it. */
+    @Implements(MediaController.class)
+    public static class Queue extends org.robolectric.shadows.ShadowMediaController {
+        static List<MediaSession.QueueItem> items;
+
+        @Implementation
+        protected List<MediaSession.QueueItem> getQueue() {
+            return items;
+        }
+    }
+
+    /** The media app's browser service: a root with a folder, the folder with one song. */
+    public static final class RadioService extends MediaBrowserService {
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            setSessionToken(new MediaSession(this, "radio").getSessionToken());
+        }
+
+        @Override
+        public BrowserRoot onGetRoot(String pkg, int uid, Bundle hints) {
+            return new BrowserRoot("root", null);
+        }
+
+        @Override
+        public void onLoadChildren(String parentId, Result<List<MediaBrowser.MediaItem>> result) {
+            List<MediaBrowser.MediaItem> items = new ArrayList<>();
+            boolean root = parentId.equals("root");
+            items.add(new MediaBrowser.MediaItem(new MediaDescription.Builder().setMediaId(root ? "jazz" : "song-1")
+                    .setTitle(root ? "Jazz" : "Blue Train").build(),
+                    root ? MediaBrowser.MediaItem.FLAG_BROWSABLE : MediaBrowser.MediaItem.FLAG_PLAYABLE));
+            result.sendResult(items);
+        }
+    }
+
+    /** MediaStore's audio rows: two songs. */
+    public static final class Songs extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (int i = 1; i <= 2; i++) {
+                List<Object> row = new ArrayList<>();
+                for (String column : projection) {
+                    row.add(column.equals("_id") || column.equals("album_id") ? (Object) (long) i
+                            : column.equals("duration") ? (Object) 180000L : column.equals("volume_name")
+                            ? "external_primary" : column.equals("relative_path") ? "Music/" : column + " " + i);
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Held here: the service's binder reaches it only through a weak reference. */
+    private RadioService radioService;
+
+    /** The launcher past its setup page, on the home. */
+    private ComposeView start(Application app) throws Exception {
+        ScreenRouterTest.completeOnboarding(app);
+        Controls.sent.clear();
+        LauncherViewModel launcher = new LauncherViewModel(app);
+        app.navigation3.NavViewModel nav = new app.navigation3.NavViewModel(app);
+        app.media.MusicBrowseViewModel music = new app.media.MusicBrowseViewModel(app);
+        app.audiotest.TripViewModel trip = new app.audiotest.TripViewModel(app);
+        ComposeView view = new ComposeView(Robolectric.buildActivity(MainActivity.class).setup().get());
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            MapScreenKt.MapScreen(launcher, nav, music, trip, (p0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(view, "Skip for now");
+        click(view.root, "Skip for now");
+        return view;
+    }
+
+    private static void waitFor(ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !tree(view.root).contains(text); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertTrue(text + " in\n" + tree(view.root), tree(view.root).contains(text));
+    }
+
+    @Test
+    public void listsTheAppsAndTheLibraryAndPlaysBoth() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo radio = new ResolveInfo();
+        radio.serviceInfo = new ServiceInfo();
+        radio.serviceInfo.packageName = app.getPackageName() + ".radio";
+        radio.serviceInfo.name = RadioService.class.getName();
+        radio.nonLocalizedLabel = "Radio";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaBrowserService.SERVICE_INTERFACE), radio);
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        Robolectric.setupContentProvider(Songs.class, "media");
+        ComponentName service = new ComponentName(radio.serviceInfo.packageName, radio.serviceInfo.name);
+        radioService = Robolectric.buildService(RadioService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(MediaBrowserService.SERVICE_INTERFACE).setComponent(service), service,
+                radioService.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
+        shadowOf(app.getPackageManager()).setPackagesForUid(android.os.Process.myUid(), app.getPackageName());
+
+        ComposeView view = start(app);
+        click(view.root, "Music");
+        waitFor(view, "title 2");
+        String screen = tree(view.root);
+        assertTrue(screen, screen.contains("Radio") && screen.contains("My music") && screen.contains("title 1"));
+        click(view.root, "title 2");
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(NortaTraPlaybackService.class.getName(), started.getComponent().getClassName());
+
+        click(view.root, "Radio");
+        waitFor(view, "Jazz");
+        click(view.root, "Jazz");
+        waitFor(view, "Blue Train");
+        click(view.root, "Blue Train");
+        idle();
+        assertEquals(List.of("play song-1"), Controls.sent);
+    }
+
+    @Test
+    public void queueAndCardReachThePlayingSession() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, NortaTraMediaListenerService.class).flattenToString());
+        MediaController controller = new MediaController(app, new MediaSession(app, "player").getSessionToken());
+        shadowOf(controller).setPackageName("org.example.player");
+        shadowOf(controller).setMetadata(new MediaMetadata.Builder()
+                .putString(MediaMetadata.METADATA_KEY_TITLE, "First song").build());
+        shadowOf(controller).setPlaybackState(new PlaybackState.Builder()
+                .setState(PlaybackState.STATE_PLAYING, 0, 1f).setActions(-1L).build());
+        Queue.items = List.of(new MediaSession.QueueItem(
+                new MediaDescription.Builder().setMediaId("q").setTitle("Queued song").build(), 7));
+        shadowOf(app.getSystemService(MediaSessionManager.class)).addController(controller);
+
+        ComposeView view = start(app);
+        waitFor(view, "First song");
+        for (String button : new String[] {"Icon(Previous)", "Icon(Pause)", "Icon(Next)"}) {
+            click(view.root, button);
+            Thread.sleep(300);
+            idle();
+        }
+        click(view.root, "Music");
+        click(view.root, "Up next");
+        waitFor(view, "Queued song");
+        click(view.root, "Queued song");
+        Thread.sleep(500);
+        idle();
+        assertEquals(List.of("previous", "pause", "next", "queue 7"), Controls.sent);
+    }
+
+    @Test
+    public void musicResumesOnTheStartAfterALongStop() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The car was switched off 25 minutes ago while music played; the resume setting is on.
+        app.getSharedPreferences("nortatra_drive", 0).edit().putBoolean("playing", true)
+                .putLong("stop_ms", System.currentTimeMillis() - 25 * 60000).commit();
+        start(app);
+        idle();
+        List<android.view.KeyEvent> keys = shadowOf(app.getSystemService(android.media.AudioManager.class))
+                .getDispatchedMediaKeyEvents();
+        assertTrue(keys.toString(), !keys.isEmpty() && keys.get(0).getKeyCode() == android.view.KeyEvent.KEYCODE_MEDIA_PLAY);
+    }
+}

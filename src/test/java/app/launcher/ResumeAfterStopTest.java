@@ -1,0 +1,125 @@
+/*
+ * Resume after a stop (job 19) from the program's start: MainActivity shows the home while a trip
+ * is under way (the navigation view model keeps it as the active trip) and a player plays; the
+ * launcher stops (the stop time and the playing song are recorded), and when it starts again after
+ * more than 20 minutes away the home offers to resume the route to that place, and Resume hands the
+ * place to the route calculation again (which, with no location fix here, waits for one).
+ */
+package app.launcher;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResumeAfterStopTest {
+    @Test
+    public void startAfterALongStopOffersTheTrip() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
+                app.settings.SettingsDataStores.getSettingsDataStore2(application),
+                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
+                        kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
+                    prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        Shadows.shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_notification_listeners",
+                new android.content.ComponentName(application,
+                        com.nortatra.launcher.core.media.NortaTraMediaListenerService.class).flattenToString());
+        // A player is playing a song.
+        android.media.session.MediaController player = new android.media.session.MediaController(application,
+                new android.media.session.MediaSession(application, "player").getSessionToken());
+        Shadows.shadowOf(player).setPackageName("org.example.player");
+        Shadows.shadowOf(player).setMetadata(new android.media.MediaMetadata.Builder()
+                .putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "Night Drive").build());
+        Shadows.shadowOf(player).setPlaybackState(new android.media.session.PlaybackState.Builder()
+                .setState(android.media.session.PlaybackState.STATE_PLAYING, 0, 1f).build());
+        Shadows.shadowOf(application.getSystemService(android.media.session.MediaSessionManager.class))
+                .addController(player);
+        ActivityController<com.nortatra.launcher.MainActivity> controller = Robolectric.buildActivity(
+                com.nortatra.launcher.MainActivity.class).setup();
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) controller.get().findViewById(
+                android.R.id.content)).getChildAt(0);
+        await(() -> tree(view.root).contains("Where to?") && tree(view.root).contains("Night Drive"));
+        java.lang.reflect.Field field = controller.get().getClass().getDeclaredField("nav");
+        field.setAccessible(true);
+        app.navigation3.NavViewModel nav = (app.navigation3.NavViewModel) field.get(controller.get());
+        // Guidance to the park is under way: the view model keeps it as the active trip.
+        nav.saveActiveTrip(new app.navigation3.NavPlace("City Park", "Main Street", 52.53, 13.42));
+
+        controller.pause().stop();
+        await(() -> true);
+        // The stop is recorded with the playing song.
+        android.content.SharedPreferences drive = application.getSharedPreferences("nortatra_drive", 0);
+        assertTrue(drive.getLong("stop_ms", 0L) > 0L && drive.getBoolean("playing", false));
+        // 25 minutes pass before the car starts again.
+        drive.edit().putLong("stop_ms", drive.getLong("stop_ms", 0L) - 25 * 60_000L).apply();
+        controller.start().resume();
+        await(() -> tree(view.root).contains("Resume route to City Park?"));
+        click(view.root, "Resume");
+        // The route calculation has the place again (with no location fix yet, it waits for one).
+        Object state = nav.navState.getValue();
+        assertTrue(String.valueOf(state), !(state instanceof app.navigation3.ResumeOfferState)
+                && String.valueOf(state).contains("City Park"));
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void click(LayoutNode node, String text) throws InterruptedException {
+        kotlin.jvm.functions.Function0<?> action = find(node, text);
+        assertTrue(text + " in\n" + tree(node), action != null);
+        action.invoke();
+        await(() -> true);
+    }
+
+    private static kotlin.jvm.functions.Function0<?> find(LayoutNode node, String text) {
+        for (LayoutNode child : node.children) {
+            kotlin.jvm.functions.Function0<?> found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.matches("clickable|selectable")
+                    && tree(node).contains(text)) {
+                return (kotlin.jvm.functions.Function0<?>) ((ModifierElement) element).args.get(1);
+            }
+        }
+        return null;
+    }
+
+    private static String tree(LayoutNode node) {
+        StringBuilder text = new StringBuilder(node.toString());
+        for (LayoutNode child : node.children) {
+            text.append('\n').append(tree(child));
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,154 @@
+/*
+ * The map display service (job 17) from the program's start, with the stand-in shell-service host
+ * granting its permission (nortatra.shizuku=grant; its own instrumentation config gives this test a
+ * fresh sandbox, so the host is made after the property is set; a wide window, where diagnostics
+ * shows the map probes): Settings, Performance, Open diagnostics, the map display probe; its surface
+ * comes up, the permission is asked, Start binds the user service, which makes the virtual display,
+ * and a touch on the panel goes through the injection loop into that display without a failure.
+ */
+package app.mapdisplay;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "pb", qualifiers = "w1280dp-h720dp-land")
+public class MapDisplayProbeTest {
+    static {
+        System.setProperty("nortatra.shizuku", "grant");
+    }
+
+    @Test
+    public void probeStartsTheDisplayAndInjectsTouches() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
+                app.settings.SettingsDataStores.getSettingsDataStore2(application),
+                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
+                        kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
+                    prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        Shadows.shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_notification_listeners",
+                application.getPackageName() + "/app.media.Listener");
+        com.nortatra.launcher.MainActivity activity = Robolectric.buildActivity(
+                com.nortatra.launcher.MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content))
+                .getChildAt(0);
+        await(() -> tree(view.root).contains("Where to?"));
+        // Settings, Performance, Open diagnostics, then the wide diagnostics' map display probe.
+        for (String entry : new String[] {"Settings", "Performance", "Open diagnostics",
+                "Map display (Shizuku)"}) {
+            await(() -> find(view.root, entry) != null);
+            click(view.root, entry);
+        }
+        await(() -> node(view.root, "view=SurfaceView") != null);
+        // The panel's surface comes up (the compositor's part, played by the test).
+        android.view.Surface surface = new android.view.Surface(new android.graphics.SurfaceTexture(0));
+        org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder holder = Shadows.shadowOf(
+                (android.view.SurfaceView) node(view.root, "view=SurfaceView").view).getFakeSurfaceHolder();
+        for (android.view.SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(new org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder() {
+                @Override
+                public android.view.Surface getSurface() {
+                    return surface;
+                }
+            });
+        }
+        click(view.root, "Request permission");
+        click(view.root, "Start Maps on display");
+        await(() -> tree(view.root).contains("Virtual display created: id="));
+        assertTrue(pb.c_2.c() == 0);
+        // A touch on the panel: the pointer-input block gets a down and an up.
+        ModifierElement input = null;
+        for (Object element : node(view.root, "pointerInput").modifier.elements()) {
+            if (((ModifierElement) element).name.equals("pointerInput")) {
+                input = (ModifierElement) element;
+            }
+        }
+        h9.e_2 block = (h9.e_2) input.args.get(1);
+        u1.z_2 pointer = new u1.z_2();
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, c) -> block.invoke(pointer, c));
+        pointer.dispatch(new u1.h_2(java.util.List.of(new u1.r_2(0L, true))));
+        pointer.dispatch(new u1.h_2(java.util.List.of(new u1.r_2(0L, false))));
+        await(() -> true);
+        assertFalse(tree(view.root), tree(view.root).contains("Touch inject failed"));
+    }
+
+    /* The first node whose line shows text. */
+    private static LayoutNode node(LayoutNode node, String text) {
+        if (node.toString().contains(text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = node(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void click(LayoutNode node, String text) throws InterruptedException {
+        kotlin.jvm.functions.Function0<?> action = find(node, text);
+        assertTrue(text + " in\n" + tree(node), action != null);
+        action.invoke();
+        await(() -> true);
+    }
+
+    private static kotlin.jvm.functions.Function0<?> find(LayoutNode node, String text) {
+        for (LayoutNode child : node.children) {
+            kotlin.jvm.functions.Function0<?> found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.matches("clickable|selectable")
+                    && tree(node).contains(text)) {
+                return (kotlin.jvm.functions.Function0<?>) ((ModifierElement) element).args.get(1);
+            }
+        }
+        return null;
+    }
+
+    private static String tree(LayoutNode node) {
+        StringBuilder text = new StringBuilder(node.toString());
+        for (LayoutNode child : node.children) {
+            text.append('\n').append(tree(child));
+        }
+        return text.toString();
+    }
+}

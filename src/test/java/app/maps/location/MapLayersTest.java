@@ -1,0 +1,139 @@
+/*
+ * The map (job 8) from the program's start: MainActivity with location allowed and the Day
+ * appearance stored, the rail's Maps entry; the map view loads the day style (the light palette),
+ * a location fix moves the location puck, and the previewed trip's route is drawn as the route
+ * source and line.
+ */
+package app.maps.location;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.maplibre.android.maps.d0_2;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapLayersTest {
+    @Test
+    public void mapFollowsThemeLocationAndRoute() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        // Onboarding done and the car setup's required items (precise location, media access) allowed.
+        store(application, PreferencesKeys.booleanKey("onboarding_complete"), true);
+        store(application, PreferencesKeys.stringKey("appearance_mode"), "DAY");
+        android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_notification_listeners",
+                application.getPackageName() + "/app.media.Listener");
+        com.nortatra.launcher.MainActivity activity = Robolectric.buildActivity(
+                com.nortatra.launcher.MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content))
+                .getChildAt(0);
+        await(() -> tree(view.root).contains("Where to?"));
+        click(view.root, "Maps");
+        d0_2 mapView = (d0_2) mapView(view.root);
+        await(() -> mapView.n != null && mapView.n.f() != null);
+        // The Day appearance's light palette gives the day style: the map style with its layers, not recoloured.
+        assertTrue(mapView.n.f().json.contains("\"layers\"") && !mapView.n.f().json.contains("#10141A"));
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.40);
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(application.getSystemService(LocationManager.class)).simulateLocation(fix);
+        await(() -> mapView.n.j.lastLocation != null);
+        assertEquals(52.52, mapView.n.j.lastLocation.getLatitude(), 1e-9);
+
+        java.lang.reflect.Field field = activity.getClass().getDeclaredField("nav");
+        field.setAccessible(true);
+        app.navigation3.NavViewModel nav = (app.navigation3.NavViewModel) field.get(activity);
+        ArrayList<Object> points = new ArrayList<>(List.of(new app.navigation3.GeoPoint(52.52, 13.40),
+                new app.navigation3.GeoPoint(52.53, 13.42)));
+        nav.navState.setValue(new app.navigation3.PreviewState(new app.navigation3.NavPlace("Park", "", 52.53, 13.42),
+                new app.navigation3.Route(points, new double[] {0, 1700}, new double[] {0, 200}, List.of(), new int[2],
+                        List.of())));
+        await(() -> mapView.n.f().h("nortatra-route") != null);
+        assertTrue(mapView.n.f().g("nortatra-route-line") != null);
+
+    }
+
+    private static <T> void store(Application application, Preferences.Key<T> key, T value) throws Exception {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
+                app.settings.SettingsDataStores.getSettingsDataStore2(application),
+                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
+                        kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
+                    prefs.set(key, value);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static Object mapView(LayoutNode node) {
+        Object found = node.view;
+        for (int i = 0; found == null && i < node.children.size(); i++) {
+            found = mapView(node.children.get(i));
+        }
+        return found;
+    }
+
+    private static void click(LayoutNode node, String text) throws InterruptedException {
+        kotlin.jvm.functions.Function0<?> action = find(node, text);
+        assertTrue(text + " in\n" + tree(node), action != null);
+        action.invoke();
+        await(() -> true);
+    }
+
+    private static kotlin.jvm.functions.Function0<?> find(LayoutNode node, String text) {
+        for (LayoutNode child : node.children) {
+            kotlin.jvm.functions.Function0<?> found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.matches("clickable|selectable")
+                    && tree(node).contains(text)) {
+                return (kotlin.jvm.functions.Function0<?>) ((ModifierElement) element).args.get(1);
+            }
+        }
+        return null;
+    }
+
+    private static String tree(LayoutNode node) {
+        StringBuilder text = new StringBuilder(node.toString());
+        for (LayoutNode child : node.children) {
+            text.append('\n').append(tree(child));
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,272 @@
+/*
+ * Navigation from the program's start (jobs 6, 7, 9, 10, 19): MainActivity's home, its maps section
+ * driven through its controls against the stand-in servers and fed with GPS fixes. A nearby place
+ * is routed over downloaded road data and guided with spoken prompts, speed-limit alert and the
+ * Google Maps hand-off while the weather follows; a searched place saved as Home and a trip under
+ * way outlast a restart (resume offer, recent destinations found locally); the speed on the home
+ * opens the speedometer.
+ */
+package app.navigation3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import standin.StandInServers;
+
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w1280dp-h720dp-land")
+public class NavHomeTest {
+    private ComposeView view;
+    private NavViewModel nav;
+    private long clock = System.currentTimeMillis();
+    private org.robolectric.android.controller.ActivityController<com.nortatra.launcher.MainActivity> activity;
+
+    @Test
+    public void nearbyPlaceIsRoutedAndGuidedWithSpokenPrompts() throws Exception {
+        StandInServers servers = new StandInServers();
+        try {
+            home();
+            fix(52.540, 13.400, 0);
+            // The speech engine reports itself ready, as the platform does after start.
+            Shadows.shadowOf(nav.ttsEngine.tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+            // Nearby: the Food chip lists restaurants around the car; the second is south-west.
+            click("Food");
+            await(() -> tree(view.root).contains("Text(Restaurant 2)"));
+            click("Restaurant 2");
+            // Its road data downloads and the route is calculated offline into a preview.
+            await(() -> tree(view.root).contains("Text(Start)"));
+            click("Start");
+            assertTrue(tree(view.root), tree(view.root).contains("Text(Turn right in 2.2 km)"));
+            // The hand-off: with Google Maps on the car, the destination goes to its navigation.
+            installGoogleMaps();
+            click("Google Maps");
+            await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            NavPlace place = ((GuidingState) nav.navState.getValue()).place;
+            assertEquals("google.navigation:q=" + place.latitude + "," + place.longitude,
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+            List<String> spoken = new ArrayList<>(List.of(Shadows.shadowOf(nav.ttsEngine.tts).getLastSpokenText()));
+            // Driving the route at 108 km/h, where the road allows 80 and then 50.
+            Route route = ((GuidingState) nav.navState.getValue()).route;
+            String halfway = null;
+            for (int i = 1; i < route.points.size(); i++) {
+                GeoPoint a = (GeoPoint) route.points.get(i - 1);
+                GeoPoint b = (GeoPoint) route.points.get(i);
+                for (int step = 1; step <= 10; step++) {
+                    fix(a.latitude + (b.latitude - a.latitude) * step / 10, a.longitude + (b.longitude - a.longitude) * step / 10, 30);
+                    String text = Shadows.shadowOf(nav.ttsEngine.tts).getLastSpokenText();
+                    if (!text.equals(spoken.get(spoken.size() - 1))) {
+                        spoken.add(text);
+                    }
+                    halfway = halfway == null && i == 1 && step == 5 ? tree(view.root) : halfway;
+                }
+            }
+            assertTrue(halfway, halfway.contains("Text(Turn right in 1.1 km)") && halfway.contains("2.5 km")
+                    && halfway.contains("Text(108 km/h · limit 80)"));
+            assertEquals(List.of("Starting route to Restaurant 2", "Speed limit 80", "In 200 metres, turn right",
+                    "You have arrived at Restaurant 2"), spoken);
+            assertTrue(tree(view.root), tree(view.root).contains("Text(Arrived at Restaurant 2)"));
+            // The weather follows the fixes: the home's weather line shows the current conditions.
+            assertTrue(tree(view.root), tree(view.root).matches("(?s).*Text\\(-?\\d+° \\w.*"));
+        } finally {
+            servers.stop();
+        }
+    }
+
+    @Test
+    public void placesAndRecentsAreKeptAndTheTripOfferedAfterARestart() throws Exception {
+        StandInServers servers = new StandInServers();
+        try {
+            home();
+            fix(52.500, 13.400, 0);
+            type("Bakery");
+            await(() -> tree(view.root).contains("Text(Bakery Market)"));
+            click("Bakery");
+            await(() -> tree(view.root).contains("Text(Start)"));
+            click("Home");
+            click("Start");
+            // The launcher starts again in a new process: the trip under way is offered.
+            home();
+            await(() -> tree(view.root).contains("Text(Resume route to Bakery?)"));
+            assertEquals("Bakery", ((NavPlace) ((java.util.Map<?, ?>) nav.savedPlaces.getValue()).get("home")).name);
+            fix(52.500, 13.400, 20);
+            click("Resume");
+            await(() -> nav.navState.getValue() instanceof GuidingState);
+            assertTrue(tree(view.root), tree(view.root).contains("Text(Arrive in 1.4 km)"));
+            click("End");
+            // Two letters search the recent destinations on the car alone.
+            type("Ba");
+            assertTrue(tree(view.root), tree(view.root).contains("Text(Bakery)") && !tree(view.root).contains("Bakery Market"));
+        } finally {
+            servers.stop();
+        }
+    }
+
+    @Test
+    public void speedOpensTheSpeedometerThatFollowsTheFix() throws Exception {
+        home();
+        fix(52.500, 13.400, 20, null);
+        click("72 km/h");
+        assertTrue(tree(view.root), tree(view.root).contains("Text(Finding your location…)")
+                && !tree(view.root).contains("Where to?"));
+        fix(52.501, 13.400, 20, 6f);
+        assertTrue(tree(view.root), !tree(view.root).contains("Finding your location"));
+    }
+
+    private static void installGoogleMaps() {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = "com.google.android.apps.maps";
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.enabled = true;
+        org.robolectric.shadows.ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.installPackage(info);
+        android.content.ComponentName maps = new android.content.ComponentName(info.packageName, info.packageName + ".Main");
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
+        filter.addDataScheme("google.navigation");
+        filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        packages.addActivityIfNotPresent(maps);
+        packages.addIntentFilterForActivity(maps, filter);
+    }
+
+    /* Starts the launcher as a new process does, and skips the setup page when it shows. */
+    private void home() throws Exception {
+        app.audiotest.NortatraPrefs.initialized = false;
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        Preferences.Key<Boolean> key = PreferencesKeys.booleanKey("onboarding_complete");
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
+                app.settings.SettingsDataStores.getSettingsDataStore2(application),
+                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
+                        kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
+                    prefs.set(key, true);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        // The launcher as MainActivity starts it, with the navigation model it made.
+        if (activity != null) {
+            activity.pause().stop().destroy();
+        }
+        activity = Robolectric.buildActivity(com.nortatra.launcher.MainActivity.class).setup();
+        view = (ComposeView) ((android.view.ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+        java.lang.reflect.Field field = com.nortatra.launcher.MainActivity.class.getDeclaredField("nav");
+        field.setAccessible(true);
+        nav = (NavViewModel) field.get(activity.get());
+        await(() -> tree(view.root).contains("Skip for now") || tree(view.root).contains("Where to?"));
+        if (!tree(view.root).contains("Where to?")) {
+            click("Skip for now");
+        }
+    }
+
+    /* A location fix from the GPS, as the location manager hands it on. */
+    private void fix(double latitude, double longitude, float speedMs) {
+        fix(latitude, longitude, speedMs, 5f);
+    }
+
+    private void fix(double latitude, double longitude, float speedMs, Float accuracy) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setSpeed(speedMs);
+        if (accuracy != null) {
+            location.setAccuracy(accuracy);
+        }
+        // A second apart: the location manager hands on no more than one fix a second.
+        clock += 1000;
+        location.setTime(clock);
+        location.setElapsedRealtimeNanos(clock * 1_000_000L);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(location);
+        idle();
+    }
+
+    /* Types text into the screen's text field, as the keyboard hands it to the field. */
+    @SuppressWarnings("unchecked")
+    private void type(String text) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) field(view.root).args.get(2)).invoke(text);
+        idle();
+    }
+
+    private static ModifierElement field(LayoutNode node) {
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("TextField")) {
+                return (ModifierElement) element;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            ModifierElement found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            // The search waits for a pause in typing on the main looper's clock.
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        idle();
+    }
+
+    private void click(String text) {
+        kotlin.jvm.functions.Function0<?> action = find(view.root, text);
+        assertTrue(text + " in\n" + tree(view.root), action != null);
+        action.invoke();
+        idle();
+    }
+
+    private static kotlin.jvm.functions.Function0<?> find(LayoutNode node, String text) {
+        // The last match: the rail comes before the screen's own controls.
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            kotlin.jvm.functions.Function0<?> found = find(node.children.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.matches("clickable|selectable")
+                    && tree(node).contains("Text(" + text + ")")) {
+                return (kotlin.jvm.functions.Function0<?>) ((ModifierElement) element).args.get(1);
+            }
+        }
+        return null;
+    }
+
+    private static String tree(LayoutNode node) {
+        StringBuilder text = new StringBuilder(node.toString());
+        for (LayoutNode child : node.children) {
+            text.append('\n').append(tree(child));
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,158 @@
+/*
+ * OBD (job 11) from the program's start: MapScreen with its four view models, the setup page
+ * skipped, the rail's Car entry and its OBD-II engine data item. A paired adapter is listed and
+ * connected over RFCOMM; the Bluetooth socket stand-in answers like an ELM327 adapter, so the
+ * adapter is initialised, the polled engine speed reaches the telemetry panel and Read codes shows
+ * the stored trouble code with its description.
+ */
+package app.obd;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
+import android.os.Looper;
+
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+
+@RunWith(RobolectricTestRunner.class)
+public class ObdFromStartTest {
+    private LayoutNode root;
+
+    @Test
+    public void pairedAdapterConnectsPollsAndReadsCodes() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(context).grantPermissions("android.permission.BLUETOOTH_CONNECT",
+                "android.permission.BLUETOOTH_SCAN");
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        Shadows.shadowOf(adapter).setEnabled(true);
+        BluetoothDevice elm = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        Shadows.shadowOf(elm).setName("OBDII");
+        Shadows.shadowOf(adapter).setBondedDevices(Collections.singleton(elm));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
+                app.settings.SettingsDataStores.getSettingsDataStore2(context),
+                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
+                        kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
+                    prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        app.launcher.LauncherViewModel launcher = new app.launcher.LauncherViewModel(context);
+        ComposeView view = new ComposeView(Robolectric.buildActivity(com.nortatra.launcher.MainActivity.class).setup().get());
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            app.launcher.MapScreenKt.MapScreen(launcher, new app.navigation3.NavViewModel(context),
+                    new app.media.MusicBrowseViewModel(context), new app.audiotest.TripViewModel(context),
+                    (p0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        root = view.root;
+        settle("Skip for now");
+        click("Skip for now");
+        click("Car");
+        click("OBD-II engine data");
+        click("Scan/Refresh");
+        assertTrue(tree(root), tree(root).contains("OBDII"));
+        click("Connect Adapter");
+        for (int i = 0; i < 100 && launcher.obdConnection.socket == null; i++) {
+            Thread.sleep(20);
+        }
+        answerLikeAnElm327(launcher.obdConnection.socket);
+        settle("1726");
+        click("Read codes");
+        settle("P0133");
+        assertTrue(tree(root), tree(root).contains("O2 sensor circuit slow response"));
+    }
+
+    /* Replies to each command the app writes on the socket as an ELM327 adapter with a running engine. */
+    private static void answerLikeAnElm327(BluetoothSocket socket) {
+        InputStream commands = Shadows.shadowOf(socket).getOutputStreamSink();
+        OutputStream replies = Shadows.shadowOf(socket).getInputStreamFeeder();
+        Thread elm = new Thread(() -> {
+            StringBuilder line = new StringBuilder();
+            try {
+                for (int b; (b = commands.read()) >= 0; ) {
+                    if (b != '\r') {
+                        line.append((char) b);
+                        continue;
+                    }
+                    String command = line.toString().trim();
+                    line.setLength(0);
+                    if (command.isEmpty()) {
+                        continue;
+                    }
+                    String reply = command.equals("ATZ") ? "ELM327 v1.5" : command.startsWith("AT") ? "OK"
+                            : command.equals("010C") ? "41 0C 1A F8" : command.equals("03") ? "43 01 01 33"
+                            : "NO DATA";
+                    replies.write((reply + "\r\r>").getBytes(StandardCharsets.US_ASCII));
+                    replies.flush();
+                }
+            } catch (java.io.IOException closed) {
+                // The app closed the link.
+            }
+        });
+        elm.setDaemon(true);
+        elm.start();
+    }
+
+    private void settle(String text) throws InterruptedException {
+        // The link is served on the main dispatcher, whose delays run on the looper's clock.
+        for (int i = 0; i < 200 && !tree(root).contains(text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    /* Runs the innermost clickable or selectable node whose subtree shows text, then lets the screen settle. */
+    private void click(String text) {
+        kotlin.jvm.functions.Function0<?> action = find(root, text);
+        assertTrue(text + " in\n" + tree(root), action != null);
+        action.invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static kotlin.jvm.functions.Function0<?> find(LayoutNode node, String text) {
+        for (LayoutNode child : node.children) {
+            kotlin.jvm.functions.Function0<?> found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof ModifierElement && (((ModifierElement) element).name.equals("clickable")
+                    || ((ModifierElement) element).name.equals("selectable")) && tree(node).contains(text)) {
+                return (kotlin.jvm.functions.Function0<?>) ((ModifierElement) element).args.get(1);
+            }
+        }
+        return null;
+    }
+
+    private static String tree(LayoutNode node) {
+        StringBuilder text = new StringBuilder(node.toString());
+        for (LayoutNode child : node.children) {
+            text.append('\n').append(tree(child));
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,207 @@
+/*
+ * The diagnostics screen (job 15) and the phone remote (job 16) from the program's start: MapScreen
+ * with its four view models, the setup page skipped, then the rail's Settings entry. Diagnostics
+ * (Performance, Open diagnostics) shows the component checks, the system snapshot sampled while it
+ * shows, what access is granted after a resume, and after Refresh All the refresh in the log. On a
+ * wide screen its map embedding probe reports this unit's windowing. The phone remote's switch
+ * (Media & audio) starts the server, reached over loopback: the page is served and a wrong pairing
+ * code refused (PhoneRemoteTest drives the codes and commands); switched off, it stops listening.
+ */
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.nortatra.launcher.MainActivity;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import remote.server.RemoteServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> activity;
+    private ComposeView view;
+    private LayoutNode root;
+
+    @Test
+    public void diagnosticsShowChecksAccessSnapshotAndLog() throws Exception {
+        android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();
+        info.totalMem = 2048L * 1024 * 1024;
+        info.availMem = 512L * 1024 * 1024;
+        Shadows.shadowOf(context.getSystemService(android.app.ActivityManager.class)).setMemoryInfo(info);
+        openSettings(0);
+        click("Performance");
+        click("Open diagnostics");
+        settle("Recent logs");
+        assertTrue(tree(root), tree(root).contains("Settings storage") && tree(root).contains("0 of 4 granted"));
+        // The snapshot is sampled about once a second while the screen shows.
+        settle("512 MB free of 2.0 GB");
+        info.availMem = 768L * 1024 * 1024;
+        settle("768 MB free of 2.0 GB");
+        Shadows.shadowOf(context).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        activity.pause().resume();
+        settle("1 of 4 granted");
+        click("Refresh All");
+        settle("Refresh complete");
+        String diagnostics = tree(root);
+        assertTrue(diagnostics, diagnostics.contains("1 of 4 granted") && diagnostics.contains("768 MB free of 2.0 GB")
+                && diagnostics.contains("Manual refresh requested"));
+    }
+
+    @Test
+    public void embeddingProbeReportsTheUnit() throws Exception {
+        openSettings(1280);
+        click("Performance");
+        click("Open diagnostics");
+        click("Run embedding probe");
+        settle("PROBE LOG");
+        String probe = tree(root);
+        assertTrue(probe, probe.contains("Map embedding probe") && probe.contains("Text(robolectric)")
+                && probe.contains("This unit has no freeform window management."));
+    }
+
+    @Test
+    public void remoteSwitchStartsAndStopsTheServer() throws Exception {
+        openSettings(0);
+        click("Media & audio");
+        RemoteServer server = RemoteServer.get(context);
+        toggle("Scan a QR code");
+        for (int i = 0; i < 100 && server.port == null; i++) {
+            Thread.sleep(50);
+        }
+        String base = "http://127.0.0.1:" + server.port;
+        assertEquals(200, request(base + "/", null));
+        assertEquals(403, request(base + "/api/ping", "{\"code\":\"WRONG\"}"));
+        toggle("Scan a QR code");
+        assertNull(server.port);
+    }
+
+    /*
+     * The process's one server is made for the first application that asks: the screen is disposed
+     * (else a later recomposition asks again) and the server forgotten, so later tests get their own.
+     */
+    @org.junit.After
+    public void forgetServer() {
+        view.disposeComposition();
+        RemoteServer.instance = null;
+    }
+
+    /*
+     * The launcher from MapScreen, onboarding done, the setup page skipped and the rail's Settings
+     * opened; a width (px) lays the host view out that wide (the diagnostics' map probes show wide).
+     */
+    private void openSettings(int width) throws Exception {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
+                app.settings.SettingsDataStores.getSettingsDataStore2(context),
+                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
+                        kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
+                    prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        app.launcher.LauncherViewModel launcher = new app.launcher.LauncherViewModel(context);
+        app.navigation3.NavViewModel nav = new app.navigation3.NavViewModel(context);
+        app.media.MusicBrowseViewModel music = new app.media.MusicBrowseViewModel(context);
+        app.audiotest.TripViewModel trip = new app.audiotest.TripViewModel(context);
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        view = new ComposeView(activity.get());
+        view.layout(0, 0, width, width * 9 / 16);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            app.launcher.MapScreenKt.MapScreen(launcher, nav, music, trip, (p0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        root = view.root;
+        settle("Skip for now");
+        click("Skip for now");
+        click("Settings");
+    }
+
+    /* The phone's request: GET without a body, else POST of the JSON body; the answer's status. */
+    private static int request(String address, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        if (body != null) {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int status = connection.getResponseCode();
+        connection.disconnect();
+        return status;
+    }
+
+    private void settle(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !tree(root).contains(text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    /* Runs the innermost clickable or selectable node whose subtree shows text, then lets the screen settle. */
+    private void click(String text) {
+        ModifierElement element = find(root, text, "clickable", "selectable");
+        assertTrue(text + " in\n" + tree(root), element != null);
+        ((kotlin.jvm.functions.Function0<?>) element.args.get(1)).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /* Flips the innermost switch row whose subtree shows text. */
+    @SuppressWarnings("unchecked")
+    private void toggle(String text) {
+        ModifierElement element = find(root, text, "toggleable", "toggleable");
+        assertTrue(text + " in\n" + tree(root), element != null);
+        ((kotlin.jvm.functions.Function1<Object, Object>) element.args.get(1)).invoke(!(Boolean) element.args.get(0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ModifierElement find(LayoutNode node, String text, String name, String other) {
+        for (LayoutNode child : node.children) {
+            ModifierElement found = find(child, text, name, other);
+            if (found != null) {
+                return found;
+            }
+        }
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof ModifierElement && (((ModifierElement) element).name.equals(name)
+                    || ((ModifierElement) element).name.equals(other)) && tree(node).contains(text)) {
+                return (ModifierElement) element;
+            }
+        }
+        return null;
+    }
+
+    private static String tree(LayoutNode node) {
+        StringBuilder text = new StringBuilder(node.toString());
+        for (LayoutNode child : node.children) {
+            text.append('\n').append(tree(child));
+        }
+        return text.toString();
+    }
+}
