@@ -134,6 +134,22 @@ public final class MapScreenKt {
         // gates listening between ON_START and ON_STOP.
         boolean notificationAccess = (Boolean) notifications.getValue();
         ObserveCount(notificationAccess, viewModel, composer, 0);
+        // Full screen: the content goes under the system bars, which hide until swiped in.
+        boolean fullScreen = current.fullScreen;
+        p0.d_2.c(fullScreen, effectScope -> {
+            if (context instanceof android.app.Activity) {
+                android.view.Window activityWindow = ((android.app.Activity) context).getWindow();
+                app.nortatra.ui.DashboardUi.setDecorFitsSystemWindows(activityWindow, !fullScreen);
+                android.view.WindowInsetsController bars = activityWindow.getDecorView().getWindowInsetsController();
+                if (bars != null && fullScreen) {
+                    bars.setSystemBarsBehavior(android.view.WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+                    bars.hide(android.view.WindowInsets.Type.systemBars());
+                } else if (bars != null) {
+                    bars.show(android.view.WindowInsets.Type.systemBars());
+                }
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }, composer);
         // The installed apps are read once at the start (the drawer, favourites and recents show them).
         p0.d_2.c(viewModel, effect -> {
             new ViewModelAccessor(viewModel, 0).invoke(null);

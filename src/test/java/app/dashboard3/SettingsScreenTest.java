@@ -41,7 +41,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -100,6 +99,7 @@ public class SettingsScreenTest {
         waitFor(view, "Text(Waze)");
         click(view.root, "Waze");
         click(view.root, "Media & audio");
+        assertTrue(!barsShown());
         toggle(view.root, "Full screen", false);
         toggle(view.root, "Resume music when the car starts", false);
         toggle(view.root, "Speed-limit & camera warnings", false);
@@ -123,6 +123,7 @@ public class SettingsScreenTest {
         assertTrue(settings.toString(), !settings.fullScreen && !settings.resumeMusicOnStart
                 && settings.profile == ProfileState.BALANCED && !settings.preferSmoothness);
         assertEquals(layout, settings.homeLayout);
+        assertTrue(barsShown());
         assertEquals("com.waze", settings.navigationPackage);
         assertEquals(false, nav.alertsOnState.getValue());
         assertEquals("HINDI", String.valueOf(nav.languageState.getValue()));
@@ -188,18 +189,6 @@ public class SettingsScreenTest {
         assertTrue(tree(view.root), tree(view.root).contains("Step 1 of 4"));
     }
 
-    /**
-     * Lets the edits still under way finish: the store is the process's one, and an edit whose
-     * step waits on this test's main looper would block every later edit.
-     */
-    @After
-    public void drain() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            idle();
-            Thread.sleep(25);
-        }
-    }
-
     /** The settings screen of a started launcher whose onboarding is done. */
     private ComposeView openSettings() throws Exception {
         edit(prefs -> prefs.set(SettingsStore.onboardingComplete, true));
@@ -210,13 +199,21 @@ public class SettingsScreenTest {
     }
 
     /** Starts the launcher as MainActivity does and waits until the settings have been read. */
+    private android.app.Activity activity;
+
+    /** Whether the activity's window asks for the system bars shown. */
+    private boolean barsShown() {
+        return (activity.getWindow().getInsetsController().getRequestedVisibleTypes()
+                & android.view.WindowInsets.Type.statusBars()) != 0;
+    }
+
     private ComposeView start() throws Exception {
         launcher = new LauncherViewModel(application);
         nav = new app.navigation3.NavViewModel(application);
         app.media.MusicBrowseViewModel music = new app.media.MusicBrowseViewModel(application);
         app.audiotest.TripViewModel trip = new app.audiotest.TripViewModel(application);
-        ComposeView view = new ComposeView(org.robolectric.Robolectric.buildActivity(
-                com.nortatra.launcher.MainActivity.class).setup().get());
+        activity = org.robolectric.Robolectric.buildActivity(com.nortatra.launcher.MainActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             MapScreenKt.MapScreen(launcher, nav, music, trip, (p0.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
