@@ -163,7 +163,6 @@ public final class MapScreenKt {
         androidx.compose.runtime.MutableState settingsValue = (androidx.compose.runtime.MutableState) settings;
         p0.d_2.c(owner, effectScope -> {
             androidx.lifecycle.LifecycleEventObserver[] observers = {
-                new PlaybackObserver(sessionPrefs, navViewModel, scope, media, settingsValue),
                 new ResumeObserver(notificationAccess, viewModel, 0), new ResumeObserver(true, viewModel, 1)};
             for (androidx.lifecycle.LifecycleEventObserver observer : observers) {
                 owner.c().a(observer);
@@ -171,6 +170,23 @@ public final class MapScreenKt {
             return (androidx.compose.runtime.DisposableEffectResult) () -> {
                 for (androidx.lifecycle.LifecycleEventObserver observer : observers) {
                     owner.c().f(observer);
+                }
+            };
+        }, composer);
+        // The resume check reads the resume setting on ON_START: it is added (and brought up to the
+        // lifecycle's state) once the settings store has been read and its snapshot collected here,
+        // not against the built-in defaults.
+        boolean ready = Boolean.TRUE.equals(settingsReady.getValue())
+                && current == ((StateFlow) viewModel.getSettings()).getValue();
+        p0.d_2.c(ready, effectScope -> {
+            androidx.lifecycle.LifecycleEventObserver playback = ready
+                    ? new PlaybackObserver(sessionPrefs, navViewModel, scope, media, settingsValue) : null;
+            if (playback != null) {
+                owner.c().a(playback);
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                if (playback != null) {
+                    owner.c().f(playback);
                 }
             };
         }, composer);

@@ -171,12 +171,23 @@ public class MusicScreenTest {
 
     /** The launcher past its setup page, on the home. */
     private ComposeView start(Application app) throws Exception {
-        ScreenRouterTest.completeOnboarding(app);
+        return start(app, true);
+    }
+
+    private ComposeView start(Application application, boolean resumeMusic) throws Exception {
+        ScreenRouterTest.completeOnboarding(application);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.SettingsDataStores.getSettingsDataStore2(application),
+                        (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
+                                kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
+                            prefs.set(app.settings.SettingsStore.resumeMusicOnStart, resumeMusic);
+                            return kotlin.Unit.INSTANCE;
+                        }, continuation));
         Controls.sent.clear();
-        LauncherViewModel launcher = new LauncherViewModel(app);
-        app.navigation3.NavViewModel nav = new app.navigation3.NavViewModel(app);
-        app.media.MusicBrowseViewModel music = new app.media.MusicBrowseViewModel(app);
-        app.audiotest.TripViewModel trip = new app.audiotest.TripViewModel(app);
+        LauncherViewModel launcher = new LauncherViewModel(application);
+        app.navigation3.NavViewModel nav = new app.navigation3.NavViewModel(application);
+        app.media.MusicBrowseViewModel music = new app.media.MusicBrowseViewModel(application);
+        app.audiotest.TripViewModel trip = new app.audiotest.TripViewModel(application);
         ComposeView view = new ComposeView(Robolectric.buildActivity(MainActivity.class).setup().get());
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             MapScreenKt.MapScreen(launcher, nav, music, trip, (p0.p_2) composer, 0);
@@ -263,15 +274,19 @@ public class MusicScreenTest {
     }
 
     @Test
-    public void musicResumesOnTheStartAfterALongStop() throws Exception {
+    public void musicResumesOnTheStartAfterALongStopWhenTheSettingSaysSo() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The car was switched off 25 minutes ago while music played; the resume setting is on.
-        app.getSharedPreferences("nortatra_drive", 0).edit().putBoolean("playing", true)
-                .putLong("stop_ms", System.currentTimeMillis() - 25 * 60000).commit();
-        start(app);
-        idle();
-        List<android.view.KeyEvent> keys = shadowOf(app.getSystemService(android.media.AudioManager.class))
-                .getDispatchedMediaKeyEvents();
-        assertTrue(keys.toString(), !keys.isEmpty() && keys.get(0).getKeyCode() == android.view.KeyEvent.KEYCODE_MEDIA_PLAY);
+        // The car was switched off 25 minutes ago while music played; with the resume setting off
+        // nothing is played, with it on the play key goes out.
+        for (boolean resume : new boolean[] {false, true}) {
+            app.getSharedPreferences("nortatra_drive", 0).edit().putBoolean("playing", true)
+                    .putLong("stop_ms", System.currentTimeMillis() - 25 * 60000).commit();
+            start(app, resume);
+            idle();
+            List<android.view.KeyEvent> keys = shadowOf(app.getSystemService(android.media.AudioManager.class))
+                    .getDispatchedMediaKeyEvents();
+            assertTrue(keys.toString(), resume ? !keys.isEmpty() && keys.get(0).getKeyCode()
+                    == android.view.KeyEvent.KEYCODE_MEDIA_PLAY : keys.isEmpty());
+        }
     }
 }
