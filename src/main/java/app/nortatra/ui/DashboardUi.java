@@ -150,12 +150,6 @@ import app.audiotest.TripViewModel;
  * inherit no instance state and the icon fields below are shared across the process.
  */
 public abstract class DashboardUi {
-    /** Opens the system's app info page of the given package (an app row's info action). */
-    public static final void openAppSettings(Context context, String packageName) {
-        app.setup.SettingsLauncher.startFirstActivity(context,
-                new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", packageName, null)));
-    }
-
     /**
      * Static icon slots. The six that have getters below (folder, library music, music note,
      * pause, settings, USB) start null, are filled on their getter's first call and are returned
@@ -1951,7 +1945,7 @@ public abstract class DashboardUi {
     /**
      * Opens the system settings screen for one installed package.
      */
-    public static final void openAppDetails(Context context, String packageName) {
+    public static final void openAppSettings(Context context, String packageName) {
         try {
             context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                     Uri.fromParts("package", packageName, null)).addFlags(268435456));

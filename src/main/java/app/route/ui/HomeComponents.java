@@ -23,7 +23,6 @@ import p0.c2;
 import p0.i1_2;
 
 import cards.ClickForwarder;
-import cards.ClickableCardContent;
 import com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier;
 import app.connectivity.ConnectivityStatus;
 import app.connectivity.ConnectivityState;
@@ -95,7 +94,7 @@ public abstract class HomeComponents {
     /**
      * Draws a tappable card holding a text label and optional icon by delegating to AppCard with
      * CornerShapes.small and spacingL horizontal, spacingS vertical padding; the row inside comes
-     * from ClickableCardContent, which receives the colours, text, long-click handler, icon and
+     * from app.ui2.CardContent (its thumbnail row), which receives the colours, text, long-click handler, icon and
      * enabled flag. Bit 0x10 of changed1 makes enabled default to false and bit 0x20 makes
      * onLongClick default to null.
      */
@@ -156,9 +155,9 @@ public abstract class HomeComponents {
             float paddingH = Dimens.spacingL;
             float paddingV = Dimens.spacingS;
             u.m0_2 padding = new u.m0_2(paddingH, paddingV, paddingH, paddingV);
-            // x0.f.b wraps ClickableCardContent under a fixed key; the lambda captures the already
+            // x0.f.b wraps the CardContent row under a fixed key; the lambda captures the already
             // defaulted enabled and longClick, so the defaults chosen above reach the label row.
-            x0.a_2 content = x0.f.b(194581347, new ClickableCardContent(colors, text, longClick, icon, enabled), composer);
+            x0.a_2 content = x0.f.b(194581347, new app.ui2.CardContent(colors, text, longClick, icon, enabled), composer);
             b1.l_2 companion = b1.l_2.a;
             // AppCard gets 0x36c06 | (dirty & 0x70): onClick is the second slot in both functions,
             // so its state passes through unchanged, and 0x36c06 (6 + 0xc00 + 0x6000 + 0x30000)
@@ -199,7 +198,7 @@ public abstract class HomeComponents {
             float paddingH = Dimens.spacingM;
             float paddingV = Dimens.spacingL;
             u.m0_2 padding = new u.m0_2(paddingH, paddingV, paddingH, paddingV);
-            x0.a_2 content = x0.f.b(-432331813, new ClickableCardContent(colors, text, null, icon, true), composer);
+            x0.a_2 content = x0.f.b(-432331813, new app.ui2.CardContent(colors, text, null, icon, true), composer);
             b1.l_2 companion = b1.l_2.a;
             // The same slot translation as ClickableCard: onClick's slot is shared through dirty &
             // 0x70 and the other AppCard slots are fixed by 0x36c06, with 4 leaving every AppCard
