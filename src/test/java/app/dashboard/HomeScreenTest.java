@@ -6,12 +6,14 @@
  */
 package app.dashboard;
 
+import static testing.ComposeTrees.tree;
+import static testing.ComposeTrees.find;
+import static testing.ComposeTrees.click;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
-import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -94,36 +96,5 @@ public class HomeScreenTest {
         tree = tree(view.root);
         assertFalse(tree, tree.contains("Nothing is playing"));
         assertTrue(tree, tree.contains("48 km/h"));
-    }
-
-    /* Runs the innermost clickable node whose subtree shows text. */
-    private static void click(LayoutNode root, String text) {
-        kotlin.jvm.functions.Function0<?> action = find(root, text);
-        assertTrue(text + " in\n" + tree(root), action != null);
-        action.invoke();
-    }
-
-    private static kotlin.jvm.functions.Function0<?> find(LayoutNode node, String text) {
-        for (LayoutNode child : node.children) {
-            kotlin.jvm.functions.Function0<?> found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        for (Object element : node.modifier.elements()) {
-            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("clickable")
-                    && tree(node).contains(text)) {
-                return (kotlin.jvm.functions.Function0<?>) ((ModifierElement) element).args.get(1);
-            }
-        }
-        return null;
-    }
-
-    private static String tree(LayoutNode node) {
-        StringBuilder text = new StringBuilder(node.toString());
-        for (LayoutNode child : node.children) {
-            text.append('\n').append(tree(child));
-        }
-        return text.toString();
     }
 }

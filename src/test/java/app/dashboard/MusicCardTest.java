@@ -4,13 +4,14 @@
  */
 package app.dashboard;
 
+import static testing.ComposeTrees.tree;
+import static testing.ComposeTrees.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.os.Looper;
 
-import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -69,28 +70,4 @@ public class MusicCardTest {
         assertEquals(PlaybackControl.PAUSE, commands.get(0));
     }
 
-    /* The action of the innermost clickable node whose subtree shows text. */
-    private static kotlin.jvm.functions.Function0<?> find(LayoutNode node, String text) {
-        for (LayoutNode child : node.children) {
-            kotlin.jvm.functions.Function0<?> found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        for (Object element : node.modifier.elements()) {
-            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("clickable")
-                    && tree(node).contains(text)) {
-                return (kotlin.jvm.functions.Function0<?>) ((ModifierElement) element).args.get(1);
-            }
-        }
-        return null;
-    }
-
-    private static String tree(LayoutNode node) {
-        StringBuilder text = new StringBuilder(node.toString());
-        for (LayoutNode child : node.children) {
-            text.append('\n').append(tree(child));
-        }
-        return text.toString();
-    }
-}
+    /* The action of the innermost clickable node whose subtree shows text. */}

@@ -4,12 +4,12 @@
  */
 package app.dashboard;
 
+import static testing.ComposeTrees.tree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
-import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -56,33 +56,7 @@ public class ObdScreenTest {
 
     /* Runs the innermost clickable node whose subtree shows text, then lets the screen settle. */
     private static void click(LayoutNode root, String text) {
-        kotlin.jvm.functions.Function0<?> action = find(root, text);
-        assertTrue(text + " in\n" + tree(root), action != null);
-        action.invoke();
+        testing.ComposeTrees.click(root, text);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static kotlin.jvm.functions.Function0<?> find(LayoutNode node, String text) {
-        for (LayoutNode child : node.children) {
-            kotlin.jvm.functions.Function0<?> found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        for (Object element : node.modifier.elements()) {
-            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("clickable")
-                    && tree(node).contains(text)) {
-                return (kotlin.jvm.functions.Function0<?>) ((ModifierElement) element).args.get(1);
-            }
-        }
-        return null;
-    }
-
-    private static String tree(LayoutNode node) {
-        StringBuilder text = new StringBuilder(node.toString());
-        for (LayoutNode child : node.children) {
-            text.append('\n').append(tree(child));
-        }
-        return text.toString();
     }
 }

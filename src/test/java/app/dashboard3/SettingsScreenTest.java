@@ -10,6 +10,7 @@
  */
 package app.dashboard3;
 
+import static testing.ComposeTrees.tree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -300,13 +301,5 @@ public class SettingsScreenTest {
             }
         }
         return node.localMap != null && tree(node).contains(text) ? (p0.e1_2) node.localMap : null;
-    }
-
-    private static String tree(LayoutNode node) {
-        StringBuilder text = new StringBuilder(node.toString());
-        for (LayoutNode child : node.children) {
-            text.append('\n').append(tree(child));
-        }
-        return text.toString();
     }
 }

@@ -10,7 +10,7 @@ package app.launcher;
 
 import static app.launcher.ScreenRouterTest.click;
 import static app.launcher.ScreenRouterTest.idle;
-import static app.launcher.ScreenRouterTest.tree;
+import static testing.ComposeTrees.tree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

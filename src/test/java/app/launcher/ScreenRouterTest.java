@@ -5,12 +5,12 @@
  */
 package app.launcher;
 
+import static testing.ComposeTrees.tree;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.preferences.core.Preferences;
@@ -67,35 +67,8 @@ public class ScreenRouterTest {
 
     /* Runs the innermost clickable or selectable node whose subtree shows text, then lets the screen settle. */
     static void click(LayoutNode root, String text) {
-        kotlin.jvm.functions.Function0<?> action = find(root, text);
-        assertTrue(text + " in\n" + tree(root), action != null);
-        action.invoke();
+        testing.ComposeTrees.click(root, text);
         idle();
-    }
-
-    private static kotlin.jvm.functions.Function0<?> find(LayoutNode node, String text) {
-        for (LayoutNode child : node.children) {
-            kotlin.jvm.functions.Function0<?> found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        for (Object element : node.modifier.elements()) {
-            if (element instanceof ModifierElement && (((ModifierElement) element).name.equals("clickable")
-                    || ((ModifierElement) element).name.equals("selectable"))
-                    && tree(node).contains(text)) {
-                return (kotlin.jvm.functions.Function0<?>) ((ModifierElement) element).args.get(1);
-            }
-        }
-        return null;
-    }
-
-    static String tree(LayoutNode node) {
-        StringBuilder text = new StringBuilder(node.toString());
-        for (LayoutNode child : node.children) {
-            text.append('\n').append(tree(child));
-        }
-        return text.toString();
     }
 
     /** Writes onboarding_complete through the app's own settings store (the one the view model reads). */

@@ -8,6 +8,9 @@
  */
 package app.mapdisplay;
 
+import static testing.ComposeTrees.tree;
+import static testing.ComposeTrees.find;
+import static testing.ComposeTrees.click;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -119,36 +122,5 @@ public class MapDisplayProbeTest {
             Thread.sleep(50);
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    private static void click(LayoutNode node, String text) throws InterruptedException {
-        kotlin.jvm.functions.Function0<?> action = find(node, text);
-        assertTrue(text + " in\n" + tree(node), action != null);
-        action.invoke();
-        await(() -> true);
-    }
-
-    private static kotlin.jvm.functions.Function0<?> find(LayoutNode node, String text) {
-        for (LayoutNode child : node.children) {
-            kotlin.jvm.functions.Function0<?> found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        for (Object element : node.modifier.elements()) {
-            if (element instanceof ModifierElement && ((ModifierElement) element).name.matches("clickable|selectable")
-                    && tree(node).contains(text)) {
-                return (kotlin.jvm.functions.Function0<?>) ((ModifierElement) element).args.get(1);
-            }
-        }
-        return null;
-    }
-
-    private static String tree(LayoutNode node) {
-        StringBuilder text = new StringBuilder(node.toString());
-        for (LayoutNode child : node.children) {
-            text.append('\n').append(tree(child));
-        }
-        return text.toString();
     }
 }

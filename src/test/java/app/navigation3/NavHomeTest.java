@@ -8,6 +8,7 @@
  */
 package app.navigation3;
 
+import static testing.ComposeTrees.tree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -260,13 +261,5 @@ public class NavHomeTest {
             }
         }
         return null;
-    }
-
-    private static String tree(LayoutNode node) {
-        StringBuilder text = new StringBuilder(node.toString());
-        for (LayoutNode child : node.children) {
-            text.append('\n').append(tree(child));
-        }
-        return text.toString();
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.obd;
 
+import static testing.ComposeTrees.tree;
+import static testing.ComposeTrees.find;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -16,7 +18,6 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
 import android.os.Looper;
 
-import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -130,29 +131,5 @@ public class ObdFromStartTest {
         assertTrue(text + " in\n" + tree(root), action != null);
         action.invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static kotlin.jvm.functions.Function0<?> find(LayoutNode node, String text) {
-        for (LayoutNode child : node.children) {
-            kotlin.jvm.functions.Function0<?> found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        for (Object element : node.modifier.elements()) {
-            if (element instanceof ModifierElement && (((ModifierElement) element).name.equals("clickable")
-                    || ((ModifierElement) element).name.equals("selectable")) && tree(node).contains(text)) {
-                return (kotlin.jvm.functions.Function0<?>) ((ModifierElement) element).args.get(1);
-            }
-        }
-        return null;
-    }
-
-    private static String tree(LayoutNode node) {
-        StringBuilder text = new StringBuilder(node.toString());
-        for (LayoutNode child : node.children) {
-            text.append('\n').append(tree(child));
-        }
-        return text.toString();
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.nortatra.ui;
 
+import static testing.ComposeTrees.tree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -218,13 +219,5 @@ public class CarScreenTest {
             }
         }
         return null;
-    }
-
-    private static String tree(LayoutNode node) {
-        StringBuilder text = new StringBuilder(node.toString());
-        for (LayoutNode child : node.children) {
-            text.append('\n').append(tree(child));
-        }
-        return text.toString();
     }
 }

@@ -5,6 +5,7 @@
  */
 package org.maplibre.android.utils;
 
+import static testing.ComposeTrees.tree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -77,13 +78,5 @@ public class MapScreenTest {
             }
         }
         return null;
-    }
-
-    private static String tree(LayoutNode node) {
-        StringBuilder text = new StringBuilder(node.toString());
-        for (LayoutNode child : node.children) {
-            text.append('\n').append(tree(child));
-        }
-        return text.toString();
     }
 }
