@@ -102,10 +102,11 @@ public abstract class SettingsSections {
         g6.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, small ? type.n : type.k, composer, 0, 0, 65530);
     }
 
-    private static Object remember(p0.p_2 composer, Object initial) {
+    /** The value remembered in this slot; initial makes it on the first composition only. */
+    private static Object remember(p0.p_2 composer, java.util.function.Supplier<Object> initial) {
         Object value = composer.H();
         if (value == p0.l_2.a) {
-            value = initial;
+            value = initial.get();
             composer.b0(value);
         }
         return value;
@@ -178,7 +179,7 @@ public abstract class SettingsSections {
         for (ChooserOption option : ChooserOption.values()) {
             composer.S(option.ordinal());
             renderCategoryRow(option, option == selected,
-                    (h9.a_2) remember(composer, new ActionHandler(onSelect, 23, option)), composer, 0);
+                    (h9.a_2) remember(composer, () -> new ActionHandler(onSelect, 23, option)), composer, 0);
             composer.p(false);
         }
         composer.p(true);
@@ -238,7 +239,7 @@ public abstract class SettingsSections {
         }
         for (SettingsEntry entry : found) {
             composer.S(entry.title.hashCode());
-            renderSearchResultRow(entry, (h9.a_2) remember(composer, new ActionHandler(onSelect, 18, entry)), composer, 0);
+            renderSearchResultRow(entry, (h9.a_2) remember(composer, () -> new ActionHandler(onSelect, 18, entry)), composer, 0);
             composer.p(false);
         }
         composer.p(true);
@@ -270,13 +271,13 @@ public abstract class SettingsSections {
             Composer composerArg, int changed) {
         p0.p_2 composer = (p0.p_2) composerArg;
         composer.T(1180250937);
-        p0.u0_2 failed = (p0.u0_2) remember(composer, p0.d_2.L(Boolean.FALSE, p0.p0_2.o));
+        p0.u0_2 failed = (p0.u0_2) remember(composer, () -> p0.d_2.L(Boolean.FALSE, p0.p0_2.o));
         column(Dimens.small, null, composer);
         HomeComponents.statusBadge(enabled ? "ACCESS GRANTED" : "NO ACCESS", null, null, enabled ? Tone.SUCCESS : Tone.WARNING,
                 true, composer, 24576, 6);
         text(rationale, colors(composer).textSecondary, true, composer);
         HomeComponents.ToggleChip(enabled ? "Manage access" : "Grant access",
-                (h9.a_2) remember(composer, new ToggleAction(actions, failed, 0)), null, false, null, false, composer, 0, 60);
+                (h9.a_2) remember(composer, () -> new ToggleAction(actions, failed, 0)), null, false, null, false, composer, 0, 60);
         if ((Boolean) failed.getValue()) {
             text("The notification access page could not be opened on this device.", colors(composer).warning, true,
                     composer);
@@ -315,7 +316,7 @@ public abstract class SettingsSections {
             Composer composerArg, int changed) {
         p0.p_2 composer = (p0.p_2) composerArg;
         composer.T(-2063925011);
-        p0.u0_2 themeFlag = (p0.u0_2) remember(composer, p0.d_2.L(Boolean.FALSE, p0.p0_2.o));
+        p0.u0_2 themeFlag = (p0.u0_2) remember(composer, () -> p0.d_2.L(Boolean.FALSE, p0.p0_2.o));
         section("Theme", null, new app.cockpit.CockpitContent(state, actions, themeFlag, 6), composer, -2063925012);
         section("Appearance mode", null, new SettingsWidgetContent(state, actions, 2), composer, -2063925013);
         section("Text size", null, new DashboardSettingsContent(state, actions,
@@ -494,22 +495,22 @@ public abstract class SettingsSections {
             Composer composerArg, int changed) {
         p0.p_2 composer = (p0.p_2) composerArg;
         composer.T(1273640006);
-        p0.u0_2 resetDialog = (p0.u0_2) remember(composer, p0.d_2.L(Boolean.FALSE, p0.p0_2.o));
+        p0.u0_2 resetDialog = (p0.u0_2) remember(composer, () -> p0.d_2.L(Boolean.FALSE, p0.p0_2.o));
         // Reset asks first: the action the screen hands on opens the dialog, whose confirm runs
         // resetAction and closes it.
-        SettingsActions actions = (SettingsActions) remember(composer, new SettingsActions(themeAction, premiumAction,
+        SettingsActions actions = (SettingsActions) remember(composer, () -> new SettingsActions(themeAction, premiumAction,
                 soundsAction, onboardingAction, appearanceModeAction, motionAction, textScaleAction, profileAction,
                 preferSmoothnessAction, clock24hAction, navigationAction, openNotificationAccess, launchAppAction,
                 onFavoriteRemove, openDrawerAction, loadAppIcon, onDiagnostics, new StateToggleAction(resetDialog, 2),
                 openHomeAction, openNavigationAction, openSpeedometerAction, openObdAction, onFullScreen, editHomeAction,
                 resumeMusicAction));
-        p0.u0_2 query = (p0.u0_2) remember(composer, p0.d_2.L("", p0.p0_2.o));
+        p0.u0_2 query = (p0.u0_2) remember(composer, () -> p0.d_2.L("", p0.p0_2.o));
         // No section asked for (the plain Settings entry hands null): the first one, Appearance.
-        p0.u0_2 chosen = (p0.u0_2) remember(composer, p0.d_2.L(category != null ? category : ChooserOption.APPEARANCE,
+        p0.u0_2 chosen = (p0.u0_2) remember(composer, () -> p0.d_2.L(category != null ? category : ChooserOption.APPEARANCE,
                 p0.p0_2.o));
-        p0.u0_2 previewShown = (p0.u0_2) remember(composer, p0.d_2.L(Boolean.FALSE, p0.p0_2.o));
+        p0.u0_2 previewShown = (p0.u0_2) remember(composer, () -> p0.d_2.L(Boolean.FALSE, p0.p0_2.o));
         // Choosing a category (from the list or a search result) ends the search.
-        h9.c_2 choose = (h9.c_2) remember(composer, (h9.c_2) option -> {
+        h9.c_2 choose = (h9.c_2) remember(composer, () -> (h9.c_2) option -> {
             chosen.setValue(option);
             query.setValue("");
             return u8.n_2.a;

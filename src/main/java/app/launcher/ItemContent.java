@@ -157,10 +157,11 @@ public final class ItemContent implements h9.f {
         this.systemSnapshot = (p0.b2_2) systemSnapshot;
     }
 
-    private static Object remember(p0.p_2 composer, Object initial) {
+    /** The value remembered in this slot; initial makes it on the first composition only. */
+    private static Object remember(p0.p_2 composer, java.util.function.Supplier<Object> initial) {
         Object value = composer.H();
         if (value == p0.l_2.a) {
-            value = initial;
+            value = initial.get();
             composer.b0(value);
         }
         return value;
@@ -168,7 +169,7 @@ public final class ItemContent implements h9.f {
 
     /** A remembered action that opens a screen (ScreenSwitcher's variant picks it). */
     private h9.a_2 go(p0.p_2 composer, int variant) {
-        return (h9.a_2) remember(composer, new ScreenSwitcher(screen, variant));
+        return (h9.a_2) remember(composer, () -> new ScreenSwitcher(screen, variant));
     }
 
     /** A no-argument action under both callback names the screens cast to. */
@@ -236,9 +237,9 @@ public final class ItemContent implements h9.f {
         h9.a_2 speedometer = go(composer, 3);
         h9.a_2 obd = go(composer, 4);
         h9.a_2 diagnostics = go(composer, 7);
-        h9.a_2 drawer = (h9.a_2) remember(composer, new DrawerResetAction(drawerQuery, screen, 0));
-        h9.a_2 openSettings = (h9.a_2) remember(composer, new DrawerResetAction(settingsSection, screen, 1));
-        h9.e_2 loadIcon = (h9.e_2) remember(composer, new functions.Function2() {
+        h9.a_2 drawer = (h9.a_2) remember(composer, () -> new DrawerResetAction(drawerQuery, screen, 0));
+        h9.a_2 openSettings = (h9.a_2) remember(composer, () -> new DrawerResetAction(settingsSection, screen, 1));
+        h9.e_2 loadIcon = (h9.e_2) remember(composer, () -> new functions.Function2() {
             @Override
             public Object invoke(Object app, Object c) {
                 return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
@@ -275,7 +276,7 @@ public final class ItemContent implements h9.f {
                         (List) pairedDevices.getValue(), (app.obd.DiagnosticsResult) obdReading.getValue(),
                         new ActionDispatcher(viewModel, 14), new ActionDispatcher2(viewModel, 7),
                         new ActionDispatcher(viewModel, 15), new ActionDispatcher(viewModel, 16),
-                        (h9.a_2) remember(composer, new PermissionRequester(bluetoothLauncher, 2)), home, drawer, navigation,
+                        (h9.a_2) remember(composer, () -> new PermissionRequester(bluetoothLauncher, 2)), home, drawer, navigation,
                         openSettings, diagnostics, speedometer, fill, composer, 0);
                 break;
             case 6:
@@ -372,14 +373,14 @@ public final class ItemContent implements h9.f {
                 }), (List) recentDestinations.getValue());
         DrivingSection driving = new DrivingSection((NavigationState) location.getValue(),
                 (app.weather.WeatherState) weather.getValue(), (Boolean) hasLocation.getValue(),
-                call((h9.a_2) remember(composer, new PermissionRequester(locationLauncher, 0))),
+                call((h9.a_2) remember(composer, () -> new PermissionRequester(locationLauncher, 0))),
                 (app.call.CallState) callState.getValue(), (Boolean) hasPhone.getValue(),
-                call((h9.a_2) remember(composer, new PermissionRequester(phoneLauncher, 1))), call(speedometer),
+                call((h9.a_2) remember(composer, () -> new PermissionRequester(phoneLauncher, 1))), call(speedometer),
                 (Integer) speedLimit.getValue());
         RailSection rail = new RailSection(call(drawer), call(navigation), call(speedometer), call(obd), call(diagnostics),
                 call(openSettings));
         Object layout = state.homeLayout instanceof DashboardState ? state.homeLayout : new DashboardState();
-        h9.c_2 onEditHome = (h9.c_2) remember(composer, (h9.c_2) open -> {
+        h9.c_2 onEditHome = (h9.c_2) remember(composer, () -> (h9.c_2) open -> {
             editHome.setValue(open);
             return Unit.INSTANCE;
         });
@@ -418,9 +419,9 @@ public final class ItemContent implements h9.f {
         p0.u0_2 library = p0.d_2.w((kotlinx.coroutines.flow.StateFlow) music.libraryState, composer);
         p0.u0_2 loading = p0.d_2.R(((app.media.LibraryState) library.getValue()).loading, composer);
         Object session = mediaState.getValue();
-        h9.e_2 skip = (h9.e_2) remember(composer, (h9.e_2) (queueId, c) -> viewModel.skipToQueueItem((Long) queueId,
+        h9.e_2 skip = (h9.e_2) remember(composer, () -> (h9.e_2) (queueId, c) -> viewModel.skipToQueueItem((Long) queueId,
                 (Continuation) c));
-        h9.e_2 command = (h9.e_2) remember(composer, (h9.e_2) (control, c) -> viewModel.sendMediaCommand(
+        h9.e_2 command = (h9.e_2) remember(composer, () -> (h9.e_2) (control, c) -> viewModel.sendMediaCommand(
                 (PlaybackControl) control, (Continuation) c));
         x0.a_2 card = x0.f.b(-1915617335, new app.ui.SourceCard(session instanceof app.mediasession.ActiveMediaSession, musicSource, music, apps,
                 (app.theme.NortaTraColors) composer.k(ui.cockpit.layout.ThemeCatalog.themeStore),
@@ -478,7 +479,7 @@ public final class ItemContent implements h9.f {
                     launch(c -> viewModel.launchApp((AppInfo) app, c));
                     return Unit.INSTANCE;
                 }, new ActionDispatcher2(viewModel, 21), drawer, loadIcon, home, navigation, speedometer, obd,
-                (h9.a_2) remember(composer, new DrawerResetAction(screen, editHome, -1)), clockText, dateText, links,
+                (h9.a_2) remember(composer, () -> new DrawerResetAction(screen, editHome, -1)), clockText, dateText, links,
                 preview, diagnostics, (app.dashboard3.ChooserOption) settingsSection.getValue(),
                 new ViewModelAccessor(viewModel, 2), home,
                 new ActionDispatcher2(viewModel, 20), composer, 0);
@@ -508,8 +509,8 @@ public final class ItemContent implements h9.f {
                     : AccessKind.OPTIONAL, (Boolean) grants[i].getValue() ? AccessState.GRANTED : AccessState.NOT_GRANTED,
                     null));
         }
-        h9.a_2 settingsSection2 = (h9.a_2) remember(composer, new DrawerResetAction(settingsSection, screen, 2));
-        h9.a_2 performance = (h9.a_2) remember(composer, new DrawerResetAction(settingsSection, screen, 3));
+        h9.a_2 settingsSection2 = (h9.a_2) remember(composer, () -> new DrawerResetAction(settingsSection, screen, 2));
+        h9.a_2 performance = (h9.a_2) remember(composer, () -> new DrawerResetAction(settingsSection, screen, 3));
         app.ui2.DiagnosticsSections.DiagnosticsScreen(clockText, dateText, links, device.DeviceProfile.read(),
                 state.profile, new device.FrameSnapshot(fps, frames.size(), janky), frames, !frames.isEmpty(),
                 (app.diagnostics.SystemSnapshot) systemSnapshot.getValue(),
@@ -518,7 +519,7 @@ public final class ItemContent implements h9.f {
                 viewModel.settingsFlow.getValue(), access, shizukuGranted(), state,
                 false, false, new ActionDispatcher(viewModel, 9), new ActionDispatcher(viewModel, 10), home, home,
                 drawer, navigation, openSettings, go(composer, 6), performance, settingsSection2, performance,
-                (h9.a_2) remember(composer, new DrawerResetAction(settingsSection, screen, 4)), go(composer, 5),
+                (h9.a_2) remember(composer, () -> new DrawerResetAction(settingsSection, screen, 4)), go(composer, 5),
                 go(composer, 6), androidx.compose.foundation.layout.c_2.c, composer, 0);
     }
 }

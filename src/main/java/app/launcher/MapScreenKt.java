@@ -33,17 +33,18 @@ public final class MapScreenKt {
     private MapScreenKt() {
     }
 
-    private static Object remember(p0.p_2 composer, Object initial) {
+    /** The value remembered in this slot; initial makes it on the first composition only. */
+    private static Object remember(p0.p_2 composer, java.util.function.Supplier<Object> initial) {
         Object value = composer.H();
         if (value == p0.l_2.a) {
-            value = initial;
+            value = initial.get();
             composer.b0(value);
         }
         return value;
     }
 
     private static p0.u0_2 state(p0.p_2 composer, Object initial) {
-        return (p0.u0_2) remember(composer, p0.d_2.L(initial, p0.p0_2.o));
+        return (p0.u0_2) remember(composer, () -> p0.d_2.L(initial, p0.p0_2.o));
     }
 
     private static boolean granted(Context context, String permission) {
@@ -77,8 +78,8 @@ public final class MapScreenKt {
         // motion, compact under 600 dp.
         boolean compact = context.getResources().getConfiguration().screenWidthDp < 600;
         p0.u0_2 window = p0.d_2.R(new ExpandState(current.profile, current.reducedMotion, compact), composer);
-        NortatraPrefs sessionPrefs = (NortatraPrefs) remember(composer, new NortatraPrefs(context));
-        s9.y_2 scope = (s9.y_2) remember(composer, p0.d_2.z(composer));
+        NortatraPrefs sessionPrefs = (NortatraPrefs) remember(composer, () -> new NortatraPrefs(context));
+        s9.y_2 scope = (s9.y_2) remember(composer, () -> p0.d_2.z(composer));
         v2.b_2 density = (v2.b_2) composer.k(b2.z1_2.f);
         // The screens' holders (ItemContent says where each is shown): the drawer's search and
         // category, the map screen's destination query, the settings section to open, the music

@@ -157,10 +157,11 @@ public abstract class a_2 {
         p0.d_2.V(a2.j_2.c, materialized, composer);
     }
 
-    private static Object remember(p0.p_2 composer, Object initial) {
+    /** The value remembered in this slot; initial makes it on the first composition only. */
+    private static Object remember(p0.p_2 composer, java.util.function.Supplier<Object> initial) {
         Object value = composer.H();
         if (value == p0.l_2.a) {
-            value = initial;
+            value = initial.get();
             composer.b0(value);
         }
         return value;
@@ -180,18 +181,19 @@ public abstract class a_2 {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
         j6_2 type = (j6_2) composer.k(k6_2.a);
-        p0.u0_2 status = (p0.u0_2) remember(composer, p0.d_2.L(null, p0.p0_2.o));
+        p0.u0_2 status = (p0.u0_2) remember(composer, () -> p0.d_2.L(null, p0.p0_2.o));
         p0.u0_2[] blocked = new p0.u0_2[4];
         e.h_2[] launchers = new e.h_2[4];
         for (int mode = 0; mode < 4; mode++) {
-            blocked[mode] = (p0.u0_2) remember(composer, p0.d_2.L(Boolean.FALSE, p0.p0_2.o));
+            blocked[mode] = (p0.u0_2) remember(composer, () -> p0.d_2.L(Boolean.FALSE, p0.p0_2.o));
             // PermissionRequester and PermissionStateUpdater number the permissions differently:
             // location, audio, phone and Bluetooth are 0, 1, 2, 3 there and 2, 0, 3, 1 here.
             int resultMode = new int[]{2, 0, 3, 1}[mode];
+            p0.u0_2 modeBlocked = blocked[mode];
             h.a_2 contract = mode == 0 ? new ActivityResultContracts.RequestMultiplePermissions()
                     : new ActivityResultContracts.RequestPermission();
             launchers[mode] = DashboardUi.rememberLauncherForActivityResult(contract,
-                    (h9.c_2) remember(composer, new PermissionStateUpdater(context, blocked[mode], onStatus, status, resultMode)),
+                    (h9.c_2) remember(composer, () -> new PermissionStateUpdater(context, modeBlocked, onStatus, status, resultMode)),
                     composer, 0);
         }
         if (status.getValue() == null) {
@@ -318,7 +320,7 @@ public abstract class a_2 {
      */
     public static final void e(h9.a_2 onContinue, h9.a_2 onSkip, b1.o_2 modifier, p0.p_2 composer, int changed) {
         composer.T(1402711566);
-        p0.u0_2 status = (p0.u0_2) remember(composer, p0.d_2.L(null, p0.p0_2.o));
+        p0.u0_2 status = (p0.u0_2) remember(composer, () -> p0.d_2.L(null, p0.p0_2.o));
         CarSetupStatus current = (CarSetupStatus) status.getValue();
         boolean ready = current != null && current.isFullySetUp();
         p0.d_2.c(ready, scope -> {
@@ -328,7 +330,7 @@ public abstract class a_2 {
             return (androidx.compose.runtime.DisposableEffectResult) () -> { };
         }, composer);
         node(u.r_2.a(u.i_2.g(Spacing.medium), b1.b_2.v, composer, 0), modifier, composer);
-        a((h9.c_2) remember(composer, new app.launcher.FlowValueSetter(status, 13)), null, null, null, composer, 6, 14);
+        a((h9.c_2) remember(composer, () -> new app.launcher.FlowValueSetter(status, 13)), null, null, null, composer, 6, 14);
         HomeComponents.TintedActionButton("Continue", onContinue, b1.l_2.a, ready, null, null, composer, 384, 48);
         HomeComponents.ToggleChip("Skip for now", onSkip, null, false, null, false, composer, 6, 60);
         composer.p(true);
@@ -560,9 +562,9 @@ public abstract class a_2 {
             h9.a_2 onOpenAppDrawer, h9.a_2 onOpenSettings, h9.a_2 onOpenDiagnostics, h9.a_2 onOpenSpeedometer,
             h9.a_2 onOpenObd, p0.p_2 composer, int changed) {
         composer.T(-1170512264);
-        app.swipe.l5_2 host = (app.swipe.l5_2) remember(composer, new app.swipe.l5_2());
-        p0.u0_2 name = (p0.u0_2) remember(composer, p0.d_2.L("", p0.p0_2.o));
-        s9.y_2 scope = (s9.y_2) remember(composer, p0.d_2.z(composer));
+        app.swipe.l5_2 host = (app.swipe.l5_2) remember(composer, () -> new app.swipe.l5_2());
+        p0.u0_2 name = (p0.u0_2) remember(composer, () -> p0.d_2.L("", p0.p0_2.o));
+        s9.y_2 scope = (s9.y_2) remember(composer, () -> p0.d_2.z(composer));
         app.navigation2.DestinationResult parsed = app.navigation2.DestinationParser.parseDestination(destinationQuery);
         app.navigation2.Destination destination = parsed instanceof app.navigation2.Valid
                 ? ((app.navigation2.Valid) parsed).destination : null;
