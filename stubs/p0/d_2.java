@@ -3,7 +3,7 @@
  * composite key hash on a node (A), updateChangedFlags (Z), mutableStateOf (L), rememberUpdatedState
  * (R), derivedStateOf (E), produceState (N), rememberCompositionContext (Q), CompositionLocalProvider
  * (b), DisposableEffect with one or three keys (c, e), LaunchedEffect with one, two or many keys
- * (f, g, h), SideEffect (i), collectAsState (w) and the scope of rememberCoroutineScope (z).
+ * (f, g, h), SideEffect (i), collectAsState (w), the scope of rememberCoroutineScope (z) and remember.
  */
 package p0;
 
@@ -21,6 +21,16 @@ import kotlinx.coroutines.flow.StateFlow;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
     private static final Object EMPTY = l_2.a;
+
+    /** remember { calculation }: the value kept in this slot, made by calculation on the first composition only. */
+    public static Object remember(p_2 composer, java.util.function.Supplier<Object> calculation) {
+        Object value = composer.H();
+        if (value == EMPTY) {
+            value = calculation.get();
+            composer.b0(value);
+        }
+        return value;
+    }
 
     /** Updater.set: runs setter on the current node when value is new or differs from the last. */
     public static void V(Function2 setter, Object value, p_2 composer) {

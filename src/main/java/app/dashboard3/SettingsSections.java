@@ -12,6 +12,8 @@
  */
 package app.dashboard3;
 
+import static p0.d_2.remember;
+
 import androidx.compose.runtime.Composer;
 
 import app.connectivity.ConnectivityStatus;
@@ -100,16 +102,6 @@ public abstract class SettingsSections {
     private static void text(String text, long color, boolean small, p0.p_2 composer) {
         j6_2 type = (j6_2) composer.k(k6_2.a);
         g6.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, small ? type.n : type.k, composer, 0, 0, 65530);
-    }
-
-    /** The value remembered in this slot; initial makes it on the first composition only. */
-    private static Object remember(p0.p_2 composer, java.util.function.Supplier<Object> initial) {
-        Object value = composer.H();
-        if (value == p0.l_2.a) {
-            value = initial.get();
-            composer.b0(value);
-        }
-        return value;
     }
 
     private static app.theme.NortaTraColors colors(p0.p_2 composer) {

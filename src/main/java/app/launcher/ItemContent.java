@@ -8,6 +8,8 @@
  */
 package app.launcher;
 
+import static p0.d_2.remember;
+
 import android.content.Context;
 
 import app.apps.AppCategory;
@@ -155,16 +157,6 @@ public final class ItemContent implements h9.f {
         this.tripViewModel = (p0.b2_2) tripViewModel;
         this.placeName = (p0.u0_2) placeName;
         this.systemSnapshot = (p0.b2_2) systemSnapshot;
-    }
-
-    /** The value remembered in this slot; initial makes it on the first composition only. */
-    private static Object remember(p0.p_2 composer, java.util.function.Supplier<Object> initial) {
-        Object value = composer.H();
-        if (value == p0.l_2.a) {
-            value = initial.get();
-            composer.b0(value);
-        }
-        return value;
     }
 
     /** A remembered action that opens a screen (ScreenSwitcher's variant picks it). */

@@ -12,6 +12,8 @@
  */
 package app.launcher;
 
+import static p0.d_2.remember;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -31,16 +33,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class MapScreenKt {
     private MapScreenKt() {
-    }
-
-    /** The value remembered in this slot; initial makes it on the first composition only. */
-    private static Object remember(p0.p_2 composer, java.util.function.Supplier<Object> initial) {
-        Object value = composer.H();
-        if (value == p0.l_2.a) {
-            value = initial.get();
-            composer.b0(value);
-        }
-        return value;
     }
 
     private static p0.u0_2 state(p0.p_2 composer, Object initial) {

@@ -12,6 +12,8 @@
  */
 package org.maplibre.android.utils;
 
+import static p0.d_2.remember;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -155,16 +157,6 @@ public abstract class a_2 {
             j6.d_2.A(keyHash, composer, keyHash, a2.j_2.f);
         }
         p0.d_2.V(a2.j_2.c, materialized, composer);
-    }
-
-    /** The value remembered in this slot; initial makes it on the first composition only. */
-    private static Object remember(p0.p_2 composer, java.util.function.Supplier<Object> initial) {
-        Object value = composer.H();
-        if (value == p0.l_2.a) {
-            value = initial.get();
-            composer.b0(value);
-        }
-        return value;
     }
 
     /**
