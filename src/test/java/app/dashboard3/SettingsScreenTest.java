@@ -23,7 +23,6 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.dashboard.DashboardState;
 import app.dashboard.MapSize;
@@ -240,12 +239,7 @@ public class SettingsScreenTest {
     }
 
     private void edit(java.util.function.Consumer<MutablePreferences> change) throws Exception {
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
-                app.settings.SettingsDataStores.getSettingsDataStore2(application),
-                (Function2<MutablePreferences, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
-                    change.accept(prefs);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
+        testing.AppSettings.edit(application, change);
     }
 
     private Preferences stored() throws Exception {

@@ -30,7 +30,6 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.nortatra.launcher.MainActivity;
 
@@ -177,13 +176,9 @@ public class HomeJobsTest {
 
     private void start() throws Exception {
         Preferences.Key<Boolean> key = PreferencesKeys.booleanKey("onboarding_complete");
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
-                app.settings.SettingsDataStores.getSettingsDataStore2(application),
-                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
-                        kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
-                    prefs.set(key, true);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
+        testing.AppSettings.edit(application, prefs -> {
+            prefs.set(key, true);
+        });
         Shadows.shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_notification_listeners",
                 new ComponentName(application, com.nortatra.launcher.core.media.NortaTraMediaListenerService.class)

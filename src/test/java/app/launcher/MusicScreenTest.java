@@ -176,13 +176,9 @@ public class MusicScreenTest {
 
     private ComposeView start(Application application, boolean resumeMusic) throws Exception {
         ScreenRouterTest.completeOnboarding(application);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) ->
-                androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.SettingsDataStores.getSettingsDataStore2(application),
-                        (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
-                                kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
-                            prefs.set(app.settings.SettingsStore.resumeMusicOnStart, resumeMusic);
-                            return kotlin.Unit.INSTANCE;
-                        }, continuation));
+        testing.AppSettings.edit(application, prefs -> {
+            prefs.set(app.settings.SettingsStore.resumeMusicOnStart, resumeMusic);
+        });
         Controls.sent.clear();
         LauncherViewModel launcher = new LauncherViewModel(application);
         app.navigation3.NavViewModel nav = new app.navigation3.NavViewModel(application);

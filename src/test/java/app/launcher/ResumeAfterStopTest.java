@@ -18,12 +18,9 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import java.util.function.BooleanSupplier;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,13 +35,9 @@ public class ResumeAfterStopTest {
     @Test
     public void startAfterALongStopOffersTheTrip() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
-                app.settings.SettingsDataStores.getSettingsDataStore2(application),
-                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
-                        kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
-                    prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
+        testing.AppSettings.edit(application, prefs -> {
+            prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
+        });
         Shadows.shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_notification_listeners",
                 new android.content.ComponentName(application,

@@ -22,14 +22,11 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -161,13 +158,9 @@ public class NavHomeTest {
         Application application = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         Preferences.Key<Boolean> key = PreferencesKeys.booleanKey("onboarding_complete");
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
-                app.settings.SettingsDataStores.getSettingsDataStore2(application),
-                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
-                        kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
-                    prefs.set(key, true);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
+        testing.AppSettings.edit(application, prefs -> {
+            prefs.set(key, true);
+        });
         // The launcher as MainActivity starts it, with the navigation model it made.
         if (activity != null) {
             activity.pause().stop().destroy();

@@ -21,15 +21,12 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,13 +50,9 @@ public class ObdFromStartTest {
         BluetoothDevice elm = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
         Shadows.shadowOf(elm).setName("OBDII");
         Shadows.shadowOf(adapter).setBondedDevices(Collections.singleton(elm));
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
-                app.settings.SettingsDataStores.getSettingsDataStore2(context),
-                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
-                        kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
-                    prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
+        testing.AppSettings.edit(context, prefs -> {
+            prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
+        });
         app.launcher.LauncherViewModel launcher = new app.launcher.LauncherViewModel(context);
         ComposeView view = new ComposeView(Robolectric.buildActivity(com.nortatra.launcher.MainActivity.class).setup().get());
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -21,7 +21,6 @@ import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.nortatra.launcher.MainActivity;
 
@@ -31,8 +30,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,13 +116,9 @@ public class SettingsScreensTest {
      * opened; a width (px) lays the host view out that wide (the diagnostics' map probes show wide).
      */
     private void openSettings(int width) throws Exception {
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
-                app.settings.SettingsDataStores.getSettingsDataStore2(context),
-                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
-                        kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
-                    prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
+        testing.AppSettings.edit(context, prefs -> {
+            prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
+        });
         app.launcher.LauncherViewModel launcher = new app.launcher.LauncherViewModel(context);
         app.navigation3.NavViewModel nav = new app.navigation3.NavViewModel(context);
         app.media.MusicBrowseViewModel music = new app.media.MusicBrowseViewModel(context);

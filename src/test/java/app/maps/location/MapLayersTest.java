@@ -21,14 +21,11 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,13 +80,9 @@ public class MapLayersTest {
     }
 
     private static <T> void store(Application application, Preferences.Key<T> key, T value) throws Exception {
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
-                app.settings.SettingsDataStores.getSettingsDataStore2(application),
-                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
-                        kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
-                    prefs.set(key, value);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
+        testing.AppSettings.edit(application, prefs -> {
+            prefs.set(key, value);
+        });
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

@@ -16,7 +16,6 @@ import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.audiotest.Reminder;
 import app.audiotest.ReminderKind;
@@ -28,8 +27,6 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,13 +133,9 @@ public class CarScreenTest {
 
     /** The launcher from MapScreen, onboarding done, the setup page skipped and the rail's Car entry opened. */
     private TripViewModel openCar() throws Exception {
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
-                app.settings.SettingsDataStores.getSettingsDataStore2(context),
-                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
-                        kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
-                    prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
+        testing.AppSettings.edit(context, prefs -> {
+            prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
+        });
         app.launcher.LauncherViewModel launcher = new app.launcher.LauncherViewModel(context);
         app.navigation3.NavViewModel nav = new app.navigation3.NavViewModel(context);
         app.media.MusicBrowseViewModel music = new app.media.MusicBrowseViewModel(context);

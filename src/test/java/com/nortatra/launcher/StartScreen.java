@@ -18,11 +18,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,18 +60,11 @@ public class StartScreen {
         }
     }
 
-    /**
-     * Writes onboarding_complete through the app's own settings store: the store is opened once per
-     * process, so a test run before this one may have left it set.
-     */
+    /** Writes onboarding_complete through the app's own settings store. */
     private static void writeOnboarding(Application application, boolean complete) throws Exception {
         Preferences.Key<Boolean> key = PreferencesKeys.booleanKey("onboarding_complete");
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(
-                app.settings.SettingsDataStores.getSettingsDataStore2(application),
-                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
-                        kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (prefs, c) -> {
-                    prefs.set(key, complete);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
+        testing.AppSettings.edit(application, prefs -> {
+            prefs.set(key, complete);
+        });
     }
 }
