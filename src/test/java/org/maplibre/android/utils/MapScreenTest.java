@@ -5,13 +5,13 @@
  */
 package org.maplibre.android.utils;
 
+import static testing.ComposeTrees.find;
 import static testing.ComposeTrees.tree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
-import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -53,30 +53,13 @@ public class MapScreenTest {
                     screen, (p0.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        click(view.root, "Save destination").invoke();
-        click(view.root, "48.85, 2.29").invoke();
-        click(view.root, "Hide").invoke();
+        find(view.root, "Save destination").invoke();
+        find(view.root, "48.85, 2.29").invoke();
+        find(view.root, "Hide").invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, calls.size());
         assertTrue(calls.toString(), calls.contains("52.52, 13.4 = " + new Coordinates(52.52, 13.40)));
         assertTrue(calls.contains(home));
         assertTrue(calls.contains("collapsed true"));
-    }
-
-    /* The click action of the innermost clickable or selectable node whose subtree shows text. */
-    private static kotlin.jvm.functions.Function0<?> click(LayoutNode node, String text) {
-        for (LayoutNode child : node.children) {
-            kotlin.jvm.functions.Function0<?> found = click(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        for (Object element : node.modifier.elements()) {
-            if (element instanceof ModifierElement && ((ModifierElement) element).name.matches("clickable|selectable")
-                    && tree(node).contains(text)) {
-                return (kotlin.jvm.functions.Function0<?>) ((ModifierElement) element).args.get(1);
-            }
-        }
-        return null;
     }
 }
