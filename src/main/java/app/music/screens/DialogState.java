@@ -1,15 +1,16 @@
 /*
- * The job DialogOpenAction hands to d_2.k: runs the dialog's answer, a suspend function of the
- * choice (0 for the first button, 1 for the other), for one choice and returns what it gives.
+ * A one-shot suspend job for d_2.k: runs a suspend function of one argument for that argument and
+ * returns what it gives. DialogOpenAction's job runs the dialog's answer for a choice (0 for the
+ * first button, 1 for the other); DownloadTask is the same job for the queue row's command.
  */
 package app.music.screens;
 
-public final class DialogState extends a9.j_2 implements h9.e_2 {
+public class DialogState extends a9.j_2 implements h9.e_2 {
     public final h9.Function2 onChoice;
-    public final int choice;
+    public final Object choice;
     public int label;
 
-    public DialogState(h9.Function2 onChoice, y8.c_2 continuation, int choice) {
+    public DialogState(h9.Function2 onChoice, y8.c_2 continuation, Object choice) {
         super(2, continuation);
         this.onChoice = onChoice;
         this.choice = choice;
@@ -30,7 +31,7 @@ public final class DialogState extends a9.j_2 implements h9.e_2 {
         p.o_2.z(result);
         if (label == 0) {
             label = 1;
-            result = onChoice.invoke(Integer.valueOf(choice), this);
+            result = onChoice.invoke(choice, this);
         }
         return result;
     }
