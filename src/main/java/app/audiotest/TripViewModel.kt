@@ -4,8 +4,8 @@
  * reminders are written back as JSON arrays after each change. The loaders and savers must use the
  * same short keys ("s", "e", "km", "max", "k", "d"). Route playback goes through playSegment,
  * which caches the detected speaker output in _output and records what AudioHelper actually
- * played. Tracking runs one monitoring coroutine at a time in monitorJob, and endTrip turns the
- * trip counters into a saved Trip.
+ * played. Tracking runs one monitoring coroutine at a time in monitorJob; onLocation fills the
+ * trip counters from the location fixes, and endTrip turns them into a saved Trip.
  */
 package app.audiotest
 
@@ -13,7 +13,9 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import android.location.Location as LocationMap
+import app.navigation.NavigationState
 import app.navigation3.SegmentStore
+import app.trip.TripComputer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -246,6 +248,33 @@ class TripViewModel(application: Application) : AndroidViewModel(application) {
         saveReminders()
     }
 
+    /**
+     * One location fix with a speed: a moving fix starts a trip; while one runs, each fix adds the
+     * distance from the trip's previous fix (to the trip, to "logged_km" that the odometer counts
+     * on, and to the launcher's trip computer, whose clock runs while the car moves) and keeps the
+     * top speed, and a fix at a standstill ends the trip through endTrip.
+     */
+    fun onLocation(fix: NavigationState, computer: TripComputer) {
+        val latitude = fix.latitude ?: return
+        val longitude = fix.longitude ?: return
+        val speed = fix.speed ?: return
+        lastSpeed = speed.toDouble()
+        if (activeTripStart == 0L && speed > 0) activeTripStart = System.currentTimeMillis()
+        if (activeTripStart == 0L) return
+        val here = LocationMap("gps").also {
+            it.latitude = latitude
+            it.longitude = longitude
+        }
+        val metres = tripState?.distanceTo(here)?.toDouble() ?: 0.0
+        tripState = here
+        activeTripDistance += metres / 1000
+        tripMaxSpeed = maxOf(tripMaxSpeed, speed)
+        prefs.edit().putFloat("logged_km", prefs.getFloat("logged_km", 0f) + (metres / 1000).toFloat()).apply()
+        _odoBase.value = getOdometerKm()
+        computer.onFix(metres, speed > 0)
+        if (speed == 0) endTrip(System.currentTimeMillis())
+    }
+
     fun endTrip(endMs: Long) {
         // Only trips that have started and reached at least 0.3 are stored. The newest goes first
         // and the list is capped at 100, so the 101st-oldest is dropped.
@@ -265,9 +294,9 @@ class TripViewModel(application: Application) : AndroidViewModel(application) {
 
     companion object {
         /**
-         * recordRoute in the static form that ResumeState, the first commit's continuation object
-         * of it, re-enters: the first call plays the position with that state as completion; the
-         * resumed call (sign bit of its label set) gives the finished play's result.
+         * recordRoute in the static form that ResumeState, its continuation object, re-enters: the
+         * first call plays the position with that state as completion; the resumed call (sign bit
+         * of its label set) gives the finished play's result.
          */
         @JvmStatic
         fun recordRoute(owner: TripViewModel, position: SpeakerPosition?, amplitude: Double, state: ResumeState): Any? {

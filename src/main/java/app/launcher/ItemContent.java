@@ -223,6 +223,12 @@ public final class ItemContent implements h9.f {
         String dateText = now.format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.getDefault()));
         ConnectivityStatus links = (ConnectivityStatus) connectivity.getValue();
         b1.o_2 fill = androidx.compose.foundation.layout.c_2.c;
+        // Each location fix goes on to the trips and the launcher's trip computer, on every screen.
+        NavigationState fix = (NavigationState) location.getValue();
+        p0.d_2.f((kotlin.jvm.functions.Function2) (effectScope, c) -> {
+            ((TripViewModel) tripViewModel.getValue()).onLocation(fix, viewModel.tripComputer);
+            return Unit.INSTANCE;
+        }, fix, composer);
         composer.R(current.ordinal());
         h9.a_2 home = go(composer, 0);
         h9.a_2 navigation = go(composer, 2);
@@ -441,8 +447,18 @@ public final class ItemContent implements h9.f {
                             navigation, openSettings, b1.l_2.a, diagnostics, go(inner, 9), obd, inner, 0);
                     app.route.ui.MapOverlay.SpeedometerMapOverlay(here, permitted, androidx.compose.foundation.layout.c_2.c,
                             inner, 0);
+                    tripCard(inner);
                     return Unit.INSTANCE;
                 });
+    }
+
+    /** The GPS trip statistics of the launcher's trip computer, with its Reset Trip (ActionDispatcher kind 13). */
+    private void tripCard(p0.p_2 composer) {
+        // The computer's stats change with each fix and each reset: read here, they bring the figures up to date.
+        p0.d_2.w((kotlinx.coroutines.flow.StateFlow) viewModel.tripComputer.stats, composer).getValue();
+        app.route.ui.HomeComponents.SectionCard("Trip", null, null, null, null, x0.f.b(-1520426372,
+                new app.cockpit.CockpitContent(viewModel.tripComputer.figures(), composer.k(ui.cockpit.layout.ThemeCatalog.themeStore),
+                        remember(composer, () -> new ActionDispatcher(viewModel, 13)), 7), composer), composer, 6, 6);
     }
 
     /** The settings, opened on the section the settings holder names (null: the list). */
