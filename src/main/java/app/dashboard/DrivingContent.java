@@ -87,8 +87,9 @@ public final class DrivingContent {
 
     /**
      * The home screen: the header (clock, date, Wi-Fi and Bluetooth; its menu button opens Edit home
-     * and its settings button onSettings), an optional status line, and below them the rail with
-     * the home panes (HomeBoxContent, sized by a BoxWithConstraints). Defaults (bits of defaults):
+     * and its settings button onSettings), an optional status line, the favourite apps
+     * (FavoriteApps.Local), and below them the rail with the home panes (HomeBoxContent, sized by
+     * a BoxWithConstraints). Defaults (bits of defaults):
      * 4 the system-bar insets; 8 to 64 idle sections, as the Edit home preview draws the home
      * without live data; 256 to 1024 no Edit home button, no status line, no settings button.
      * HomeScreenContent is its restart.
@@ -155,6 +156,16 @@ public final class DrivingContent {
                     if (status != null) {
                         line(status, null, inner);
                     }
+                    // The favourite apps (pinned with the drawer's star) as a row of the drawer's app tiles.
+                    app.launcher.FavoriteApps favorites =
+                            (app.launcher.FavoriteApps) inner.k(app.launcher.FavoriteApps.Local);
+                    inner.R(favorites.apps.isEmpty() ? 1240713555 : 1240713554);
+                    if (!favorites.apps.isEmpty()) {
+                        org.maplibre.android.utils.b_2.h(null, null, null, u.i_2.g(app.theme.Dimens.spacing), null, null,
+                                false, new app.ui.LazyListBuilder(favorites.apps, favorites.open, favorites.loadIcon),
+                                inner, 0, 239);
+                    }
+                    inner.p(false);
                     u.c_2.a(u.s0_2.u(u.t0_2.a, 1.0F).a(androidx.compose.foundation.layout.c_2.c), null,
                             x0.f.b(1240713553, new app.dashboard2.HomeBoxContent(homeInsets, homeRail, layout, homeMedia,
                                     homeMaps, homeDriving), inner), inner, 3072);

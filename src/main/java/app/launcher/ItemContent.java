@@ -238,6 +238,17 @@ public final class ItemContent implements h9.f {
                         new app.navigation2.ActionLambda(viewModel.getAppCatalog(), app, null, 13), (Continuation) c);
             }
         });
+        // The favourites for every screen: the drawer's stars and the home's row (FavoriteApps.Local).
+        h9.c_2 toggleFavorite = (h9.c_2) remember(composer, () -> new ViewModelAccessor(viewModel, 2));
+        h9.c_2 openApp = (h9.c_2) remember(composer, () -> new functions.Function1() {
+            @Override
+            public Object invoke(Object app) {
+                launch(c -> viewModel.launchApp((AppInfo) app, c));
+                return Unit.INSTANCE;
+            }
+        });
+        composer.startProviders(new p0.h1_2[] {FavoriteApps.Local.a(new FavoriteApps((List) favoriteApps.getValue(),
+                toggleFavorite, openApp, loadIcon))});
         switch (ScreenEnumMapping.screenMapping[current.ordinal()]) {
             case 1:
                 showHome(composer, state, new app.dashboard2.DashboardData(clockText, dateText, fpsText(), links),
@@ -303,6 +314,7 @@ public final class ItemContent implements h9.f {
                         openSettings, fill, composer, 0);
                 break;
         }
+        composer.endProviders();
         composer.p(false);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 /*
  * Renders one entry of a lazily built list or grid of AppInfo items, and kind chooses the widget:
- * kind 0 builds an icon button, kind 1 hands the whole row to LauncherScreensKt.AppRow, and any
- * other kind builds a clickable card. Each call gets a scope, the item index, a composer and a
- * changed bit set. It folds the scope and index into those bits, then either draws the item at
- * that index or calls composer.M(). For the icon kinds, a loader object built from onSearch and a
- * click action built from onClear are held by the composer and rebuilt only when their inputs
- * differ. The loader's result, obtained through p0.d_2.N under the app's key, supplies the icon.
+ * kind 1 hands the whole row to LauncherScreensKt.AppRow, and the other kinds build a clickable
+ * card whose star shows and toggles the app's favourite (FavoriteApps.Local). Each call gets a
+ * scope, the item index, a composer and a changed bit set. It folds the scope and index into those
+ * bits, then either draws the item at that index or calls composer.M(). For the icon kinds, a
+ * loader object built from onSearch and a click action built from onClear are held by the composer
+ * and rebuilt only when their inputs differ. The loader's result, obtained through p0.d_2.N under
+ * the app's key, supplies the icon.
  */
 package app.ui;
 
@@ -115,7 +116,11 @@ public final class LazyItemContent extends i9.m_2 implements h9.g_2 {
                         composer.b0(action);
                         clickAction = action;
                     }
-                    HomeComponents.IconActionButton(label, (h9.a_2) clickAction, null, icon, composer, 0);
+                    // The card's star shows and toggles whether the app is a favourite.
+                    app.launcher.FavoriteApps favorites =
+                            (app.launcher.FavoriteApps) composer.k(app.launcher.FavoriteApps.Local);
+                    HomeComponents.ClickableCard(label, (h9.a_2) clickAction, null, icon, favorites.contains(appInfo),
+                            favorites.toggleOf(appInfo), composer, 0, 4);
                     composer.p(false);
                 } else {
                     composer.M();
@@ -158,8 +163,7 @@ public final class LazyItemContent extends i9.m_2 implements h9.g_2 {
                     p0_2 empty = p0.l_2.a;
                     if (loaderChanged || producer == empty) {
                         // Same steps as kind 0, except that the loader and click action get 1 as
-                        // their last argument, the R key differs, and ClickableCard draws the
-                        // item.
+                        // their last argument and the R key differs.
                         producer = new AppIconLoader(loader, appInfo, null, 1);
                         composer.b0(producer);
                     }
@@ -174,7 +178,10 @@ public final class LazyItemContent extends i9.m_2 implements h9.g_2 {
                         composer.b0(action);
                         clickAction = action;
                     }
-                    HomeComponents.ClickableCard(label, (h9.a_2) clickAction, null, icon, false, null, composer, 0, 52);
+                    app.launcher.FavoriteApps favorites =
+                            (app.launcher.FavoriteApps) composer.k(app.launcher.FavoriteApps.Local);
+                    HomeComponents.ClickableCard(label, (h9.a_2) clickAction, null, icon, favorites.contains(appInfo),
+                            favorites.toggleOf(appInfo), composer, 0, 4);
                     composer.p(false);
                 } else {
                     composer.M();

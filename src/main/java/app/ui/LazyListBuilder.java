@@ -2,7 +2,7 @@
  * Fills a lazy grid, row or column with one item per list entry; mode 0 gives a vertical grid, 1 a
  * row, and anything else a column. Each case builds a key lambda and an ItemIndexLambda over the
  * same list, wraps a LazyItemContent in x0.a_2 as the item body, and registers size items with the
- * scope in one call. The LazyItemContent kind follows the mode, so grids get icon buttons, rows
+ * scope in one call. The LazyItemContent kind follows the mode, so grids get app cards, rows
  * get AppRow and columns get cards.
  */
 package app.ui;
@@ -57,7 +57,7 @@ public final class LazyListBuilder implements h9.c_2 {
                 IndexedKeyLambda keyLambda = new IndexedKeyLambda(mappingFunction, 24, list);
                 ItemIndexLambda itemIndexLambda = new ItemIndexLambda(list, 0);
                 // In the four-argument form, itemContent goes to onSearch and onClick to onClear,
-                // and kind 0 selects the icon-button branch.
+                // and kind 0 selects the grid branch.
                 LazyItemContent lazyItemContent = new LazyItemContent(list, this.itemContent, this.onClick, 0);
                 x0.a_2 composableLambda = new x0.a_2(699646206, lazyItemContent, true);
                 gridScope.b.a(size, new w.h_2(keyLambda, w.i_2.l, itemIndexLambda, composableLambda));

@@ -63,6 +63,7 @@ public final class PlayerScreenContent implements Function3 {
      */
     public final LoadResult loadResult;
     public final h9.a_2 onRetry;
+    /** The recently used apps: CockpitLayout hands them to the RECENTLY USED card (AppsGrid). */
     public final List favorites;
     public final String query;
     public final h9.c_2 onQueryChange;
@@ -71,6 +72,7 @@ public final class PlayerScreenContent implements Function3 {
     public final h9.c_2 onAppClick;
     public final h9.e_2 onAppAction;
     public final boolean isEditing;
+    /** The recents' hide setter: CockpitLayout's PanelActions hide and show the RECENTLY USED card. */
     public final h9.c_2 onToggleFavorite;
     public final h9.a_2 onDismiss;
 

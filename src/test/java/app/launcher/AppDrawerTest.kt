@@ -1,8 +1,6 @@
 /*
  * The app drawer's data through the launcher's view model: loading the installed launcher apps
- * gives each its category (declared, from a category intent, or none), and the drawer's favourite
- * action (NavPreferenceCoroutine kind 1, what ViewModelAccessor kind 2 launches) puts an app in
- * the favourites list and a second one takes it out again.
+ * gives each its category (declared, from a category intent, or none).
  */
 package app.launcher
 
@@ -10,13 +8,11 @@ import android.content.ComponentName
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.os.Looper
 import app.apps.AppInfo
 import app.launcher2.Ready
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,17 +38,8 @@ class AppDrawerTest {
         pm.addIntentFilterForActivity(main, filter)
     }
 
-    private fun await(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        fail("timed out")
-    }
-
     @Test
-    fun appsCarryTheirCategoriesAndTheFavouriteActionTogglesAnApp() {
+    fun appsCarryTheirCategories() {
         val app = RuntimeEnvironment.getApplication()
         val pm = shadowOf(app.packageManager)
         install(pm, "com.example.player", "Tunes", ApplicationInfo.CATEGORY_AUDIO)
@@ -64,10 +51,5 @@ class AppDrawerTest {
         @Suppress("UNCHECKED_CAST")
         val apps = (vm.appList.value as Ready).apps as List<AppInfo>
         assertEquals(listOf("Atlas:NAVIGATION", "Tunes:MUSIC_AUDIO", "Zebra:OTHERS"), apps.map { "${it.label}:${it.category}" })
-
-        runBlocking { NavPreferenceCoroutine(vm, apps[0].key(), null, 1).invoke(this) }
-        await { vm.favoriteAppList.value == listOf(apps[0]) }
-        runBlocking { NavPreferenceCoroutine(vm, apps[0].key(), null, 1).invoke(this) }
-        await { vm.favoriteAppList.value.isEmpty() }
     }
 }

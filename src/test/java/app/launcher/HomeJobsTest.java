@@ -3,7 +3,8 @@
  * apps installed in its package manager. The home shows the clock, date, Wi-Fi and Bluetooth state,
  * its panes and the phone's call; the rail opens each screen; the drawer lists the installed apps by
  * category (again when one is installed), searches and opens them and keeps the recents across a
- * restart; the favourites are kept and removed across restarts; Edit home changes the layout and
+ * restart; the drawer's star pins an app to the favourites (the home's row, the drawer's star, the
+ * settings' list) and takes it out, kept across restarts; Edit home changes the layout and
  * keeps it across a restart.
  */
 package app.launcher;
@@ -37,8 +38,6 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,20 +135,30 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void favouritesAreKeptAndRemovedAcrossRestarts() throws Exception {
-        install(Shadows.shadowOf(application.getPackageManager()), "com.example.atlas", "Atlas",
-                ApplicationInfo.CATEGORY_MAPS);
-        // The favourite toggle (what the settings' Remove chip launches, ViewModelAccessor kind 2) before the start.
-        NavPreferenceCoroutine toggle = new NavPreferenceCoroutine(new LauncherViewModel(application),
-                "com.example.atlas/com.example.atlas.Main", null, 1);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> toggle.invoke(scope, c));
+    public void drawerStarPinsAFavouriteShownOnTheHomeInTheDrawerAndInSettingsKeptAcrossRestarts()
+            throws Exception {
+        install(Shadows.shadowOf(application.getPackageManager()), "com.example.misc", "Zebra", -1);
         start();
+        press("Text(Apps)");
+        press("Icon(Add Zebra to favorites)");
+        assertTrue(tree(view.root), waitFor("Icon(Remove Zebra from favorites)"));
+        press("Text(Home)");
+        assertTrue(tree(view.root), waitFor("Text(Zebra)"));
+        // Kept across a restart: on the home, in the settings and in the drawer.
+        restart();
+        assertTrue(tree(view.root), waitFor("Text(Zebra)"));
+        press("Text(Zebra)");
+        assertEquals(new ComponentName("com.example.misc", "com.example.misc.Main"),
+                Shadows.shadowOf(application).getNextStartedActivity().getComponent());
         press("Text(Settings)");
         press("Text(Apps & shortcuts)");
-        assertTrue(tree(view.root), waitFor("Text(Atlas)"));
-        press("Text(Remove)");
-        assertTrue(tree(view.root), waitUntil(tree -> !tree.contains("Text(Atlas)")));
+        assertTrue(tree(view.root), waitFor("Text(Zebra)") && !tree(view.root).contains("No favorites yet"));
+        press("Text(Open app drawer)");
+        // A second tap takes it out again, also after a restart.
+        press("Icon(Remove Zebra from favorites)");
+        assertTrue(tree(view.root), waitFor("Icon(Add Zebra to favorites)"));
         restart();
+        assertFalse(tree(view.root), tree(view.root).contains("Text(Zebra)"));
         press("Text(Settings)");
         press("Text(Apps & shortcuts)");
         assertTrue(tree(view.root), waitFor("No favorites yet"));
