@@ -21,43 +21,65 @@ public final class DrivingContent {
     }
 
     /**
-     * The home's driving section: the speed and its limit (a tap opens the speedometer), the
-     * weather and the phone call; a missing location or call permission shows its Allow button in
-     * place of what it guards. Built from in-build parts only for now (the first commit's
-     * speedometer, weather and call cards are still left out); the second argument is not read yet.
-     * DashboardInvoker case 1 is its restart.
+     * The home's driving section: the GPS status panel with the speed of the fixes (its Open
+     * Navigation opens the speedometer), the call card in its place during a call (its hints left
+     * out in compact panels), the speed limit while one is known, and the weather card with its
+     * refresh; a missing location or call permission shows its Allow button in place of what it
+     * guards. DashboardInvoker case 1 is its restart.
      */
-    public static void DrivingSectionView(app.dashboard2.DrivingSection section, boolean flag, b1.o_2 modifier,
+    public static void DrivingSectionView(app.dashboard2.DrivingSection section, boolean compact, b1.o_2 modifier,
             p0.p_2 composer, int changed) {
         composer.T(-1566473728);
         androidx.compose.foundation.Nodes.emit(composer, androidx.compose.foundation.Nodes.with(modifier, "Column"),
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
                     p0.p_2 inner = (p0.p_2) c;
-                    if (!section.hasLocationPermission) {
+                    boolean onCall = section.callState instanceof app.call.ActiveCall
+                            || section.callState instanceof app.call.IncomingCall;
+                    if (section.hasCallPermission && onCall) {
+                        app.route.ui.HomeComponents.CallStatusCard(section.callState, b1.l_2.a, !compact, inner, 0);
+                    } else if (!section.hasLocationPermission) {
                         line("Speed needs the location permission", null, inner);
-                        line("Allow location", section.onRequestLocationPermission, inner);
+                        button("Allow location", section.onRequestLocationPermission, inner);
                     } else {
-                        Integer speed = section.speedometerData == null ? null : section.speedometerData.speed;
-                        line((speed == null ? "--" : speed.toString()) + " km/h"
-                                + (section.speedLimitKmh == null ? "" : " \u00b7 limit " + section.speedLimitKmh),
-                                section.onOpenSpeedometer, inner);
+                        gpsPanel(section.speedometerData, section.onOpenSpeedometer, inner);
                     }
-                    Object weather = section.weatherState;
-                    line(weather instanceof m7.b_2 ? ((m7.b_2) weather).a + "\u00b0 " + ((m7.b_2) weather).c
-                            : weather instanceof m7.d_2 ? ((m7.d_2) weather).a : "Weather loading\u2026", null, inner);
+                    if (section.speedLimitKmh != null) {
+                        line("Speed limit " + section.speedLimitKmh + " km/h", null, inner);
+                    }
+                    org.maplibre.android.utils.a_2.v(section.weatherState, section.speedometerData.trackingMode,
+                            section.onRefreshWeather, b1.l_2.a, inner, 0);
                     if (!section.hasCallPermission) {
-                        line("Allow call status", section.onRequestCallPermission, inner);
-                    } else if (section.callState instanceof app.call.ActiveCall) {
-                        line("On call \u00b7 " + ((app.call.ActiveCall) section.callState).caller, null, inner);
-                    } else if (section.callState instanceof app.call.IncomingCall) {
-                        line("Incoming call \u00b7 " + ((app.call.IncomingCall) section.callState).caller, null, inner);
+                        button("Allow call status", section.onRequestCallPermission, inner);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
         p0.i1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.dashboard2.DashboardInvoker(section, flag, modifier, changed, 1);
+            scope.d = new app.dashboard2.DashboardInvoker(section, compact, modifier, changed, 1);
         }
+    }
+
+    /* The speed at which the GPS panel's gauge is full. */
+    private static final float GAUGE_KMH = 200F;
+
+    /**
+     * The GPS status panel for a fix: the speed in the middle (--- without one) and its share of
+     * the gauge (full at GAUGE_KMH); onNavigate is its Open Navigation button.
+     */
+    public static void gpsPanel(app.navigation.NavigationState fix, h9.a_2 onNavigate, p0.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.theme.NortaTraColors colors = (app.theme.NortaTraColors) composer.k(ui.cockpit.layout.ThemeCatalog.themeStore);
+        float share = fix.speed == null ? 0F : fix.speed / GAUGE_KMH;
+        new app.gps.ui.GpsStatusPanel(fix, context, colors, share, fix.speed, () -> {
+            onNavigate.a();
+            return kotlin.Unit.INSTANCE;
+        }).invoke(u.t_2.a, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /* A permission's Allow button. */
+    private static void button(String text, h9.a_2 onClick, p0.p_2 composer) {
+        app.route.ui.HomeComponents.TintedActionButton(text, onClick, null, false, null, null, composer, 0, 0x3C);
     }
 
     /* One line of the driving section, clickable when it has an action. */
@@ -125,7 +147,7 @@ public final class DrivingContent {
         if ((defaults & 32) != 0) {
             driving = new app.dashboard2.DrivingSection(new app.navigation.NavigationState(
                     app.navigation.TrackingMode.SEARCHING, null, null, null, null, null), app.weather.WeatherLoading.INSTANCE,
-                    true, none, app.call.NoCall.INSTANCE, true, none, none, null);
+                    true, none, app.call.NoCall.INSTANCE, true, none, none, null, none);
         }
         if ((defaults & 64) != 0) {
             rail = new app.dashboard2.RailSection(none, none, none, none, none, none);

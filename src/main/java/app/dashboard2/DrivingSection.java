@@ -1,8 +1,8 @@
 /*
  * Immutable bundle of what the driving area shows: navigation state for the speedometer, weather,
  * call state, an optional speed limit and two permission flags. It also carries callbacks that
- * request each permission or open the speedometer. equals and hashCode include the callbacks as
- * well as the data, so whether two sections match also depends on how their callback objects
+ * request each permission, open the speedometer or fetch the weather again. equals (hashCode all
+ * but the weather refresh) includes the callbacks as well as the data, so whether two sections match also depends on how their callback objects
  * compare.
  */
 package app.dashboard2;
@@ -39,7 +39,10 @@ public final class DrivingSection {
      */
     public final Integer speedLimitKmh;
 
-    public DrivingSection(NavigationState speedometerData, WeatherState weatherState, boolean hasLocationPermission, Callback onRequestLocationPermission, CallState callState, boolean hasCallPermission, Callback onRequestCallPermission, Callback onOpenSpeedometer, Integer speedLimitKmh) {
+    /** The weather card's refresh: fetches the current conditions again. */
+    public final h9.a_2 onRefreshWeather;
+
+    public DrivingSection(NavigationState speedometerData, WeatherState weatherState, boolean hasLocationPermission, Callback onRequestLocationPermission, CallState callState, boolean hasCallPermission, Callback onRequestCallPermission, Callback onOpenSpeedometer, Integer speedLimitKmh, h9.a_2 onRefreshWeather) {
         // Every reference argument except speedLimitKmh goes through l_2.e with its field name
         // before any field is assigned.
         l_2.e("speedometerData", speedometerData);
@@ -57,6 +60,7 @@ public final class DrivingSection {
         this.onRequestCallPermission = onRequestCallPermission;
         this.onOpenSpeedometer = onOpenSpeedometer;
         this.speedLimitKmh = speedLimitKmh;
+        this.onRefreshWeather = onRefreshWeather;
     }
 
     @Override
@@ -68,7 +72,8 @@ public final class DrivingSection {
             return false;
         }
         DrivingSection drivingSection = (DrivingSection) obj;
-        return l_2.a(this.speedometerData, drivingSection.speedometerData) && l_2.a(this.weatherState, drivingSection.weatherState) && this.hasLocationPermission == drivingSection.hasLocationPermission && l_2.a(this.onRequestLocationPermission, drivingSection.onRequestLocationPermission) && l_2.a(this.callState, drivingSection.callState) && this.hasCallPermission == drivingSection.hasCallPermission && l_2.a(this.onRequestCallPermission, drivingSection.onRequestCallPermission) && l_2.a(this.onOpenSpeedometer, drivingSection.onOpenSpeedometer) && l_2.a(this.speedLimitKmh, drivingSection.speedLimitKmh);
+        return l_2.a(this.speedometerData, drivingSection.speedometerData) && l_2.a(this.weatherState, drivingSection.weatherState) && this.hasLocationPermission == drivingSection.hasLocationPermission && l_2.a(this.onRequestLocationPermission, drivingSection.onRequestLocationPermission) && l_2.a(this.callState, drivingSection.callState) && this.hasCallPermission == drivingSection.hasCallPermission && l_2.a(this.onRequestCallPermission, drivingSection.onRequestCallPermission) && l_2.a(this.onOpenSpeedometer, drivingSection.onOpenSpeedometer) && l_2.a(this.speedLimitKmh, drivingSection.speedLimitKmh)
+                && l_2.a(this.onRefreshWeather, drivingSection.onRefreshWeather);
     }
 
     @Override

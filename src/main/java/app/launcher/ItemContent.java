@@ -368,7 +368,7 @@ public final class ItemContent implements h9.f {
                 call((h9.a_2) remember(composer, () -> new PermissionRequester(locationLauncher, 0))),
                 (app.call.CallState) callState.getValue(), (Boolean) hasPhone.getValue(),
                 call((h9.a_2) remember(composer, () -> new PermissionRequester(phoneLauncher, 1))), call(speedometer),
-                (Integer) speedLimit.getValue());
+                (Integer) speedLimit.getValue(), (h9.a_2) remember(composer, () -> new WeatherRefreshFunction(viewModel)));
         RailSection rail = new RailSection(call(drawer), call(navigation), call(speedometer), call(obd), call(diagnostics),
                 call(openSettings));
         Object layout = state.homeLayout instanceof DashboardState ? state.homeLayout : new DashboardState();

@@ -1,7 +1,7 @@
 /*
  * The home's jobs from the program's start: MainActivity under Robolectric with onboarding done and
  * apps installed in its package manager. The home shows the clock, date, Wi-Fi and Bluetooth state,
- * its panes and the phone's call; the rail opens each screen; the drawer lists the installed apps by
+ * its panes, the phone's call in the driving pane and the weather card that fetches again; the rail opens each screen; the drawer lists the installed apps by
  * category (again when one is installed), searches and opens them and keeps the recents across a
  * restart; the favourites are kept and removed across restarts; Edit home changes the layout and
  * keeps it across a restart.
@@ -73,16 +73,45 @@ public class HomeJobsTest {
         assertTrue(home, home.contains("Text(" + date + ")") && home.matches("(?s).*Text\\(\\d\\d:\\d\\d\\).*"));
         assertTrue(home, home.contains("Wi-Fi connected") && home.contains("Bluetooth on"));
         // The panes: the media card, the maps panel and the driving section.
-        assertTrue(home, home.contains("Nothing is playing") && home.contains("Open Maps") && home.contains("km/h"));
+        assertTrue(home, home.contains("Nothing is playing") && home.contains("Open Maps") && home.contains("KM / H"));
     }
 
     @Test
     public void homeShowsTheCallStatus() throws Exception {
         Shadows.shadowOf(application).grantPermissions("android.permission.READ_PHONE_STATE");
         start();
-        Shadows.shadowOf(application.getSystemService(android.telephony.TelephonyManager.class))
-                .setCallState(android.telephony.TelephonyManager.CALL_STATE_RINGING, "0123");
-        assertTrue(tree(view.root), waitFor("Incoming call \u00b7 0123"));
+        org.robolectric.shadows.ShadowTelephonyManager phone = Shadows.shadowOf(
+                application.getSystemService(android.telephony.TelephonyManager.class));
+        phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_RINGING, "0123");
+        // The call card takes the speedometer panel's place, and gives it back when the call ends.
+        assertTrue(tree(view.root), waitUntil(tree -> tree.contains("Text(INCOMING CALL)")
+                && tree.contains("Text(0123)") && !tree.contains("KM / H")));
+        phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_IDLE, "");
+        assertTrue(tree(view.root), waitUntil(tree -> tree.contains("KM / H") && !tree.contains("INCOMING CALL")));
+    }
+
+    @Test
+    public void weatherCardRefreshFetchesAgain() throws Exception {
+        standin.StandInServers servers = new standin.StandInServers();
+        try {
+            start();
+            android.location.Location fix = new android.location.Location("gps");
+            fix.setLatitude(52.52);
+            fix.setLongitude(13.40);
+            fix.setTime(System.currentTimeMillis());
+            Shadows.shadowOf(application.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+            assertTrue(tree(view.root), waitUntil(tree -> tree.matches("(?s).*Text\\(-?\\d+\u00b0C\\).*")));
+            // Refresh fetches again, though the reading is fresh.
+            java.lang.reflect.Field field = MainActivity.class.getDeclaredField("launcher");
+            field.setAccessible(true);
+            cache.CacheConfig weather = ((LauncherViewModel) field.get(controller.get())).getLocationController().cache;
+            long fetched = weather.timestamp;
+            Thread.sleep(5);
+            press("Text(Refresh)");
+            assertTrue(waitUntil(tree -> weather.timestamp > fetched));
+        } finally {
+            servers.stop();
+        }
     }
 
     @Test

@@ -85,12 +85,12 @@ public class NavHomeTest {
                 }
             }
             assertTrue(halfway, halfway.contains("Text(Turn right in 1.1 km)") && halfway.contains("2.5 km")
-                    && halfway.contains("Text(108 km/h · limit 80)"));
+                    && halfway.contains("Text(108)") && halfway.contains("Text(Speed limit 80 km/h)"));
             assertEquals(List.of("Starting route to Restaurant 2", "Speed limit 80", "In 200 metres, turn right",
                     "You have arrived at Restaurant 2"), spoken);
             assertTrue(tree(view.root), tree(view.root).contains("Text(Arrived at Restaurant 2)"));
-            // The weather follows the fixes: the home's weather line shows the current conditions.
-            assertTrue(tree(view.root), tree(view.root).matches("(?s).*Text\\(-?\\d+° \\w.*"));
+            // The weather follows the fixes: the home's weather card shows the current conditions.
+            assertTrue(tree(view.root), tree(view.root).matches("(?s).*Text\\(-?\\d+°C\\).*"));
         } finally {
             servers.stop();
         }
@@ -129,7 +129,9 @@ public class NavHomeTest {
     public void speedOpensTheSpeedometerThatFollowsTheFix() throws Exception {
         home();
         fix(52.500, 13.400, 20, null);
-        click("72 km/h");
+        // The home's GPS panel shows the speed of the fix; its Open Navigation opens the speedometer.
+        assertTrue(tree(view.root), tree(view.root).contains("Text(72)"));
+        click("Open Navigation");
         assertTrue(tree(view.root), tree(view.root).contains("Text(Finding your location…)")
                 && !tree(view.root).contains("Where to?"));
         fix(52.501, 13.400, 20, 6f);
