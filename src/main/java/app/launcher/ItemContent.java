@@ -429,7 +429,7 @@ public final class ItemContent implements h9.f {
                 });
     }
 
-    /** The speedometer beside the rail. */
+    /** The speedometer beside the rail: the GPS status panel (Open Navigation: the Maps screen) and its map panel. */
     private void showSpeedometer(p0.p_2 composer, h9.a_2 home, h9.a_2 drawer, h9.a_2 navigation, h9.a_2 openSettings,
             h9.a_2 diagnostics, h9.a_2 obd) {
         NavigationState here = (NavigationState) location.getValue();
@@ -439,8 +439,12 @@ public final class ItemContent implements h9.f {
                     p0.p_2 inner = (p0.p_2) c;
                     app.route.ui.NavRail.drawNavigationRail(app.route.ui.RailDestination.SPEEDOMETER, home, drawer,
                             navigation, openSettings, b1.l_2.a, diagnostics, go(inner, 9), obd, inner, 0);
-                    app.route.ui.MapOverlay.SpeedometerMapOverlay(here, permitted, androidx.compose.foundation.layout.c_2.c,
-                            inner, 0);
+                    androidx.compose.foundation.Nodes.emit(inner, androidx.compose.foundation.Nodes.with(
+                            u.s0_2.u(u.t0_2.a, 0.4F), "Column"), (kotlin.jvm.functions.Function2) (p, pc) -> {
+                                app.dashboard.DrivingContent.gpsPanel(here, navigation, (p0.p_2) p);
+                                return Unit.INSTANCE;
+                            });
+                    app.route.ui.MapOverlay.SpeedometerMapOverlay(here, permitted, u.s0_2.u(u.t0_2.a, 0.6F), inner, 0);
                     return Unit.INSTANCE;
                 });
     }

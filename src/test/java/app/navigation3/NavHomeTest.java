@@ -132,8 +132,9 @@ public class NavHomeTest {
         // The home's GPS panel shows the speed of the fix; its Open Navigation opens the speedometer.
         assertTrue(tree(view.root), tree(view.root).contains("Text(72)"));
         click("Open Navigation");
+        // The speedometer screen: the GPS panel with the speed beside the map panel.
         assertTrue(tree(view.root), tree(view.root).contains("Text(Finding your location…)")
-                && !tree(view.root).contains("Where to?"));
+                && tree(view.root).contains("Text(72)") && !tree(view.root).contains("Where to?"));
         fix(52.501, 13.400, 20, 6f);
         assertTrue(tree(view.root), !tree(view.root).contains("Finding your location"));
     }
