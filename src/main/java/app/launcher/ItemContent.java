@@ -251,7 +251,7 @@ public final class ItemContent implements h9.f {
                         new ActionDispatcher2(viewModel, 9), new SavedPlaceSaveReference(viewModel),
                         new ActionDispatcher2(viewModel, 5), new ActionDispatcher(viewModel, 11), state.mapsPlacesCollapsed,
                         new ActionDispatcher2(viewModel, 6), home, fill, (NavigationState) location.getValue(),
-                        this.navigation.getValue() instanceof app.navigation3.GuidingState,
+                        (Boolean) hasLocation.getValue(),
                         (h9.e_2) (label, verdict) -> {
                             viewModel.reportLaunchVerdict((String) label, (NortatraTransition) verdict);
                             return Unit.INSTANCE;

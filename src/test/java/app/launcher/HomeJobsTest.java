@@ -123,6 +123,8 @@ public class HomeJobsTest {
             press("Text(" + screen[0] + ")");
             assertTrue(screen[0], waitFor(screen[1]));
             assertFalse(screen[0], tree(view.root).contains("Where to?") && !screen[0].equals("Maps"));
+            // Location is allowed: the Maps screen shows the map, no permission card.
+            assertFalse(screen[0], tree(view.root).contains("needs location permission"));
             press(find(view.root, "Text(Home)") != null ? "Text(Home)" : find(view.root, "Icon(Back)") != null
                     ? "Icon(Back)" : "Icon(Maps)");
             assertTrue(screen[0], waitUntil(tree -> tree.contains("Text(Edit)") && tree.contains("Where to?")));

@@ -550,7 +550,7 @@ public abstract class a_2 {
             List recentDestinations, String destinationQuery, h9.c_2 onDestinationQueryChange, h9.e_2 navigateTo,
             h9.c_2 openGoogleMaps, h9.f saveSavedPlace, h9.c_2 onRemovePlace, h9.a_2 onClearRecents,
             boolean placesCollapsed, h9.c_2 onPlacesCollapsedChange, h9.a_2 onOpenHome, b1.o_2 modifier,
-            app.navigation.NavigationState navigationState, boolean isNavigating, h9.e_2 onLaunchVerdict,
+            app.navigation.NavigationState navigationState, boolean hasLocationPermission, h9.e_2 onLaunchVerdict,
             h9.a_2 onOpenAppDrawer, h9.a_2 onOpenSettings, h9.a_2 onOpenDiagnostics, h9.a_2 onOpenSpeedometer,
             h9.a_2 onOpenObd, p0.p_2 composer, int changed) {
         composer.T(-1170512264);
@@ -593,7 +593,7 @@ public abstract class a_2 {
                         onOpenDiagnostics, onOpenSettings, onOpenHome, onOpenAppDrawer, onOpenSpeedometer, onOpenObd,
                         mapsStatus, destinationTargetLabel, destinationQuery, onDestinationQueryChange,
                         new app.dashboard2.DestinationHandler(appLauncher, destinationTargetLabel, onDestination, 1),
-                        new app.dashboard2.OpenMapsAction(mapsLauncher, onOpenMaps, 1), navigationState, isNavigating,
+                        new app.dashboard2.OpenMapsAction(mapsLauncher, onOpenMaps, 1), navigationState, hasLocationPermission,
                         savedPlaces, recentDestinations, name, destination, onSave, onRemovePlace, onClearRecents,
                         onPlacesCollapsedChange, placesCollapsed), composer), composer, 0);
         p0.i1_2 scope2 = composer.s();
@@ -601,7 +601,7 @@ public abstract class a_2 {
             scope2.d = new app.map.MapScreenWrapper(clockText, dateText, connectivity, mapsStatus, destinationTargetLabel,
                     savedPlaces, recentDestinations, destinationQuery, onDestinationQueryChange, navigateTo, openGoogleMaps,
                     saveSavedPlace, onRemovePlace, onClearRecents, placesCollapsed, onPlacesCollapsedChange, onOpenHome,
-                    modifier, navigationState, isNavigating, onLaunchVerdict, onOpenAppDrawer, onOpenSettings,
+                    modifier, navigationState, hasLocationPermission, onLaunchVerdict, onOpenAppDrawer, onOpenSettings,
                     onOpenDiagnostics, onOpenSpeedometer, onOpenObd, changed);
         }
     }
