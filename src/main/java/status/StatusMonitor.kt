@@ -1,7 +1,8 @@
 /*
  * Follows the phone's call state for the call card: no call, a ringing call or a call in progress,
  * with the caller's number when the system gives it. It listens from its creation when phone-state
- * permission is granted; otherwise the state stays NoCall.
+ * permission is granted, else from the first listen() after it is granted; until then the state
+ * stays NoCall.
  */
 package status
 
@@ -20,12 +21,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 @Suppress("DEPRECATION")
-class StatusMonitor(application: Application) {
+class StatusMonitor(private val application: Application) {
     private val calls = MutableStateFlow<CallState>(NoCall.INSTANCE)
     val state: StateFlow<CallState> = calls
+    private var listening = false
 
     init {
-        if (application.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+        listen()
+    }
+
+    fun listen() {
+        if (!listening && application.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+            listening = true
             val telephony = application.getSystemService(TelephonyManager::class.java)
             Handler(Looper.getMainLooper()).post {
                 telephony?.listen(object : PhoneStateListener() {

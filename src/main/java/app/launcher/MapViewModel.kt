@@ -240,11 +240,14 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     )
     val settingsReady = MappedFlow(settingsStore.store, 0)
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** Counts the grants given while running (onPermissionsGranted); each starts the connectivity producer again. */
+    val grantsCounter = MutableStateFlow(0)
     /**
      * Because the producer is a callbackFlow shared WhileSubscribed, it runs only while someone
-     * collects connectivity; until the monitor reports, both connection types stay UNKNOWN.
+     * collects connectivity; until the monitor reports, both connection types stay UNKNOWN. A new
+     * grant restarts it, so Bluetooth allowed while running is read and followed at once.
      */
-    val connectivity = callbackFlow<Any?> { trackLocationNetwork(this, connectivityMonitor) }
+    val connectivity = grantsCounter.transformLatest { emitAll(callbackFlow<Any?> { trackLocationNetwork(this, connectivityMonitor) }) }
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(),
@@ -580,6 +583,12 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         // method.
         reloadJob?.cancel()
         reloadJob = viewModelScope.launch(block = SettingsMaintenanceTask(this, null, 5))
+    }
+
+    /** Phone state or Bluetooth allowed while running: the call status and connectivity follow it at once. */
+    fun onPermissionsGranted() {
+        statusMonitor.listen()
+        grantsCounter.value = grantsCounter.value + 1
     }
 
     fun refreshMediaSession() {

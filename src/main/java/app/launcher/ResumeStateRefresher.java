@@ -3,7 +3,8 @@
  * comes back to the front (a permission dialog or a settings page may have changed things), it
  * reads again what the screens show as granted: precise location, phone state, Bluetooth connect
  * and the notification access the media card needs. When that access has just been granted, the
- * view model reads the media session again.
+ * view model reads the media session again; a phone or Bluetooth grant starts its call and
+ * connectivity listening again.
  */
 package app.launcher;
 
@@ -41,12 +42,17 @@ public final class ResumeStateRefresher implements LifecycleEventObserver {
         }
     }
 
-    /** Reads the grants again (also after a permission answer). */
+    /** Reads the grants again (also after a permission answer); a new phone or Bluetooth grant reaches the view model. */
     public void refresh() {
         hasLocation.setValue(granted(context, "android.permission.ACCESS_FINE_LOCATION"));
-        hasPhone.setValue(granted(context, "android.permission.READ_PHONE_STATE"));
+        boolean phone = granted(context, "android.permission.READ_PHONE_STATE");
         // Bluetooth needs a runtime grant only from Android 12 on.
-        hasBluetooth.setValue(Build.VERSION.SDK_INT < 31 || granted(context, "android.permission.BLUETOOTH_CONNECT"));
+        boolean bluetooth = Build.VERSION.SDK_INT < 31 || granted(context, "android.permission.BLUETOOTH_CONNECT");
+        if (phone && !Boolean.TRUE.equals(hasPhone.getValue()) || bluetooth && !Boolean.TRUE.equals(hasBluetooth.getValue())) {
+            viewModel.onPermissionsGranted();
+        }
+        hasPhone.setValue(phone);
+        hasBluetooth.setValue(bluetooth);
         boolean access = hasNotificationAccess(context);
         if (access && !Boolean.TRUE.equals(notificationAccess.getValue())) {
             viewModel.refreshMediaSession();

@@ -91,6 +91,26 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void bluetoothAndCallStatusFollowAPermissionGivenWhileRunning() throws Exception {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        Shadows.shadowOf(adapter).setEnabled(true);
+        Shadows.shadowOf(adapter).setProfileConnectionState(BluetoothProfile.A2DP, BluetoothProfile.STATE_CONNECTED);
+        start();
+        assertFalse(tree(view.root), tree(view.root).contains("Bluetooth on"));
+        // The home's Allow button asks; the user allows phone state and Bluetooth.
+        press("Text(Allow call status)");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        Shadows.shadowOf(application).grantPermissions("android.permission.READ_PHONE_STATE",
+                "android.permission.BLUETOOTH_CONNECT");
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        assertTrue(tree(view.root), waitUntil(tree -> tree.contains("Bluetooth on") && !tree.contains("Allow call status")));
+        Shadows.shadowOf(application.getSystemService(android.telephony.TelephonyManager.class))
+                .setCallState(android.telephony.TelephonyManager.CALL_STATE_RINGING, "0123");
+        assertTrue(tree(view.root), waitFor("Text(INCOMING CALL)"));
+    }
+
+    @Test
     public void weatherCardRefreshFetchesAgain() throws Exception {
         standin.StandInServers servers = new standin.StandInServers();
         try {
