@@ -2,7 +2,8 @@
  * How urgent a renewal is, as the renewal card's dot shows it: OK, DUE_SOON (warning colour) or
  * OVERDUE (critical colour), in that order. A reminder is overdue once its date has passed or the
  * odometer reached its kilometre mark, due soon within 30 days or 1000 km, else OK; an unknown
- * odometer leaves only the date to judge. describe gives the card's status line for the same rule.
+ * odometer leaves only the date to judge. describe gives the card's status line for the same rule,
+ * and banner the home's renewal banner: the first reminder overdue or due within 15 days.
  */
 package vehicle;
 
@@ -25,6 +26,17 @@ public enum ReminderStatus {
             return OVERDUE;
         }
         return (days != null && days <= 30) || (km != null && km <= 1000) ? DUE_SOON : OK;
+    }
+
+    public static String banner(List<?> reminders, LocalDate today, Integer odometerKm) {
+        for (Object item : reminders) {
+            Reminder reminder = (Reminder) item;
+            if (of(reminder, today, odometerKm) == OVERDUE
+                    || reminder.dueDate != null && ChronoUnit.DAYS.between(today, reminder.dueDate) <= 15) {
+                return reminder.kind.label + ": " + describe(reminder, today, odometerKm);
+            }
+        }
+        return null;
     }
 
     public static String describe(Reminder reminder, LocalDate today, Integer odometerKm) {

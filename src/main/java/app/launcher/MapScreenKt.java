@@ -97,7 +97,11 @@ public final class MapScreenKt {
         e.h_2 permissionLauncher = launcher(composer, true, grants);
         e.h_2 settingsLauncher = launcher(composer, false, grants);
         e.h_2 locationLauncher = launcher(composer, true, grants);
-        DashboardContent content = new DashboardContent(navViewModel, screen, null, editHome, density, window,
+        // The renewal banner (vehicle.ReminderStatus.banner), the home's status line and the rail's car alert.
+        String banner = vehicle.ReminderStatus.banner((java.util.List) p0.d_2.w((StateFlow) tripViewModel.reminders,
+                composer).getValue(), java.time.LocalDate.now(), (Integer) p0.d_2.w((StateFlow) tripViewModel.odometer,
+                composer).getValue());
+        DashboardContent content = new DashboardContent(navViewModel, screen, banner, editHome, density, window,
                 settings, clock, weather, language, viewModel, context, setupSkipped, current.reducedMotion,
                 settingsReady, setupContinued, drawerQuery, drawerCategory, permissionLauncher, settingsLauncher,
                 musicViewModel, locationLauncher, mapsQuery, scope, (java.util.List) navigationApps.getValue(),

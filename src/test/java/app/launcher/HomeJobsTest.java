@@ -1,10 +1,11 @@
 /*
  * The home's jobs from the program's start: MainActivity under Robolectric with onboarding done and
  * apps installed in its package manager. The home shows the clock, date, Wi-Fi and Bluetooth state,
- * its panes, the phone's call in the driving pane and the weather card that fetches again; the rail opens each screen; the drawer lists the installed apps by
- * category (again when one is installed), searches and opens them and keeps the recents across a
- * restart; the favourites are kept and removed across restarts; Edit home changes the layout and
- * keeps it across a restart.
+ * its panes, the phone's call in the driving pane, the weather card that fetches again and the
+ * renewal banner; phone state and Bluetooth allowed while running take effect at once; the rail
+ * opens each screen; the drawer lists the installed apps by category (again when one is installed),
+ * searches and opens them and keeps the recents across a restart; the favourites are kept and
+ * removed across restarts; Edit home changes the layout and keeps it across a restart.
  */
 package app.launcher;
 
@@ -132,6 +133,14 @@ public class HomeJobsTest {
         } finally {
             servers.stop();
         }
+    }
+
+    @Test
+    public void overdueRenewalShowsItsBannerOnTheHome() throws Exception {
+        application.getSharedPreferences("nortatra_car", 0).edit().putString("reminders",
+                "[{\"k\":\"INSURANCE\",\"d\":\"" + java.time.LocalDate.now().minusDays(3) + "\"}]").commit();
+        start();
+        assertTrue(tree(view.root), tree(view.root).contains("Text(Insurance: Overdue by 3 days)"));
     }
 
     @Test
