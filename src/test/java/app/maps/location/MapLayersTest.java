@@ -1,8 +1,8 @@
 /*
  * The map (job 8) from the program's start: MainActivity with location allowed and the Day
- * appearance stored, the rail's Maps entry; the map view loads the day style (the light palette),
- * a location fix moves the location puck, and the previewed trip's route is drawn as the route
- * source and line.
+ * appearance and Enhanced profile stored, the rail's Maps entry; the map view loads the day style
+ * (the light palette) and runs at the profile's frame rate, a location fix moves the location puck,
+ * and the previewed trip's route is drawn as the route source and line.
  */
 package app.maps.location;
 
@@ -44,6 +44,7 @@ public class MapLayersTest {
         // Onboarding done and the car setup's required items (precise location, media access) allowed.
         store(application, PreferencesKeys.booleanKey("onboarding_complete"), true);
         store(application, PreferencesKeys.stringKey("appearance_mode"), "DAY");
+        store(application, PreferencesKeys.stringKey("profile_id"), "ENHANCED");
         android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_notification_listeners",
                 application.getPackageName() + "/app.media.Listener");
         com.nortatra.launcher.MainActivity activity = Robolectric.buildActivity(
@@ -56,6 +57,8 @@ public class MapLayersTest {
         await(() -> mapView.n != null && mapView.n.f() != null);
         // The Day appearance's light palette gives the day style: the map style with its layers, not recoloured.
         assertTrue(mapView.n.f().json.contains("\"layers\"") && !mapView.n.f().json.contains("#10141A"));
+        // The Enhanced performance profile lets the map's renderer run at 60 frames a second.
+        assertEquals(60, mapView.maximumFps);
 
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(52.52);
