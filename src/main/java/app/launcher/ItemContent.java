@@ -268,7 +268,7 @@ public final class ItemContent implements h9.f {
                         new ActionDispatcher2(viewModel, 9), new SavedPlaceSaveReference(viewModel),
                         new ActionDispatcher2(viewModel, 5), new ActionDispatcher(viewModel, 11), state.mapsPlacesCollapsed,
                         new ActionDispatcher2(viewModel, 6), home, fill, (NavigationState) location.getValue(),
-                        this.navigation.getValue() instanceof app.navigation3.GuidingState,
+                        (Boolean) hasLocation.getValue(),
                         (h9.e_2) (label, verdict) -> {
                             viewModel.reportLaunchVerdict((String) label, (NortatraTransition) verdict);
                             return Unit.INSTANCE;
@@ -386,7 +386,7 @@ public final class ItemContent implements h9.f {
                 call((h9.a_2) remember(composer, () -> new PermissionRequester(locationLauncher, 0))),
                 (app.call.CallState) callState.getValue(), (Boolean) hasPhone.getValue(),
                 call((h9.a_2) remember(composer, () -> new PermissionRequester(phoneLauncher, 1))), call(speedometer),
-                (Integer) speedLimit.getValue());
+                (Integer) speedLimit.getValue(), (h9.a_2) remember(composer, () -> new WeatherRefreshFunction(viewModel)));
         RailSection rail = new RailSection(call(drawer), call(navigation), call(speedometer), call(obd), call(diagnostics),
                 call(openSettings));
         Object layout = state.homeLayout instanceof DashboardState ? state.homeLayout : new DashboardState();
@@ -447,7 +447,7 @@ public final class ItemContent implements h9.f {
                 });
     }
 
-    /** The speedometer beside the rail. */
+    /** The speedometer beside the rail: the GPS status panel (Open Navigation: the Maps screen) over the trip statistics, and its map panel. */
     private void showSpeedometer(p0.p_2 composer, h9.a_2 home, h9.a_2 drawer, h9.a_2 navigation, h9.a_2 openSettings,
             h9.a_2 diagnostics, h9.a_2 obd) {
         NavigationState here = (NavigationState) location.getValue();
@@ -457,9 +457,13 @@ public final class ItemContent implements h9.f {
                     p0.p_2 inner = (p0.p_2) c;
                     app.route.ui.NavRail.drawNavigationRail(app.route.ui.RailDestination.SPEEDOMETER, home, drawer,
                             navigation, openSettings, b1.l_2.a, diagnostics, go(inner, 9), obd, inner, 0);
-                    app.route.ui.MapOverlay.SpeedometerMapOverlay(here, permitted, androidx.compose.foundation.layout.c_2.c,
-                            inner, 0);
-                    tripCard(inner);
+                    androidx.compose.foundation.Nodes.emit(inner, androidx.compose.foundation.Nodes.with(
+                            u.s0_2.u(u.t0_2.a, 0.4F), "Column"), (kotlin.jvm.functions.Function2) (p, pc) -> {
+                                app.dashboard.DrivingContent.gpsPanel(here, navigation, (p0.p_2) p);
+                                tripCard((p0.p_2) p);
+                                return Unit.INSTANCE;
+                            });
+                    app.route.ui.MapOverlay.SpeedometerMapOverlay(here, permitted, u.s0_2.u(u.t0_2.a, 0.6F), inner, 0);
                     return Unit.INSTANCE;
                 });
     }

@@ -1,11 +1,12 @@
 /*
  * The home's jobs from the program's start: MainActivity under Robolectric with onboarding done and
  * apps installed in its package manager. The home shows the clock, date, Wi-Fi and Bluetooth state,
- * its panes and the phone's call; the rail opens each screen; the drawer lists the installed apps by
- * category (again when one is installed), searches and opens them and keeps the recents across a
- * restart; the drawer's star pins an app to the favourites (the home's row, the drawer's star, the
- * settings' list) and takes it out, kept across restarts; Edit home changes the layout and
- * keeps it across a restart.
+ * its panes, the phone's call in the driving pane, the weather card that fetches again and the
+ * renewal banner; phone state and Bluetooth allowed while running take effect at once; the rail
+ * opens each screen; the drawer lists the installed apps by category (again when one is installed),
+ * searches and opens them and keeps the recents across a restart; the drawer's star pins an app to
+ * the favourites (the home's row, the drawer's star, the settings' list) and takes it out, kept
+ * across restarts; Edit home changes the layout and keeps it across a restart.
  */
 package app.launcher;
 
@@ -72,16 +73,73 @@ public class HomeJobsTest {
         assertTrue(home, home.contains("Text(" + date + ")") && home.matches("(?s).*Text\\(\\d\\d:\\d\\d\\).*"));
         assertTrue(home, home.contains("Wi-Fi connected") && home.contains("Bluetooth on"));
         // The panes: the media card, the maps panel and the driving section.
-        assertTrue(home, home.contains("Nothing is playing") && home.contains("Open Maps") && home.contains("km/h"));
+        assertTrue(home, home.contains("Nothing is playing") && home.contains("Open Maps") && home.contains("KM / H"));
     }
 
     @Test
     public void homeShowsTheCallStatus() throws Exception {
         Shadows.shadowOf(application).grantPermissions("android.permission.READ_PHONE_STATE");
         start();
+        org.robolectric.shadows.ShadowTelephonyManager phone = Shadows.shadowOf(
+                application.getSystemService(android.telephony.TelephonyManager.class));
+        phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_RINGING, "0123");
+        // The call card takes the speedometer panel's place, and gives it back when the call ends.
+        assertTrue(tree(view.root), waitUntil(tree -> tree.contains("Text(INCOMING CALL)")
+                && tree.contains("Text(0123)") && !tree.contains("KM / H")));
+        phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_IDLE, "");
+        assertTrue(tree(view.root), waitUntil(tree -> tree.contains("KM / H") && !tree.contains("INCOMING CALL")));
+    }
+
+    @Test
+    public void bluetoothAndCallStatusFollowAPermissionGivenWhileRunning() throws Exception {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        Shadows.shadowOf(adapter).setEnabled(true);
+        Shadows.shadowOf(adapter).setProfileConnectionState(BluetoothProfile.A2DP, BluetoothProfile.STATE_CONNECTED);
+        start();
+        assertFalse(tree(view.root), tree(view.root).contains("Bluetooth on"));
+        // The home's Allow button asks; the user allows phone state and Bluetooth.
+        press("Text(Allow call status)");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        Shadows.shadowOf(application).grantPermissions("android.permission.READ_PHONE_STATE",
+                "android.permission.BLUETOOTH_CONNECT");
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        assertTrue(tree(view.root), waitUntil(tree -> tree.contains("Bluetooth on") && !tree.contains("Allow call status")));
         Shadows.shadowOf(application.getSystemService(android.telephony.TelephonyManager.class))
                 .setCallState(android.telephony.TelephonyManager.CALL_STATE_RINGING, "0123");
-        assertTrue(tree(view.root), waitFor("Incoming call \u00b7 0123"));
+        assertTrue(tree(view.root), waitFor("Text(INCOMING CALL)"));
+    }
+
+    @Test
+    public void weatherCardRefreshFetchesAgain() throws Exception {
+        standin.StandInServers servers = new standin.StandInServers();
+        try {
+            start();
+            android.location.Location fix = new android.location.Location("gps");
+            fix.setLatitude(52.52);
+            fix.setLongitude(13.40);
+            fix.setTime(System.currentTimeMillis());
+            Shadows.shadowOf(application.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+            assertTrue(tree(view.root), waitUntil(tree -> tree.matches("(?s).*Text\\(-?\\d+\u00b0C\\).*")));
+            // Refresh fetches again, though the reading is fresh.
+            java.lang.reflect.Field field = MainActivity.class.getDeclaredField("launcher");
+            field.setAccessible(true);
+            cache.CacheConfig weather = ((LauncherViewModel) field.get(controller.get())).getLocationController().cache;
+            long fetched = weather.timestamp;
+            Thread.sleep(5);
+            press("Text(Refresh)");
+            assertTrue(waitUntil(tree -> weather.timestamp > fetched));
+        } finally {
+            servers.stop();
+        }
+    }
+
+    @Test
+    public void overdueRenewalShowsItsBannerOnTheHome() throws Exception {
+        application.getSharedPreferences("nortatra_car", 0).edit().putString("reminders",
+                "[{\"k\":\"INSURANCE\",\"d\":\"" + java.time.LocalDate.now().minusDays(3) + "\"}]").commit();
+        start();
+        assertTrue(tree(view.root), tree(view.root).contains("Text(Insurance: Overdue by 3 days)"));
     }
 
     @Test
@@ -93,6 +151,8 @@ public class HomeJobsTest {
             press("Text(" + screen[0] + ")");
             assertTrue(screen[0], waitFor(screen[1]));
             assertFalse(screen[0], tree(view.root).contains("Where to?") && !screen[0].equals("Maps"));
+            // Location is allowed: the Maps screen shows the map, no permission card.
+            assertFalse(screen[0], tree(view.root).contains("needs location permission"));
             press(find(view.root, "Text(Home)") != null ? "Text(Home)" : find(view.root, "Icon(Back)") != null
                     ? "Icon(Back)" : "Icon(Maps)");
             assertTrue(screen[0], waitUntil(tree -> tree.contains("Text(Edit)") && tree.contains("Where to?")));
