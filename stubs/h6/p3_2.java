@@ -5,5 +5,5 @@
 package h6;
 
 public class p3_2 {
-    public da.u_2 e;
+    public ConnectedControllersManager e;
 }

@@ -1,9 +1,7 @@
 /*
  * An R8-merged class. Its Kotlin standard library member h() closes a Closeable after a use block
- * (kotlin.io.CloseableKt.closeFinally), handed on to the real kotlin-stdlib. j() is the app's own
- * sanitizer for text kept one entry a line with tab-separated fields (recent destinations, saved
- * places): tabs and line breaks become spaces and the ends are trimmed, so a stored entry always
- * reads back as one line. Its Compose members (icons, modifiers) are added by the Compose stand-in.
+ * (kotlin.io.CloseableKt.closeFinally), handed on to the real kotlin-stdlib. Its Compose members
+ * (icons, modifiers) are added by the Compose stand-in.
  */
 package la;
 
@@ -48,9 +46,5 @@ public final class l_2 {
 
     public static void h(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static String j(String text) {
-        return text.replace('\t', ' ').replace('\r', ' ').replace('\n', ' ').trim();
     }
 }

@@ -24,21 +24,6 @@ public final class c_2 {
                 Float.compare(elevation, 0) > 0, i1.d0_2.a, i1.d0_2.a));
     }
 
-    /**
-     * The app's selectable row of a side list (the car screen's options and its links): the icon
-     * and the label, clickable; selected marks the chosen one. changed is the caller's flags.
-     */
-    public static void e(int changed, h9.a_2 onClick, String label, o1.f icon, p0.p_2 composer, boolean selected) {
-        b1.o_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(b1.l_2.a, 1.0F), true,
-                label, null, onClick, 0);
-        androidx.compose.foundation.Nodes.emit(composer, androidx.compose.foundation.Nodes.with(row, "Row", selected),
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    m0.s2_2.b(icon, null, null, 0L, (p0.p_2) c, 0, 0);
-                    m0.g6.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.p_2) c, 0, 0, 65530);
-                    return kotlin.Unit.INSTANCE;
-                });
-    }
-
     /** Icons that callers build once (Filled.Star, Outlined.Call, Outlined.Thermostat) and keep here. */
     public static o1.f b;
     public static o1.f d;

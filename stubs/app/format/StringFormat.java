@@ -8,11 +8,6 @@ public final class StringFormat {
     private StringFormat() {
     }
 
-    /** A string template around one amount: prefix + value (the trip row's fuel cost, "₹199"). */
-    public static String formatPrice(int value, String prefix) {
-        return prefix + value;
-    }
-
     @SuppressWarnings("rawtypes")
     public static void setCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         j6.d_2.A(hash, composer, value, setter);

@@ -382,7 +382,7 @@ public final class m_2 implements Runnable {
                 case 13: {
                     p3_2 holder = (p3_2) this.k;
                     IInterface controller = (h6.p_2) this.l;
-                    da.u_2 registry = holder.e;
+                    h6.ConnectedControllersManager registry = holder.e;
                     // Finds the p1_2 registered for the controller's binder; an unknown binder
                     // changes nothing.
                     p1_2 info = registry.t(controller.asBinder());
@@ -434,7 +434,7 @@ public final class m_2 implements Runnable {
                         // When readHeaders returns null, nothing is written and the socket is just
                         // closed.
                         if (rawHeaders != null) {
-                            HttpRequest request = h.a_2.D(rawHeaders);
+                            HttpRequest request = da.u_2.D(rawHeaders);
                             // Headers that cannot be parsed get a 400 response whose JSON body has
                             // ok false and error "bad request".
                             if (request == null) {

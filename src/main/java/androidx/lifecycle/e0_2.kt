@@ -665,7 +665,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                                             }
                                             index++
                                         }
-                                        val roadClass = h.a_2.A(message.optString(wayTagsColumn))
+                                        val roadClass = parsing.RouteParser.speedLimit(message.optString(wayTagsColumn))
                                         // Each row colours every point from just after the
                                         // previous match up to its own match. The first row starts
                                         // at index 0: if it matches index 4, points 0 to 4 get its

@@ -220,7 +220,7 @@ public final class TripListContent extends Lambda implements Function4 {
                         tripCost = dist / kmPerLitre * settings.pricePerLitre;
                     }
                     // The (int) cast drops the fraction, so 199.9 is passed as 199.
-                    String fmtCost = StringFormat.formatPrice((int) tripCost, "₹");
+                    String fmtCost = app.format.PriceFormat.formatPrice((int) tripCost, "₹");
                     TextKt.b(fmtCost, null, this.palette.success, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.LocalTypography)).l, composer, 0, 0, 65530);
                     composer.p(true);
                     composer.p(true);

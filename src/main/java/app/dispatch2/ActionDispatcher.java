@@ -894,7 +894,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                         // updated.
                         RemoteServer server = (RemoteServer) this.receiver;
                         MutableStateFlow code = server.code;
-                        String newCode = h.a_2.B();
+                        String newCode = da.u_2.B();
                         server.prefs.edit().putString("code", newCode).apply();
                         code.setValue(newCode);
                         MutableStateFlow pairedAt = server.lastSeen;

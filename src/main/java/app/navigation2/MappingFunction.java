@@ -51,12 +51,12 @@ public final class MappingFunction implements h9.c_2 {
             case 1:
                 RecentDestination recentDestination = (RecentDestination) p0;
                 l_2.e("it", recentDestination);
-                return la.l_2.j(DestinationParser.describeDestination(recentDestination.destination));
+                return PlaceLines.oneLine(DestinationParser.describeDestination(recentDestination.destination));
             case 2:
                 SavedPlace savedPlace = (SavedPlace) p0;
                 l_2.e("place", savedPlace);
                 // The label and the described destination are joined with a tab between them.
-                return j6.d_2.t(la.l_2.j(savedPlace.label), "\t", la.l_2.j(DestinationParser.describeDestination(savedPlace.destination)));
+                return j6.d_2.t(PlaceLines.oneLine(savedPlace.label), "\t", PlaceLines.oneLine(DestinationParser.describeDestination(savedPlace.destination)));
             case 3:
                 l_2.e("it", (r3.b_2) p0);
                 return p.p_2.t();

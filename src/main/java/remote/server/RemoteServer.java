@@ -84,7 +84,7 @@ public final class RemoteServer {
         // A code is generated only when none is saved, so the same code survives process restarts.
         // apply() writes it in the background.
         if (saved == null) {
-            saved = h.a_2.B();
+            saved = u_2.B();
             prefs.edit().putString("code", saved).apply();
         }
         code = i0.b(saved);
