@@ -97,12 +97,16 @@ public final class MusicBrowseViewModel extends AndroidViewModel {
         }
     }
 
-    /** Connects to an app (the phone's, from its screen) and lists its root; playJob is that job. */
+    /**
+     * Connects to an app (the phone's, from its screen) and lists its root; playJob is that job. The
+     * previous app's playback state is dropped until the new connection reports its own.
+     */
     public void connect(MusicApp app) {
         if (this.playJob != null) {
             this.playJob.c(null);
         }
         this.uiState.setValue(new ConnectingState(app));
+        this.playbackState.setValue(DisconnectedState.INSTANCE);
         this.playJob = s9.a0_2.o(androidx.lifecycle.p0_2.g(this), null, null, new CoroutineTask(this, app, null, 1), 3);
     }
 

@@ -1,8 +1,9 @@
 /*
- * The music jobs from the launcher's start (jobs 4, 5 and 19): the rail's Music entry opens the
- * music screen, which lists the media apps and the local library (MediaStore rows), plays a song
- * through the playback service, connects to a media app's browser service, opens its folder and
- * plays its item through the app's session; the playing session's queue shows under Up next, the
+ * The music jobs from the launcher's start: the rail's Music entry opens the music screen, which
+ * lists the media apps and the local library (MediaStore rows), plays a song through the playback
+ * service, connects to a media app's browser service, opens its folder and plays its item through
+ * the app's session; the phone's screen shows the phone's playback, not what the source connected
+ * before left; the playing session's queue shows under Up next, the
  * home card's previous, pause and next buttons and a queue entry reach that session, and music resumes on the start
  * after a long stop with the resume setting on.
  */
@@ -12,6 +13,7 @@ import static app.launcher.ScreenRouterTest.click;
 import static app.launcher.ScreenRouterTest.idle;
 import static testing.ComposeTrees.tree;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -169,6 +171,8 @@ public class MusicScreenTest {
     /** Held here: the service's binder reaches it only through a weak reference. */
     private RadioService radioService;
 
+    private app.media.MusicBrowseViewModel music;
+
     /** The launcher past its setup page, on the home. */
     private ComposeView start(Application app) throws Exception {
         return start(app, true);
@@ -182,7 +186,7 @@ public class MusicScreenTest {
         Controls.sent.clear();
         LauncherViewModel launcher = new LauncherViewModel(application);
         app.navigation3.NavViewModel nav = new app.navigation3.NavViewModel(application);
-        app.media.MusicBrowseViewModel music = new app.media.MusicBrowseViewModel(application);
+        music = new app.media.MusicBrowseViewModel(application);
         app.audiotest.TripViewModel trip = new app.audiotest.TripViewModel(application);
         ComposeView view = new ComposeView(Robolectric.buildActivity(MainActivity.class).setup().get());
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -192,6 +196,22 @@ public class MusicScreenTest {
         waitFor(view, "Skip for now");
         click(view.root, "Skip for now");
         return view;
+    }
+
+    /** A media app that offers a browser service: listed by the package manager, bound to RadioService. */
+    private void browsable(Application app, String pkg, String name, String label) {
+        ResolveInfo info = new ResolveInfo();
+        info.serviceInfo = new ServiceInfo();
+        info.serviceInfo.packageName = pkg;
+        info.serviceInfo.name = name;
+        info.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaBrowserService.SERVICE_INTERFACE), info);
+        ComponentName service = new ComponentName(pkg, name);
+        radioService = Robolectric.buildService(RadioService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(MediaBrowserService.SERVICE_INTERFACE).setComponent(service), service,
+                radioService.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
+        shadowOf(app.getPackageManager()).setPackagesForUid(android.os.Process.myUid(), app.getPackageName());
     }
 
     private static void waitFor(ComposeView view, String text) throws InterruptedException {
@@ -205,20 +225,9 @@ public class MusicScreenTest {
     @Test
     public void listsTheAppsAndTheLibraryAndPlaysBoth() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ResolveInfo radio = new ResolveInfo();
-        radio.serviceInfo = new ServiceInfo();
-        radio.serviceInfo.packageName = app.getPackageName() + ".radio";
-        radio.serviceInfo.name = RadioService.class.getName();
-        radio.nonLocalizedLabel = "Radio";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaBrowserService.SERVICE_INTERFACE), radio);
+        browsable(app, app.getPackageName() + ".radio", RadioService.class.getName(), "Radio");
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         Robolectric.setupContentProvider(Songs.class, "media");
-        ComponentName service = new ComponentName(radio.serviceInfo.packageName, radio.serviceInfo.name);
-        radioService = Robolectric.buildService(RadioService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(MediaBrowserService.SERVICE_INTERFACE).setComponent(service), service,
-                radioService.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
-        shadowOf(app.getPackageManager()).setPackagesForUid(android.os.Process.myUid(), app.getPackageName());
 
         ComposeView view = start(app);
         click(view.root, "Music");
@@ -236,6 +245,19 @@ public class MusicScreenTest {
         click(view.root, "Blue Train");
         idle();
         assertEquals(List.of("play song-1"), Controls.sent);
+    }
+
+    @Test
+    public void thePhoneShowsItsOwnPlaybackNotThePreviousSources() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        browsable(app, "com.android.bluetooth", "com.android.bluetooth.avrcp.BluetoothMediaBrowserService", "Bluetooth");
+        ComposeView view = start(app);
+        // What a podcast app's connection left: its episode playing.
+        music.playbackState.setValue(new app.media.ConnectedState("Episode 4", "Podcast", true));
+        click(view.root, "Music");
+        click(view.root, "Phone (Bluetooth)");
+        waitFor(view, "Play something on your phone");
+        assertFalse(tree(view.root), tree(view.root).contains("Episode 4"));
     }
 
     @Test
