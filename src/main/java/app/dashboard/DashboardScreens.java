@@ -31,15 +31,24 @@ public final class DashboardScreens {
         return trimmed.isEmpty() ? null : trimmed;
     }
     /**
-     * One tile of the OBD telemetry panel: a small caption, then the live value and its unit. The
-     * stand-in lays nothing out and draws no colours, so the modifier goes on the caption node and
-     * the highlight (the panel's lead tile) changes nothing here.
+     * One tile of the OBD telemetry panel: a small caption, then the live value and its unit, in a
+     * column on the palette's surface. The highlighted tile (the panel's lead) stands on the
+     * highlight surface with its value in the accent colour.
      */
     public static void MetricTile(String label, String value, String unit, boolean highlight,
             androidx.compose.ui.Modifier modifier, p0.p_2 composer, int changed) {
-        app.swipe.g6.b(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
-        app.swipe.g6.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
-        app.swipe.g6.b(unit, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
+        app.theme.NortaTraColors colors = (app.theme.NortaTraColors) composer.k(theme.ThemeLocals.LocalColors);
+        b1.o_2 tile = androidx.compose.foundation.a_2.b(modifier, highlight ? colors.surfaceHighlight : colors.surface,
+                i1.m0_2.a_3);
+        androidx.compose.foundation.Nodes.emit(composer, androidx.compose.foundation.Nodes.with(tile, "Column"),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    p0.p_2 inner = (p0.p_2) c;
+                    app.swipe.g6.b(label, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, inner, 0, 0, 0);
+                    app.swipe.g6.b(value, null, highlight ? colors.accent : colors.textPrimary, 0L, null, 0L, null, 0L, 0,
+                            false, 1, 1, null, inner, 0, 0, 0);
+                    app.swipe.g6.b(unit, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, inner, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /**

@@ -214,7 +214,7 @@ class ObdConnection(application: Application) {
     companion object {
         // This is the service UUID that connect passes to createRfcommSocketToServiceRecord.
         val SPP_UUID: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
-        @JvmField val NAME_HINTS = listOf("OBD", "ELM", "V-LINK", "VLINK", "VEEPEAK", "Vgate", "IOS-VLINK", "VEE_LINK")
+        @JvmField val NAME_HINTS = listOf("OBD", "ELM", "V-LINK", "VLINK", "VEEPEAK", "VGATE", "IOS-VLINK", "VEE_LINK")
 
         // A turn waits up to 1200 ms for a reply and then 150 ms more, so it takes between 150 and
         // about 1350 ms, plus up to 3000 ms when a DTC request runs.

@@ -1,9 +1,9 @@
 /*
- * OBD (job 11) from the program's start: MapScreen with its four view models, the setup page
- * skipped, the rail's Car entry and its OBD-II engine data item. A paired adapter is listed and
- * connected over RFCOMM; the Bluetooth socket stand-in answers like an ELM327 adapter, so the
- * adapter is initialised, the polled engine speed reaches the telemetry panel and Read codes shows
- * the stored trouble code with its description.
+ * OBD from the program's start: MapScreen with its four view models, the setup page skipped, the
+ * rail's Car entry and its OBD-II engine data item. A paired adapter is listed, marked as OBD by its
+ * name, and connected over RFCOMM; the Bluetooth socket stand-in answers like an ELM327 adapter, so
+ * the adapter is initialised, the polled engine speed reaches the telemetry panel's lead tile and
+ * Read codes shows the stored trouble code with its description.
  */
 package app.obd;
 
@@ -48,7 +48,7 @@ public class ObdFromStartTest {
         BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
         Shadows.shadowOf(adapter).setEnabled(true);
         BluetoothDevice elm = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        Shadows.shadowOf(elm).setName("OBDII");
+        Shadows.shadowOf(elm).setName("Vgate iCar Pro");
         Shadows.shadowOf(adapter).setBondedDevices(Collections.singleton(elm));
         testing.AppSettings.edit(context, prefs -> {
             prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
@@ -67,13 +67,16 @@ public class ObdFromStartTest {
         click("Car");
         click("OBD-II engine data");
         click("Scan/Refresh");
-        assertTrue(tree(root), tree(root).contains("OBDII"));
+        // Its name marks it as an OBD adapter.
+        assertTrue(tree(root), tree(root).contains("Vgate iCar Pro") && tree(root).contains("Text(OBD)"));
         click("Connect Adapter");
         for (int i = 0; i < 100 && launcher.obdConnection.socket == null; i++) {
             Thread.sleep(20);
         }
         answerLikeAnElm327(launcher.obdConnection.socket);
         settle("1726");
+        // The panel's lead tile, engine speed, stands out from the others.
+        assertTrue(tree(root), !tile("ENGINE RPM").equals(tile("ECU SPEED")));
         click("Read codes");
         settle("P0133");
         assertTrue(tree(root), tree(root).contains("O2 sensor circuit slow response"));
@@ -108,6 +111,14 @@ public class ObdFromStartTest {
         });
         elm.setDaemon(true);
         elm.start();
+    }
+
+    /* The background of the telemetry tile captioned label. */
+    private String tile(String label) {
+        java.util.regex.Matcher tile = java.util.regex.Pattern.compile("background\\((-?\\d+), [^\n]*\n\\s*Layout Text\\("
+                + label + "\\)").matcher(tree(root));
+        assertTrue(label + " in\n" + tree(root), tile.find());
+        return tile.group(1);
     }
 
     private void settle(String text) throws InterruptedException {
