@@ -3,7 +3,8 @@
  * contract, callback) gives a launcher (a function of the input) that starts the contract's
  * intent for a result under a request code of its own, or asks for permissions when the intent
  * is the contracts' permission request; dispatchResult hands a returned result, read through the
- * contract, to the callback. unregister forgets the key.
+ * contract, to the callback. unregister drops the key's callback; a key whose request is still
+ * out keeps its request code, so the answer reaches the callback registered under the key again.
  */
 package d;
 
@@ -11,7 +12,9 @@ import android.app.Activity;
 import android.content.Intent;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class l_2 {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
@@ -31,6 +34,7 @@ public class l_2 {
     private final Activity activity;
     private final Map<String, Integer> codes = new HashMap<>();
     private final Map<Integer, Registration> registrations = new HashMap<>();
+    private final Set<Integer> launched = new HashSet<>();
     private int nextCode = 0x10000;
 
     public l_2(Activity activity) {
@@ -46,6 +50,9 @@ public class l_2 {
         registrations.put(code, new Registration(contract, callback));
         int requestCode = code;
         return input -> {
+            synchronized (this) {
+                launched.add(requestCode);
+            }
             Intent intent = contract.createIntent(activity, input);
             if (ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 activity.requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), requestCode);
@@ -57,9 +64,12 @@ public class l_2 {
     }
 
     public synchronized void unregister(String key) {
-        Integer code = codes.remove(key);
+        Integer code = codes.get(key);
         if (code != null) {
             registrations.remove(code);
+            if (!launched.contains(code)) {
+                codes.remove(key);
+            }
         }
     }
 
@@ -67,6 +77,9 @@ public class l_2 {
         Registration registration;
         synchronized (this) {
             registration = registrations.get(requestCode);
+            if (registration != null) {
+                launched.remove(requestCode);
+            }
         }
         if (registration == null) {
             return false;

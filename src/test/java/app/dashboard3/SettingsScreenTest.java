@@ -6,7 +6,8 @@
  * it (clock format, the theme's palette, the text scale in the density, the motion spec, a theme
  * chime). Reset asks first and clears the store. A first start migrates an old store (schema 0 to
  * 1) and shows onboarding, which steps forward and back, takes the theme chosen on its theme page
- * and finishes; About runs it again.
+ * and finishes; About runs it again. The car setup page takes the answer to a permission it asked
+ * for even when the page changed while the request was out.
  */
 package app.dashboard3;
 
@@ -189,6 +190,26 @@ public class SettingsScreenTest {
         assertTrue(tree(view.root), tree(view.root).contains("Step 1 of 4"));
     }
 
+    @Test
+    public void setupPageTakesAPermissionAnsweredAfterItChanged() throws Exception {
+        edit(prefs -> prefs.set(SettingsStore.onboardingComplete, true));
+        ComposeView view = start();
+        click(view.root, "Allow");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertTrue(java.util.Arrays.asList(asked.requestedPermissions).contains("android.permission.ACCESS_FINE_LOCATION"));
+        // While location is asked for, media access is allowed: the page reads it on resume and changes.
+        android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_notification_listeners",
+                application.getPackageName() + "/app.media.Listener");
+        controller.pause().resume();
+        idle();
+        // The answer still reaches the page: all its required items are done and the home follows.
+        Shadows.shadowOf(application).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        waitFor(view, "Where to?");
+        assertTrue(tree(view.root), tree(view.root).contains("Where to?"));
+    }
+
     /** The settings screen of a started launcher whose onboarding is done. */
     private ComposeView openSettings() throws Exception {
         edit(prefs -> prefs.set(SettingsStore.onboardingComplete, true));
@@ -200,6 +221,7 @@ public class SettingsScreenTest {
 
     /** Starts the launcher as MainActivity does and waits until the settings have been read. */
     private android.app.Activity activity;
+    private org.robolectric.android.controller.ActivityController<com.nortatra.launcher.MainActivity> controller;
 
     /** Whether the activity's window asks for the system bars shown. */
     private boolean barsShown() {
@@ -212,7 +234,8 @@ public class SettingsScreenTest {
         nav = new app.navigation3.NavViewModel(application);
         app.media.MusicBrowseViewModel music = new app.media.MusicBrowseViewModel(application);
         app.audiotest.TripViewModel trip = new app.audiotest.TripViewModel(application);
-        activity = org.robolectric.Robolectric.buildActivity(com.nortatra.launcher.MainActivity.class).setup().get();
+        controller = org.robolectric.Robolectric.buildActivity(com.nortatra.launcher.MainActivity.class).setup();
+        activity = controller.get();
         ComposeView view = new ComposeView(activity);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             MapScreenKt.MapScreen(launcher, nav, music, trip, (p0.p_2) composer, 0);
