@@ -1,5 +1,6 @@
 /*
- * A store of at most capacity recent entries, newest last, whose list collectors follow as a flow.
+ * A store of recent entries, newest last, whose list collectors follow as a flow (entries), made
+ * with the capacity its owner gives; nothing adds entries, so the list stays empty.
  */
 package net
 

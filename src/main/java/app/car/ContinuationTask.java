@@ -50,9 +50,7 @@ public final class ContinuationTask extends a9.j_2 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        if (kind != 19) {
-            throw new IllegalStateException("ContinuationTask kind " + kind + " is not written yet");
-        }
+        // Kind 19: the app drawer's tap.
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             label = 1;

@@ -72,7 +72,7 @@ public final class d_2 {
     /**
      * A notice in place of missing content: its icon, title and subtitle, and when action is a
      * (label, onClick) pair, a button with that label. Its restart lambda is ComposeActionWrapper
-     * kind 2 (left out while that class is outside the build).
+     * kind 2.
      */
     public static void c(o1.f icon, String title, String subtitle, u8.g_2 action, p0.p_2 composer, int changed) {
         composer.T(-1460716002);
@@ -90,7 +90,10 @@ public final class d_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-        composer.s();
+        runtime.RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.cockpit.ComposeActionWrapper(icon, title, subtitle, action, changed);
+        }
     }
 
     /** A transport button (previous, play/pause, next): its icon, labelled, clickable while enabled. */
