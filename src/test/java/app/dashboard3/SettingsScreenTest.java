@@ -50,6 +50,9 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
+    @org.junit.Rule
+    public final testing.OfflineServers servers = new testing.OfflineServers();
+
     private final Application application = RuntimeEnvironment.getApplication();
     private LauncherViewModel launcher;
     private app.navigation3.NavViewModel nav;

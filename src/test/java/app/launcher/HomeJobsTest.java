@@ -52,6 +52,9 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
+    @org.junit.Rule
+    public final testing.OfflineServers servers = new testing.OfflineServers();
+
     private final Application application = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> controller;
     private ComposeView view;

@@ -9,8 +9,6 @@
  */
 package app.launcher;
 
-import static app.launcher.ScreenRouterTest.click;
-import static app.launcher.ScreenRouterTest.idle;
 import static testing.ComposeTrees.tree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -59,6 +57,9 @@ import org.robolectric.annotation.Implements;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {MusicScreenTest.Controls.class, MusicScreenTest.Queue.class})
 public class MusicScreenTest {
+    @org.junit.Rule
+    public final testing.OfflineServers servers = new testing.OfflineServers();
+
     /** What reaches a session: the commands its controllers' transport controls are given. */
     @Implements(MediaController.TransportControls.class)
     public static class Controls {
@@ -179,7 +180,7 @@ public class MusicScreenTest {
     }
 
     private ComposeView start(Application application, boolean resumeMusic) throws Exception {
-        ScreenRouterTest.completeOnboarding(application);
+        completeOnboarding(application);
         testing.AppSettings.edit(application, prefs -> {
             prefs.set(app.settings.SettingsStore.resumeMusicOnStart, resumeMusic);
         });
@@ -212,6 +213,25 @@ public class MusicScreenTest {
                 new Intent(MediaBrowserService.SERVICE_INTERFACE).setComponent(service), service,
                 radioService.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
         shadowOf(app.getPackageManager()).setPackagesForUid(android.os.Process.myUid(), app.getPackageName());
+    }
+
+    static void idle() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /* Runs the innermost clickable or selectable node whose subtree shows text, then lets the screen settle. */
+    static void click(androidx.compose.ui.node.LayoutNode root, String text) {
+        testing.ComposeTrees.click(root, text);
+        idle();
+    }
+
+    /** Writes onboarding_complete through the app's own settings store (the one the view model reads). */
+    static void completeOnboarding(Application application) throws Exception {
+        testing.AppSettings.edit(application, prefs -> {
+            // Settings earlier tests of this JVM left in the cached store are dropped first.
+            prefs.clear();
+            prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("onboarding_complete"), true);
+        });
     }
 
     private static void waitFor(ComposeView view, String text) throws InterruptedException {

@@ -32,6 +32,9 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResumeAfterStopTest {
+    @org.junit.Rule
+    public final testing.OfflineServers servers = new testing.OfflineServers();
+
     @Test
     public void startAfterALongStopOffersTheTrip() throws Exception {
         Application application = RuntimeEnvironment.getApplication();

@@ -38,6 +38,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "pb", qualifiers = "w1280dp-h720dp-land")
 public class MapDisplayProbeTest {
+    @org.junit.Rule
+    public final testing.OfflineServers servers = new testing.OfflineServers();
+
     static {
         System.setProperty("nortatra.shizuku", "grant");
     }

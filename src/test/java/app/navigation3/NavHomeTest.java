@@ -127,13 +127,18 @@ public class NavHomeTest {
 
     @Test
     public void speedOpensTheSpeedometerThatFollowsTheFix() throws Exception {
-        home();
-        fix(52.500, 13.400, 20, null);
-        click("72 km/h");
-        assertTrue(tree(view.root), tree(view.root).contains("Text(Finding your location…)")
-                && !tree(view.root).contains("Where to?"));
-        fix(52.501, 13.400, 20, 6f);
-        assertTrue(tree(view.root), !tree(view.root).contains("Finding your location"));
+        StandInServers servers = new StandInServers();
+        try {
+            home();
+            fix(52.500, 13.400, 20, null);
+            click("72 km/h");
+            assertTrue(tree(view.root), tree(view.root).contains("Text(Finding your location…)")
+                    && !tree(view.root).contains("Where to?"));
+            fix(52.501, 13.400, 20, 6f);
+            assertTrue(tree(view.root), !tree(view.root).contains("Finding your location"));
+        } finally {
+            servers.stop();
+        }
     }
 
     private static void installGoogleMaps() {

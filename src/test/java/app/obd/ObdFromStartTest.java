@@ -38,6 +38,9 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 
 @RunWith(RobolectricTestRunner.class)
 public class ObdFromStartTest {
+    @org.junit.Rule
+    public final testing.OfflineServers servers = new testing.OfflineServers();
+
     private LayoutNode root;
 
     @Test

@@ -43,6 +43,9 @@ import remote.server.RemoteServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
+    @org.junit.Rule
+    public final testing.OfflineServers servers = new testing.OfflineServers();
+
     private final Application context = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> activity;
     private ComposeView view;

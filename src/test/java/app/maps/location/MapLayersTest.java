@@ -37,6 +37,9 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapLayersTest {
+    @org.junit.Rule
+    public final testing.OfflineServers servers = new testing.OfflineServers();
+
     @Test
     public void mapFollowsThemeLocationAndRoute() throws Exception {
         Application application = RuntimeEnvironment.getApplication();

@@ -37,6 +37,9 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class CarScreenTest {
+    @org.junit.Rule
+    public final testing.OfflineServers servers = new testing.OfflineServers();
+
     private final Application context = RuntimeEnvironment.getApplication();
     private LayoutNode root;
 

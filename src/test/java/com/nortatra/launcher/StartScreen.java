@@ -30,6 +30,9 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
+    @org.junit.Rule
+    public final testing.OfflineServers servers = new testing.OfflineServers();
+
     @Test
     public void start() throws Exception {
         boolean onboarded = Boolean.getBoolean("start.onboarded");
