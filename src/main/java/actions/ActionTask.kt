@@ -1,6 +1,6 @@
 /*
- * Two of the launcher view model's suspend bodies, chosen by kind as the first commit's merged
- * suspend lambda chose them. Kind 1 is the places store's edit that saves a place under a label
+ * Two of the launcher view model's suspend bodies, chosen by kind as in R8's merged suspend
+ * lambdas. Kind 1 is the places store's edit that saves a place under a label
  * (one place a line, label and described destination split by a tab, as the saved-places parser
  * reads them; an older place of the same label is replaced). Kind 2 hands a destination to a
  * navigation app through the navigation launcher (PlaceManager mode 1), or only opens the app when

@@ -2,8 +2,8 @@
  * Detects the speaker output layout for TripViewModel.playSegment: the most channels any supported
  * output device (built-in speaker, line, bus) offers picks the widest layout that the platform
  * also accepts (MappingFunction 19 probes an AudioTrack on it): 5.1 from six channels, quad from
- * four, else stereo. The reported channel count is kept. It is the rule of the first commit's
- * MediaSourceLoader kind 2, here without that file's other kinds (which wait on other classes).
+ * four, else stereo. The reported channel count is kept. It is the rule of MediaSourceLoader
+ * kind 2.
  */
 package app.audiotest
 

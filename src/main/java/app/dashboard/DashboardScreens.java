@@ -183,7 +183,7 @@ public final class DashboardScreens {
 
     /**
      * The OBD panel's adapter section (its restart scope is app.route.ui.CardHostContent mode 1): a
-     * card holding the first commit's adapter widget, DeviceScreen kind 3 (connection status, the
+     * card holding the adapter widget, DeviceScreen kind 3 (connection status, the
      * paired adapters to pick from, and the connect, disconnect, permission and refresh actions).
      */
     public static void AdapterConnectionSection(app.obd.ConnectionState state, java.util.List adapters,

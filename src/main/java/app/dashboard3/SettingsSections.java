@@ -4,7 +4,7 @@
  * BoxWithConstraints: rail, the list of categories with a search field, the chosen category's
  * sections and the dashboard preview), with the reset confirmation on top. renderCategoryContent
  * draws the sections of one category; each section is a HomeComponents.SectionCard around the
- * first commit's section bodies (SettingsWidgetContent, DashboardSettingsContent, the theme list of
+ * section bodies (SettingsWidgetContent, DashboardSettingsContent, the theme list of
  * app.cockpit.CockpitContent, MediaAccessRationale, DiagnosticsContentLambda). The rows are
  * HomeComponents.SelectableItem; the search matches SettingsCatalog's titles and subtitles.
  * Every composable takes the composer under whatever name its caller holds it by; all composers are

@@ -5,7 +5,7 @@
  * onboarding and the home), and composes the theme of org.maplibre.android.utils.b_2 (a) around
  * DashboardContent, which provides the dashboard's locals and shows onboarding until the settings
  * hold it completed, then the home. ContentBox shows content for a target state (the current
- * Screen); nothing is animated in this build, so animate only keys the group. The screens' own
+ * Screen) without animating it: animate only keys the group. The screens' own
  * holders (ItemContent, the screen router, reads them) are kept and collected here too, with the
  * permission launchers, and what is granted is read again on each resume. emptyContent is the
  * plain placeholder of a screen slot with nothing to show.

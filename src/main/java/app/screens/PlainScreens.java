@@ -1,8 +1,8 @@
 /*
  * Three composables that take no input (SearchScreenContent modes 4 to 6 restart them; R8 gave
  * every such composable that one restart lambda). Screen is the car screen's empty section
- * (sa.EmptyStateKt, the only one the first commit still calls). Nothing in the first commit
- * calls Panel or Section or tells what they show, so they show nothing.
+ * (sa.EmptyStateKt). Panel and Section are called only by that restart lambda, and nothing tells
+ * what they show, so they show nothing.
  */
 package app.screens;
 

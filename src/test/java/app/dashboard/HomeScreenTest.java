@@ -1,5 +1,5 @@
 /*
- * The home dashboard (job 1), composed the way the launcher shows it (DeviceScreen kind 0): the header
+ * The home dashboard, composed the way the launcher shows it (DeviceScreen kind 0): the header
  * shows the clock and date, the panes show the music card, the driving section and the maps panel,
  * the music card's action reaches its section's callback, and switching the music panel off in the
  * home layout takes the card away.

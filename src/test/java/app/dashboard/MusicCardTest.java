@@ -1,5 +1,5 @@
 /*
- * The home's music card (job 4) for a playing session: it shows the song, loads the session's artwork
+ * The home's music card for a playing session: it shows the song, loads the session's artwork
  * once through the section, and its play/pause button sends PAUSE to the section's command callback.
  */
 package app.dashboard;

@@ -1,5 +1,5 @@
 /*
- * The OBD screen (job 11) as the launcher shows it: the paired adapters are listed, the one tapped is
+ * The OBD screen as the launcher shows it: the paired adapters are listed, the one tapped is
  * kept as the pick, and Connect Adapter connects to it (the first paired one before any pick).
  */
 package app.dashboard;

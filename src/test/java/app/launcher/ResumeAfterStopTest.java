@@ -1,5 +1,5 @@
 /*
- * Resume after a stop (job 19) from the program's start: MainActivity shows the home while a trip
+ * Resume after a stop from the program's start: MainActivity shows the home while a trip
  * is under way (the navigation view model keeps it as the active trip) and a player plays; the
  * launcher stops (the stop time and the playing song are recorded), and when it starts again after
  * more than 20 minutes away the home offers to resume the route to that place, and Resume hands the

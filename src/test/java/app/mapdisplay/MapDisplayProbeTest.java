@@ -1,5 +1,5 @@
 /*
- * The map display service (job 17) from the program's start, with the stand-in shell-service host
+ * The map display service from the program's start, with the stand-in shell-service host
  * granting its permission (nortatra.shizuku=grant; its own instrumentation config gives this test a
  * fresh sandbox, so the host is made after the property is set; a wide window, where diagnostics
  * shows the map probes): Settings, Performance, Open diagnostics, the map display probe; its surface

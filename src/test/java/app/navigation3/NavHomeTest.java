@@ -1,5 +1,5 @@
 /*
- * Navigation from the program's start (jobs 6, 7, 9, 10, 19): MainActivity's home, its maps section
+ * Navigation from the program's start: MainActivity's home, its maps section
  * driven through its controls against the stand-in servers and fed with GPS fixes. A nearby place
  * is routed over downloaded road data and guided with spoken prompts, speed-limit alert and the
  * Google Maps hand-off while the weather follows; a searched place saved as Home and a trip under

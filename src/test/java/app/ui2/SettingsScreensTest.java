@@ -1,5 +1,5 @@
 /*
- * The diagnostics screen (job 15) and the phone remote (job 16) from the program's start: MapScreen
+ * The diagnostics screen and the phone remote from the program's start: MapScreen
  * with its four view models, the setup page skipped, then the rail's Settings entry. Diagnostics
  * (Performance, Open diagnostics) shows the component checks, the system snapshot sampled while it
  * shows, what access is granted after a resume, and after Refresh All the refresh in the log. On a

@@ -1,5 +1,5 @@
 /*
- * Registers the first commit's Gson adapter factories with a real Gson and reads and writes
+ * Registers the app's Gson adapter factories with a real Gson and reads and writes
  * through them: a map keyed by booleans, a collection made as the requested type, and an array.
  */
 package json.adapter;

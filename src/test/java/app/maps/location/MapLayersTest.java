@@ -1,5 +1,5 @@
 /*
- * The map (job 8) from the program's start: MainActivity with location allowed and the Day
+ * The map from the program's start: MainActivity with location allowed and the Day
  * appearance stored, the rail's Maps entry; the map view loads the day style (the light palette),
  * a location fix moves the location puck, and the previewed trip's route is drawn as the route
  * source and line.

@@ -1,5 +1,5 @@
 /*
- * The car screen (jobs 12-14) from the program's start: MapScreen with its four view models, the
+ * The car screen from the program's start: MapScreen with its four view models, the
  * setup page skipped, the rail's Car entry, then each of the car panel's sections as a user works it.
  */
 package app.nortatra.ui;

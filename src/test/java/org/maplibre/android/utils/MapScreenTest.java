@@ -1,5 +1,5 @@
 /*
- * The map screen's places (jobs 6 and 8): a destination typed as coordinates is saved under its
+ * The map screen's places: a destination typed as coordinates is saved under its
  * own description when no name is typed, a saved place's row hands its destination to the
  * navigation app, and Hide folds the places panel away.
  */
