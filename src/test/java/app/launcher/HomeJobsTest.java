@@ -52,6 +52,9 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
+    @org.junit.Rule
+    public final testing.OfflineServers servers = new testing.OfflineServers();
+
     private final Application application = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> controller;
     private ComposeView view;
@@ -112,26 +115,21 @@ public class HomeJobsTest {
 
     @Test
     public void weatherCardRefreshFetchesAgain() throws Exception {
-        standin.StandInServers servers = new standin.StandInServers();
-        try {
-            start();
-            android.location.Location fix = new android.location.Location("gps");
-            fix.setLatitude(52.52);
-            fix.setLongitude(13.40);
-            fix.setTime(System.currentTimeMillis());
-            Shadows.shadowOf(application.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
-            assertTrue(tree(view.root), waitUntil(tree -> tree.matches("(?s).*Text\\(-?\\d+\u00b0C\\).*")));
-            // Refresh fetches again, though the reading is fresh.
-            java.lang.reflect.Field field = MainActivity.class.getDeclaredField("launcher");
-            field.setAccessible(true);
-            cache.CacheConfig weather = ((LauncherViewModel) field.get(controller.get())).getLocationController().cache;
-            long fetched = weather.timestamp;
-            Thread.sleep(5);
-            press("Text(Refresh)");
-            assertTrue(waitUntil(tree -> weather.timestamp > fetched));
-        } finally {
-            servers.stop();
-        }
+        start();
+        android.location.Location fix = new android.location.Location("gps");
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.40);
+        fix.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(application.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+        assertTrue(tree(view.root), waitUntil(tree -> tree.matches("(?s).*Text\\(-?\\d+\u00b0C\\).*")));
+        // Refresh fetches again, though the reading is fresh.
+        java.lang.reflect.Field field = MainActivity.class.getDeclaredField("launcher");
+        field.setAccessible(true);
+        cache.CacheConfig weather = ((LauncherViewModel) field.get(controller.get())).getLocationController().cache;
+        long fetched = weather.timestamp;
+        Thread.sleep(5);
+        press("Text(Refresh)");
+        assertTrue(waitUntil(tree -> weather.timestamp > fetched));
     }
 
     @Test

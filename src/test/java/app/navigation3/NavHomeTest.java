@@ -1,5 +1,5 @@
 /*
- * Navigation from the program's start (jobs 6, 7, 9, 10, 19): MainActivity's home, its maps section
+ * Navigation from the program's start: MainActivity's home, its maps section
  * driven through its controls against the stand-in servers and fed with GPS fixes. A nearby place
  * is routed over downloaded road data and guided with spoken prompts, speed-limit alert and the
  * Google Maps hand-off while the weather follows; a searched place saved as Home and a trip under
@@ -127,16 +127,21 @@ public class NavHomeTest {
 
     @Test
     public void speedOpensTheSpeedometerThatFollowsTheFix() throws Exception {
-        home();
-        fix(52.500, 13.400, 20, null);
-        // The home's GPS panel shows the speed of the fix; its Open Navigation opens the speedometer.
-        assertTrue(tree(view.root), tree(view.root).contains("Text(72)"));
-        click("Open Navigation");
-        // The speedometer screen: the GPS panel with the speed beside the map panel.
-        assertTrue(tree(view.root), tree(view.root).contains("Text(Finding your location…)")
-                && tree(view.root).contains("Text(72)") && !tree(view.root).contains("Where to?"));
-        fix(52.501, 13.400, 20, 6f);
-        assertTrue(tree(view.root), !tree(view.root).contains("Finding your location"));
+        StandInServers servers = new StandInServers();
+        try {
+            home();
+            fix(52.500, 13.400, 20, null);
+            // The home's GPS panel shows the speed of the fix; its Open Navigation opens the speedometer.
+            assertTrue(tree(view.root), tree(view.root).contains("Text(72)"));
+            click("Open Navigation");
+            // The speedometer screen: the GPS panel with the speed beside the map panel.
+            assertTrue(tree(view.root), tree(view.root).contains("Text(Finding your location…)")
+                    && tree(view.root).contains("Text(72)") && !tree(view.root).contains("Where to?"));
+            fix(52.501, 13.400, 20, 6f);
+            assertTrue(tree(view.root), !tree(view.root).contains("Finding your location"));
+        } finally {
+            servers.stop();
+        }
     }
 
     private static void installGoogleMaps() {

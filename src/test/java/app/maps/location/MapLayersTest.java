@@ -1,8 +1,8 @@
 /*
- * The map (job 8) from the program's start: MainActivity with location allowed and the Day
- * appearance and Enhanced profile stored, the rail's Maps entry; the map view loads the day style
- * (the light palette) and runs at the profile's frame rate, a location fix moves the location puck,
- * and the previewed trip's route is drawn as the route source and line.
+ * The map from the program's start: MainActivity with location allowed and the Day appearance
+ * and Enhanced profile stored, the rail's Maps entry; the map view loads the day style (the light
+ * palette) and runs at the profile's frame rate, a location fix moves the location puck, and the
+ * previewed trip's route is drawn as the route source and line.
  */
 package app.maps.location;
 
@@ -37,6 +37,9 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapLayersTest {
+    @org.junit.Rule
+    public final testing.OfflineServers servers = new testing.OfflineServers();
+
     @Test
     public void mapFollowsThemeLocationAndRoute() throws Exception {
         Application application = RuntimeEnvironment.getApplication();

@@ -1,5 +1,5 @@
 /*
- * The car screen (jobs 12-14) from the program's start: MapScreen with its four view models, the
+ * The car screen from the program's start: MapScreen with its four view models, the
  * setup page skipped, the rail's Car entry, then each of the car panel's sections as a user works it.
  */
 package app.nortatra.ui;
@@ -37,6 +37,9 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class CarScreenTest {
+    @org.junit.Rule
+    public final testing.OfflineServers servers = new testing.OfflineServers();
+
     private final Application context = RuntimeEnvironment.getApplication();
     private LayoutNode root;
 
