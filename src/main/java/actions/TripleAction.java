@@ -1,7 +1,8 @@
 /*
- * The maps panel's Stop button (kind 6): destroys the virtual display the maps run on through the
- * bound display service, marks that no display runs (id -1, the panel's Start checks it) and logs
- * the outcome to the probe log.
+ * The maps panel's Stop button (kind 6): unbinds the display service as the Shizuku client does (its
+ * connection record leaves the table, so the next Start's record tells only that Start's
+ * connection), destroys the virtual display the maps run on through the bound service, marks that
+ * no display runs (id -1, the panel's Start checks it) and logs the outcome to the probe log.
  */
 package actions;
 
@@ -23,6 +24,7 @@ public final class TripleAction implements h9.a_2 {
 
     @Override
     public Object a() {
+        pb.e_2.a.remove("com.nortatra.launcher.core.mapdisplay.MapDisplayService");
         IMapsDisplayService service = (IMapsDisplayService) serviceRef.get();
         int id = displayId.k();
         if (service == null || id < 0) {

@@ -4,7 +4,8 @@
  * fresh sandbox, so the host is made after the property is set; a wide window, where diagnostics
  * shows the map probes): Settings, Performance, Open diagnostics, the map display probe; its surface
  * comes up, the permission is asked, Start binds the user service, which makes the virtual display,
- * and a touch on the panel goes through the injection loop into that display without a failure.
+ * and a touch on the panel goes through the injection loop into that display without a failure;
+ * Stop, then Start again, leaves one virtual display.
  */
 package app.mapdisplay;
 
@@ -95,6 +96,13 @@ public class MapDisplayProbeTest {
         pointer.dispatch(new u1.h_2(java.util.List.of(new u1.r_2(0L, false))));
         await(() -> true);
         assertFalse(tree(view.root), tree(view.root).contains("Touch inject failed"));
+        // Stop, then Start again: the first display is released and one display runs.
+        click(view.root, "Stop");
+        click(view.root, "Start Maps on display");
+        await(() -> tree(view.root).contains("Virtual display created: id=2"));
+        android.view.Display[] displays = application.getSystemService(android.hardware.display.DisplayManager.class)
+                .getDisplays();
+        assertTrue(java.util.Arrays.toString(displays), displays.length == 2);
     }
 
     /* The first node whose line shows text. */
