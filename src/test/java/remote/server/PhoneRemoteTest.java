@@ -2,7 +2,8 @@
  * Starts the real phone-remote server on this machine and drives it over loopback HTTP as the
  * phone's page does: the page is served, a wrong pairing code is refused and changes nothing, the
  * right one marks the phone as seen, a sent place opens the map hand-off and the volume command
- * raises the music volume; switched off, the server stops listening.
+ * raises the music volume; switched off, the server stops listening. Left on, it listens again from
+ * the program's start (MainActivity) after a restart.
  */
 package remote.server;
 
@@ -68,6 +69,26 @@ public class PhoneRemoteTest {
         server.restart();
         assertNull(server.port);
         assertNull(server.url.getValue());
+    }
+
+    @Test
+    public void remoteLeftOnListensFromTheStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Left on in the last run; after a restart the process has no server until the start makes it.
+        app.getSharedPreferences("phone_remote", 0).edit().putBoolean("enabled", true).commit();
+        RemoteServer.instance = null;
+        standin.StandInServers servers = new standin.StandInServers();
+        try {
+            org.robolectric.Robolectric.buildActivity(com.nortatra.launcher.MainActivity.class).setup();
+            RemoteServer server = RemoteServer.instance;
+            for (int i = 0; i < 100 && server.port == null; i++) Thread.sleep(50);
+            port = server.port;
+            assertEquals(200, status("GET", "/", null));
+            server.enabled.f(false);
+            server.restart();
+        } finally {
+            servers.stop();
+        }
     }
 
     private String lastBody;

@@ -7,7 +7,9 @@
  * It makes the app's four view models (the launcher's, navigation, music browsing and the trip and
  * speaker-test one) and composes the root, MapScreenKt.MapScreen: the theme of
  * org.maplibre.android.utils.b_2 around onboarding until the settings store holds it completed,
- * and the home after it. The view models are cleared when the activity is destroyed.
+ * and the home after it. The view models are cleared when the activity is destroyed. The phone
+ * remote's server is made at the start with the application context, so it listens from then on
+ * when it was left enabled.
  */
 package com.nortatra.launcher;
 
@@ -38,6 +40,7 @@ public class MainActivity extends app.session.n_2 {
         nav = new NavViewModel(getApplication());
         music = new MusicBrowseViewModel(getApplication());
         trip = new TripViewModel(getApplication());
+        remote.server.RemoteServer.get(getApplicationContext());
         ComposeView view = new ComposeView(this);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             MapScreenKt.MapScreen(launcher, nav, music, trip, (p0.p_2) composer, 0);
