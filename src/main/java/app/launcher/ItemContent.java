@@ -485,14 +485,12 @@ public final class ItemContent implements h9.f {
             viewModel.setMonitoring(true);
             return (androidx.compose.runtime.DisposableEffectResult) () -> viewModel.setMonitoring(false);
         }, composer);
-        // The frame readings so far: the latest rate, how many, and how many ran under 30 fps.
+        // The frame sampler's readings (the last window's rate, the frames counted, the janky ones),
+        // its history, and whether it samples (while this shows).
         List frames = (List) frameHistory.getValue();
-        float fps = 0f;
-        int janky = 0;
-        for (Object sample : frames) {
-            fps = ((app.diagnostics.FrameSample) sample).fps;
-            janky += fps < 30f ? 1 : 0;
-        }
+        performance.RuntimeMonitor monitor = viewModel.getRuntimeMonitor();
+        device.FrameSnapshot reading = (device.FrameSnapshot) p0.d_2.w(monitor.getFrames(), composer).getValue();
+        boolean sampling = (Boolean) p0.d_2.w(monitor.getSampling(), composer).getValue();
         List<AccessItem> access = new ArrayList<>();
         String[] labels = {"Location", "Phone state", "Bluetooth", "Notification access"};
         p0.u0_2[] grants = {hasLocation, hasPhone, hasBluetooth, notificationAccess};
@@ -504,7 +502,7 @@ public final class ItemContent implements h9.f {
         h9.a_2 settingsSection2 = (h9.a_2) remember(composer, () -> new DrawerResetAction(settingsSection, screen, 2));
         h9.a_2 performance = (h9.a_2) remember(composer, () -> new DrawerResetAction(settingsSection, screen, 3));
         app.ui2.DiagnosticsSections.DiagnosticsScreen(clockText, dateText, links, device.DeviceProfile.read(),
-                state.profile, new device.FrameSnapshot(fps, frames.size(), janky), frames, !frames.isEmpty(),
+                state.profile, reading, frames, sampling,
                 (app.diagnostics.SystemSnapshot) systemSnapshot.getValue(),
                 (List) diagnosticsEvents.getValue(), (app.launcher2.LoadResult) appList.getValue(),
                 (SessionState) mediaState.getValue(), (ResolvedNavigationProvider) navigationProvider.getValue(),

@@ -2,7 +2,7 @@
  * Runs one suspend job against a `MapViewModel`, picked by `kind`, and ignores the
  * `CoroutineScope` it receives. Kinds 0 and 5 load state. Kinds 1 and 2 collect view-model flows
  * until the coroutine is cancelled. Kinds 3, 4 and 6 wipe a whole DataStore and then log it. Any
- * other kind polls forever.
+ * other kind polls forever, with the frame sampler running.
  */
 package app.launcher
 
@@ -69,10 +69,15 @@ class SettingsMaintenanceTask(
             }
             else -> {
                 // Ends only on cancellation, and each cycle takes one second plus however long
-                // `pollStatus` runs.
-                while (true) {
-                    withContext(Dispatchers.IO) { viewModel.pollStatus() }
-                    delay(1000L)
+                // `pollStatus` runs. The frame sampler runs as long.
+                viewModel.runtimeMonitor.start()
+                try {
+                    while (true) {
+                        withContext(Dispatchers.IO) { viewModel.pollStatus() }
+                        delay(1000L)
+                    }
+                } finally {
+                    viewModel.runtimeMonitor.stop()
                 }
             }
         }

@@ -57,6 +57,8 @@ public class MapDisplayProbeTest {
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content))
                 .getChildAt(0);
         await(() -> tree(view.root).contains("Where to?"));
+        // Diagnostics follows every frame while it shows: frames come as the waits move the clock on.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         // Settings, Performance, Open diagnostics, then the wide diagnostics' map display probe.
         for (String entry : new String[] {"Settings", "Performance", "Open diagnostics",
                 "Map display (Shizuku)"}) {
@@ -121,7 +123,7 @@ public class MapDisplayProbeTest {
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         assertTrue(done.getAsBoolean());

@@ -6,6 +6,8 @@
  * wide screen its map embedding probe reports this unit's windowing. The phone remote's switch
  * (Media & audio) starts the server, reached over loopback: the page is served and a wrong pairing
  * code refused (PhoneRemoteTest drives the codes and commands); switched off, it stops listening.
+ * From MainActivity's own start, Diagnostics samples the frames while it shows into its frame
+ * history.
  */
 package app.ui2;
 
@@ -38,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import remote.server.RemoteServer;
 
@@ -55,8 +58,7 @@ public class SettingsScreensTest {
         info.availMem = 512L * 1024 * 1024;
         Shadows.shadowOf(context.getSystemService(android.app.ActivityManager.class)).setMemoryInfo(info);
         openSettings(0);
-        click("Performance");
-        click("Open diagnostics");
+        openDiagnostics();
         settle("Recent logs");
         assertTrue(tree(root), tree(root).contains("Settings storage") && tree(root).contains("0 of 4 granted"));
         // The snapshot is sampled about once a second while the screen shows.
@@ -74,10 +76,33 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void diagnosticsSampleFrames() throws Exception {
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(20));
+        testing.AppSettings.edit(context, prefs -> {
+            prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
+        });
+        Shadows.shadowOf(context).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        android.provider.Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
+                context.getPackageName() + "/app.media.Listener");
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        view = (ComposeView) ((android.view.ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+        root = view.root;
+        settle("Where to?");
+        click("Settings");
+        openDiagnostics();
+        // The frame callback delivers a frame each 20 ms the clock moves on, for over two seconds.
+        for (int i = 0; i < 110; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        String diagnostics = tree(root);
+        assertTrue(diagnostics, diagnostics.contains("Sampling this screen while it is visible.")
+                && diagnostics.contains("Text(50 FPS)") && diagnostics.contains("2 samples · 1-second windows"));
+    }
+
+    @Test
     public void embeddingProbeReportsTheUnit() throws Exception {
         openSettings(1280);
-        click("Performance");
-        click("Open diagnostics");
+        openDiagnostics();
         click("Run embedding probe");
         settle("PROBE LOG");
         String probe = tree(root);
@@ -134,6 +159,16 @@ public class SettingsScreensTest {
         settle("Skip for now");
         click("Skip for now");
         click("Settings");
+    }
+
+    /*
+     * Performance, then Open diagnostics. The screen follows every frame while it shows: frames come
+     * as the clock moves on (unpaused, each one would bring the next at once and idling never ends).
+     */
+    private void openDiagnostics() {
+        ShadowChoreographer.setPaused(true);
+        click("Performance");
+        click("Open diagnostics");
     }
 
     /* The phone's request: GET without a body, else POST of the JSON body; the answer's status. */
