@@ -7,7 +7,7 @@
  * (Media & audio) starts the server, reached over loopback: the page is served and a wrong pairing
  * code refused (PhoneRemoteTest drives the codes and commands); switched off, it stops listening.
  * From MainActivity's own start, Diagnostics samples the frames while it shows into its frame
- * history.
+ * history, and its Live map row reads the frames the home's map rendered for its camera moves.
  */
 package app.ui2;
 
@@ -76,7 +76,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void diagnosticsSampleFrames() throws Exception {
+    public void diagnosticsSampleFramesAndTheLiveMap() throws Exception {
         ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(20));
         testing.AppSettings.edit(context, prefs -> {
             prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
@@ -88,6 +88,17 @@ public class SettingsScreensTest {
         view = (ComposeView) ((android.view.ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
         root = view.root;
         settle("Where to?");
+        // Location fixes a second apart, as the location manager hands them on, move the home map's
+        // camera: it renders a frame for each move.
+        for (int i = 0; i < 4; i++) {
+            android.location.Location fix = new android.location.Location("gps");
+            fix.setLatitude(52.5 + i * 0.001);
+            fix.setLongitude(13.4);
+            fix.setTime(System.currentTimeMillis() + i * 1000L);
+            fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+            Shadows.shadowOf(context.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
+        }
         click("Settings");
         openDiagnostics();
         // The frame callback delivers a frame each 20 ms the clock moves on, for over two seconds.
@@ -97,6 +108,8 @@ public class SettingsScreensTest {
         String diagnostics = tree(root);
         assertTrue(diagnostics, diagnostics.contains("Sampling this screen while it is visible.")
                 && diagnostics.contains("Text(50 FPS)") && diagnostics.contains("2 samples · 1-second windows"));
+        // The map rendered a frame for each move, a second apart: it is idle in between.
+        assertTrue(diagnostics, diagnostics.contains("Text(Idle (nothing moving))"));
     }
 
     @Test

@@ -1,9 +1,10 @@
 /*
  * Stands in for org.maplibre.android.maps.MapView (obfuscated d0_2), a renderer host: it draws
  * nothing. It makes its map (n) right after it is created, on the main looper, and then tells the
- * callbacks queued in k.a that the map is ready. b.h holds frame listeners, y the gesture
- * listeners (f, g), r the renderer, A whether connectivity is watched, p the attribution holder;
- * a() is onDestroy.
+ * callbacks queued in k.a that the map is ready. b.h holds the frame listeners, told on the main
+ * looper of each frame that frame() renders after the map applies a style, camera or source change;
+ * y the gesture listeners (f, g), r the renderer, A whether connectivity is watched, p the
+ * attribution holder; a() is onDestroy.
  */
 package org.maplibre.android.maps;
 
@@ -29,7 +30,12 @@ public final class d0_2 extends FrameLayout {
     public boolean destroyed;
 
     public static final class FrameListeners {
-        public final List<Object> h = new ArrayList<>();
+        public final List<OnDidFinishRenderingFrameListener> h = new ArrayList<>();
+    }
+
+    /** Stands in for MapView.OnDidFinishRenderingFrameListener: told when the view has rendered a frame. */
+    public interface OnDidFinishRenderingFrameListener {
+        void onFrame();
     }
 
     public static final class ReadyCallbacks {
@@ -61,6 +67,17 @@ public final class d0_2 extends FrameLayout {
         for (OnMapReadyCallback callback : ready) {
             callback.onMapReady(n);
         }
+    }
+
+    /** Renders a frame for a change the map applied (nothing is drawn) and tells the frame listeners. */
+    public void frame() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (OnDidFinishRenderingFrameListener listener : new ArrayList<>(b.h)) {
+                if (!destroyed) {
+                    listener.onFrame();
+                }
+            }
+        });
     }
 
     public void a() {

@@ -1,7 +1,8 @@
 /*
  * Stands in for org.maplibre.android.maps.Style (obfuscated h0): the map's style kept as data, its
  * JSON and its sources and layers in drawing order. f tells whether the style is fully loaded.
- * b adds a layer on top, d adds one below another, e adds a source, g and h find a layer or source.
+ * b adds a layer on top, d adds one below another, e adds a source (which then renders a frame of
+ * the style's view on each change), g and h find a layer or source.
  */
 package org.maplibre.android.maps;
 
@@ -16,6 +17,7 @@ import org.maplibre.android.style.sources.Source;
 public final class h0 {
     public final String json;
     public boolean f;
+    public d0_2 view;
     public final List<Layer> layers = new ArrayList<>();
     public final Map<String, Source> sources = new LinkedHashMap<>();
 
@@ -39,6 +41,7 @@ public final class h0 {
 
     public void e(Source source) {
         sources.put(source.getId(), source);
+        source.view = view;
     }
 
     public Layer g(String id) {

@@ -3,7 +3,8 @@
  * as data. b is its UiSettings, c its projection (nothing is drawn, so it holds nothing), d moves
  * its camera, f holds its view (f.a), j is its location component; f() is the loaded style (null
  * before one is set), g() stops camera transitions and j(...) sets the content padding; setStyle
- * loads a style from its JSON and reports it loaded.
+ * loads a style from its JSON and reports it loaded. The view renders a frame after each style and
+ * camera change.
  */
 package org.maplibre.android.maps;
 
@@ -37,6 +38,7 @@ public final class t_2 {
             map.cameraPosition = new CameraPosition(to.target != null ? to.target : now.target,
                     to.zoom != -1.0 ? to.zoom : now.zoom, to.tilt != -1.0 ? to.tilt : now.tilt,
                     to.bearing != -1.0 ? to.bearing : now.bearing, to.padding != null ? to.padding : now.padding);
+            ((d0_2) map.f.a).frame();
         }
     }
 
@@ -48,10 +50,12 @@ public final class t_2 {
     /** setStyle: keeps the style JSON as the map's style, marks it loaded and reports it. */
     public void setStyle(String json, h0.OnStyleLoaded listener) {
         style = new h0(json);
+        style.view = (d0_2) f.a;
         style.f = true;
         if (listener != null) {
             listener.onStyleLoaded(style);
         }
+        style.view.frame();
     }
 
     public h0 f() {

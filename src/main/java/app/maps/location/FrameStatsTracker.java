@@ -11,7 +11,7 @@ import android.os.SystemClock;
 
 import flow.MutableStateFlow;
 
-public final class FrameStatsTracker {
+public final class FrameStatsTracker implements org.maplibre.android.maps.d0_2.OnDidFinishRenderingFrameListener {
     public final MapController owner;
 
     public FrameStatsTracker(MapController owner) {

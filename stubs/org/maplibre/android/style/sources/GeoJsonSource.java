@@ -1,6 +1,6 @@
 /*
  * Stands in for org.maplibre.android.style.sources.GeoJsonSource: keeps its data as GeoJSON text;
- * a sets a geometry, c a feature collection (setGeoJson).
+ * a sets a geometry, c a feature collection (setGeoJson); either renders a frame once it is on a map.
  */
 package org.maplibre.android.style.sources;
 
@@ -24,9 +24,11 @@ public final class GeoJsonSource extends Source {
 
     public void a(Geometry geometry) {
         json = geometry.toJson();
+        changed();
     }
 
     public void c(FeatureCollection collection) {
         json = collection.toJson();
+        changed();
     }
 }
