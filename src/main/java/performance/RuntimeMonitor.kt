@@ -29,9 +29,12 @@ class RuntimeMonitor : Choreographer.FrameCallback {
     private var counted = 0
     private var janky = 0
 
+    /** How many monitoring jobs want the frames: a job stopping late leaves the next one sampling. */
+    private var starts = 0
+
     /** Starts following the frames (on the main thread, whose Choreographer it takes). */
     fun start() {
-        if (sampling.value) {
+        if (starts++ > 0) {
             return
         }
         sampling.value = true
@@ -40,6 +43,9 @@ class RuntimeMonitor : Choreographer.FrameCallback {
     }
 
     fun stop() {
+        if (--starts > 0) {
+            return
+        }
         sampling.value = false
         Choreographer.getInstance().removeFrameCallback(this)
     }
