@@ -4,7 +4,8 @@
  * fresh sandbox, so the host is made after the property is set; a wide window, where diagnostics
  * shows the map probes): Settings, Performance, Open diagnostics, the map display probe; its surface
  * comes up, the permission is asked, Start binds the user service, which makes the virtual display,
- * and a touch on the panel goes through the injection loop into that display without a failure.
+ * and a touch on the panel goes through the injection loop into that display without a failure;
+ * Stop, then Start again, leaves one virtual display.
  */
 package app.mapdisplay;
 
@@ -59,6 +60,8 @@ public class MapDisplayProbeTest {
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content))
                 .getChildAt(0);
         await(() -> tree(view.root).contains("Where to?"));
+        // Diagnostics follows every frame while it shows: frames come as the waits move the clock on.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         // Settings, Performance, Open diagnostics, then the wide diagnostics' map display probe.
         for (String entry : new String[] {"Settings", "Performance", "Open diagnostics",
                 "Map display (Shizuku)"}) {
@@ -98,6 +101,13 @@ public class MapDisplayProbeTest {
         pointer.dispatch(new u1.h_2(java.util.List.of(new u1.r_2(0L, false))));
         await(() -> true);
         assertFalse(tree(view.root), tree(view.root).contains("Touch inject failed"));
+        // Stop, then Start again: the first display is released and one display runs.
+        click(view.root, "Stop");
+        click(view.root, "Start Maps on display");
+        await(() -> tree(view.root).contains("Virtual display created: id=2"));
+        android.view.Display[] displays = application.getSystemService(android.hardware.display.DisplayManager.class)
+                .getDisplays();
+        assertTrue(java.util.Arrays.toString(displays), displays.length == 2);
     }
 
     /* The first node whose line shows text. */
@@ -116,7 +126,7 @@ public class MapDisplayProbeTest {
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         assertTrue(done.getAsBoolean());

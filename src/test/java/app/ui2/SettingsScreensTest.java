@@ -6,6 +6,8 @@
  * wide screen its map embedding probe reports this unit's windowing. The phone remote's switch
  * (Media & audio) starts the server, reached over loopback: the page is served and a wrong pairing
  * code refused (PhoneRemoteTest drives the codes and commands); switched off, it stops listening.
+ * From MainActivity's own start, Diagnostics samples the frames while it shows into its frame
+ * history, and its Live map row reads the frames the home's map rendered for its camera moves.
  */
 package app.ui2;
 
@@ -38,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import remote.server.RemoteServer;
 
@@ -58,8 +61,7 @@ public class SettingsScreensTest {
         info.availMem = 512L * 1024 * 1024;
         Shadows.shadowOf(context.getSystemService(android.app.ActivityManager.class)).setMemoryInfo(info);
         openSettings(0);
-        click("Performance");
-        click("Open diagnostics");
+        openDiagnostics();
         settle("Recent logs");
         assertTrue(tree(root), tree(root).contains("Settings storage") && tree(root).contains("0 of 4 granted"));
         // The snapshot is sampled about once a second while the screen shows.
@@ -77,10 +79,46 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void diagnosticsSampleFramesAndTheLiveMap() throws Exception {
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(20));
+        testing.AppSettings.edit(context, prefs -> {
+            prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
+        });
+        Shadows.shadowOf(context).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        android.provider.Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
+                context.getPackageName() + "/app.media.Listener");
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        view = (ComposeView) ((android.view.ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+        root = view.root;
+        settle("Where to?");
+        // Location fixes a second apart, as the location manager hands them on, move the home map's
+        // camera: it renders a frame for each move.
+        for (int i = 0; i < 4; i++) {
+            android.location.Location fix = new android.location.Location("gps");
+            fix.setLatitude(52.5 + i * 0.001);
+            fix.setLongitude(13.4);
+            fix.setTime(System.currentTimeMillis() + i * 1000L);
+            fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+            Shadows.shadowOf(context.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
+        }
+        click("Settings");
+        openDiagnostics();
+        // The frame callback delivers a frame each 20 ms the clock moves on, for over two seconds.
+        for (int i = 0; i < 110; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        String diagnostics = tree(root);
+        assertTrue(diagnostics, diagnostics.contains("Sampling this screen while it is visible.")
+                && diagnostics.contains("Text(50 FPS)") && diagnostics.contains("2 samples · 1-second windows"));
+        // The map rendered a frame for each move, a second apart: it is idle in between.
+        assertTrue(diagnostics, diagnostics.contains("Text(Idle (nothing moving))"));
+    }
+
+    @Test
     public void embeddingProbeReportsTheUnit() throws Exception {
         openSettings(1280);
-        click("Performance");
-        click("Open diagnostics");
+        openDiagnostics();
         click("Run embedding probe");
         settle("PROBE LOG");
         String probe = tree(root);
@@ -137,6 +175,16 @@ public class SettingsScreensTest {
         settle("Skip for now");
         click("Skip for now");
         click("Settings");
+    }
+
+    /*
+     * Performance, then Open diagnostics. The screen follows every frame while it shows: frames come
+     * as the clock moves on (unpaused, each one would bring the next at once and idling never ends).
+     */
+    private void openDiagnostics() {
+        ShadowChoreographer.setPaused(true);
+        click("Performance");
+        click("Open diagnostics");
     }
 
     /* The phone's request: GET without a body, else POST of the JSON body; the answer's status. */
