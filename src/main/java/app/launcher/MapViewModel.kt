@@ -65,6 +65,8 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
@@ -227,10 +229,17 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), LoadingState.INSTANCE)
 
     /**
+     * The store read once for settings and settingsReady: settings takes each reading before
+     * settingsReady does, so settings never holds the defaults once settingsReady is true.
+     */
+    private val storeReadings = (settingsStore.store as kotlinx.coroutines.flow.Flow<LauncherSettings>)
+        .shareIn(viewModelScope, SharingStarted.Eagerly, 1)
+
+    /**
      * Starts eagerly with these built-in defaults, so settings.value is readable before the
      * repository emits; later methods such as navigateTo and setTheme read it synchronously.
      */
-    val settings = (settingsStore.store as kotlinx.coroutines.flow.Flow<LauncherSettings>).stateIn(
+    val settings = storeReadings.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
         LauncherSettings(
@@ -238,7 +247,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
             "com.google.android.apps.maps", false, false, true, false, false, true, WidgetLayout(), true
         )
     )
-    val settingsReady = MappedFlow(settingsStore.store, 0)
+    val settingsReady = storeReadings.map { true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
     /** Counts the grants given while running (onPermissionsGranted); each starts the connectivity producer again. */
     val grantsCounter = MutableStateFlow(0)
