@@ -2,7 +2,8 @@
  * Navigation from the program's start (jobs 6, 7, 9, 10, 19): MainActivity's home, its maps section
  * driven through its controls against the stand-in servers and fed with GPS fixes. A nearby place
  * is routed over downloaded road data and guided with spoken prompts, speed-limit alert and the
- * Google Maps hand-off while the weather follows; a searched place saved as Home and a trip under
+ * Google Maps hand-off while the weather follows; a search that matches no place of the place
+ * service's data set says so, and a searched place saved as Home and a trip under
  * way outlast a restart (resume offer, recent destinations found locally); the speed on the home
  * opens the speedometer.
  */
@@ -53,10 +54,10 @@ public class NavHomeTest {
             fix(52.540, 13.400, 0);
             // The speech engine reports itself ready, as the platform does after start.
             Shadows.shadowOf(nav.ttsEngine.tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
-            // Nearby: the Food chip lists restaurants around the car; the second is south-west.
+            // Nearby: the Food chip lists restaurants around the car; Linden Restaurant is south-west.
             click("Food");
-            await(() -> tree(view.root).contains("Text(Restaurant 2)"));
-            click("Restaurant 2");
+            await(() -> tree(view.root).contains("Text(Linden Restaurant)"));
+            click("Linden Restaurant");
             // Its road data downloads and the route is calculated offline into a preview.
             await(() -> tree(view.root).contains("Text(Start)"));
             click("Start");
@@ -86,9 +87,9 @@ public class NavHomeTest {
             }
             assertTrue(halfway, halfway.contains("Text(Turn right in 1.1 km)") && halfway.contains("2.5 km")
                     && halfway.contains("Text(108 km/h · limit 80)"));
-            assertEquals(List.of("Starting route to Restaurant 2", "Speed limit 80", "In 200 metres, turn right",
-                    "You have arrived at Restaurant 2"), spoken);
-            assertTrue(tree(view.root), tree(view.root).contains("Text(Arrived at Restaurant 2)"));
+            assertEquals(List.of("Starting route to Linden Restaurant", "Speed limit 80", "In 200 metres, turn right",
+                    "You have arrived at Linden Restaurant"), spoken);
+            assertTrue(tree(view.root), tree(view.root).contains("Text(Arrived at Linden Restaurant)"));
             // The weather follows the fixes: the home's weather line shows the current conditions.
             assertTrue(tree(view.root), tree(view.root).matches("(?s).*Text\\(-?\\d+° \\w.*"));
         } finally {
@@ -102,16 +103,19 @@ public class NavHomeTest {
         try {
             home();
             fix(52.500, 13.400, 0);
+            // A search that matches no place says so; one that does lists the places found.
+            type("Bakery Munich");
+            await(() -> tree(view.root).contains("Text(No places found)"));
             type("Bakery");
-            await(() -> tree(view.root).contains("Text(Bakery Market)"));
-            click("Bakery");
+            await(() -> tree(view.root).contains("Text(Bakery Markthalle)"));
+            click("Bakery Moritzplatz");
             await(() -> tree(view.root).contains("Text(Start)"));
             click("Home");
             click("Start");
             // The launcher starts again in a new process: the trip under way is offered.
             home();
-            await(() -> tree(view.root).contains("Text(Resume route to Bakery?)"));
-            assertEquals("Bakery", ((NavPlace) ((java.util.Map<?, ?>) nav.savedPlaces.getValue()).get("home")).name);
+            await(() -> tree(view.root).contains("Text(Resume route to Bakery Moritzplatz?)"));
+            assertEquals("Bakery Moritzplatz", ((NavPlace) ((java.util.Map<?, ?>) nav.savedPlaces.getValue()).get("home")).name);
             fix(52.500, 13.400, 20);
             click("Resume");
             await(() -> nav.navState.getValue() instanceof GuidingState);
@@ -119,7 +123,7 @@ public class NavHomeTest {
             click("End");
             // Two letters search the recent destinations on the car alone.
             type("Ba");
-            assertTrue(tree(view.root), tree(view.root).contains("Text(Bakery)") && !tree(view.root).contains("Bakery Market"));
+            assertTrue(tree(view.root), tree(view.root).contains("Text(Bakery Moritzplatz)") && !tree(view.root).contains("Bakery Markthalle"));
         } finally {
             servers.stop();
         }
