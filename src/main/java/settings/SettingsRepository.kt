@@ -1,7 +1,8 @@
 /*
  * Reads the settings DataStore as a flow of snapshots. Every stored value that is missing or
  * unknown falls back to the launcher's default (Cobalt, night, Constrained profile, 24-hour clock,
- * text scale 1.0, Google Maps, full screen, music resume on, the home's three panels with a
+ * text scale 1.0, the system default hand-off app (the key removed, as choosing it leaves it), full
+ * screen, music resume on, the home's three panels with a
  * medium map on the left), so a fresh install and a reset give
  * the same snapshot; a failed read gives the defaults instead of ending the flow.
  */
@@ -39,7 +40,7 @@ class SettingsRepository(application: Application) {
             p[SettingsStore.preferSmoothness] ?: true,
             p[SettingsStore.clock24h] ?: true,
             SettingsKeys.scaleOrDefault(p[SettingsStore.textScale]),
-            p[SettingsStore.navigationPackage]?.takeIf { it.isNotBlank() } ?: "com.google.android.apps.maps",
+            p[SettingsStore.navigationPackage]?.takeIf { it.isNotBlank() },
             p[SettingsStore.premiumUnlocked] ?: false,
             p[SettingsStore.onboardingComplete] ?: false,
             p[SettingsStore.themeSounds] ?: true,

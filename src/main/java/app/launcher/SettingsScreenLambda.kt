@@ -118,7 +118,7 @@ class SettingsScreenLambda : (Any?) -> Any? {
                 // For example, if places holds only "home", a single Home item is emitted. A null
                 // value counts as absent, and a value that is not a `Map` throws
                 // `ClassCastException`.
-                lazyScope.items(labeled.size, null, null, MusicListComposable(labeled, colors, navViewModel, places, 3))
+                lazyScope.items(labeled.size, null, null, MusicListComposable(labeled.map { u8.g_2(it.first, it.second) }, colors, navViewModel, places, 3))
 
                 val defaults = RouteOption.entries.take(3)
                 lazyScope.items(defaults.size, null, null, ItemRowContent(defaults, navViewModel, 1))

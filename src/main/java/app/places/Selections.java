@@ -10,7 +10,7 @@ import app.dispatch2.c3_2;
 import app.navigation3.NavPlace;
 import app.navigation3.NavViewModel;
 
-public final class Selections implements h9.a_2 {
+public final class Selections implements h9.Function0 {
     public final c3_2 keyboardController;
     public final g1.g_2 focusManager;
     public final NavViewModel viewModel;

@@ -4,7 +4,8 @@
  * is routed over downloaded road data and guided with spoken prompts, speed-limit alert and the
  * Google Maps hand-off while the weather follows; a search that matches no place of the place
  * service's data set says so, and a searched place saved as Home and a trip under
- * way outlast a restart (resume offer, recent destinations found locally); the speed on the home
+ * way outlast a restart (resume offer, Home in the saved places list, recent destinations found
+ * locally); the speed on the home
  * opens the speedometer.
  */
 package app.navigation3;
@@ -50,6 +51,9 @@ public class NavHomeTest {
     public void nearbyPlaceIsRoutedAndGuidedWithSpokenPrompts() throws Exception {
         StandInServers servers = new StandInServers();
         try {
+            // Google Maps is the chosen hand-off app.
+            testing.AppSettings.edit(RuntimeEnvironment.getApplication(), prefs -> prefs.set(
+                    PreferencesKeys.stringKey("navigation_package"), "com.google.android.apps.maps"));
             home();
             fix(52.540, 13.400, 0);
             // The speech engine reports itself ready, as the platform does after start.
@@ -121,6 +125,11 @@ public class NavHomeTest {
             await(() -> nav.navState.getValue() instanceof GuidingState);
             assertTrue(tree(view.root), tree(view.root).contains("Text(Arrive in 1.4 km)"));
             click("End");
+            // With nothing typed the saved places are listed: Home routes there again.
+            click("Home");
+            await(() -> nav.navState.getValue() instanceof PreviewState);
+            assertEquals("Bakery Moritzplatz", ((PreviewState) nav.navState.getValue()).place.name);
+            click("Cancel");
             // Two letters search the recent destinations on the car alone.
             type("Ba");
             assertTrue(tree(view.root), tree(view.root).contains("Text(Bakery Moritzplatz)") && !tree(view.root).contains("Bakery Markthalle"));
@@ -138,6 +147,34 @@ public class NavHomeTest {
                 && !tree(view.root).contains("Where to?"));
         fix(52.501, 13.400, 20, 6f);
         assertTrue(tree(view.root), !tree(view.root).contains("Finding your location"));
+    }
+
+    @Test
+    public void systemDefaultHandOffIsChosenAndKept() throws Exception {
+        installGoogleMaps();
+        home();
+        click("Settings");
+        click("Navigation");
+        await(() -> tree(view.root).contains("Text(Google Maps)"));
+        click("Google Maps");
+        await(() -> "com.google.android.apps.maps".equals(handOffApp()));
+        click("System default");
+        await(() -> handOffApp() == null);
+        // A new start reads the choice back as it was stored: no app, the system default.
+        home();
+        assertEquals(null, handOffApp());
+    }
+
+    /* The hand-off app the launcher's settings hold (null: the system default). */
+    private String handOffApp() {
+        try {
+            java.lang.reflect.Field field = com.nortatra.launcher.MainActivity.class.getDeclaredField("launcher");
+            field.setAccessible(true);
+            return ((app.settings.DiagnosticsState) ((app.launcher.LauncherViewModel) field.get(activity.get()))
+                    .getSettings().getValue()).navigationPackage;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void installGoogleMaps() {

@@ -9,7 +9,7 @@ package app.music.screens;
 import app.navigation3.NavPlace;
 import app.navigation3.NavViewModel;
 
-public final class ClickAction implements h9.a_2 {
+public final class ClickAction implements functions.Callback {
     public final Object target;
     public final int kind;
     public final Object state;

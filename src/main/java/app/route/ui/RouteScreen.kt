@@ -5,7 +5,8 @@
  * searches through the view model), else the next maneuver, the route being prepared, the trip to
  * resume or the arrival. drawRouteContent lies over the map: the found places or the places nearby
  * of a chosen category, the preview and failure panels (GuidanceLambda), the guidance controls
- * (with the places nearby along the route) and the cancel, resume and done buttons.
+ * (with the places nearby along the route) and the cancel, resume and done buttons; with nothing
+ * typed, the saved places, route kinds and recent destinations (SettingsScreenLambda's list).
  * drawSearchScreen is the bottom row: the nearby category chips and Open Maps. drawStopResults
  * lists found places, drawMapOverlay places nearby, drawRouteControls what is left of the trip and
  * the end, voice and Google Maps buttons, and drawRouteSummary the short trip line of the home
@@ -30,6 +31,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.dp
 import app.navigation3.ArrivedState
 import app.navigation3.Defaults
@@ -79,6 +81,9 @@ private fun onPlaceTo(callback: h9.c_2, place: NavPlace) = h9.a_2 { callback.b(p
 private fun stopPicker(onPick: h9.c_2) = object : functions.Function1 {
     override fun invoke(p1: Any?): Any? = onPick.b(p1)
 }
+
+/** The focus manager handed to the places list's picks: the stand-in keeps no focus to clear. */
+private val noFocus = object : g1.g_2 {}
 
 private fun clickable(modifier: Modifier, onClick: h9.a_2): Modifier =
     androidx.compose.foundation.a_2.d(modifier, true, null, null, onClick, 0) as Modifier
@@ -197,6 +202,11 @@ fun drawRouteContent(viewModel: NavViewModel, onOpenGoogleMaps: h9.c_2, hideGoog
                 drawMapOverlay(nearby, false, onCategory(viewModel), onStop(viewModel), onCloseNearby(viewModel), Modifier)
             } else if (search.query.isNotBlank()) {
                 drawStopResults(search.query, search.results, search.loading, search.error, onPlace(viewModel), Modifier)
+            } else {
+                // Nothing typed: the saved places (Home, Work), the route kinds and the recent destinations.
+                LazyListKt.LazyList(Modifier, null, null, true, null, true, app.launcher.SettingsScreenLambda(
+                    p0.d_2.w(viewModel.savedPlaces, composer), colors, viewModel, p0.d_2.w(viewModel.recent, composer),
+                    app.dispatch2.a2_2(composer.k(AndroidCompositionLocals_androidKt.f_2)), noFocus), composer)
             }
         }
     }
