@@ -177,6 +177,67 @@ public class NavHomeTest {
         }
     }
 
+    @Test
+    public void homeAfterSettingsKeepsItsGuidanceAndOpenMaps() throws Exception {
+        StandInServers servers = new StandInServers();
+        try {
+            installGoogleMaps();
+            home();
+            fix(52.540, 13.400, 0);
+            click("Food");
+            await(() -> tree(view.root).contains("Text(Linden Restaurant)"));
+            click("Linden Restaurant");
+            await(() -> tree(view.root).contains("Text(Start)"));
+            click("Start");
+            // The settings' home preview pictures the home without its live state: no trip in it.
+            click("Settings");
+            assertTrue(tree(view.root), !tree(view.root).contains("Turn right in"));
+            // Back home, guidance follows the fixes and Open Maps opens Google Maps.
+            testing.ComposeTrees.click(view.root, "Home");
+            idle();
+            Route route = ((GuidingState) nav.navState.getValue()).route;
+            GeoPoint a = (GeoPoint) route.points.get(0);
+            GeoPoint b = (GeoPoint) route.points.get(1);
+            fix((a.latitude + b.latitude) / 2, (a.longitude + b.longitude) / 2, 20);
+            assertTrue(tree(view.root), tree(view.root).contains("Text(Turn right in 1.1 km)"));
+            click("Open Maps");
+            await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            assertEquals("com.google.android.apps.maps",
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getPackage());
+        } finally {
+            servers.stop();
+        }
+    }
+
+    @Test
+    public void typedDestinationIsHandedOffAndSaved() throws Exception {
+        StandInServers servers = new StandInServers();
+        try {
+            installGoogleMaps();
+            home();
+            // On the home, Open Maps hands the typed coordinates to Google Maps.
+            type("47.2627, 11.3945");
+            click("Open Maps");
+            android.content.Intent maps = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("google.navigation:q=47.2627%2C%2011.3945", maps.getDataString());
+            // The Maps screen parses the typed destination: Navigate hands it to the chosen app (the
+            // system default), it shows among the recent destinations, and Save keeps it.
+            testing.ComposeTrees.click(view.root, "Maps");
+            idle();
+            type("47.2627, 11.3945");
+            click("Navigate");
+            await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            assertEquals("geo:47.2627,11.3945?q=47.2627,11.3945",
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+            await(() -> tree(view.root).contains("Text(Recent)"));
+            click("Save destination");
+            await(() -> tree(view.root).contains("Text(Remove)"));
+            assertTrue(tree(view.root), tree(view.root).contains("Text(47.2627, 11.3945)\nLayout Text(47.2627, 11.3945)"));
+        } finally {
+            servers.stop();
+        }
+    }
+
     private static void installGoogleMaps() {
         android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
         info.packageName = "com.google.android.apps.maps";
@@ -188,9 +249,13 @@ public class NavHomeTest {
         android.content.ComponentName maps = new android.content.ComponentName(info.packageName, info.packageName + ".Main");
         android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
         filter.addDataScheme("google.navigation");
+        filter.addDataScheme("geo");
         filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
         packages.addActivityIfNotPresent(maps);
         packages.addIntentFilterForActivity(maps, filter);
+        android.content.IntentFilter main = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
+        main.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(maps, main);
     }
 
     /* Starts the launcher as a new process does, and skips the setup page when it shows. */

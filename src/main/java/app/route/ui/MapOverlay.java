@@ -151,9 +151,11 @@ public abstract class MapOverlay {
                 }
                 p0.d_2.h(keys, (h9.e_2) stateEffect, composer);
                 // The previewed or guided trip's route goes onto the map (ActionLambda 10), keyed on
-                // the route.
-                Object nav = p0.d_2.w((kotlinx.coroutines.flow.StateFlow) ((app.navigation3.NavViewModel) composer.k(
-                        app.navigation3.NavCompositionLocals.LocalNavViewModel)).navState, composer).getValue();
+                // the route; where no navigation view model is provided there is none.
+                app.navigation3.NavViewModel navModel = (app.navigation3.NavViewModel) composer.k(
+                        app.navigation3.NavCompositionLocals.LocalNavViewModel);
+                Object nav = navModel == null ? null
+                        : p0.d_2.w((kotlinx.coroutines.flow.StateFlow) navModel.navState, composer).getValue();
                 Object route = nav instanceof app.navigation3.GuidingState ? ((app.navigation3.GuidingState) nav).route
                         : nav instanceof app.navigation3.PreviewState ? ((app.navigation3.PreviewState) nav).route : null;
                 p0.d_2.g(mapController, route, (h9.e_2) (Object) new ActionLambda(mapController, route, null, 10), composer);

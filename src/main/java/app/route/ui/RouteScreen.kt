@@ -7,7 +7,8 @@
  * of a chosen category, the preview and failure panels (GuidanceLambda), the guidance controls
  * (with the places nearby along the route) and the cancel, resume and done buttons; with nothing
  * typed, the saved places, route kinds and recent destinations (SettingsScreenLambda's list).
- * drawSearchScreen is the bottom row: the nearby category chips and Open Maps. drawStopResults
+ * drawSearchScreen is the bottom row: the nearby category chips and Open Maps (with a destination
+ * typed, Google Maps navigating there: StateSetter). drawStopResults
  * lists found places, drawMapOverlay places nearby, drawRouteControls what is left of the trip and
  * the end, voice and Google Maps buttons, and drawRouteSummary the short trip line of the home
  * screen. drawCard, drawPoiChip and routeOptionRow are the card, category chip and route kind row
@@ -92,14 +93,21 @@ private fun clickable(modifier: Modifier, onClick: h9.a_2): Modifier =
 fun drawSearchScreen(viewModel: NavViewModel, onOpenMaps: h9.a_2, enabled: Boolean) {
     val state = p0.d_2.w(viewModel.navState, composer).value
     val nearby = p0.d_2.w(viewModel.categoryState, composer).value as StopsState?
+    val typed = (p0.d_2.w(viewModel.searchState, composer).value as SearchState).query
+    val failed = p0.d_2.remember(composer) { p0.d_2.L(false, p0.p0_2.o) } as p0.u0_2
+    // With a destination typed, Open Maps hands it to Google Maps (as coordinates or a query);
+    // failed holds whether that could not be done.
+    val open = if (typed.isBlank()) onOpenMaps
+        else StateSetter(composer.k(AndroidCompositionLocals_androidKt.b) as android.content.Context, typed, failed, 0)
     Row(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.Start) {
         if (enabled && nearby == null && (state == IdleState || state is GuidingState)) {
             for (category in Defaults.values()) {
                 drawPoiChip(category, false, onCategory(viewModel, category))
             }
         }
-        HomeComponents.ToggleChip("Open Maps", onOpenMaps, null, false, null, false, composer, 0, 60)
+        HomeComponents.ToggleChip("Open Maps", open, null, false, null, false, composer, 0, 60)
     }
+    if (failed.value as Boolean && typed.isNotBlank()) Text("Google Maps couldn't open that destination", color = colors.textError)
 }
 
 @Composable

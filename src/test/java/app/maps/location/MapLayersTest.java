@@ -1,8 +1,8 @@
 /*
  * The map (job 8) from the program's start: MainActivity with location allowed and the Day
  * appearance stored, the rail's Maps entry; the map view loads the day style (the light palette),
- * a location fix moves the location puck, and the previewed trip's route is drawn as the route
- * source and line.
+ * a location fix moves the location puck, and on the home's map the previewed trip's route is
+ * drawn as the route source and line.
  */
 package app.maps.location;
 
@@ -71,11 +71,15 @@ public class MapLayersTest {
         app.navigation3.NavViewModel nav = (app.navigation3.NavViewModel) field.get(activity);
         ArrayList<Object> points = new ArrayList<>(List.of(new app.navigation3.GeoPoint(52.52, 13.40),
                 new app.navigation3.GeoPoint(52.53, 13.42)));
+        // The in-app trip is the home's: its map draws the previewed route (the Maps screen is the hand-off card).
+        click(view.root, "Home");
+        d0_2 homeMap = (d0_2) mapView(view.root);
+        await(() -> homeMap.n != null && homeMap.n.f() != null);
         nav.navState.setValue(new app.navigation3.PreviewState(new app.navigation3.NavPlace("Park", "", 52.53, 13.42),
                 new app.navigation3.Route(points, new double[] {0, 1700}, new double[] {0, 200}, List.of(), new int[2],
                         List.of())));
-        await(() -> mapView.n.f().h("nortatra-route") != null);
-        assertTrue(mapView.n.f().g("nortatra-route-line") != null);
+        await(() -> homeMap.n.f().h("nortatra-route") != null);
+        assertTrue(homeMap.n.f().g("nortatra-route-line") != null);
 
     }
 

@@ -363,7 +363,7 @@ public abstract class a_2 {
     /** A recent destination's row: its text; a tap hands the destination on (the map card's recent list). */
     public static final void k(app.navigation2.Destination destination, h9.a_2 onClick, p0.p_2 composer, int changed) {
         composer.T(-1170512257);
-        HomeComponents.SelectableItem(app.navigation2.DestinationParser.describeDestination(destination), null, false,
+        HomeComponents.SelectableItem(app.navigation2.DestinationParser.describeDestination(destination), "Recent", false,
                 onClick, null, null, composer, 0, 96);
         p0.i1_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -571,7 +571,7 @@ public abstract class a_2 {
         h9.a_2 onSave = () -> {
             String label = ((String) name.getValue()).trim();
             String placeName = label.isEmpty() ? app.navigation2.DestinationParser.describeDestination(destination) : label;
-            s9.a0_2.o(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> saveSavedPlace.d(placeName, destination, c), 3);
+            s9.a0_2.o(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> saveSavedPlace.d(placeName, destination, y8.c_2.of(c)), 3);
             name.setValue("");
             return u8.n_2.a;
         };
@@ -587,15 +587,23 @@ public abstract class a_2 {
                 return openGoogleMaps.b(continuation);
             }
         };
-        app.swipe.h4_2.a(modifier == null ? b1.l_2.a : modifier, null, null,
-                x0.f.b(-1170512265, new app.ui.ScaffoldLambda2(host, 0), composer), null, 0, 0L, 0L,
-                new u.y_2(0, 0, 0, 0), x0.f.b(-1170512266, new app.map.MapScreenContent(clockText, dateText, connectivity,
-                        onOpenDiagnostics, onOpenSettings, onOpenHome, onOpenAppDrawer, onOpenSpeedometer, onOpenObd,
-                        mapsStatus, destinationTargetLabel, destinationQuery, onDestinationQueryChange,
-                        new app.dashboard2.DestinationHandler(appLauncher, destinationTargetLabel, onDestination, 1),
-                        new app.dashboard2.OpenMapsAction(mapsLauncher, onOpenMaps, 1), navigationState, isNavigating,
-                        savedPlaces, recentDestinations, name, destination, onSave, onRemovePlace, onClearRecents,
-                        onPlacesCollapsedChange, placesCollapsed), composer), composer, 0);
+        // No navigation view model below: the navigation card is the hand-off card (the typed
+        // destination, Navigate and Open Google Maps), not the in-app navigation.
+        p0.d_2.b(new p0.h1_2[] {app.navigation3.NavCompositionLocals.LocalNavViewModel.a(null)},
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    p0.p_2 inner = (p0.p_2) c;
+                    app.swipe.h4_2.a(modifier == null ? b1.l_2.a : modifier, null, null,
+                            x0.f.b(-1170512265, new app.ui.ScaffoldLambda2(host, 0), inner), null, 0, 0L, 0L,
+                            new u.y_2(0, 0, 0, 0), x0.f.b(-1170512266, new app.map.MapScreenContent(clockText, dateText,
+                                    connectivity, onOpenDiagnostics, onOpenSettings, onOpenHome, onOpenAppDrawer,
+                                    onOpenSpeedometer, onOpenObd, mapsStatus, destinationTargetLabel, destinationQuery,
+                                    onDestinationQueryChange, new app.dashboard2.DestinationHandler(appLauncher,
+                                            destinationTargetLabel, onDestination, 1),
+                                    new app.dashboard2.OpenMapsAction(mapsLauncher, onOpenMaps, 1), navigationState,
+                                    isNavigating, savedPlaces, recentDestinations, name, destination, onSave, onRemovePlace,
+                                    onClearRecents, onPlacesCollapsedChange, placesCollapsed), inner), inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
         p0.i1_2 scope2 = composer.s();
         if (scope2 != null) {
             scope2.d = new app.map.MapScreenWrapper(clockText, dateText, connectivity, mapsStatus, destinationTargetLabel,
