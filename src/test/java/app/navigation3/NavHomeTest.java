@@ -210,6 +210,30 @@ public class NavHomeTest {
     }
 
     @Test
+    public void mapLinksAreHandedToTheNavigation() throws Exception {
+        StandInServers servers = new StandInServers();
+        try {
+            home();
+            fix(52.500, 13.400, 0);
+            // A geo: search is the launcher's to take (its manifest says so), and shows the places found.
+            android.content.Intent geo = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("geo:0,0?q=Alexanderplatz"));
+            assertEquals(com.nortatra.launcher.MainActivity.class.getName(), RuntimeEnvironment.getApplication()
+                    .getPackageManager().resolveActivity(geo, 0).activityInfo.name);
+            activity.newIntent(geo);
+            await(() -> tree(view.root).contains("Text(Alexanderplatz)"));
+            // A short map link shared to the launcher is followed to the place it names, which is routed to.
+            String link = servers.links.shorten("https://www.google.com/maps/place/Brandenburg+Gate/@52.5163,13.3777,17z");
+            activity.newIntent(new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, "Brandenburg Gate " + link));
+            await(() -> nav.navState.getValue() instanceof PreviewState);
+            assertEquals("Brandenburg Gate", ((PreviewState) nav.navState.getValue()).place.name);
+        } finally {
+            servers.stop();
+        }
+    }
+
+    @Test
     public void typedDestinationIsHandedOffAndSaved() throws Exception {
         StandInServers servers = new StandInServers();
         try {

@@ -8,6 +8,9 @@
  * speaker-test one) and composes the root, MapScreenKt.MapScreen: the theme of
  * org.maplibre.android.utils.b_2 around onboarding until the settings store holds it completed,
  * and the home after it. The view models are cleared when the activity is destroyed.
+ * A map link it is opened with, or handed later, goes to the navigation model (handleIncoming): a
+ * geo: place (a point, or a search for the text of its q) or a shared short map link (a VIEW of
+ * it, or a text shared to the launcher holding it, the words before it naming the place).
  */
 package com.nortatra.launcher;
 
@@ -44,6 +47,55 @@ public class MainActivity extends app.session.n_2 {
             return kotlin.Unit.INSTANCE;
         });
         setContentView(view);
+        openLink(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        openLink(intent);
+    }
+
+    private void openLink(android.content.Intent intent) {
+        app.navigation3.NavRequest request = linkRequest(intent);
+        if (request != null) {
+            nav.handleIncoming(request, null);
+        }
+    }
+
+    /** The navigation request a geo: place or a short map link stands for, or null. */
+    static app.navigation3.NavRequest linkRequest(android.content.Intent intent) {
+        android.net.Uri uri = intent.getData();
+        if (android.content.Intent.ACTION_SEND.equals(intent.getAction())) {
+            String text = String.valueOf(intent.getStringExtra(android.content.Intent.EXTRA_TEXT));
+            java.util.regex.Matcher link = java.util.regex.Pattern.compile("https?://\\S+").matcher(text);
+            return link.find() && app.navigation3.MapUrlParser.isValidUrl(link.group()) ? new app.navigation3.ShortLink(
+                    text.substring(0, link.start()).trim().isEmpty() ? null : text.substring(0, link.start()).trim(),
+                    link.group()) : null;
+        }
+        if (uri == null || !android.content.Intent.ACTION_VIEW.equals(intent.getAction())) {
+            return null;
+        }
+        if (!"geo".equals(uri.getScheme())) {
+            return app.navigation3.MapUrlParser.isValidUrl(uri.toString()) ? new app.navigation3.ShortLink(null, uri.toString())
+                    : null;
+        }
+        // geo:lat,lon, geo:lat,lon?q=lat,lon(label) or geo:lat,lon?q=text
+        String[] parts = uri.getSchemeSpecificPart().split("\\?", 2);
+        String[] at = parts[0].split("[,;]");
+        double latitude = at.length > 1 ? Double.parseDouble(at[0]) : 0;
+        double longitude = at.length > 1 ? Double.parseDouble(at[1]) : 0;
+        String q = parts.length > 1 && parts[1].startsWith("q=") ? parts[1].substring(2).split("&")[0] : null;
+        if (q == null) {
+            return new app.navigation3.Point2(latitude, longitude, null);
+        }
+        java.util.regex.Matcher point = java.util.regex.Pattern.compile(
+                "\\s*(-?[\\d.]+)\\s*,\\s*(-?[\\d.]+)\\s*(?:\\((.*)\\))?\\s*").matcher(q);
+        if (point.matches()) {
+            return new app.navigation3.Point2(Double.parseDouble(point.group(1)), Double.parseDouble(point.group(2)),
+                    point.group(3));
+        }
+        return new app.navigation3.Query(q, latitude == 0 && longitude == 0 ? null : new u8.g_2(latitude, longitude));
     }
 
     @Override
