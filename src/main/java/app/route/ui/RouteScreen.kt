@@ -83,7 +83,7 @@ private fun stopPicker(onPick: h9.c_2) = object : functions.Function1 {
     override fun invoke(p1: Any?): Any? = onPick.b(p1)
 }
 
-/** The focus manager handed to the places list's picks: the stand-in keeps no focus to clear. */
+/** The focus manager handed to the places list's picks (they clear its focus; nothing here holds one). */
 private val noFocus = object : g1.g_2 {}
 
 private fun clickable(modifier: Modifier, onClick: h9.a_2): Modifier =
