@@ -251,13 +251,15 @@ public final class MapScreenKt {
      * The home as a preview (the settings' home layout card): the cockpit screen of data laid out by
      * state, in modifier (ComposeLambdaHost variant 2). It provides the preview's own locals over the
      * dashboard's: no navigation view model (the maps pane is the idle hand-off card, not the live
-     * navigation with its effects) and no rail callbacks (the rail's music and car entries open no
-     * screen), so the preview shares no state with the home it pictures.
+     * navigation with its effects), no map controller (the home's map view and its effects stay the
+     * home's) and no rail callbacks (the rail's music and car entries open no screen), so the preview
+     * shares no state with the home it pictures.
      */
     public static final void ProvideLocals(app.dashboard2.DashboardData data, app.dashboard.DashboardState state,
             b1.o_2 modifier, p0.p_2 composer, int changed) {
         composer.T(-745012312);
         p0.d_2.b(new p0.h1_2[] {app.navigation3.NavCompositionLocals.LocalNavViewModel.a(null),
+                app.route.ui.MapOverlay.LocalMapState.a(null),
                 ((p0.c2) app.route.ui.NavRail.compactIconSize).a(null), ((p0.c2) app.route.ui.NavRail.iconSize).a(null)},
                 (kotlin.jvm.functions.Function2) (c, ch) -> ((h9.e_2) x0.f.b(-745012313,
                         new app.ui.ComposeLambdaHost(modifier, data, state, 2), (p0.p_2) c)).g(c, 0), composer, 0);
