@@ -3,10 +3,12 @@
  * driven through its controls against the stand-in servers and fed with GPS fixes. A nearby place
  * is routed over downloaded road data and guided with spoken prompts, speed-limit alert and the
  * Google Maps hand-off while the weather follows; a search that matches no place of the place
- * service's data set says so, and a searched place saved as Home and a trip under
- * way outlast a restart (resume offer, Home in the saved places list, recent destinations found
- * locally); the speed on the home
- * opens the speedometer.
+ * service's data set says so, and a searched place saved as Home and a trip under way outlast a
+ * restart (resume offer, Home in the saved places list, recent destinations found locally); the
+ * speed on the home opens the speedometer. The settings' home preview shares no live state with
+ * the home; the system default hand-off app is kept as chosen; a typed destination goes to Google
+ * Maps from the home and, on the Maps screen, to the chosen app, the recents and the saved places;
+ * map links handed to the launcher reach the navigation.
  */
 package app.navigation3;
 
