@@ -32,6 +32,8 @@ public class MainActivity extends app.session.n_2 {
     private NavViewModel nav;
     private MusicBrowseViewModel music;
     private TripViewModel trip;
+    /** A decimal number of a geo: link, as a group. */
+    private static final String NUMBER = "(-?\\d+(?:\\.\\d+)?)";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,15 +84,16 @@ public class MainActivity extends app.session.n_2 {
         }
         // geo:lat,lon, geo:lat,lon?q=lat,lon(label) or geo:lat,lon?q=text
         String[] parts = uri.getSchemeSpecificPart().split("\\?", 2);
-        String[] at = parts[0].split("[,;]");
-        double latitude = at.length > 1 ? Double.parseDouble(at[0]) : 0;
-        double longitude = at.length > 1 ? Double.parseDouble(at[1]) : 0;
+        java.util.regex.Matcher at = java.util.regex.Pattern.compile(NUMBER + "," + NUMBER).matcher(parts[0]);
+        boolean placed = at.lookingAt();
+        double latitude = placed ? Double.parseDouble(at.group(1)) : 0;
+        double longitude = placed ? Double.parseDouble(at.group(2)) : 0;
         String q = parts.length > 1 && parts[1].startsWith("q=") ? parts[1].substring(2).split("&")[0] : null;
         if (q == null) {
             return new app.navigation3.Point2(latitude, longitude, null);
         }
         java.util.regex.Matcher point = java.util.regex.Pattern.compile(
-                "\\s*(-?[\\d.]+)\\s*,\\s*(-?[\\d.]+)\\s*(?:\\((.*)\\))?\\s*").matcher(q);
+                "\\s*" + NUMBER + "\\s*,\\s*" + NUMBER + "\\s*(?:\\((.*)\\))?\\s*").matcher(q);
         if (point.matches()) {
             return new app.navigation3.Point2(Double.parseDouble(point.group(1)), Double.parseDouble(point.group(2)),
                     point.group(3));
