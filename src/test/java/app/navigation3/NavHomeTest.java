@@ -2,9 +2,13 @@
  * Navigation from the program's start: MainActivity's home, its maps section
  * driven through its controls against the stand-in servers and fed with GPS fixes. A nearby place
  * is routed over downloaded road data and guided with spoken prompts, speed-limit alert and the
- * Google Maps hand-off while the weather follows; a searched place saved as Home and a trip under
- * way outlast a restart (resume offer, recent destinations found locally); the speed on the home
- * opens the speedometer.
+ * Google Maps hand-off while the weather follows; a search that matches no place of the place
+ * service's data set says so, and a searched place saved as Home and a trip under way outlast a
+ * restart (resume offer, Home in the saved places list, recent destinations found locally); the
+ * speed on the home opens the speedometer. The settings' home preview shares no live state with
+ * the home; the system default hand-off app is kept as chosen; a typed destination goes to Google
+ * Maps from the home and, on the Maps screen, to the chosen app, the recents and the saved places;
+ * map links handed to the launcher reach the navigation.
  */
 package app.navigation3;
 
@@ -49,14 +53,17 @@ public class NavHomeTest {
     public void nearbyPlaceIsRoutedAndGuidedWithSpokenPrompts() throws Exception {
         StandInServers servers = new StandInServers();
         try {
+            // Google Maps is the chosen hand-off app.
+            testing.AppSettings.edit(RuntimeEnvironment.getApplication(), prefs -> prefs.set(
+                    PreferencesKeys.stringKey("navigation_package"), "com.google.android.apps.maps"));
             home();
             fix(52.540, 13.400, 0);
             // The speech engine reports itself ready, as the platform does after start.
             Shadows.shadowOf(nav.ttsEngine.tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
-            // Nearby: the Food chip lists restaurants around the car; the second is south-west.
+            // Nearby: the Food chip lists restaurants around the car; Linden Restaurant is south-west.
             click("Food");
-            await(() -> tree(view.root).contains("Text(Restaurant 2)"));
-            click("Restaurant 2");
+            await(() -> tree(view.root).contains("Text(Linden Restaurant)"));
+            click("Linden Restaurant");
             // Its road data downloads and the route is calculated offline into a preview.
             await(() -> tree(view.root).contains("Text(Start)"));
             click("Start");
@@ -86,9 +93,9 @@ public class NavHomeTest {
             }
             assertTrue(halfway, halfway.contains("Text(Turn right in 1.1 km)") && halfway.contains("2.5 km")
                     && halfway.contains("Text(108)") && halfway.contains("Text(Speed limit 80 km/h)"));
-            assertEquals(List.of("Starting route to Restaurant 2", "Speed limit 80", "In 200 metres, turn right",
-                    "You have arrived at Restaurant 2"), spoken);
-            assertTrue(tree(view.root), tree(view.root).contains("Text(Arrived at Restaurant 2)"));
+            assertEquals(List.of("Starting route to Linden Restaurant", "Speed limit 80", "In 200 metres, turn right",
+                    "You have arrived at Linden Restaurant"), spoken);
+            assertTrue(tree(view.root), tree(view.root).contains("Text(Arrived at Linden Restaurant)"));
             // The weather follows the fixes: the home's weather card shows the current conditions.
             assertTrue(tree(view.root), tree(view.root).matches("(?s).*Text\\(-?\\d+°C\\).*"));
         } finally {
@@ -102,24 +109,32 @@ public class NavHomeTest {
         try {
             home();
             fix(52.500, 13.400, 0);
+            // A search that matches no place says so; one that does lists the places found.
+            type("Bakery Munich");
+            await(() -> tree(view.root).contains("Text(No places found)"));
             type("Bakery");
-            await(() -> tree(view.root).contains("Text(Bakery Market)"));
-            click("Bakery");
+            await(() -> tree(view.root).contains("Text(Bakery Markthalle)"));
+            click("Bakery Moritzplatz");
             await(() -> tree(view.root).contains("Text(Start)"));
             click("Home");
             click("Start");
             // The launcher starts again in a new process: the trip under way is offered.
             home();
-            await(() -> tree(view.root).contains("Text(Resume route to Bakery?)"));
-            assertEquals("Bakery", ((NavPlace) ((java.util.Map<?, ?>) nav.savedPlaces.getValue()).get("home")).name);
+            await(() -> tree(view.root).contains("Text(Resume route to Bakery Moritzplatz?)"));
+            assertEquals("Bakery Moritzplatz", ((NavPlace) ((java.util.Map<?, ?>) nav.savedPlaces.getValue()).get("home")).name);
             fix(52.500, 13.400, 20);
             click("Resume");
             await(() -> nav.navState.getValue() instanceof GuidingState);
             assertTrue(tree(view.root), tree(view.root).contains("Text(Arrive in 1.4 km)"));
             click("End");
+            // With nothing typed the saved places are listed: Home routes there again.
+            click("Home");
+            await(() -> nav.navState.getValue() instanceof PreviewState);
+            assertEquals("Bakery Moritzplatz", ((PreviewState) nav.navState.getValue()).place.name);
+            click("Cancel");
             // Two letters search the recent destinations on the car alone.
             type("Ba");
-            assertTrue(tree(view.root), tree(view.root).contains("Text(Bakery)") && !tree(view.root).contains("Bakery Market"));
+            assertTrue(tree(view.root), tree(view.root).contains("Text(Bakery Moritzplatz)") && !tree(view.root).contains("Bakery Markthalle"));
         } finally {
             servers.stop();
         }
@@ -144,6 +159,119 @@ public class NavHomeTest {
         }
     }
 
+    @Test
+    public void systemDefaultHandOffIsChosenAndKept() throws Exception {
+        installGoogleMaps();
+        home();
+        click("Settings");
+        click("Navigation");
+        await(() -> tree(view.root).contains("Text(Google Maps)"));
+        click("Google Maps");
+        await(() -> "com.google.android.apps.maps".equals(handOffApp()));
+        click("System default");
+        await(() -> handOffApp() == null);
+        // A new start reads the choice back as it was stored: no app, the system default.
+        home();
+        assertEquals(null, handOffApp());
+    }
+
+    /* The hand-off app the launcher's settings hold (null: the system default). */
+    private String handOffApp() {
+        try {
+            java.lang.reflect.Field field = com.nortatra.launcher.MainActivity.class.getDeclaredField("launcher");
+            field.setAccessible(true);
+            return ((app.settings.DiagnosticsState) ((app.launcher.LauncherViewModel) field.get(activity.get()))
+                    .getSettings().getValue()).navigationPackage;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void homeAfterSettingsKeepsItsGuidanceAndOpenMaps() throws Exception {
+        StandInServers servers = new StandInServers();
+        try {
+            installGoogleMaps();
+            home();
+            fix(52.540, 13.400, 0);
+            click("Food");
+            await(() -> tree(view.root).contains("Text(Linden Restaurant)"));
+            click("Linden Restaurant");
+            await(() -> tree(view.root).contains("Text(Start)"));
+            click("Start");
+            // The settings' home preview pictures the home without its live state: no trip in it.
+            click("Settings");
+            assertTrue(tree(view.root), !tree(view.root).contains("Turn right in"));
+            // Back home, guidance follows the fixes and Open Maps opens Google Maps.
+            testing.ComposeTrees.click(view.root, "Home");
+            idle();
+            Route route = ((GuidingState) nav.navState.getValue()).route;
+            GeoPoint a = (GeoPoint) route.points.get(0);
+            GeoPoint b = (GeoPoint) route.points.get(1);
+            fix((a.latitude + b.latitude) / 2, (a.longitude + b.longitude) / 2, 20);
+            assertTrue(tree(view.root), tree(view.root).contains("Text(Turn right in 1.1 km)"));
+            click("Open Maps");
+            await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            assertEquals("com.google.android.apps.maps",
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getPackage());
+        } finally {
+            servers.stop();
+        }
+    }
+
+    @Test
+    public void mapLinksAreHandedToTheNavigation() throws Exception {
+        StandInServers servers = new StandInServers();
+        try {
+            home();
+            fix(52.500, 13.400, 0);
+            // A geo: search is the launcher's to take (its manifest says so), and shows the places found.
+            android.content.Intent geo = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("geo:0,0?q=Alexanderplatz"));
+            assertEquals(com.nortatra.launcher.MainActivity.class.getName(), RuntimeEnvironment.getApplication()
+                    .getPackageManager().resolveActivity(geo, 0).activityInfo.name);
+            activity.newIntent(geo);
+            await(() -> tree(view.root).contains("Text(Alexanderplatz)"));
+            // A short map link shared to the launcher is followed to the place it names, which is routed to.
+            String link = servers.links.shorten("https://www.google.com/maps/place/Brandenburg+Gate/@52.5163,13.3777,17z");
+            activity.newIntent(new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, "Brandenburg Gate " + link));
+            await(() -> nav.navState.getValue() instanceof PreviewState);
+            assertEquals("Brandenburg Gate", ((PreviewState) nav.navState.getValue()).place.name);
+        } finally {
+            servers.stop();
+        }
+    }
+
+    @Test
+    public void typedDestinationIsHandedOffAndSaved() throws Exception {
+        StandInServers servers = new StandInServers();
+        try {
+            installGoogleMaps();
+            home();
+            // On the home, Open Maps hands the typed coordinates to Google Maps.
+            type("47.2627, 11.3945");
+            click("Open Maps");
+            android.content.Intent maps = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("google.navigation:q=47.2627%2C%2011.3945", maps.getDataString());
+            // The Maps screen parses the typed destination: Navigate hands it to the chosen app (the
+            // system default), it shows among the recent destinations, and Save keeps it.
+            testing.ComposeTrees.click(view.root, "Maps");
+            idle();
+            type("47.2627, 11.3945");
+            click("Navigate");
+            await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            assertEquals("geo:47.2627,11.3945?q=47.2627,11.3945",
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+            await(() -> tree(view.root).contains("Text(Recent)"));
+            click("Save destination");
+            await(() -> tree(view.root).contains("Text(Remove)"));
+            assertTrue(tree(view.root), tree(view.root).contains("Text(47.2627, 11.3945)\nLayout Text(47.2627, 11.3945)"));
+        } finally {
+            servers.stop();
+        }
+    }
+
     private static void installGoogleMaps() {
         android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
         info.packageName = "com.google.android.apps.maps";
@@ -155,9 +283,13 @@ public class NavHomeTest {
         android.content.ComponentName maps = new android.content.ComponentName(info.packageName, info.packageName + ".Main");
         android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
         filter.addDataScheme("google.navigation");
+        filter.addDataScheme("geo");
         filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
         packages.addActivityIfNotPresent(maps);
         packages.addIntentFilterForActivity(maps, filter);
+        android.content.IntentFilter main = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
+        main.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(maps, main);
     }
 
     /* Starts the launcher as a new process does, and skips the setup page when it shows. */

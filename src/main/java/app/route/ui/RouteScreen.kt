@@ -5,8 +5,10 @@
  * searches through the view model), else the next maneuver, the route being prepared, the trip to
  * resume or the arrival. drawRouteContent lies over the map: the found places or the places nearby
  * of a chosen category, the preview and failure panels (GuidanceLambda), the guidance controls
- * (with the places nearby along the route) and the cancel, resume and done buttons.
- * drawSearchScreen is the bottom row: the nearby category chips and Open Maps. drawStopResults
+ * (with the places nearby along the route) and the cancel, resume and done buttons; with nothing
+ * typed, the saved places, route kinds and recent destinations (SettingsScreenLambda's list).
+ * drawSearchScreen is the bottom row: the nearby category chips and Open Maps (with a destination
+ * typed, Google Maps navigating there: StateSetter). drawStopResults
  * lists found places, drawMapOverlay places nearby, drawRouteControls what is left of the trip and
  * the end, voice and Google Maps buttons, and drawRouteSummary the short trip line of the home
  * screen. drawCard, drawPoiChip and routeOptionRow are the card, category chip and route kind row
@@ -30,6 +32,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.dp
 import app.navigation3.ArrivedState
 import app.navigation3.Defaults
@@ -80,6 +83,9 @@ private fun stopPicker(onPick: h9.c_2) = object : functions.Function1 {
     override fun invoke(p1: Any?): Any? = onPick.b(p1)
 }
 
+/** The focus manager handed to the places list's picks (they clear its focus; nothing here holds one). */
+private val noFocus = object : g1.g_2 {}
+
 private fun clickable(modifier: Modifier, onClick: h9.a_2): Modifier =
     androidx.compose.foundation.a_2.d(modifier, true, null, null, onClick, 0) as Modifier
 
@@ -87,14 +93,21 @@ private fun clickable(modifier: Modifier, onClick: h9.a_2): Modifier =
 fun drawSearchScreen(viewModel: NavViewModel, onOpenMaps: h9.a_2, enabled: Boolean) {
     val state = p0.d_2.w(viewModel.navState, composer).value
     val nearby = p0.d_2.w(viewModel.categoryState, composer).value as StopsState?
+    val typed = (p0.d_2.w(viewModel.searchState, composer).value as SearchState).query
+    val failed = p0.d_2.remember(composer) { p0.d_2.L(false, p0.p0_2.o) } as p0.u0_2
+    // With a destination typed, Open Maps hands it to Google Maps (as coordinates or a query);
+    // failed holds whether that could not be done.
+    val open = if (typed.isBlank()) onOpenMaps
+        else StateSetter(composer.k(AndroidCompositionLocals_androidKt.b) as android.content.Context, typed, failed, 0)
     Row(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.Start) {
         if (enabled && nearby == null && (state == IdleState || state is GuidingState)) {
             for (category in Defaults.values()) {
                 drawPoiChip(category, false, onCategory(viewModel, category))
             }
         }
-        HomeComponents.ToggleChip("Open Maps", onOpenMaps, null, false, null, false, composer, 0, 60)
+        HomeComponents.ToggleChip("Open Maps", open, null, false, null, false, composer, 0, 60)
     }
+    if (failed.value as Boolean && typed.isNotBlank()) Text("Google Maps couldn't open that destination", color = colors.textError)
 }
 
 @Composable
@@ -197,6 +210,11 @@ fun drawRouteContent(viewModel: NavViewModel, onOpenGoogleMaps: h9.c_2, hideGoog
                 drawMapOverlay(nearby, false, onCategory(viewModel), onStop(viewModel), onCloseNearby(viewModel), Modifier)
             } else if (search.query.isNotBlank()) {
                 drawStopResults(search.query, search.results, search.loading, search.error, onPlace(viewModel), Modifier)
+            } else {
+                // Nothing typed: the saved places (Home, Work), the route kinds and the recent destinations.
+                LazyListKt.LazyList(Modifier, null, null, true, null, true, app.launcher.SettingsScreenLambda(
+                    p0.d_2.w(viewModel.savedPlaces, composer), colors, viewModel, p0.d_2.w(viewModel.recent, composer),
+                    app.dispatch2.a2_2(composer.k(AndroidCompositionLocals_androidKt.f_2)), noFocus), composer)
             }
         }
     }
