@@ -41,7 +41,7 @@ public final class DrivingContent {
                         line("Speed needs the location permission", null, inner);
                         button("Allow location", section.onRequestLocationPermission, inner);
                     } else {
-                        gpsPanel(section.speedometerData, section.onOpenSpeedometer, inner);
+                        gpsPanel(section.speedometerData, section.topSpeedKmh, section.onOpenSpeedometer, inner);
                     }
                     if (section.speedLimitKmh != null) {
                         line("Speed limit " + section.speedLimitKmh + " km/h", null, inner);
@@ -64,14 +64,17 @@ public final class DrivingContent {
 
     /**
      * The GPS status panel for a fix: the speed in the middle (--- without one) and its share of
-     * the gauge (full at GAUGE_KMH); onNavigate is its Open Navigation button.
+     * the gauge (full at GAUGE_KMH), the top speed (the running trip's, or this fix's when higher)
+     * as its MAX SPEED; onNavigate is its Open Navigation button.
      */
-    public static void gpsPanel(app.navigation.NavigationState fix, h9.a_2 onNavigate, p0.p_2 composer) {
+    public static void gpsPanel(app.navigation.NavigationState fix, int topSpeed, h9.a_2 onNavigate, p0.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.theme.NortaTraColors colors = (app.theme.NortaTraColors) composer.k(ui.cockpit.layout.ThemeCatalog.themeStore);
         float share = fix.speed == null ? 0F : fix.speed / GAUGE_KMH;
-        new app.gps.ui.GpsStatusPanel(fix, context, colors, share, fix.speed, () -> {
+        app.navigation.NavigationState top = new app.navigation.NavigationState(fix.trackingMode, fix.latitude,
+                fix.longitude, Math.max(topSpeed, fix.speed == null ? 0 : fix.speed), fix.bearing, fix.accuracy);
+        new app.gps.ui.GpsStatusPanel(top, context, colors, share, fix.speed, () -> {
             onNavigate.a();
             return kotlin.Unit.INSTANCE;
         }).invoke(u.t_2.a, (androidx.compose.runtime.Composer) composer, 0);
@@ -148,7 +151,7 @@ public final class DrivingContent {
         if ((defaults & 32) != 0) {
             driving = new app.dashboard2.DrivingSection(new app.navigation.NavigationState(
                     app.navigation.TrackingMode.SEARCHING, null, null, null, null, null), app.weather.WeatherLoading.INSTANCE,
-                    true, none, app.call.NoCall.INSTANCE, true, none, none, null, none);
+                    true, none, app.call.NoCall.INSTANCE, true, none, none, null, none, 0);
         }
         if ((defaults & 64) != 0) {
             rail = new app.dashboard2.RailSection(none, none, none, none, none, none);

@@ -1,8 +1,8 @@
 /*
  * Immutable bundle of what the driving area shows: navigation state for the speedometer, weather,
- * call state, an optional speed limit and two permission flags. It also carries callbacks that
+ * call state, an optional speed limit, the running trip's top speed and two permission flags. It also carries callbacks that
  * request each permission, open the speedometer or fetch the weather again. equals (hashCode all
- * but the weather refresh) includes the callbacks as well as the data, so whether two sections match also depends on how their callback objects
+ * but the weather refresh and the top speed) includes the callbacks as well as the data, so whether two sections match also depends on how their callback objects
  * compare.
  */
 package app.dashboard2;
@@ -42,7 +42,10 @@ public final class DrivingSection {
     /** The weather card's refresh: fetches the current conditions again. */
     public final h9.a_2 onRefreshWeather;
 
-    public DrivingSection(NavigationState speedometerData, WeatherState weatherState, boolean hasLocationPermission, Callback onRequestLocationPermission, CallState callState, boolean hasCallPermission, Callback onRequestCallPermission, Callback onOpenSpeedometer, Integer speedLimitKmh, h9.a_2 onRefreshWeather) {
+    /** The running trip's top speed (km/h), the GPS panel's MAX SPEED. */
+    public final int topSpeedKmh;
+
+    public DrivingSection(NavigationState speedometerData, WeatherState weatherState, boolean hasLocationPermission, Callback onRequestLocationPermission, CallState callState, boolean hasCallPermission, Callback onRequestCallPermission, Callback onOpenSpeedometer, Integer speedLimitKmh, h9.a_2 onRefreshWeather, int topSpeedKmh) {
         // Every reference argument except speedLimitKmh goes through l_2.e with its field name
         // before any field is assigned.
         l_2.e("speedometerData", speedometerData);
@@ -61,6 +64,7 @@ public final class DrivingSection {
         this.onOpenSpeedometer = onOpenSpeedometer;
         this.speedLimitKmh = speedLimitKmh;
         this.onRefreshWeather = onRefreshWeather;
+        this.topSpeedKmh = topSpeedKmh;
     }
 
     @Override
@@ -73,7 +77,7 @@ public final class DrivingSection {
         }
         DrivingSection drivingSection = (DrivingSection) obj;
         return l_2.a(this.speedometerData, drivingSection.speedometerData) && l_2.a(this.weatherState, drivingSection.weatherState) && this.hasLocationPermission == drivingSection.hasLocationPermission && l_2.a(this.onRequestLocationPermission, drivingSection.onRequestLocationPermission) && l_2.a(this.callState, drivingSection.callState) && this.hasCallPermission == drivingSection.hasCallPermission && l_2.a(this.onRequestCallPermission, drivingSection.onRequestCallPermission) && l_2.a(this.onOpenSpeedometer, drivingSection.onOpenSpeedometer) && l_2.a(this.speedLimitKmh, drivingSection.speedLimitKmh)
-                && l_2.a(this.onRefreshWeather, drivingSection.onRefreshWeather);
+                && l_2.a(this.onRefreshWeather, drivingSection.onRefreshWeather) && this.topSpeedKmh == drivingSection.topSpeedKmh;
     }
 
     @Override

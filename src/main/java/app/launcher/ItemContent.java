@@ -386,7 +386,8 @@ public final class ItemContent implements h9.f {
                 call((h9.a_2) remember(composer, () -> new PermissionRequester(locationLauncher, 0))),
                 (app.call.CallState) callState.getValue(), (Boolean) hasPhone.getValue(),
                 call((h9.a_2) remember(composer, () -> new PermissionRequester(phoneLauncher, 1))), call(speedometer),
-                (Integer) speedLimit.getValue(), (h9.a_2) remember(composer, () -> new WeatherRefreshFunction(viewModel)));
+                (Integer) speedLimit.getValue(), (h9.a_2) remember(composer, () -> new WeatherRefreshFunction(viewModel)),
+                ((TripViewModel) tripViewModel.getValue()).getTripMaxSpeed());
         RailSection rail = new RailSection(call(drawer), call(navigation), call(speedometer), call(obd), call(diagnostics),
                 call(openSettings));
         Object layout = state.homeLayout instanceof DashboardState ? state.homeLayout : new DashboardState();
@@ -459,7 +460,8 @@ public final class ItemContent implements h9.f {
                             navigation, openSettings, b1.l_2.a, diagnostics, go(inner, 9), obd, inner, 0);
                     androidx.compose.foundation.Nodes.emit(inner, androidx.compose.foundation.Nodes.with(
                             u.s0_2.u(u.t0_2.a, 0.4F), "Column"), (kotlin.jvm.functions.Function2) (p, pc) -> {
-                                app.dashboard.DrivingContent.gpsPanel(here, navigation, (p0.p_2) p);
+                                app.dashboard.DrivingContent.gpsPanel(here,
+                                        ((TripViewModel) tripViewModel.getValue()).getTripMaxSpeed(), navigation, (p0.p_2) p);
                                 tripCard((p0.p_2) p);
                                 return Unit.INSTANCE;
                             });

@@ -82,8 +82,9 @@ public class TripLogTest {
             testing.ComposeTrees.click(view.root, "Text(Speedometer)");
             idle();
             String card = tree(view.root);
+            // The GPS panel's MAX SPEED is the running trip's top speed.
             assertTrue(card, card.contains("Text(GPS Trip statistics)") && card.contains("Text(1.0 km)")
-                    && card.contains("Text(01:10)"));
+                    && card.contains("Text(01:10)") && card.contains("Text(54 km/h)"));
             // The car stops: the trip is logged with its top speed, and the odometer has grown by it.
             fix(52.5 + 7 * 0.0013, 0f);
             java.lang.reflect.Field field = com.nortatra.launcher.MainActivity.class.getDeclaredField("trip");

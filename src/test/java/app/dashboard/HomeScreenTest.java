@@ -65,7 +65,7 @@ public class HomeScreenTest {
                 Collections.emptyList());
         DrivingSection driving = new DrivingSection(new app.navigation.NavigationState(app.navigation.TrackingMode.LIVE,
                 52.0, 13.0, 48, 0F, 5F), app.weather.WeatherLoading.INSTANCE, true, none, app.call.NoCall.INSTANCE, true,
-                none, none, 50, none);
+                none, none, 50, none, 0);
         RailSection rail = new RailSection(none, none, none, none, none, none);
         DashboardData header = new DashboardData("12:34", "Wed 16 Dec", "", new ConnectivityStatus(
                 ConnectivityState.CONNECTED, ConnectivityState.DISCONNECTED));
