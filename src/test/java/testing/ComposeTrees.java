@@ -1,7 +1,7 @@
 /*
  * What the screen tests read and tap in the Compose stand-in's node tree: the tree as plain lines
  * (one node each), the action of the innermost clickable or selectable node whose subtree shows a
- * text, and a tap on it.
+ * text, and a tap on it; and the Compose host that a started activity shows.
  */
 package testing;
 
@@ -12,6 +12,12 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class ComposeTrees {
     private ComposeTrees() {
+    }
+
+    /* The ComposeView that a started activity (MainActivity) set as its content. */
+    public static androidx.compose.ui.platform.ComposeView view(android.app.Activity activity) {
+        return (androidx.compose.ui.platform.ComposeView) ((android.view.ViewGroup) activity.findViewById(
+                android.R.id.content)).getChildAt(0);
     }
 
     public static String tree(LayoutNode node) {

@@ -66,7 +66,7 @@ public class TripLogTest {
         try {
             com.nortatra.launcher.MainActivity activity = Robolectric.buildActivity(
                     com.nortatra.launcher.MainActivity.class).setup().get();
-            ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            ComposeView view = testing.ComposeTrees.view(activity);
             for (int i = 0; i < 200 && !tree(view.root).contains("Skip for now"); i++) {
                 idle();
                 Thread.sleep(50);

@@ -25,7 +25,6 @@ import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -259,7 +258,7 @@ public class HomeJobsTest {
             controller.pause().stop().destroy();
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        view = testing.ComposeTrees.view(controller.get());
         assertTrue(tree(view.root), waitFor("Where to?"));
     }
 

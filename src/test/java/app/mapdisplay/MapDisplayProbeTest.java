@@ -57,8 +57,7 @@ public class MapDisplayProbeTest {
                 application.getPackageName() + "/app.media.Listener");
         com.nortatra.launcher.MainActivity activity = Robolectric.buildActivity(
                 com.nortatra.launcher.MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content))
-                .getChildAt(0);
+        ComposeView view = testing.ComposeTrees.view(activity);
         await(() -> tree(view.root).contains("Where to?"));
         // Diagnostics follows every frame while it shows: frames come as the waits move the clock on.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);

@@ -306,7 +306,7 @@ public class NavHomeTest {
             activity.pause().stop().destroy();
         }
         activity = Robolectric.buildActivity(com.nortatra.launcher.MainActivity.class).setup();
-        view = (ComposeView) ((android.view.ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+        view = testing.ComposeTrees.view(activity.get());
         java.lang.reflect.Field field = com.nortatra.launcher.MainActivity.class.getDeclaredField("nav");
         field.setAccessible(true);
         nav = (NavViewModel) field.get(activity.get());

@@ -88,7 +88,7 @@ public class SettingsScreensTest {
         android.provider.Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
                 context.getPackageName() + "/app.media.Listener");
         activity = Robolectric.buildActivity(MainActivity.class).setup();
-        view = (ComposeView) ((android.view.ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+        view = testing.ComposeTrees.view(activity.get());
         root = view.root;
         settle("Where to?");
         // Location fixes a second apart, as the location manager hands them on, move the home map's

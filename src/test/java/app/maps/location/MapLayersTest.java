@@ -52,8 +52,7 @@ public class MapLayersTest {
                 application.getPackageName() + "/app.media.Listener");
         com.nortatra.launcher.MainActivity activity = Robolectric.buildActivity(
                 com.nortatra.launcher.MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content))
-                .getChildAt(0);
+        ComposeView view = testing.ComposeTrees.view(activity);
         await(() -> tree(view.root).contains("Where to?"));
         click(view.root, "Maps");
         d0_2 mapView = (d0_2) mapView(view.root);

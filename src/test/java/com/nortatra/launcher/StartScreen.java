@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.preferences.core.Preferences;
@@ -44,7 +43,7 @@ public class StartScreen {
                     app.getPackageName() + "/com.nortatra.launcher.core.media.NortaTraMediaListenerService");
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView view = testing.ComposeTrees.view(activity);
         // The settings store is read on the IO dispatcher: the screen settles once it has been.
         String expected = onboarded ? "Where to?" : "Let's set up";
         String tree = "";
