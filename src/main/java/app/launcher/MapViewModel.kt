@@ -53,6 +53,7 @@ import java.io.IOException
 import java.time.LocalDateTime
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -65,7 +66,6 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -230,16 +230,18 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
 
     /**
      * The store read once for settings and settingsReady: settings takes each reading before
-     * settingsReady does, so settings never holds the defaults once settingsReady is true.
+     * settingsReady does, so settings never holds the defaults once settingsReady is true. It is
+     * one of the code's flows, for settingsReady's mapping collector.
      */
     private val storeReadings = (settingsStore.store as kotlinx.coroutines.flow.Flow<LauncherSettings>)
         .shareIn(viewModelScope, SharingStarted.Eagerly, 1)
+        .let { shared -> v9.h_2 { collector, continuation -> suspend { shared.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation) } }
 
     /**
      * Starts eagerly with these built-in defaults, so settings.value is readable before the
      * repository emits; later methods such as navigateTo and setTheme read it synchronously.
      */
-    val settings = storeReadings.stateIn(
+    val settings = (storeReadings as kotlinx.coroutines.flow.Flow<LauncherSettings>).stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
         LauncherSettings(
@@ -247,7 +249,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
             "com.google.android.apps.maps", false, false, true, false, false, true, WidgetLayout(), true
         )
     )
-    val settingsReady = storeReadings.map { true }
+    val settingsReady = MappedFlow(storeReadings, 0)
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
     /** Counts the grants given while running (onPermissionsGranted); each starts the connectivity producer again. */
     val grantsCounter = MutableStateFlow(0)
