@@ -2,8 +2,9 @@
  * Stands in for the place services: the Nominatim search (GET /search?q=..&limit=..&viewbox=..)
  * and the Overpass interpreter (GET /api/interpreter?data=<query>), answered from a small table
  * of places in central Berlin (name, OpenStreetMap tag, coordinates, street and house number).
- * A search answers, nearest the middle of the viewbox first and up to limit, the places inside
- * the viewbox whose name, street or city hold every word of the asked text; an Overpass query
+ * A search answers, up to limit, the places whose name, street or city hold every word of the
+ * asked text: those inside the viewbox first, each part nearest the viewbox's middle first, and
+ * only those inside when the request says bounded=1; an Overpass query
  * answers, for each node[key=value](around:radius,lat,lon) clause, the places of that tag within
  * the radius of that point, up to the count of its "out" statement. Nothing found is an empty list.
  */
@@ -60,6 +61,7 @@ final class PlaceServer {
         String[] box = params.getOrDefault("viewbox", "").split(",");
         double[] b = box.length == 4 ? new double[] {Double.parseDouble(box[0]), Double.parseDouble(box[1]),
             Double.parseDouble(box[2]), Double.parseDouble(box[3])} : null;
+        boolean bounded = b != null && "1".equals(params.get("bounded"));
         List<String[]> found = new ArrayList<>();
         for (String[] place : PLACES) {
             String words = (place[0] + " " + place[4] + " berlin").toLowerCase(Locale.ROOT);
@@ -67,14 +69,13 @@ final class PlaceServer {
             for (String word : text.split("[\\s,]+")) {
                 all &= words.contains(word);
             }
-            double lat = Double.parseDouble(place[2]);
-            double lon = Double.parseDouble(place[3]);
-            if (all && (b == null || (lon - b[0]) * (lon - b[2]) <= 0 && (lat - b[1]) * (lat - b[3]) <= 0)) {
+            if (all && (!bounded || inside(place, b))) {
                 found.add(place);
             }
         }
         if (b != null) {
-            found.sort(Comparator.comparingDouble(p -> meters(p, (b[1] + b[3]) / 2, (b[0] + b[2]) / 2)));
+            found.sort(Comparator.comparing((String[] p) -> !inside(p, b))
+                    .thenComparingDouble(p -> meters(p, (b[1] + b[3]) / 2, (b[0] + b[2]) / 2)));
         }
         StringBuilder out = new StringBuilder("[");
         for (int i = 0; i < Math.min(limit, found.size()); i++) {
@@ -110,6 +111,13 @@ final class PlaceServer {
         }
         StandInServers.send(exchange, 200, "application/json",
                 ("{\"version\":0.6,\"elements\":[" + elements + "]}").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Whether the place lies within the box (lon1, lat1, lon2, lat2, corners in either order). */
+    private static boolean inside(String[] place, double[] b) {
+        double lat = Double.parseDouble(place[2]);
+        double lon = Double.parseDouble(place[3]);
+        return (lon - b[0]) * (lon - b[2]) <= 0 && (lat - b[1]) * (lat - b[3]) <= 0;
     }
 
     /** The distance in metres from the place to a point (equirectangular, good enough within a city). */
