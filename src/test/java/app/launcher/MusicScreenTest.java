@@ -1,5 +1,5 @@
 /*
- * The music jobs from the launcher's start: the rail's Music entry opens the music screen, which
+ * Music from the launcher's start: the rail's Music entry opens the music screen, which
  * lists the media apps and the local library (MediaStore rows), plays a song through the playback
  * service, connects to a media app's browser service, opens its folder and plays its item through
  * the app's session; the phone's screen shows the phone's playback, not what the source connected

@@ -44,6 +44,9 @@ import standin.StandInServers;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w1280dp-h720dp-land")
 public class NavHomeTest {
+    @org.junit.Rule
+    public final testing.OfflineServers servers = new testing.OfflineServers();
+
     private ComposeView view;
     private NavViewModel nav;
     private long clock = System.currentTimeMillis();
@@ -68,6 +71,11 @@ public class NavHomeTest {
             await(() -> tree(view.root).contains("Text(Start)"));
             click("Start");
             assertTrue(tree(view.root), tree(view.root).contains("Text(Turn right in 2.2 km)"));
+            // The settings' home preview pictures the home without its live state: no trip in it.
+            click("Settings");
+            assertTrue(tree(view.root), !tree(view.root).contains("Turn right in"));
+            testing.ComposeTrees.click(view.root, "Home");
+            idle();
             // The hand-off: with Google Maps on the car, the destination goes to its navigation.
             installGoogleMaps();
             click("Google Maps");
@@ -75,6 +83,11 @@ public class NavHomeTest {
             NavPlace place = ((GuidingState) nav.navState.getValue()).place;
             assertEquals("google.navigation:q=" + place.latitude + "," + place.longitude,
                     Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+            // The home's Open Maps opens Google Maps.
+            click("Open Maps");
+            await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            assertEquals("com.google.android.apps.maps",
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getPackage());
             List<String> spoken = new ArrayList<>(List.of(Shadows.shadowOf(nav.ttsEngine.tts).getLastSpokenText()));
             // Driving the route at 108 km/h, where the road allows 80 and then 50.
             Route route = ((GuidingState) nav.navState.getValue()).route;
@@ -184,38 +197,6 @@ public class NavHomeTest {
                     .getSettings().getValue()).navigationPackage;
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
-        }
-    }
-
-    @Test
-    public void homeAfterSettingsKeepsItsGuidanceAndOpenMaps() throws Exception {
-        StandInServers servers = new StandInServers();
-        try {
-            installGoogleMaps();
-            home();
-            fix(52.540, 13.400, 0);
-            click("Food");
-            await(() -> tree(view.root).contains("Text(Linden Restaurant)"));
-            click("Linden Restaurant");
-            await(() -> tree(view.root).contains("Text(Start)"));
-            click("Start");
-            // The settings' home preview pictures the home without its live state: no trip in it.
-            click("Settings");
-            assertTrue(tree(view.root), !tree(view.root).contains("Turn right in"));
-            // Back home, guidance follows the fixes and Open Maps opens Google Maps.
-            testing.ComposeTrees.click(view.root, "Home");
-            idle();
-            Route route = ((GuidingState) nav.navState.getValue()).route;
-            GeoPoint a = (GeoPoint) route.points.get(0);
-            GeoPoint b = (GeoPoint) route.points.get(1);
-            fix((a.latitude + b.latitude) / 2, (a.longitude + b.longitude) / 2, 20);
-            assertTrue(tree(view.root), tree(view.root).contains("Text(Turn right in 1.1 km)"));
-            click("Open Maps");
-            await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-            assertEquals("com.google.android.apps.maps",
-                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getPackage());
-        } finally {
-            servers.stop();
         }
     }
 
