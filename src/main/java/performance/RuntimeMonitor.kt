@@ -39,6 +39,7 @@ class RuntimeMonitor : Choreographer.FrameCallback {
         }
         sampling.value = true
         windowStart = 0L
+        windowFrames = 0
         Choreographer.getInstance().postFrameCallback(this)
     }
 

@@ -329,8 +329,7 @@ public abstract class SettingsSections {
         composer.T(1630211858);
         section("Performance profile", null, new SettingsWidgetContent(state, actions, 0), composer, 1630211859);
         section("Effective profile", null, new app.cockpit.DiagnosticsContentLambda(colors(composer), state,
-                state.preferSmoothness ? app.settings.ProfileState.values()[0] : state.profile, actions, 9), composer,
-                1630211860);
+                state.effectiveProfile(), actions, 9), composer, 1630211860);
         p0.i1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new SettingsPanelLambda(state, actions, changed, 0);

@@ -223,12 +223,6 @@ public final class ItemContent implements h9.f {
         String dateText = now.format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.getDefault()));
         ConnectivityStatus links = (ConnectivityStatus) connectivity.getValue();
         b1.o_2 fill = androidx.compose.foundation.layout.c_2.c;
-        // Each location fix goes on to the trips and the launcher's trip computer, on every screen.
-        NavigationState fix = (NavigationState) location.getValue();
-        p0.d_2.f((kotlin.jvm.functions.Function2) (effectScope, c) -> {
-            ((TripViewModel) tripViewModel.getValue()).onLocation(fix, viewModel.tripComputer);
-            return Unit.INSTANCE;
-        }, fix, composer);
         composer.R(current.ordinal());
         h9.a_2 home = go(composer, 0);
         h9.a_2 navigation = go(composer, 2);
@@ -323,16 +317,6 @@ public final class ItemContent implements h9.f {
         composer.endProviders();
         composer.p(false);
         return Unit.INSTANCE;
-    }
-
-    /** Whether the Shizuku host runs and has granted this app its permission (a failed ask: no). */
-    private static boolean shizukuGranted() {
-        try {
-            android.os.IBinder binder = pb.c_2.a;
-            return binder != null && binder.pingBinder() && pb.c_2.c() == android.content.pm.PackageManager.PERMISSION_GRANTED;
-        } catch (Exception e) {
-            return false;
-        }
     }
 
     /** The frame rate of the latest frame sample, for the home's header (empty before any). */
@@ -540,7 +524,7 @@ public final class ItemContent implements h9.f {
                 (app.diagnostics.SystemSnapshot) systemSnapshot.getValue(),
                 (List) diagnosticsEvents.getValue(), (app.launcher2.LoadResult) appList.getValue(),
                 (SessionState) mediaState.getValue(), (ResolvedNavigationProvider) navigationProvider.getValue(),
-                viewModel.settingsFlow.getValue(), access, shizukuGranted(), state,
+                viewModel.settingsFlow.getValue(), access, (Boolean) notificationAccess.getValue(), state,
                 false, false, new ActionDispatcher(viewModel, 9), new ActionDispatcher(viewModel, 10), home, home,
                 drawer, navigation, openSettings, go(composer, 6), performance, settingsSection2, performance,
                 (h9.a_2) remember(composer, () -> new DrawerResetAction(settingsSection, screen, 4)), go(composer, 5),

@@ -66,10 +66,10 @@ public final class MapScreenKt {
         p0.u0_2 editHome = state(composer, Boolean.FALSE);
         p0.u0_2 setupContinued = state(composer, Boolean.FALSE);
         p0.u0_2 setupSkipped = state(composer, Boolean.FALSE);
-        // The looks the shared components may afford: the chosen profile, effects off with reduced
+        // The looks the shared components may afford: the effective profile, effects off with reduced
         // motion, compact under 600 dp.
         boolean compact = context.getResources().getConfiguration().screenWidthDp < 600;
-        p0.u0_2 window = p0.d_2.R(new ExpandState(current.profile, current.reducedMotion, compact), composer);
+        p0.u0_2 window = p0.d_2.R(new ExpandState(current.effectiveProfile(), current.reducedMotion, compact), composer);
         NortatraPrefs sessionPrefs = (NortatraPrefs) remember(composer, () -> new NortatraPrefs(context));
         s9.y_2 scope = (s9.y_2) remember(composer, () -> p0.d_2.z(composer));
         v2.b_2 density = (v2.b_2) composer.k(b2.z1_2.f);
@@ -123,6 +123,12 @@ public final class MapScreenKt {
                 p0.d_2.w((StateFlow) viewModel.getActiveNavigationApp(), composer),
                 p0.d_2.w((StateFlow) navViewModel.limit, composer), p0.d_2.R(tripViewModel, composer), placeName,
                 p0.d_2.w((StateFlow) viewModel.snapshotFlow, composer));
+        // Each location fix goes on to the trips and the launcher's trip computer once, whichever screen shows.
+        p0.d_2.f((kotlin.jvm.functions.Function2) (effectScope, c) -> ((StateFlow) viewModel.getSensorReadings()).collect(
+                (fix, next) -> {
+                    tripViewModel.onLocation((app.navigation.NavigationState) fix, viewModel.tripComputer);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) c), tripViewModel, composer);
         // Each resume reads again what is granted.
         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(a4.f.a);
         p0.d_2.c(lifecycleOwner, new DisposableEffectCallback(lifecycleOwner, viewModel, context, hasLocation, hasPhone,

@@ -78,6 +78,11 @@ public class DiagnosticsState {
         this.preferredNavigationPackage = navigationPackage;
     }
 
+    /** The profile the dashboard runs with: Constrained while smoothness is preferred, else the chosen one. */
+    public ProfileState effectiveProfile() {
+        return preferSmoothness ? ProfileState.values()[0] : profile;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

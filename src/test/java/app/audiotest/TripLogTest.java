@@ -2,9 +2,9 @@
  * The car screen's trip log: a finished trip is logged newest first and kept in the car
  * preferences, so a new view model reads it back together with the fuel price and mileage that
  * price each trip; a trip too short to count is not logged. A drive from the launcher's start is
- * recorded from the location fixes: the running trip counts in today's total, the odometer grows
- * by its distance, it is logged with its top speed when the car stops, and the speedometer
- * screen's trip statistics show it until Reset Trip.
+ * recorded from the location fixes, once each whatever screens show: the running trip counts in
+ * today's total, the odometer grows by its distance, it is logged with its top speed when the car
+ * stops, and the speedometer screen's trip statistics show it until Reset Trip.
  */
 package app.audiotest;
 
@@ -94,6 +94,10 @@ public class TripLogTest {
             assertEquals(54, trip.maxSpeedKmh);
             assertEquals(1.01, trip.distanceKm, 0.01);
             assertEquals(12001, trips.odometer.getValue());
+            // One trip computer sample a fix, whatever screens showed in between.
+            field = com.nortatra.launcher.MainActivity.class.getDeclaredField("launcher");
+            field.setAccessible(true);
+            assertEquals(9, ((app.launcher.LauncherViewModel) field.get(activity)).tripComputer.sampleCount);
             testing.ComposeTrees.click(view.root, "Text(Reset Trip)");
             idle();
             assertTrue(tree(view.root), tree(view.root).contains("Text(0.0 km)") && tree(view.root).contains("Text(00:00)"));

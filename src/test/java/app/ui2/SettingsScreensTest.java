@@ -7,7 +7,8 @@
  * (Media & audio) starts the server, reached over loopback: the page is served and a wrong pairing
  * code refused (PhoneRemoteTest drives the codes and commands); switched off, it stops listening.
  * From MainActivity's own start, Diagnostics samples the frames while it shows into its frame
- * history, and its Live map row reads the frames the home's map rendered for its camera moves.
+ * history (a second visit counts its own), its media check follows notification access, and its
+ * Live map row reads the frames the home's map rendered for its camera moves.
  */
 package app.ui2;
 
@@ -86,7 +87,8 @@ public class SettingsScreensTest {
         });
         Shadows.shadowOf(context).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         android.provider.Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
-                context.getPackageName() + "/app.media.Listener");
+                new android.content.ComponentName(context,
+                        com.nortatra.launcher.core.media.NortaTraMediaListenerService.class).flattenToString());
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         view = testing.ComposeTrees.view(activity.get());
         root = view.root;
@@ -113,6 +115,15 @@ public class SettingsScreensTest {
                 && diagnostics.contains("Text(50 FPS)") && diagnostics.contains("2 samples · 1-second windows"));
         // The map rendered a frame for each move, a second apart: it is idle in between.
         assertTrue(diagnostics, diagnostics.contains("Text(Idle (nothing moving))"));
+        // Notification access is given: the media card's check reads it.
+        assertTrue(diagnostics, diagnostics.contains("Access granted; no player is active right now."));
+        // A second visit counts its own frames: its first window reads 50 FPS again.
+        click("Settings");
+        openDiagnostics();
+        for (int i = 0; i < 60; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        assertTrue(tree(root), tree(root).contains("Text(50 FPS)") && tree(root).contains("3 samples"));
     }
 
     @Test

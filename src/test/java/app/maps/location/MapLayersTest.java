@@ -1,7 +1,7 @@
 /*
  * The map from the program's start: MainActivity with location allowed and the Day appearance
  * and Enhanced profile stored, the rail's Maps entry; the map view loads the day style (the light
- * palette) and runs at the profile's frame rate, a location fix moves the location puck, and on
+ * palette) and runs at the effective profile's frame rate, a location fix moves the location puck, and on
  * the home's map the previewed trip's route is drawn as the route source and line.
  */
 package app.maps.location;
@@ -59,8 +59,8 @@ public class MapLayersTest {
         await(() -> mapView.n != null && mapView.n.f() != null);
         // The Day appearance's light palette gives the day style: the map style with its layers, not recoloured.
         assertTrue(mapView.n.f().json.contains("\"layers\"") && !mapView.n.f().json.contains("#10141A"));
-        // The Enhanced performance profile lets the map's renderer run at 60 frames a second.
-        assertEquals(60, mapView.maximumFps);
+        // Enhanced chosen with smoothness preferred (the default) runs Constrained: the renderer at 30 frames a second.
+        assertEquals(30, mapView.maximumFps);
 
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(52.52);
