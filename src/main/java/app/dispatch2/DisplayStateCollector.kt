@@ -1,7 +1,8 @@
 /*
  * Turns the launcher's location state into the location line it shows (kind 2): "Awaiting
- * location" until a fix, then the fix's coordinates and accuracy; each fix is also handed to the
- * weather (d0_2 kind 21), which fetches when its report is due.
+ * location" until a fix, then the fix's coordinates and accuracy; each reading is also handed to the
+ * weather (d0_2 kind 21), which fetches when its report is due, or fails without coordinates so the
+ * card shows its location message.
  */
 package app.dispatch2
 
@@ -24,9 +25,7 @@ class DisplayStateCollector(private val viewModel: LauncherViewModel, kind: Int)
         } else {
             LocationStatus(String.format(Locale.ROOT, "%.5f, %.5f (\u00b1%.0f m)", latitude, longitude, value.accuracy ?: 0f))
         }
-        if (latitude != null && longitude != null) {
-            viewModel.viewModelScope.launch(block = androidx.lifecycle.d0_2(viewModel, value, null, 21)
-                as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        }
+        viewModel.viewModelScope.launch(block = androidx.lifecycle.d0_2(viewModel, value, null, 21)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

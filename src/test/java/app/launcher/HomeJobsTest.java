@@ -115,6 +115,8 @@ public class HomeJobsTest {
     @Test
     public void weatherCardRefreshFetchesAgain() throws Exception {
         start();
+        // No fix yet: the card leaves its spinner for the unavailable message.
+        assertTrue(tree(view.root), waitFor("Weather unavailable"));
         android.location.Location fix = new android.location.Location("gps");
         fix.setLatitude(52.52);
         fix.setLongitude(13.40);
