@@ -69,8 +69,7 @@ public class ObdFromStartTest {
         click("Skip for now");
         click("Car");
         click("OBD-II engine data");
-        click("Scan/Refresh");
-        // Its name marks it as an OBD adapter.
+        // Listed on opening, before any Scan; its name marks it as an OBD adapter.
         assertTrue(tree(root), tree(root).contains("Vgate iCar Pro") && tree(root).contains("Text(OBD)"));
         click("Connect Adapter");
         for (int i = 0; i < 100 && launcher.obdConnection.socket == null; i++) {
