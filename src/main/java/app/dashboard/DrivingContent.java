@@ -145,7 +145,8 @@ public final class DrivingContent {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            maps = new app.dashboard2.MapsSection(app.navigation2.InstallState.UNKNOWN, "", "", ignore, ignore, none,
+            maps = new app.dashboard2.MapsSection(app.navigation2.InstallState.UNKNOWN,
+                    (String) composer.k(app.navigation3.NavCompositionLocals.LocalTargetLabel), "", ignore, ignore, none,
                     java.util.Collections.emptyList());
         }
         if ((defaults & 32) != 0) {

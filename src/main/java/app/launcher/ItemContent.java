@@ -253,8 +253,10 @@ public final class ItemContent implements h9.f {
                 return Unit.INSTANCE;
             }
         });
+        // With the favourites, the navigation app's label that the home previews name.
         composer.startProviders(new p0.h1_2[] {FavoriteApps.Local.a(new FavoriteApps((List) favoriteApps.getValue(),
-                toggleFavorite, openApp, loadIcon))});
+                toggleFavorite, openApp, loadIcon)),
+                app.navigation3.NavCompositionLocals.LocalTargetLabel.a(targetLabel())});
         switch (ScreenEnumMapping.screenMapping[current.ordinal()]) {
             case 1:
                 showHome(composer, state, new app.dashboard2.DashboardData(clockText, dateText, fpsText(), links),

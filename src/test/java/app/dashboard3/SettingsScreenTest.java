@@ -92,6 +92,7 @@ public class SettingsScreenTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h720dp-land")
     public void drivingPerformanceNavigationAndHomeLayoutAreKept() throws Exception {
         android.content.pm.PackageInfo waze = new android.content.pm.PackageInfo();
         waze.packageName = "com.waze";
@@ -102,6 +103,9 @@ public class SettingsScreenTest {
         click(view.root, "Navigation");
         waitFor(view, "Text(Waze)");
         click(view.root, "Waze");
+        // The home preview beside the settings names it where its maps section says where destinations open.
+        waitFor(view, "opens in Waze)", "open in Waze)");
+        assertTrue(tree(view.root), tree(view.root).matches("(?s).*opens? in Waze\\).*"));
         click(view.root, "Media & audio");
         assertTrue(!barsShown());
         toggle(view.root, "Full screen", false);
