@@ -69,7 +69,7 @@ public class MainActivity extends app.session.n_2 {
     }
 
     /** The navigation request a geo: place or a short map link stands for, or null. */
-    static app.navigation3.NavRequest linkRequest(android.content.Intent intent) {
+    public static app.navigation3.NavRequest linkRequest(android.content.Intent intent) {
         android.net.Uri uri = intent.getData();
         if (android.content.Intent.ACTION_SEND.equals(intent.getAction())) {
             String text = String.valueOf(intent.getStringExtra(android.content.Intent.EXTRA_TEXT));
@@ -85,15 +85,18 @@ public class MainActivity extends app.session.n_2 {
             return app.navigation3.MapUrlParser.isValidUrl(uri.toString()) ? new app.navigation3.ShortLink(null, uri.toString())
                     : null;
         }
-        // geo:lat,lon, geo:lat,lon?q=lat,lon(label) or geo:lat,lon?q=text
-        String[] parts = uri.getSchemeSpecificPart().split("\\?", 2);
+        // geo:lat,lon, geo:lat,lon?q=lat,lon(label) or geo:lat,lon?q=text; q is decoded after the split
+        // (a + is a space), and a link with neither a place nor q asks for nothing.
+        String[] parts = uri.getEncodedSchemeSpecificPart().split("\\?", 2);
         java.util.regex.Matcher at = java.util.regex.Pattern.compile(NUMBER + "," + NUMBER).matcher(parts[0]);
         boolean placed = at.lookingAt();
         double latitude = placed ? Double.parseDouble(at.group(1)) : 0;
         double longitude = placed ? Double.parseDouble(at.group(2)) : 0;
-        String q = parts.length > 1 && parts[1].startsWith("q=") ? parts[1].substring(2).split("&")[0] : null;
+        java.util.regex.Matcher query = java.util.regex.Pattern.compile("(?:^|&)q=([^&]*)")
+                .matcher(parts.length > 1 ? parts[1] : "");
+        String q = query.find() ? android.net.Uri.decode(query.group(1).replace('+', ' ')) : null;
         if (q == null) {
-            return new app.navigation3.Point2(latitude, longitude, null);
+            return placed ? new app.navigation3.Point2(latitude, longitude, null) : null;
         }
         java.util.regex.Matcher point = java.util.regex.Pattern.compile(
                 "\\s*" + NUMBER + "\\s*,\\s*" + NUMBER + "\\s*(?:\\((.*)\\))?\\s*").matcher(q);
