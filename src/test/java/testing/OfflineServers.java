@@ -10,15 +10,15 @@ import org.junit.rules.ExternalResource;
 import standin.StandInServers;
 
 public final class OfflineServers extends ExternalResource {
-    private StandInServers servers;
+    public StandInServers started;
 
     @Override
     protected void before() throws Throwable {
-        servers = new StandInServers();
+        started = new StandInServers();
     }
 
     @Override
     protected void after() {
-        servers.stop();
+        started.stop();
     }
 }

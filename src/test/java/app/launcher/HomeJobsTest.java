@@ -199,6 +199,7 @@ public class HomeJobsTest {
         install(Shadows.shadowOf(application.getPackageManager()), "com.example.misc", "Zebra", -1);
         start();
         press("Text(Apps)");
+        assertTrue(tree(view.root), waitFor("Icon(Add Zebra to favorites)"));
         press("Icon(Add Zebra to favorites)");
         assertTrue(tree(view.root), waitFor("Icon(Remove Zebra from favorites)"));
         press("Text(Home)");

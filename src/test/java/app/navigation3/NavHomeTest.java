@@ -39,8 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import standin.StandInServers;
-
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w1280dp-h720dp-land")
 public class NavHomeTest {
@@ -54,122 +52,107 @@ public class NavHomeTest {
 
     @Test
     public void nearbyPlaceIsRoutedAndGuidedWithSpokenPrompts() throws Exception {
-        StandInServers servers = new StandInServers();
-        try {
-            // Google Maps is the chosen hand-off app.
-            testing.AppSettings.edit(RuntimeEnvironment.getApplication(), prefs -> prefs.set(
-                    PreferencesKeys.stringKey("navigation_package"), "com.google.android.apps.maps"));
-            home();
-            fix(52.540, 13.400, 0);
-            // The speech engine reports itself ready, as the platform does after start.
-            Shadows.shadowOf(nav.ttsEngine.tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
-            // Nearby: the Food chip lists restaurants around the car; Linden Restaurant is south-west.
-            click("Food");
-            await(() -> tree(view.root).contains("Text(Linden Restaurant)"));
-            click("Linden Restaurant");
-            // Its road data downloads and the route is calculated offline into a preview.
-            await(() -> tree(view.root).contains("Text(Start)"));
-            click("Start");
-            assertTrue(tree(view.root), tree(view.root).contains("Text(Turn right in 2.2 km)"));
-            // The settings' home preview pictures the home without its live state: no trip in it.
-            click("Settings");
-            assertTrue(tree(view.root), !tree(view.root).contains("Turn right in"));
-            testing.ComposeTrees.click(view.root, "Home");
-            idle();
-            // The hand-off: with Google Maps on the car, the destination goes to its navigation.
-            installGoogleMaps();
-            click("Google Maps");
-            await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-            NavPlace place = ((GuidingState) nav.navState.getValue()).place;
-            assertEquals("google.navigation:q=" + place.latitude + "," + place.longitude,
-                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
-            // The home's Open Maps opens Google Maps.
-            click("Open Maps");
-            await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-            assertEquals("com.google.android.apps.maps",
-                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getPackage());
-            List<String> spoken = new ArrayList<>(List.of(Shadows.shadowOf(nav.ttsEngine.tts).getLastSpokenText()));
-            // Driving the route at 108 km/h, where the road allows 80 and then 50.
-            Route route = ((GuidingState) nav.navState.getValue()).route;
-            String halfway = null;
-            for (int i = 1; i < route.points.size(); i++) {
-                GeoPoint a = (GeoPoint) route.points.get(i - 1);
-                GeoPoint b = (GeoPoint) route.points.get(i);
-                for (int step = 1; step <= 10; step++) {
-                    fix(a.latitude + (b.latitude - a.latitude) * step / 10, a.longitude + (b.longitude - a.longitude) * step / 10, 30);
-                    String text = Shadows.shadowOf(nav.ttsEngine.tts).getLastSpokenText();
-                    if (!text.equals(spoken.get(spoken.size() - 1))) {
-                        spoken.add(text);
-                    }
-                    halfway = halfway == null && i == 1 && step == 5 ? tree(view.root) : halfway;
+        // Google Maps is the chosen hand-off app.
+        testing.AppSettings.edit(RuntimeEnvironment.getApplication(), prefs -> prefs.set(
+                PreferencesKeys.stringKey("navigation_package"), "com.google.android.apps.maps"));
+        home();
+        fix(52.540, 13.400, 0);
+        // The speech engine reports itself ready, as the platform does after start.
+        Shadows.shadowOf(nav.ttsEngine.tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        // Nearby: the Food chip lists restaurants around the car; Linden Restaurant is south-west.
+        click("Food");
+        await(() -> tree(view.root).contains("Text(Linden Restaurant)"));
+        click("Linden Restaurant");
+        // Its road data downloads and the route is calculated offline into a preview.
+        await(() -> tree(view.root).contains("Text(Start)"));
+        click("Start");
+        assertTrue(tree(view.root), tree(view.root).contains("Text(Turn right in 2.2 km)"));
+        // The settings' home preview pictures the home without its live state: no trip in it.
+        click("Settings");
+        assertTrue(tree(view.root), !tree(view.root).contains("Turn right in"));
+        testing.ComposeTrees.click(view.root, "Home");
+        idle();
+        // The hand-off: with Google Maps on the car, the destination goes to its navigation.
+        installGoogleMaps();
+        click("Google Maps");
+        await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        NavPlace place = ((GuidingState) nav.navState.getValue()).place;
+        assertEquals("google.navigation:q=" + place.latitude + "," + place.longitude,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        // The home's Open Maps opens Google Maps.
+        click("Open Maps");
+        await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("com.google.android.apps.maps",
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getPackage());
+        List<String> spoken = new ArrayList<>(List.of(Shadows.shadowOf(nav.ttsEngine.tts).getLastSpokenText()));
+        // Driving the route at 108 km/h, where the road allows 80 and then 50.
+        Route route = ((GuidingState) nav.navState.getValue()).route;
+        String halfway = null;
+        for (int i = 1; i < route.points.size(); i++) {
+            GeoPoint a = (GeoPoint) route.points.get(i - 1);
+            GeoPoint b = (GeoPoint) route.points.get(i);
+            for (int step = 1; step <= 10; step++) {
+                fix(a.latitude + (b.latitude - a.latitude) * step / 10, a.longitude + (b.longitude - a.longitude) * step / 10, 30);
+                String text = Shadows.shadowOf(nav.ttsEngine.tts).getLastSpokenText();
+                if (!text.equals(spoken.get(spoken.size() - 1))) {
+                    spoken.add(text);
                 }
+                halfway = halfway == null && i == 1 && step == 5 ? tree(view.root) : halfway;
             }
-            assertTrue(halfway, halfway.contains("Text(Turn right in 1.1 km)") && halfway.contains("2.5 km")
-                    && halfway.contains("Text(108)") && halfway.contains("Text(Speed limit 80 km/h)"));
-            assertEquals(List.of("Starting route to Linden Restaurant", "Speed limit 80", "In 200 metres, turn right",
-                    "You have arrived at Linden Restaurant"), spoken);
-            assertTrue(tree(view.root), tree(view.root).contains("Text(Arrived at Linden Restaurant)"));
-            // The weather follows the fixes: the home's weather card shows the current conditions.
-            assertTrue(tree(view.root), tree(view.root).matches("(?s).*Text\\(-?\\d+°C\\).*"));
-        } finally {
-            servers.stop();
         }
+        assertTrue(halfway, halfway.contains("Text(Turn right in 1.1 km)") && halfway.contains("2.5 km")
+                && halfway.contains("Text(108)") && halfway.contains("Text(Speed limit 80 km/h)"));
+        assertEquals(List.of("Starting route to Linden Restaurant", "Speed limit 80", "In 200 metres, turn right",
+                "You have arrived at Linden Restaurant"), spoken);
+        assertTrue(tree(view.root), tree(view.root).contains("Text(Arrived at Linden Restaurant)"));
+        // The weather follows the fixes: the home's weather card shows the current conditions.
+        assertTrue(tree(view.root), tree(view.root).matches("(?s).*Text\\(-?\\d+°C\\).*"));
     }
 
     @Test
     public void placesAndRecentsAreKeptAndTheTripOfferedAfterARestart() throws Exception {
-        StandInServers servers = new StandInServers();
-        try {
-            home();
-            fix(52.500, 13.400, 0);
-            // A search that matches no place says so; one that does lists the places found.
-            type("Bakery Munich");
-            await(() -> tree(view.root).contains("Text(No places found)"));
-            type("Bakery");
-            await(() -> tree(view.root).contains("Text(Bakery Markthalle)"));
-            click("Bakery Moritzplatz");
-            await(() -> tree(view.root).contains("Text(Start)"));
-            click("Home");
-            click("Start");
-            // The launcher starts again in a new process: the trip under way is offered.
-            home();
-            await(() -> tree(view.root).contains("Text(Resume route to Bakery Moritzplatz?)"));
-            assertEquals("Bakery Moritzplatz", ((NavPlace) ((java.util.Map<?, ?>) nav.savedPlaces.getValue()).get("home")).name);
-            fix(52.500, 13.400, 20);
-            click("Resume");
-            await(() -> nav.navState.getValue() instanceof GuidingState);
-            assertTrue(tree(view.root), tree(view.root).contains("Text(Arrive in 1.4 km)"));
-            click("End");
-            // With nothing typed the saved places are listed: Home routes there again.
-            click("Home");
-            await(() -> nav.navState.getValue() instanceof PreviewState);
-            assertEquals("Bakery Moritzplatz", ((PreviewState) nav.navState.getValue()).place.name);
-            click("Cancel");
-            // Two letters search the recent destinations on the car alone.
-            type("Ba");
-            assertTrue(tree(view.root), tree(view.root).contains("Text(Bakery Moritzplatz)") && !tree(view.root).contains("Bakery Markthalle"));
-        } finally {
-            servers.stop();
-        }
+        home();
+        fix(52.500, 13.400, 0);
+        // A search that matches no place says so; one that does lists the places found.
+        type("Bakery Munich");
+        await(() -> tree(view.root).contains("Text(No places found)"));
+        type("Bakery");
+        await(() -> tree(view.root).contains("Text(Bakery Markthalle)"));
+        click("Bakery Moritzplatz");
+        await(() -> tree(view.root).contains("Text(Start)"));
+        click("Home");
+        click("Start");
+        // The launcher starts again in a new process: the trip under way is offered.
+        home();
+        await(() -> tree(view.root).contains("Text(Resume route to Bakery Moritzplatz?)"));
+        assertEquals("Bakery Moritzplatz", ((NavPlace) ((java.util.Map<?, ?>) nav.savedPlaces.getValue()).get("home")).name);
+        fix(52.500, 13.400, 20);
+        click("Resume");
+        await(() -> nav.navState.getValue() instanceof GuidingState);
+        assertTrue(tree(view.root), tree(view.root).contains("Text(Arrive in 1.4 km)"));
+        click("End");
+        // With nothing typed the saved places are listed: Home routes there again.
+        click("Home");
+        await(() -> nav.navState.getValue() instanceof PreviewState);
+        assertEquals("Bakery Moritzplatz", ((PreviewState) nav.navState.getValue()).place.name);
+        click("Cancel");
+        // Two letters search the recent destinations on the car alone.
+        type("Ba");
+        assertTrue(tree(view.root), tree(view.root).contains("Text(Bakery Moritzplatz)") && !tree(view.root).contains("Bakery Markthalle"));
     }
 
     @Test
     public void speedOpensTheSpeedometerThatFollowsTheFix() throws Exception {
-        StandInServers servers = new StandInServers();
-        try {
-            home();
-            fix(52.500, 13.400, 20, null);
-            // The home's GPS panel shows the speed of the fix; its Open Navigation opens the speedometer.
-            assertTrue(tree(view.root), tree(view.root).contains("Text(72)"));
-            click("Open Navigation");
-            // The speedometer screen: the GPS panel with the speed beside the map panel.
-            assertTrue(tree(view.root), tree(view.root).contains("Text(Finding your location…)")
-                    && tree(view.root).contains("Text(72)") && !tree(view.root).contains("Where to?"));
-            fix(52.501, 13.400, 20, 6f);
-            assertTrue(tree(view.root), !tree(view.root).contains("Finding your location"));
-        } finally {
-            servers.stop();
-        }
+        home();
+        fix(52.500, 13.400, 20, null);
+        // The home's GPS panel shows the speed of the fix; its Open Navigation opens the speedometer.
+        assertTrue(tree(view.root), tree(view.root).contains("Text(72)"));
+        click("Open Navigation");
+        // The speedometer screen: the GPS panel with the speed beside the map panel.
+        assertTrue(tree(view.root), tree(view.root).contains("Text(Finding your location…)")
+                && tree(view.root).contains("Text(72)") && !tree(view.root).contains("Where to?"));
+        fix(52.501, 13.400, 20, 6f);
+        assertTrue(tree(view.root), !tree(view.root).contains("Finding your location"));
     }
 
     @Test
@@ -202,55 +185,45 @@ public class NavHomeTest {
 
     @Test
     public void mapLinksAreHandedToTheNavigation() throws Exception {
-        StandInServers servers = new StandInServers();
-        try {
-            home();
-            fix(52.500, 13.400, 0);
-            // A geo: search is the launcher's to take (its manifest says so), and shows the places found.
-            android.content.Intent geo = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                    android.net.Uri.parse("geo:0,0?q=Alexanderplatz"));
-            assertEquals(com.nortatra.launcher.MainActivity.class.getName(), RuntimeEnvironment.getApplication()
-                    .getPackageManager().resolveActivity(geo, 0).activityInfo.name);
-            activity.newIntent(geo);
-            await(() -> tree(view.root).contains("Text(Alexanderplatz)"));
-            // A short map link shared to the launcher is followed to the place it names, which is routed to.
-            String link = servers.links.shorten("https://www.google.com/maps/place/Brandenburg+Gate/@52.5163,13.3777,17z");
-            activity.newIntent(new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(android.content.Intent.EXTRA_TEXT, "Brandenburg Gate " + link));
-            await(() -> nav.navState.getValue() instanceof PreviewState);
-            assertEquals("Brandenburg Gate", ((PreviewState) nav.navState.getValue()).place.name);
-        } finally {
-            servers.stop();
-        }
+        home();
+        fix(52.500, 13.400, 0);
+        // A geo: search is the launcher's to take (its manifest says so), and shows the places found.
+        android.content.Intent geo = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("geo:0,0?q=Alexanderplatz"));
+        assertEquals(com.nortatra.launcher.MainActivity.class.getName(), RuntimeEnvironment.getApplication()
+                .getPackageManager().resolveActivity(geo, 0).activityInfo.name);
+        activity.newIntent(geo);
+        await(() -> tree(view.root).contains("Text(Alexanderplatz)"));
+        // A short map link shared to the launcher is followed to the place it names, which is routed to.
+        String link = servers.started.links.shorten("https://www.google.com/maps/place/Brandenburg+Gate/@52.5163,13.3777,17z");
+        activity.newIntent(new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, "Brandenburg Gate " + link));
+        await(() -> nav.navState.getValue() instanceof PreviewState);
+        assertEquals("Brandenburg Gate", ((PreviewState) nav.navState.getValue()).place.name);
     }
 
     @Test
     public void typedDestinationIsHandedOffAndSaved() throws Exception {
-        StandInServers servers = new StandInServers();
-        try {
-            installGoogleMaps();
-            home();
-            // On the home, Open Maps hands the typed coordinates to Google Maps.
-            type("47.2627, 11.3945");
-            click("Open Maps");
-            android.content.Intent maps = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals("google.navigation:q=47.2627%2C%2011.3945", maps.getDataString());
-            // The Maps screen parses the typed destination: Navigate hands it to the chosen app (the
-            // system default), it shows among the recent destinations, and Save keeps it.
-            testing.ComposeTrees.click(view.root, "Maps");
-            idle();
-            type("47.2627, 11.3945");
-            click("Navigate");
-            await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-            assertEquals("geo:47.2627,11.3945?q=47.2627,11.3945",
-                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
-            await(() -> tree(view.root).contains("Text(Recent)"));
-            click("Save destination");
-            await(() -> tree(view.root).contains("Text(Remove)"));
-            assertTrue(tree(view.root), tree(view.root).contains("Text(47.2627, 11.3945)\nLayout Text(47.2627, 11.3945)"));
-        } finally {
-            servers.stop();
-        }
+        installGoogleMaps();
+        home();
+        // On the home, Open Maps hands the typed coordinates to Google Maps.
+        type("47.2627, 11.3945");
+        click("Open Maps");
+        android.content.Intent maps = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("google.navigation:q=47.2627%2C%2011.3945", maps.getDataString());
+        // The Maps screen parses the typed destination: Navigate hands it to the chosen app (the
+        // system default), it shows among the recent destinations, and Save keeps it.
+        testing.ComposeTrees.click(view.root, "Maps");
+        idle();
+        type("47.2627, 11.3945");
+        click("Navigate");
+        await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("geo:47.2627,11.3945?q=47.2627,11.3945",
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        await(() -> tree(view.root).contains("Text(Recent)"));
+        click("Save destination");
+        await(() -> tree(view.root).contains("Text(Remove)"));
+        assertTrue(tree(view.root), tree(view.root).contains("Text(47.2627, 11.3945)\nLayout Text(47.2627, 11.3945)"));
     }
 
     private static void installGoogleMaps() {
