@@ -263,6 +263,9 @@ public class NavHomeTest {
             await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
             assertEquals("geo:47.2627,11.3945?q=47.2627,11.3945",
                     Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+            click("Open Google Maps");
+            await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            assertEquals("com.google.android.apps.maps", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getPackage());
             await(() -> tree(view.root).contains("Text(Recent)"));
             click("Save destination");
             await(() -> tree(view.root).contains("Text(Remove)"));

@@ -584,7 +584,7 @@ public abstract class a_2 {
         h9.Function1 onOpenMaps = new h9.Function1() {
             @Override
             public Object b(Object continuation) {
-                return openGoogleMaps.b(continuation);
+                return openGoogleMaps.b(y8.c_2.of(continuation));
             }
         };
         // No navigation view model below: the navigation card is the hand-off card (the typed
