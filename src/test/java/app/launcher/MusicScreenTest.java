@@ -286,7 +286,7 @@ public class MusicScreenTest {
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 new ComponentName(app, NortaTraMediaListenerService.class).flattenToString());
         MediaController controller = new MediaController(app, new MediaSession(app, "player").getSessionToken());
-        shadowOf(controller).setPackageName("org.example.player");
+        shadowOf(controller).setPackageName("com.spotify.music");
         shadowOf(controller).setMetadata(new MediaMetadata.Builder()
                 .putString(MediaMetadata.METADATA_KEY_TITLE, "First song").build());
         shadowOf(controller).setPlaybackState(new PlaybackState.Builder()
@@ -308,7 +308,12 @@ public class MusicScreenTest {
         click(view.root, "Queued song");
         Thread.sleep(500);
         idle();
-        assertEquals(List.of("previous", "pause", "next", "queue 7"), Controls.sent);
+        // The phone panel's Pause reaches a supported music app's session.
+        click(view.root, "Phone (Bluetooth)");
+        click(view.root, "Pause");
+        Thread.sleep(500);
+        idle();
+        assertEquals(List.of("previous", "pause", "next", "queue 7", "pause"), Controls.sent);
     }
 
     @Test

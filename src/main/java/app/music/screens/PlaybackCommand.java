@@ -30,8 +30,8 @@ public final class PlaybackCommand extends a9.j_2 {
         p.o_2.z(obj);
         if (this.label == 0) {
             this.label = 1;
-            app.mediasession.PlaybackCommand command = this.kind == 0 ? app.mediasession.PlaybackCommand.PAUSE
-                    : this.kind == 1 ? app.mediasession.PlaybackCommand.PLAY : app.mediasession.PlaybackCommand.NEXT;
+            app.mediasession.PlaybackControl command = this.kind == 0 ? app.mediasession.PlaybackControl.PAUSE
+                    : this.kind == 1 ? app.mediasession.PlaybackControl.PLAY : app.mediasession.PlaybackControl.NEXT;
             Object result = this.connector.g(command, this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
