@@ -1,9 +1,9 @@
 /*
  * Plays the local library. play() hands it a queue of LocalTracks and a start position; it plays
  * them one after another with a MediaPlayer and publishes a MediaSession (metadata, queue,
- * position, the play, pause, next, previous, seek and queue-item commands), so the now-playing card
- * follows it like any other player's session and its buttons reach it. It stops itself at the end
- * of the queue or on a stop command.
+ * position, the play, pause, next (while a song follows), previous, seek and queue-item commands),
+ * so the now-playing card follows it like any other player's session and its buttons reach it. It
+ * stops itself at the end of the queue or on a stop command.
  */
 package com.nortatra.launcher.core.music;
 
@@ -167,7 +167,9 @@ public class NortaTraPlaybackService extends Service {
 
     private void publish() {
         boolean playing = player != null && player.isPlaying();
-        session.setPlaybackState(new PlaybackState.Builder().setActions(ACTIONS).setActiveQueueItemId(index)
+        session.setPlaybackState(new PlaybackState.Builder()
+                .setActions(index + 1 < uris.size() ? ACTIONS : ACTIONS & ~PlaybackState.ACTION_SKIP_TO_NEXT)
+                .setActiveQueueItemId(index)
                 .setState(playing ? PlaybackState.STATE_PLAYING : PlaybackState.STATE_PAUSED,
                         player == null ? 0 : player.getCurrentPosition(), playing ? 1f : 0f)
                 .build());

@@ -1,6 +1,6 @@
 /*
  * The local library's playback: the service plays the queue from the chosen song and goes on to
- * the next one when a song ends.
+ * the next one when a song ends; on the last song it offers no next.
  */
 package com.nortatra.launcher.core.music;
 
@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
 import android.net.Uri;
 
 import app.media.LocalTrack;
@@ -23,11 +25,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = LocalPlaybackTest.Published.class)
 public class LocalPlaybackTest {
+    /** What the service's session publishes: its last playback state. */
+    @Implements(MediaSession.class)
+    public static class Published extends org.robolectric.shadows.ShadowMediaSession {
+        static PlaybackState state;
+
+        @Implementation
+        protected void setPlaybackState(PlaybackState value) {
+            state = value;
+        }
+    }
+
     @Test
     public void playsFromTheChosenSongAndMovesOnWhenItEnds() {
         Application app = RuntimeEnvironment.getApplication();
@@ -51,5 +68,6 @@ public class LocalPlaybackTest {
         MediaPlayer next = players.get(players.size() - 1);
         assertEquals(DataSource.toDataSource(app, Uri.parse(tracks.get(2).uri)), shadowOf(next).getDataSource());
         assertTrue(next.isPlaying());
+        assertEquals(0, Published.state.getActions() & PlaybackState.ACTION_SKIP_TO_NEXT);
     }
 }
