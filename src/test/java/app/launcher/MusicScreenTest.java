@@ -4,7 +4,8 @@
  * service, connects to a media app's browser service, opens its folder and plays its item through
  * the app's session; the phone's screen shows the phone's playback, not what the source connected
  * before left; the playing session's queue shows under Up next, the
- * home card's previous, pause and next buttons and a queue entry reach that session, and music resumes on the start
+ * home card's previous, pause and next buttons, a queue entry and the phone panel's Pause (a
+ * supported music app's session) reach that session, and music resumes on the start
  * after a long stop with the resume setting on.
  */
 package app.launcher;

@@ -7,8 +7,8 @@
  * restart (resume offer, Home in the saved places list, recent destinations found locally); the
  * speed on the home opens the speedometer. The settings' home preview shares no live state with
  * the home; the system default hand-off app is kept as chosen; a typed destination goes to Google
- * Maps from the home and, on the Maps screen, to the chosen app, the recents and the saved places;
- * map links handed to the launcher reach the navigation.
+ * Maps from the home and, on the Maps screen, to the chosen app, the recents and the saved places,
+ * and its Open Google Maps opens Google Maps; map links handed to the launcher reach the navigation.
  */
 package app.navigation3;
 
