@@ -4,7 +4,8 @@
  * service, connects to a media app's browser service, opens its folder and plays its item through
  * the app's session; the phone's screen shows the phone's playback, not what the source connected
  * before left; the playing session's queue shows under Up next, the
- * home card's previous, pause and next buttons and a queue entry reach that session, and music resumes on the start
+ * home card's previous, pause and next buttons, a queue entry and the phone panel's Pause (a
+ * supported music app's session) reach that session, and music resumes on the start
  * after a long stop with the resume setting on.
  */
 package app.launcher;
@@ -286,7 +287,7 @@ public class MusicScreenTest {
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 new ComponentName(app, NortaTraMediaListenerService.class).flattenToString());
         MediaController controller = new MediaController(app, new MediaSession(app, "player").getSessionToken());
-        shadowOf(controller).setPackageName("org.example.player");
+        shadowOf(controller).setPackageName("com.spotify.music");
         shadowOf(controller).setMetadata(new MediaMetadata.Builder()
                 .putString(MediaMetadata.METADATA_KEY_TITLE, "First song").build());
         shadowOf(controller).setPlaybackState(new PlaybackState.Builder()
@@ -308,7 +309,12 @@ public class MusicScreenTest {
         click(view.root, "Queued song");
         Thread.sleep(500);
         idle();
-        assertEquals(List.of("previous", "pause", "next", "queue 7"), Controls.sent);
+        // The phone panel's Pause reaches a supported music app's session.
+        click(view.root, "Phone (Bluetooth)");
+        click(view.root, "Pause");
+        Thread.sleep(500);
+        idle();
+        assertEquals(List.of("previous", "pause", "next", "queue 7", "pause"), Controls.sent);
     }
 
     @Test
