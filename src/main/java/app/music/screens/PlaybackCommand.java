@@ -1,6 +1,6 @@
 /*
- * The coroutine a music-screen button launches for the app's own playback: it hands one command to
- * the player's suspend command function (connector): kind 0 pause, 1 play, 2 next.
+ * The coroutine a button of the music screen's phone panel launches for the playing session: it hands
+ * one command to the suspend command function (connector): kind 0 pause, 1 play, 2 next.
  */
 package app.music.screens;
 
