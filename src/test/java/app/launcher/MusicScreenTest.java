@@ -3,7 +3,7 @@
  * lists the media apps and the local library (MediaStore rows), plays a song through the playback
  * service, connects to a media app's browser service, opens its folder and plays its item through
  * the app's session; the phone's screen shows the phone's playback, not what the source connected
- * before left; the playing session's queue shows under Up next, the
+ * before left, and lists the phone's folders again after a second tap on it; the playing session's queue shows under Up next, the
  * home card's previous, pause and next buttons, a queue entry and the phone panel's Pause (a
  * supported music app's session) reach that session, and music resumes on the start
  * after a long stop with the resume setting on.
@@ -279,6 +279,10 @@ public class MusicScreenTest {
         click(view.root, "Phone (Bluetooth)");
         waitFor(view, "Play something on your phone");
         assertFalse(tree(view.root), tree(view.root).contains("Episode 4"));
+        // A second tap on the phone source starts it over: its folders come back.
+        waitFor(view, "Jazz");
+        click(view.root, "Phone (Bluetooth)");
+        waitFor(view, "Jazz");
     }
 
     @Test

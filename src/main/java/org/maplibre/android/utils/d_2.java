@@ -289,12 +289,17 @@ public final class d_2 {
         app.media.MusicApp phoneApp = ((app.media.MusicSources) p0.d_2.w(viewModel.sources, composer).getValue()).bluetooth;
         Object state = p0.d_2.w(viewModel.uiState, composer).getValue();
         Object phone = p0.d_2.w(viewModel.playbackState, composer).getValue();
-        p0.d_2.f((kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
-            if (phoneApp != null) {
+        // Again after a reset (a second tap on the phone source leaves the screen idle), unless the phone
+        // is already connecting or listed.
+        p0.d_2.g(phoneApp, state instanceof app.media.IdleContent, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            Object now = viewModel.uiState.getValue();
+            Object current = now instanceof app.media.ListingState ? ((app.media.ListingState) now).app
+                    : now instanceof app.media.ConnectingState ? ((app.media.ConnectingState) now).app : null;
+            if (phoneApp != null && !phoneApp.equals(current)) {
                 viewModel.connect(phoneApp);
             }
             return kotlin.Unit.INSTANCE;
-        }, phoneApp, composer);
+        }, composer);
         app.media.ConnectedState playing = session != null
                 ? new app.media.ConnectedState(session.title, session.artist, session.status == app.mediasession.PlaybackStatus.PLAYING)
                 : phone instanceof app.media.ConnectedState ? (app.media.ConnectedState) phone
