@@ -420,16 +420,50 @@ public final class ItemContent implements h9.f {
                 (Continuation) c));
         h9.e_2 command = (h9.e_2) remember(composer, () -> (h9.e_2) (control, c) -> viewModel.sendMediaCommand(
                 (PlaybackControl) control, (Continuation) c));
-        x0.a_2 card = x0.f.b(-1915617335, new app.ui.SourceCard(session instanceof app.mediasession.ActiveMediaSession, musicSource, music, apps,
-                (app.theme.NortaTraColors) composer.k(ui.cockpit.layout.ThemeCatalog.themeStore),
-                session instanceof app.mediasession.ActiveMediaSession ? (app.mediasession.ActiveMediaSession) session : null,
+        app.theme.NortaTraColors colors = (app.theme.NortaTraColors) composer.k(ui.cockpit.layout.ThemeCatalog.themeStore);
+        app.mediasession.ActiveMediaSession playing = session instanceof app.mediasession.ActiveMediaSession
+                ? (app.mediasession.ActiveMediaSession) session : null;
+        x0.a_2 card = x0.f.b(-1915617335, new app.ui.SourceCard(playing != null, musicSource, music, apps, colors, playing,
                 skip, command, library, loading), composer);
+        // Beside the sources, the now-playing card (DeviceScreen kind 1): the session's artwork, text and
+        // "Open app", its seek bar, previous, play/pause and next; a command that fails says so in its status line.
+        p0.u0_2 artwork = (p0.u0_2) remember(composer, () -> p0.d_2.L(null, p0.p0_2.o));
+        p0.u0_2 status = (p0.u0_2) remember(composer, () -> p0.d_2.L(null, p0.p0_2.o));
+        p0.d_2.f((kotlin.jvm.functions.Function2) (effectScope, completion) -> {
+            Continuation outer = (Continuation) completion;
+            Object loaded = viewModel.loadArtwork((SessionState) session, new Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    artwork.setValue(result instanceof kotlin.Result.Failure ? null : result);
+                    outer.resumeWith(Unit.INSTANCE);
+                }
+            });
+            if (loaded != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                artwork.setValue(loaded);
+            }
+            return loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? loaded : Unit.INSTANCE;
+        }, session, composer);
+        h9.e_2 seek = (h9.e_2) remember(composer, () -> (h9.e_2) (position, c) -> viewModel.seekTo((Long) position,
+                (Continuation) c));
+        x0.a_2 player = x0.f.b(-1915617336, new DeviceScreen(session, colors, context, playing, p0.d_2.z(composer), seek,
+                artwork, status, command, 1), composer);
         androidx.compose.foundation.Nodes.emit(composer, androidx.compose.foundation.Nodes.with(
                 androidx.compose.foundation.layout.c_2.c, "Column"), (kotlin.jvm.functions.Function2) (c, ch) -> {
                     p0.p_2 inner = (p0.p_2) c;
                     app.route.ui.HomeComponents.ScreenTopBar("Music", home, b1.l_2.a, inner, 0);
-                    app.route.ui.HomeComponents.AppCard(androidx.compose.foundation.layout.c_2.c, null, false, null, null,
-                            card, inner, 196608, 30);
+                    androidx.compose.foundation.Nodes.emit(inner, androidx.compose.foundation.Nodes.with(
+                            androidx.compose.foundation.layout.c_2.c, "Row"), (kotlin.jvm.functions.Function2) (r, rh) -> {
+                                app.route.ui.HomeComponents.AppCard((b1.o_2) u.s0_2.u(u.t0_2.a, 1.0F), null, false, null,
+                                        null, player, (p0.p_2) r, 196608, 30);
+                                app.route.ui.HomeComponents.AppCard((b1.o_2) u.s0_2.u(u.t0_2.a, 1.0F), null, false, null,
+                                        null, card, (p0.p_2) r, 196608, 30);
+                                return Unit.INSTANCE;
+                            });
                     return Unit.INSTANCE;
                 });
     }

@@ -3,10 +3,11 @@
  * lists the media apps and the local library (MediaStore rows), plays a song through the playback
  * service, connects to a media app's browser service, opens its folder and plays its item through
  * the app's session; the phone's screen shows the phone's playback, not what the source connected
- * before left, and lists the phone's folders again after a second tap on it; the playing session's queue shows under Up next, the
- * home card's previous, pause and next buttons, a queue entry and the phone panel's Pause (a
- * supported music app's session) reach that session, and music resumes on the start
- * after a long stop with the resume setting on.
+ * before left, and lists the phone's folders again after a second tap on it; the playing session's
+ * queue shows under Up next, the home card's previous, pause and next buttons, the music screen's
+ * now-playing card's seek bar, a queue entry and the phone panel's Pause (a supported music app's
+ * session) reach that session, and music resumes on the start after a long stop with the resume
+ * setting on.
  */
 package app.launcher;
 
@@ -79,6 +80,11 @@ public class MusicScreenTest {
         @Implementation
         protected void skipToPrevious() {
             sent.add("previous");
+        }
+
+        @Implementation
+        protected void seekTo(long position) {
+            sent.add("seek " + position);
         }
 
         @Implementation
@@ -243,6 +249,23 @@ public class MusicScreenTest {
         assertTrue(text + " in\n" + tree(view.root), tree(view.root).contains(text));
     }
 
+    /** The first seek bar of the screen. */
+    private static androidx.compose.ui.ModifierElement slider(androidx.compose.ui.node.LayoutNode node) {
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof androidx.compose.ui.ModifierElement
+                    && ((androidx.compose.ui.ModifierElement) element).name.equals("Slider")) {
+                return (androidx.compose.ui.ModifierElement) element;
+            }
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            androidx.compose.ui.ModifierElement found = slider(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void listsTheAppsAndTheLibraryAndPlaysBoth() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -293,7 +316,8 @@ public class MusicScreenTest {
         MediaController controller = new MediaController(app, new MediaSession(app, "player").getSessionToken());
         shadowOf(controller).setPackageName("com.spotify.music");
         shadowOf(controller).setMetadata(new MediaMetadata.Builder()
-                .putString(MediaMetadata.METADATA_KEY_TITLE, "First song").build());
+                .putString(MediaMetadata.METADATA_KEY_TITLE, "First song")
+                .putLong(MediaMetadata.METADATA_KEY_DURATION, 200000).build());
         shadowOf(controller).setPlaybackState(new PlaybackState.Builder()
                 .setState(PlaybackState.STATE_PLAYING, 0, 1f).setActions(-1L).build());
         Queue.items = List.of(new MediaSession.QueueItem(
@@ -308,6 +332,10 @@ public class MusicScreenTest {
             idle();
         }
         click(view.root, "Music");
+        // The music screen's now-playing card seeks the session to the middle of the song.
+        ((h9.c_2) slider(view.root).args.get(4)).invoke(0.5f);
+        Thread.sleep(300);
+        idle();
         click(view.root, "Up next");
         waitFor(view, "Queued song");
         click(view.root, "Queued song");
@@ -315,10 +343,10 @@ public class MusicScreenTest {
         idle();
         // The phone panel's Pause reaches a supported music app's session.
         click(view.root, "Phone (Bluetooth)");
-        click(view.root, "Pause");
+        click(view.root, "PlayPauseAction");
         Thread.sleep(500);
         idle();
-        assertEquals(List.of("previous", "pause", "next", "queue 7", "pause"), Controls.sent);
+        assertEquals(List.of("previous", "pause", "next", "seek 100000", "queue 7", "pause"), Controls.sent);
     }
 
     @Test
