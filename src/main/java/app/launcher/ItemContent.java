@@ -486,7 +486,7 @@ public final class ItemContent implements h9.f {
                 new ActionDispatcher2(viewModel, 11), new ActionDispatcher2(viewModel, 12),
                 new ActionDispatcher(viewModel, 19), androidx.compose.foundation.layout.c_2.c, navigationChoices,
                 new ActionDispatcher2(viewModel, 14), (Boolean) notificationAccess.getValue(),
-                new IntentLauncher(context, 12), (List) favoriteApps.getValue(),
+                new IntentLauncher(context, 0), (List) favoriteApps.getValue(),
                 (h9.c_2) app -> {
                     launch(c -> viewModel.launchApp((AppInfo) app, c));
                     return Unit.INSTANCE;

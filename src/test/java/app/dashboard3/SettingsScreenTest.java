@@ -107,6 +107,10 @@ public class SettingsScreenTest {
         waitFor(view, "opens in Waze)", "open in Waze)");
         assertTrue(tree(view.root), tree(view.root).matches("(?s).*opens? in Waze\\).*"));
         click(view.root, "Media & audio");
+        // Grant access opens the notification-listener settings.
+        click(view.root, "Grant access");
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS",
+                Shadows.shadowOf(application).getNextStartedActivity().getAction());
         assertTrue(!barsShown());
         toggle(view.root, "Full screen", false);
         toggle(view.root, "Resume music when the car starts", false);
