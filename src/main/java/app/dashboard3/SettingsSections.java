@@ -2,13 +2,13 @@
  * The settings screen's composables (R8 merged them into one class). renderSettingsScreen builds
  * the SettingsActions from its callbacks and lays out the screen (app.map.CockpitContent in a
  * BoxWithConstraints: rail, the list of categories with a search field, the chosen category's
- * sections and the dashboard preview), with the reset confirmation on top. renderCategoryContent
- * draws the sections of one category; each section is a HomeComponents.SectionCard around the
- * section bodies (SettingsWidgetContent, DashboardSettingsContent, the theme list of
- * app.cockpit.CockpitContent, MediaAccessRationale, DiagnosticsContentLambda). The rows are
- * HomeComponents.SelectableItem; the search matches SettingsCatalog's titles and subtitles.
- * Every composable takes the composer under whatever name its caller holds it by; all composers are
- * p0.p_2.
+ * sections and the dashboard preview), with the preview its buttons show and the reset confirmation
+ * on top. renderCategoryContent draws the sections of one category; each section is a
+ * HomeComponents.SectionCard around the section bodies (SettingsWidgetContent,
+ * DashboardSettingsContent, the theme list of app.cockpit.CockpitContent, MediaAccessRationale,
+ * DiagnosticsContentLambda). The rows are HomeComponents.SelectableItem; the search matches
+ * SettingsCatalog's titles and subtitles. Every composable takes the composer under whatever name
+ * its caller holds it by; all composers are p0.p_2.
  */
 package app.dashboard3;
 
@@ -396,12 +396,12 @@ public abstract class SettingsSections {
         HomeComponents.AppCard(frame, null, false, null, null, content, composer, 0, 30);
     }
 
-    /** The preview pane with a button that hides it. */
-    public static final void renderPreviewFrame(x0.a_2 preview, h9.a_2 onHide, b1.o_2 modifier, Composer composerArg,
+    /** The preview pane with the button that shows the preview over the screen (as on narrower layouts). */
+    public static final void renderPreviewFrame(x0.a_2 preview, h9.a_2 onShow, b1.o_2 modifier, Composer composerArg,
             int changed) {
         p0.p_2 composer = (p0.p_2) composerArg;
         column(Dimens.small, modifier, composer);
-        HomeComponents.ToggleChip("Hide preview", onHide, null, false, null, false, composer, 6, 60);
+        HomeComponents.ToggleChip("Show dashboard preview", onShow, null, false, null, false, composer, 6, 60);
         if (preview != null) {
             renderDashboardPreview(preview, 320, null, composer, 0);
         }
@@ -516,6 +516,18 @@ public abstract class SettingsSections {
                 x0.f.b(-1424617081, new app.map.CockpitContent(actions, x0.f.b(-1424617082, header, composer), query,
                         (ChooserOption) chosen.getValue(), choose, state, navigationApps, notificationAccess, favorites,
                         preview, previewShown), composer), composer, 3078);
+        // The preview's buttons (CockpitContent's StateToggleAction kinds 4 to 7) show it over the screen; Hide
+        // preview (kind 3) closes it.
+        if ((Boolean) previewShown.getValue() && preview != null) {
+            h9.a_2 hide = new StateToggleAction(previewShown, 3);
+            app.swipe.a4_2.a(hide, x0.f.b(-1424617087, (Function2) (composer2, changed2) -> {
+                HomeComponents.ToggleChip("Hide preview", hide, null, false, null, false, (p0.p_2) composer2, 6, 60);
+                return u8.n_2.a;
+            }, composer), null, null, null, null, x0.f.b(-1424617088, (Function2) (composer2, changed2) -> {
+                renderDashboardPreview(preview, 320, null, (p0.p_2) composer2, 0);
+                return u8.n_2.a;
+            }, composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
+        }
         if ((Boolean) resetDialog.getValue()) {
             app.swipe.a4_2.a(new StateToggleAction(resetDialog, 1),
                     x0.f.b(-1424617083, new ActionLambda(resetAction, resetDialog, changed, 14), composer), null,

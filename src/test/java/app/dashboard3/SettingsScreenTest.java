@@ -60,6 +60,11 @@ public class SettingsScreenTest {
     @Test
     public void appearanceIsStoredReadBackAndApplied() throws Exception {
         ComposeView view = openSettings();
+        // On a narrow screen the dashboard preview shows over the settings until it is hidden.
+        click(view.root, "Show dashboard preview");
+        assertTrue(tree(view.root), tree(view.root).matches("(?s).*AlertDialog.*Text\\(MAX SPEED\\).*Text\\(Hide preview\\).*"));
+        click(view.root, "Hide preview");
+        assertTrue(tree(view.root), !tree(view.root).contains("AlertDialog"));
         click(view.root, "Obsidian");
         // Theme sounds are on by default: applying a theme chimes.
         assertTrue(!org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().isEmpty());
