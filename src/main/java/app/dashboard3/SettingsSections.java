@@ -451,6 +451,8 @@ public abstract class SettingsSections {
             default:
                 section("About", null, label("Settings are kept on this device. Diagnostics show what the cockpit can reach."),
                         composer, -1750221463);
+                section("Licenses", null, new app.cockpit.InfoCardContent(colors(composer), 4), composer, -1750221465);
+                section("Privacy", null, new app.cockpit.InfoCardContent(colors(composer), 5), composer, -1750221466);
                 HomeComponents.ToggleChip("Open diagnostics", actions.onDiagnostics, null, false, null, false, composer, 6,
                         60);
                 HomeComponents.ToggleChip("Run the setup again", actions.runOnboardingAction, null, false, null, false,

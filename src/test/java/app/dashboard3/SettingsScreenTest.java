@@ -159,6 +159,8 @@ public class SettingsScreenTest {
         click(view.root, "Day");
         waitFor(view, "toggleable(false, function setClock24h");
         click(view.root, "About");
+        // About holds the licences and the privacy statement its category lists.
+        assertTrue(tree(view.root), tree(view.root).contains("Text(MapLibre Native") && tree(view.root).contains("Text(No account"));
         click(view.root, "Reset settings");
         String dialog = tree(view.root);
         assertTrue(dialog, dialog.contains("Reset settings?"));
