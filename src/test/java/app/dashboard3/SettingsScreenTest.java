@@ -60,6 +60,11 @@ public class SettingsScreenTest {
     @Test
     public void appearanceIsStoredReadBackAndApplied() throws Exception {
         ComposeView view = openSettings();
+        // On a narrow screen the dashboard preview shows over the settings until it is hidden.
+        click(view.root, "Show dashboard preview");
+        assertTrue(tree(view.root), tree(view.root).matches("(?s).*AlertDialog.*Text\\(MAX SPEED\\).*Text\\(Hide preview\\).*"));
+        click(view.root, "Hide preview");
+        assertTrue(tree(view.root), !tree(view.root).contains("AlertDialog"));
         click(view.root, "Obsidian");
         // Theme sounds are on by default: applying a theme chimes.
         assertTrue(!org.robolectric.shadows.ShadowToneGenerator.getPlayedTones().isEmpty());
@@ -107,6 +112,10 @@ public class SettingsScreenTest {
         waitFor(view, "opens in Waze)", "open in Waze)");
         assertTrue(tree(view.root), tree(view.root).matches("(?s).*opens? in Waze\\).*"));
         click(view.root, "Media & audio");
+        // Grant access opens the notification-listener settings.
+        click(view.root, "Grant access");
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS",
+                Shadows.shadowOf(application).getNextStartedActivity().getAction());
         assertTrue(!barsShown());
         toggle(view.root, "Full screen", false);
         toggle(view.root, "Resume music when the car starts", false);
@@ -150,6 +159,8 @@ public class SettingsScreenTest {
         click(view.root, "Day");
         waitFor(view, "toggleable(false, function setClock24h");
         click(view.root, "About");
+        // About holds the licences and the privacy statement its category lists.
+        assertTrue(tree(view.root), tree(view.root).contains("Text(MapLibre Native") && tree(view.root).contains("Text(No account"));
         click(view.root, "Reset settings");
         String dialog = tree(view.root);
         assertTrue(dialog, dialog.contains("Reset settings?"));
