@@ -205,7 +205,7 @@ public final class DashboardScreens {
      * The OBD screen: the rail (OBD selected) beside a column of the adapter section, the live values
      * (TelemetryPanel, dashes while not connected) and the trouble codes. The adapter picked in the
      * list is remembered here; Connect connects to it, or to the first paired adapter when none is
-     * picked; the paired list is loaded on opening. TelemetryScreen is its restart.
+     * picked; the paired list is loaded on opening and after the Bluetooth grant. TelemetryScreen is its restart.
      */
     public static void ObdScreen(app.obd.ConnectionState state, java.util.List adapters, app.obd.DiagnosticsResult result,
             h9.a_2 onRefresh, h9.c_2 onConnect, h9.a_2 onDisconnect, h9.a_2 onReadCodes, h9.a_2 onGrant, h9.a_2 onHome,
@@ -231,8 +231,9 @@ public final class DashboardScreens {
             }
             return kotlin.Unit.INSTANCE;
         };
-        // Opening the screen loads the paired adapters, as Scan does.
-        p0.d_2.f((kotlin.jvm.functions.Function2) (effectScope, c) -> onRefresh.a(), "paired", composer);
+        // Opening the screen, and a Bluetooth grant, load the paired adapters, as Scan does.
+        p0.d_2.f((kotlin.jvm.functions.Function2) (effectScope, c) -> onRefresh.a(),
+                state instanceof app.obd.PermissionNeeded, composer);
         app.theme.NortaTraColors colors = (app.theme.NortaTraColors) composer.k(ui.cockpit.layout.ThemeCatalog.themeStore);
         boolean connected = state instanceof app.obd.Connected;
         app.obd.ObdSample sample = connected ? ((app.obd.Connected) state).sample : null;

@@ -277,7 +277,9 @@ public final class ItemContent implements h9.f {
                 showSpeedometer(composer, home, drawer, navigation, openSettings, diagnostics, obd);
                 break;
             case 5:
-                app.dashboard.DashboardScreens.ObdScreen((app.obd.ConnectionState) obdState.getValue(),
+                // Without the Bluetooth grant no adapter can be listed or reached: the screen offers the grant.
+                app.dashboard.DashboardScreens.ObdScreen((Boolean) hasBluetooth.getValue()
+                        ? (app.obd.ConnectionState) obdState.getValue() : app.obd.PermissionNeeded.INSTANCE,
                         (List) pairedDevices.getValue(), (app.obd.DiagnosticsResult) obdReading.getValue(),
                         new ActionDispatcher(viewModel, 14), new ActionDispatcher2(viewModel, 7),
                         new ActionDispatcher(viewModel, 15), new ActionDispatcher(viewModel, 16),

@@ -1,7 +1,7 @@
 /*
  * OBD from the program's start: MapScreen with its four view models, the setup page skipped, the
- * rail's Car entry and its OBD-II engine data item. A paired adapter is listed, marked as OBD by its
- * name, and connected over RFCOMM; the Bluetooth socket stand-in answers like an ELM327 adapter, so
+ * rail's Car entry and its OBD-II engine data item. Without the Bluetooth grant the screen asks for
+ * it; once granted, a paired adapter is listed, marked as OBD by its name, and connected over RFCOMM; the Bluetooth socket stand-in answers like an ELM327 adapter, so
  * the adapter is initialised, the polled engine speed reaches the telemetry panel's lead tile and
  * Read codes shows the stored trouble code with its description.
  */
@@ -46,8 +46,6 @@ public class ObdFromStartTest {
     @Test
     public void pairedAdapterConnectsPollsAndReadsCodes() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(context).grantPermissions("android.permission.BLUETOOTH_CONNECT",
-                "android.permission.BLUETOOTH_SCAN");
         BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
         Shadows.shadowOf(adapter).setEnabled(true);
         BluetoothDevice elm = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
@@ -57,7 +55,8 @@ public class ObdFromStartTest {
             prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
         });
         app.launcher.LauncherViewModel launcher = new app.launcher.LauncherViewModel(context);
-        ComposeView view = new ComposeView(Robolectric.buildActivity(com.nortatra.launcher.MainActivity.class).setup().get());
+        com.nortatra.launcher.MainActivity main = Robolectric.buildActivity(com.nortatra.launcher.MainActivity.class).setup().get();
+        ComposeView view = new ComposeView(main);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             app.launcher.MapScreenKt.MapScreen(launcher, new app.navigation3.NavViewModel(context),
                     new app.media.MusicBrowseViewModel(context), new app.audiotest.TripViewModel(context),
@@ -69,6 +68,14 @@ public class ObdFromStartTest {
         click("Skip for now");
         click("Car");
         click("OBD-II engine data");
+        // Without the Bluetooth grant the screen offers it; once granted, the paired adapters are listed.
+        assertTrue(tree(root), tree(root).contains("Text(PERMISSION NEEDED)"));
+        Shadows.shadowOf(context).grantPermissions("android.permission.BLUETOOTH_CONNECT",
+                "android.permission.BLUETOOTH_SCAN");
+        click("Grant Bluetooth Access");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(main).getLastRequestedPermission();
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, 0});
+        settle("Vgate iCar Pro");
         // Listed on opening, before any Scan; its name marks it as an OBD adapter.
         assertTrue(tree(root), tree(root).contains("Vgate iCar Pro") && tree(root).contains("Text(OBD)"));
         click("Connect Adapter");
