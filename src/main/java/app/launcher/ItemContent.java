@@ -247,10 +247,12 @@ public final class ItemContent implements h9.f {
                 return Unit.INSTANCE;
             }
         });
-        // With the favourites, the navigation app's label that the home previews name.
+        // With the favourites, the navigation app's label that the home previews name, and the profile in force.
         composer.startProviders(new p0.h1_2[] {FavoriteApps.Local.a(new FavoriteApps((List) favoriteApps.getValue(),
                 toggleFavorite, openApp, loadIcon)),
-                app.navigation3.NavCompositionLocals.LocalTargetLabel.a(targetLabel())});
+                app.navigation3.NavCompositionLocals.LocalTargetLabel.a(targetLabel()),
+                device.LocalIconCache.current.a(new device.IconCache(state.effectiveProfile(),
+                        state.effectiveProfile() == app.settings.ProfileState.CONSTRAINED))});
         switch (ScreenEnumMapping.screenMapping[current.ordinal()]) {
             case 1:
                 showHome(composer, state, new app.dashboard2.DashboardData(clockText, dateText, fpsText(), links),

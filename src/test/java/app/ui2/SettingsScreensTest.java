@@ -7,8 +7,9 @@
  * (Media & audio) starts the server, reached over loopback: the page is served and a wrong pairing
  * code refused (PhoneRemoteTest drives the codes and commands); switched off, it stops listening.
  * From MainActivity's own start, Diagnostics samples the frames while it shows into its frame
- * history (a second visit counts its own), its media check follows notification access, and its
- * Live map row reads the frames the home's map rendered for its camera moves.
+ * history (a second visit counts its own), its media check follows notification access, its
+ * profile card names the profile in force, and its Live map row reads the frames the home's map
+ * rendered for its camera moves.
  */
 package app.ui2;
 
@@ -117,6 +118,8 @@ public class SettingsScreensTest {
         assertTrue(diagnostics, diagnostics.contains("Text(Idle (nothing moving))"));
         // Notification access is given: the media card's check reads it.
         assertTrue(diagnostics, diagnostics.contains("Access granted; no player is active right now."));
+        // The profile card names the profile in force (the stored Constrained), not a default.
+        assertTrue(diagnostics, diagnostics.contains("Text(Running with the stored profile.)"));
         // A second visit counts its own frames: its first window reads 50 FPS again.
         click("Settings");
         openDiagnostics();
