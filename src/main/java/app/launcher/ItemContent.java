@@ -488,7 +488,8 @@ public final class ItemContent implements h9.f {
                 new ActionDispatcher2(viewModel, 11), new ActionDispatcher2(viewModel, 12),
                 new ActionDispatcher(viewModel, 19), androidx.compose.foundation.layout.c_2.c, navigationChoices,
                 new ActionDispatcher2(viewModel, 14), (Boolean) notificationAccess.getValue(),
-                new IntentLauncher(context, 12), (List) favoriteApps.getValue(),
+                // Grant or Manage access opens the access page; the card reads a Boolean answer (true: opened).
+                (h9.a_2) () -> new IntentLauncher(context, 12).a() == Unit.INSTANCE, (List) favoriteApps.getValue(),
                 (h9.c_2) app -> {
                     launch(c -> viewModel.launchApp((AppInfo) app, c));
                     return Unit.INSTANCE;

@@ -108,6 +108,10 @@ public class SettingsScreenTest {
         assertTrue(tree(view.root), tree(view.root).matches("(?s).*opens? in Waze\\).*"));
         click(view.root, "Media & audio");
         assertTrue(!barsShown());
+        // Grant access opens the notification access page.
+        click(view.root, "Grant access");
+        assertEquals("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS",
+                Shadows.shadowOf(application).getNextStartedActivity().getAction());
         toggle(view.root, "Full screen", false);
         toggle(view.root, "Resume music when the car starts", false);
         toggle(view.root, "Speed-limit & camera warnings", false);
