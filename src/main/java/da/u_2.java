@@ -42,8 +42,9 @@ public final class u_2 {
         } catch (Exception e) {
             return json(400, "bad request");
         }
-        // Compared in constant time, so the answer's timing tells nothing about the code.
-        byte[] given = body.optString("code").getBytes(StandardCharsets.UTF_8);
+        // Compared in constant time, so the answer's timing tells nothing about the code; typed as the car
+        // shows it (in groups of five), its spaces are dropped.
+        byte[] given = body.optString("code").replaceAll("\\s", "").getBytes(StandardCharsets.UTF_8);
         byte[] wanted = ((String) b.a()).getBytes(StandardCharsets.UTF_8);
         if (!MessageDigest.isEqual(given, wanted)) return json(403, "wrong code");
         if (path.equals("/api/cmd")) {

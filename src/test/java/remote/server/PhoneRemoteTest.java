@@ -1,9 +1,9 @@
 /*
  * Starts the real phone-remote server on this machine and drives it over loopback HTTP as the
  * phone's page does: the page is served, a wrong pairing code is refused and changes nothing, the
- * right one marks the phone as seen, a sent place opens the map hand-off and the volume command
- * raises the music volume; switched off, the server stops listening. Left on, it listens again from
- * the program's start (MainActivity) after a restart.
+ * right one (typed in the car's groups of five) marks the phone as seen, a sent place opens the map
+ * hand-off and the volume command raises the music volume; switched off, the server stops
+ * listening. Left on, it listens again from the program's start (MainActivity) after a restart.
  */
 package remote.server;
 
@@ -57,7 +57,8 @@ public class PhoneRemoteTest {
         assertEquals(403, status("POST", "/api/cmd", "{\"code\":\"WRONG\",\"cmd\":\"volume_up\"}"));
         assertEquals(volume, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 
-        assertEquals(200, status("POST", "/api/ping", "{\"code\":\"" + code + "\"}"));
+        // Typed as the car shows it, in groups of five.
+        assertEquals(200, status("POST", "/api/ping", "{\"code\":\"" + code.substring(0, 5) + " " + code.substring(5) + "\"}"));
         assertTrue((Long) server.lastSeen.getValue() > 0L);
         assertEquals(200, status("POST", "/api/cmd", "{\"code\":\"" + code + "\",\"cmd\":\"navigate\",\"value\":\"Main Street 1\"}"));
         Intent handOff = shadowOf(app).getNextStartedActivity();
