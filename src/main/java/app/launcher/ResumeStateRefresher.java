@@ -3,8 +3,8 @@
  * comes back to the front (a permission dialog or a settings page may have changed things), it
  * reads again what the screens show as granted: precise location, phone state, Bluetooth connect
  * and the notification access the media card needs. When that access has just been granted, the
- * view model reads the media session again; a phone or Bluetooth grant starts its call and
- * connectivity listening again.
+ * view model reads the media session again; a location grant starts the location updates, and a
+ * phone or Bluetooth grant its call and connectivity listening again.
  */
 package app.launcher;
 
@@ -42,9 +42,13 @@ public final class ResumeStateRefresher implements LifecycleEventObserver {
         }
     }
 
-    /** Reads the grants again (also after a permission answer); a new phone or Bluetooth grant reaches the view model. */
+    /** Reads the grants again (also after a permission answer); a new location, phone or Bluetooth grant reaches the view model. */
     public void refresh() {
-        hasLocation.setValue(granted(context, "android.permission.ACCESS_FINE_LOCATION"));
+        boolean location = granted(context, "android.permission.ACCESS_FINE_LOCATION");
+        if (location && !Boolean.TRUE.equals(hasLocation.getValue())) {
+            viewModel.locationTracker.start();
+        }
+        hasLocation.setValue(location);
         boolean phone = granted(context, "android.permission.READ_PHONE_STATE");
         // Bluetooth needs a runtime grant only from Android 12 on.
         boolean bluetooth = Build.VERSION.SDK_INT < 31 || granted(context, "android.permission.BLUETOOTH_CONNECT");

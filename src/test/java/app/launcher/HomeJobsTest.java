@@ -2,9 +2,9 @@
  * The home's jobs from the program's start: MainActivity under Robolectric with onboarding done and
  * apps installed in its package manager. The home shows the clock, date, Wi-Fi and Bluetooth state,
  * its panes, the phone's call in the driving pane, the weather card that fetches again and the
- * renewal banner; phone state and Bluetooth allowed while running take effect at once; the rail
- * opens each screen; the drawer lists the installed apps by category (again when one is installed),
- * searches and opens them and keeps the recents across a restart; the drawer's star pins an app to
+ * renewal banner; phone state, Bluetooth and location allowed while running take effect at once;
+ * the rail opens each screen; the drawer lists the installed apps by category (again when one is
+ * installed), searches and opens them and keeps the recents across a restart; the drawer's star pins an app to
  * the favourites (the home's row, the drawer's star, the settings' list) and takes it out, kept
  * across restarts; Edit home changes the layout and keeps it across a restart.
  */
@@ -110,6 +110,18 @@ public class HomeJobsTest {
         Shadows.shadowOf(application.getSystemService(android.telephony.TelephonyManager.class))
                 .setCallState(android.telephony.TelephonyManager.CALL_STATE_RINGING, "0123");
         assertTrue(tree(view.root), waitFor("Text(INCOMING CALL)"));
+        // Location taken away while stopped: the speed panel's Allow asks, and the answer starts the
+        // location updates.
+        Shadows.shadowOf(application.getSystemService(android.telephony.TelephonyManager.class))
+                .setCallState(android.telephony.TelephonyManager.CALL_STATE_IDLE, "");
+        Shadows.shadowOf(application).denyPermissions("android.permission.ACCESS_FINE_LOCATION");
+        controller.pause().stop().start().resume();
+        assertTrue(tree(view.root), waitFor("Text(Speed needs the location permission)"));
+        press(node(view.root, "Text(Speed needs the location permission)").parent, "Text(Allow location)");
+        asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        Shadows.shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, 0});
+        assertTrue(tree(view.root), waitUntil(tree -> tree.contains("SEARCHING") && !tree.contains("Allow location")));
     }
 
     @Test
@@ -332,6 +344,17 @@ public class HomeJobsTest {
             }
         }
         return null;
+    }
+
+    /* The innermost node showing text itself. */
+    private static LayoutNode node(LayoutNode node, String text) {
+        for (LayoutNode child : node.children) {
+            LayoutNode found = node(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.toString().contains(text) ? node : null;
     }
 
     private static ModifierElement element(LayoutNode node, String name) {
