@@ -66,6 +66,13 @@ public class NavHomeTest {
         // Its road data downloads and the route is calculated offline into a preview.
         await(() -> tree(view.root).contains("Text(Start)"));
         click("Start");
+        // Recreated for a configuration change (a new language), the guidance goes on.
+        activity.recreate();
+        view = testing.ComposeTrees.view(activity.get());
+        await(() -> tree(view.root).contains("Skip for now") || tree(view.root).contains("Where to?"));
+        if (!tree(view.root).contains("Where to?")) {
+            click("Skip for now");
+        }
         assertTrue(tree(view.root), tree(view.root).contains("Text(Turn right in 2.2 km)"));
         // The settings' home preview pictures the home without its live state: no trip in it.
         click("Settings");

@@ -5,9 +5,9 @@
  * the back-invoker observer, has KeyboardCleanupObserver release a detached view from the input
  * method when it is destroyed, and hosts the app's Compose content in one ComposeView.
  * It makes the app's four view models (the launcher's, navigation, music browsing and the trip and
- * speaker-test one) and composes the root, MapScreenKt.MapScreen: the theme of
+ * speaker-test one), kept across a recreation for a configuration change, and composes the root, MapScreenKt.MapScreen: the theme of
  * org.maplibre.android.utils.b_2 around onboarding until the settings store holds it completed,
- * and the home after it. The view models are cleared when the activity is destroyed. The phone
+ * and the home after it. The view models are cleared when the activity is destroyed for good. The phone
  * remote's server is made at the start with the application context, so it listens from then on
  * when it was left enabled.
  * A map link it is opened with, or handed later, goes to the navigation model (handleIncoming): a
@@ -41,10 +41,11 @@ public class MainActivity extends app.session.n_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         b.a(new KeyboardCleanupObserver(this));
-        launcher = new LauncherViewModel(getApplication());
-        nav = new NavViewModel(getApplication());
-        music = new MusicBrowseViewModel(getApplication());
-        trip = new TripViewModel(getApplication());
+        Object[] kept = (Object[]) getLastNonConfigurationInstance();
+        launcher = kept != null ? (LauncherViewModel) kept[0] : new LauncherViewModel(getApplication());
+        nav = kept != null ? (NavViewModel) kept[1] : new NavViewModel(getApplication());
+        music = kept != null ? (MusicBrowseViewModel) kept[2] : new MusicBrowseViewModel(getApplication());
+        trip = kept != null ? (TripViewModel) kept[3] : new TripViewModel(getApplication());
         remote.server.RemoteServer.get(getApplicationContext());
         ComposeView view = new ComposeView(this);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -107,12 +108,20 @@ public class MainActivity extends app.session.n_2 {
         return new app.navigation3.Query(q, latitude == 0 && longitude == 0 ? null : new u8.g_2(latitude, longitude));
     }
 
+    /* The view models outlive a recreation for a configuration change (a guidance under way goes on). */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return new Object[] {launcher, nav, music, trip};
+    }
+
     @Override
     protected void onDestroy() {
-        launcher.clear();
-        nav.clear();
-        music.clear();
-        trip.clear();
+        if (!isChangingConfigurations()) {
+            launcher.clear();
+            nav.clear();
+            music.clear();
+            trip.clear();
+        }
         super.onDestroy();
     }
 }
