@@ -1,6 +1,6 @@
 /*
- * How much the launcher draws for the chosen performance profile: the pixel size media artwork is
- * loaded at (smaller on a constrained profile).
+ * How much the launcher draws for the performance profile in force (the Constrained one while
+ * smoothness is preferred): the pixel size media artwork is loaded at (smaller on a constrained profile).
  */
 package performance
 
@@ -13,7 +13,7 @@ data class RenderBudget(val artworkSize: Int) {
         val DEFAULT = RenderBudget(256)
 
         @JvmStatic
-        fun of(settings: DiagnosticsState): RenderBudget = when (settings.profile) {
+        fun of(settings: DiagnosticsState): RenderBudget = when (settings.effectiveProfile()) {
             ProfileState.ENHANCED -> RenderBudget(512)
             ProfileState.BALANCED -> RenderBudget(384)
             else -> DEFAULT

@@ -126,6 +126,9 @@ public class SettingsScreenTest {
         idle();
         click(view.root, "Prefer smoothness");
         click(view.root, "Balanced");
+        // While smoothness is preferred the artwork is loaded at the Constrained profile's size.
+        waitFor(view, "Text(Selected)\nLayout Text(Balanced)");
+        assertEquals(256, ((performance.RenderBudget) launcher.getRenderBudget().getValue()).getArtworkSize());
         toggle(view.root, "Prefer smoothness", false);
         // Edit home hands the chosen layout to the view model (ItemContent's store action).
         DashboardState layout = new DashboardState(true, false, true, true, MapSize.LARGE);
