@@ -193,6 +193,9 @@ public final class MapScreenKt {
                 }
             };
         }, composer);
+        // The audio monitor (SettingsScreenLambda kind 0): a car audio output coming in resumes the
+        // music when the resume setting is on.
+        p0.d_2.c(context, new SettingsScreenLambda(context, navViewModel, media, settingsValue, scope, viewModel), composer);
         org.maplibre.android.utils.b_2.a(current.themeId, current.appearanceMode, current.reducedMotion,
                 x0.f.b(-1520187946, content, composer), composer, 0);
         p0.i1_2 restartScope = composer.s();

@@ -3,7 +3,8 @@
  * is under way (the navigation view model keeps it as the active trip) and a player plays; the
  * launcher stops (the stop time and the playing song are recorded), and when it starts again after
  * more than 20 minutes away the home offers to resume the route to that place, and Resume hands the
- * place to the route calculation again (which, with no location fix here, waits for one).
+ * place to the route calculation again (which, with no location fix here, waits for one). With the
+ * music stopped, the car's Bluetooth audio coming in presses play (the resume setting is on).
  */
 package app.launcher;
 
@@ -80,6 +81,23 @@ public class ResumeAfterStopTest {
         Object state = nav.navState.getValue();
         assertTrue(String.valueOf(state), !(state instanceof app.navigation3.ResumeOfferState)
                 && String.valueOf(state).contains("City Park"));
+        // The music was stopped; the car's Bluetooth audio comes in: with the resume setting on, play is pressed.
+        Shadows.shadowOf(player).setPlaybackState(new android.media.session.PlaybackState.Builder()
+                .setState(android.media.session.PlaybackState.STATE_PAUSED, 0, 1f).build());
+        field = controller.get().getClass().getDeclaredField("launcher");
+        field.setAccessible(true);
+        ((LauncherViewModel) field.get(controller.get())).refreshMediaSession();
+        await(() -> tree(view.root).contains("Icon(Play)"));
+        android.media.AudioDeviceInfo car = org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder()
+                .setType(android.media.AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build();
+        org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getField(car, "mPort"),
+                "mRole", android.media.AudioPort.ROLE_SINK);
+        org.robolectric.shadows.ShadowAudioManager audio = Shadows.shadowOf(application.getSystemService(
+                android.media.AudioManager.class));
+        audio.addOutputDevice(car, true);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(String.valueOf(audio.getDispatchedMediaKeyEvents()), audio.getDispatchedMediaKeyEvents().stream()
+                .anyMatch(key -> key.getKeyCode() == android.view.KeyEvent.KEYCODE_MEDIA_PLAY));
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
