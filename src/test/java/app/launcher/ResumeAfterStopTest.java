@@ -39,6 +39,8 @@ public class ResumeAfterStopTest {
     @Test
     public void startAfterALongStopOffersTheTrip() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        // The audio monitor is one a process: a new one hears this test's audio outputs.
+        org.robolectric.util.ReflectionHelpers.setStaticField(app.audio.AudioMonitor.class, "instance", null);
         testing.AppSettings.edit(application, prefs -> {
             prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
         });
