@@ -259,6 +259,36 @@ public final class DrivingContent {
     }
 
     /**
+     * Loads the session's artwork through load into artworkState each time the session changes; a
+     * failed load keeps what is shown.
+     */
+    public static void loadArtwork(kotlin.jvm.functions.Function2 load, Object state, p0.u0_2 artworkState,
+            p0.p_2 composer) {
+        p0.d_2.f((kotlin.jvm.functions.Function2) (scope, completion) -> {
+            kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) completion;
+            Object loaded = load.invoke(state, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
+                        artworkState.setValue(result);
+                    }
+                    outer.resumeWith(kotlin.Unit.INSTANCE);
+                }
+            });
+            if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return loaded;
+            }
+            artworkState.setValue(loaded);
+            return kotlin.Unit.INSTANCE;
+        }, state, composer);
+    }
+
+    /**
      * The home's music panel for the media section's session state: a live session is the player
      * card (PlayerCardContent in a BoxWithConstraints, its artwork loaded through the section's
      * loadArtwork each time the session changes); otherwise a line saying why nothing plays, with
@@ -276,28 +306,7 @@ public final class DrivingContent {
                 composer.b0(artwork);
             }
             p0.u0_2 artworkState = (p0.u0_2) artwork;
-            p0.d_2.f((kotlin.jvm.functions.Function2) (scope, completion) -> {
-                kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) completion;
-                Object loaded = section.loadArtwork.g(state, new kotlin.coroutines.Continuation<Object>() {
-                    @Override
-                    public kotlin.coroutines.CoroutineContext getContext() {
-                        return outer.getContext();
-                    }
-
-                    @Override
-                    public void resumeWith(Object result) {
-                        if (!(result instanceof kotlin.Result.Failure)) {
-                            artworkState.setValue(result);
-                        }
-                        outer.resumeWith(kotlin.Unit.INSTANCE);
-                    }
-                });
-                if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return loaded;
-                }
-                artworkState.setValue(loaded);
-                return kotlin.Unit.INSTANCE;
-            }, state, composer);
+            loadArtwork(section.loadArtwork, state, artworkState, composer);
             app.theme.NortaTraColors colors = (app.theme.NortaTraColors) composer.k(ui.cockpit.layout.ThemeCatalog.themeStore);
             u.c_2.a(modifier, null, x0.f.b(-1566473730, new app.dashboard2.PlayerCardContent(compact, state, colors,
                     app.theme.MotionSpec.defaultSpec, artworkState, section), composer), composer, 3072);

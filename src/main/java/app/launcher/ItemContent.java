@@ -433,25 +433,8 @@ public final class ItemContent implements h9.f {
         // "Open app", its seek bar, previous, play/pause and next; a command that fails says so in its status line.
         p0.u0_2 artwork = (p0.u0_2) remember(composer, () -> p0.d_2.L(null, p0.p0_2.o));
         p0.u0_2 status = (p0.u0_2) remember(composer, () -> p0.d_2.L(null, p0.p0_2.o));
-        p0.d_2.f((kotlin.jvm.functions.Function2) (effectScope, completion) -> {
-            Continuation outer = (Continuation) completion;
-            Object loaded = viewModel.loadArtwork((SessionState) session, new Continuation<Object>() {
-                @Override
-                public kotlin.coroutines.CoroutineContext getContext() {
-                    return outer.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    artwork.setValue(result instanceof kotlin.Result.Failure ? null : result);
-                    outer.resumeWith(Unit.INSTANCE);
-                }
-            });
-            if (loaded != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                artwork.setValue(loaded);
-            }
-            return loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? loaded : Unit.INSTANCE;
-        }, session, composer);
+        app.dashboard.DrivingContent.loadArtwork((kotlin.jvm.functions.Function2) (playingSession, c) -> viewModel.loadArtwork(
+                (SessionState) playingSession, (Continuation) c), session, artwork, composer);
         h9.e_2 seek = (h9.e_2) remember(composer, () -> (h9.e_2) (position, c) -> viewModel.seekTo((Long) position,
                 (Continuation) c));
         x0.a_2 player = x0.f.b(-1915617336, new DeviceScreen(session, colors, context, playing, p0.d_2.z(composer), seek,
