@@ -1,6 +1,7 @@
 /*
  * Writes into the app's own settings store (the one its view models read), as a test's setup
- * before the launcher starts: the edit runs to its end before this returns.
+ * before the launcher starts: the edit runs to its end before this returns. onboarded also allows
+ * the car setup's required items (precise location, media access), so the launcher opens on the home.
  */
 package testing;
 
@@ -26,5 +27,15 @@ public final class AppSettings {
                     change.accept(prefs);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
+    }
+
+    public static void onboarded(Context context) throws InterruptedException {
+        edit(context, prefs -> prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(
+                "onboarding_complete"), true));
+        org.robolectric.Shadows.shadowOf((android.app.Application) context.getApplicationContext())
+                .grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        android.provider.Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
+                new android.content.ComponentName(context,
+                        com.nortatra.launcher.core.media.NortaTraMediaListenerService.class).flattenToString());
     }
 }

@@ -29,8 +29,6 @@ import android.os.Looper;
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
 
 import com.nortatra.launcher.MainActivity;
 
@@ -256,14 +254,7 @@ public class HomeJobsTest {
     }
 
     private void start() throws Exception {
-        Preferences.Key<Boolean> key = PreferencesKeys.booleanKey("onboarding_complete");
-        testing.AppSettings.edit(application, prefs -> {
-            prefs.set(key, true);
-        });
-        Shadows.shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_notification_listeners",
-                new ComponentName(application, com.nortatra.launcher.core.media.NortaTraMediaListenerService.class)
-                        .flattenToString());
+        testing.AppSettings.onboarded(application);
         restart();
     }
 

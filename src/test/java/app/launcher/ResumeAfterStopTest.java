@@ -18,7 +18,6 @@ import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.datastore.preferences.core.PreferencesKeys;
 
 import java.util.function.BooleanSupplier;
 
@@ -41,13 +40,7 @@ public class ResumeAfterStopTest {
         Application application = RuntimeEnvironment.getApplication();
         // The audio monitor is one a process: a new one hears this test's audio outputs.
         org.robolectric.util.ReflectionHelpers.setStaticField(app.audio.AudioMonitor.class, "instance", null);
-        testing.AppSettings.edit(application, prefs -> {
-            prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
-        });
-        Shadows.shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_notification_listeners",
-                new android.content.ComponentName(application,
-                        com.nortatra.launcher.core.media.NortaTraMediaListenerService.class).flattenToString());
+        testing.AppSettings.onboarded(application);
         // A player is playing a song.
         android.media.session.MediaController player = new android.media.session.MediaController(application,
                 new android.media.session.MediaSession(application, "player").getSessionToken());

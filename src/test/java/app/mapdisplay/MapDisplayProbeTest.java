@@ -21,7 +21,6 @@ import android.os.Looper;
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.datastore.preferences.core.PreferencesKeys;
 
 import java.util.function.BooleanSupplier;
 
@@ -49,12 +48,7 @@ public class MapDisplayProbeTest {
     @Test
     public void probeStartsTheDisplayAndInjectsTouches() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        testing.AppSettings.edit(application, prefs -> {
-            prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
-        });
-        Shadows.shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_notification_listeners",
-                application.getPackageName() + "/app.media.Listener");
+        testing.AppSettings.onboarded(application);
         com.nortatra.launcher.MainActivity activity = Robolectric.buildActivity(
                 com.nortatra.launcher.MainActivity.class).setup().get();
         ComposeView view = testing.ComposeTrees.view(activity);

@@ -83,13 +83,7 @@ public class SettingsScreensTest {
     @Test
     public void diagnosticsSampleFramesAndTheLiveMap() throws Exception {
         ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(20));
-        testing.AppSettings.edit(context, prefs -> {
-            prefs.set(PreferencesKeys.booleanKey("onboarding_complete"), true);
-        });
-        Shadows.shadowOf(context).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        android.provider.Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
-                new android.content.ComponentName(context,
-                        com.nortatra.launcher.core.media.NortaTraMediaListenerService.class).flattenToString());
+        testing.AppSettings.onboarded(context);
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         view = testing.ComposeTrees.view(activity.get());
         root = view.root;
