@@ -1,6 +1,6 @@
 /*
  * Follows the phone's call state for the call card: no call, a ringing call or a call in progress,
- * with the caller's number when the system gives it. It listens from its creation when phone-state
+ * with the caller's number when the system gives it (an answered call keeps the number it rang with). It listens from its creation when phone-state
  * permission is granted, else from the first listen() after it is granted; until then the state
  * stays NoCall.
  */
@@ -37,7 +37,9 @@ class StatusMonitor(private val application: Application) {
             Handler(Looper.getMainLooper()).post {
                 telephony?.listen(object : PhoneStateListener() {
                     override fun onCallStateChanged(state: Int, phoneNumber: String?) {
-                        val caller = phoneNumber?.takeIf { it.isNotBlank() } ?: "Unknown caller"
+                        // The answered call keeps the number it rang with; the off-hook state gives none.
+                        val caller = phoneNumber?.takeIf { it.isNotBlank() }
+                            ?: (calls.value as? IncomingCall)?.caller ?: (calls.value as? ActiveCall)?.caller ?: "Unknown caller"
                         calls.value = when (state) {
                             TelephonyManager.CALL_STATE_RINGING -> IncomingCall(caller)
                             TelephonyManager.CALL_STATE_OFFHOOK -> ActiveCall(caller)

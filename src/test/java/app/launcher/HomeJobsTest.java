@@ -86,6 +86,9 @@ public class HomeJobsTest {
         // The call card takes the speedometer panel's place, and gives it back when the call ends.
         assertTrue(tree(view.root), waitUntil(tree -> tree.contains("Text(INCOMING CALL)")
                 && tree.contains("Text(0123)") && !tree.contains("KM / H")));
+        // Answered: the off-hook state names no number; the card keeps the one that rang.
+        phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_OFFHOOK, "");
+        assertTrue(tree(view.root), waitUntil(tree -> tree.contains("Text(ON A CALL)") && tree.contains("Text(0123)")));
         phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_IDLE, "");
         assertTrue(tree(view.root), waitUntil(tree -> tree.contains("KM / H") && !tree.contains("INCOMING CALL")));
     }
