@@ -16,7 +16,7 @@ import routing.navigationAppFor
 var lastChimeAt: Long = 0L
 
 fun resolveNavigationApp(packageName: String?, installed: List<NavigationProvider>): ResolvedNavigationProvider {
-    val preferred = navigationAppFor(packageName)
+    val preferred = navigationAppFor(packageName, installed)
     val pkg = preferred.packageName
     return if (pkg == null || installed.any { it.packageName == pkg }) {
         ResolvedNavigationProvider(preferred, false)

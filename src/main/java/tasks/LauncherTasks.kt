@@ -1,26 +1,23 @@
 /*
  * Two of the launcher view model's small merged lambdas under the names it calls them by:
- * NavigationAppsQuery (kind 1) is the IO body that lists the known navigation apps installed and
- * enabled on the device, through the navigation launcher's package lookups; SortKey (kind 3) is
- * the paired Bluetooth adapters' sort key, likely OBD adapters first and then by name.
+ * NavigationAppsQuery (kind 1) is the IO body that lists the navigation apps, MediaSourceLoader's
+ * case 1 (the system default, Google Maps and Waze when enabled, then every other app that opens
+ * geo: links, by label); SortKey (kind 3) is the paired Bluetooth adapters' sort key, likely OBD
+ * adapters first and then by name.
  */
 package tasks
 
-import app.navigation2.GoogleMapsApp
+import app.media.MediaSourceLoader
 import app.navigation2.NavigationProvider
 import app.navigation2.PlaceManager
-import app.navigation2.ProviderStatus
-import app.navigation2.WazeProvider
 import app.obd.ObdAdapter
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-@Suppress("UNUSED_PARAMETER")
-fun NavigationAppsQuery(launcher: PlaceManager, completion: Any?, kind: Int): suspend CoroutineScope.() -> List<NavigationProvider> =
-    {
-        listOf<NavigationProvider>(GoogleMapsApp.INSTANCE, WazeProvider.INSTANCE)
-            .filter { PlaceManager.getAppState(launcher, it.packageName) == ProviderStatus.ENABLED }
-    }
+@Suppress("UNCHECKED_CAST")
+fun NavigationAppsQuery(launcher: PlaceManager, completion: Continuation<Any?>?, kind: Int): suspend CoroutineScope.() -> List<NavigationProvider> =
+    MediaSourceLoader(launcher, completion, kind) as suspend CoroutineScope.() -> List<NavigationProvider>
 
 @Suppress("UNUSED_PARAMETER")
 fun SortKey(kind: Int): (ObdAdapter) -> Comparable<*>? =

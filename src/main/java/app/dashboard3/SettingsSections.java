@@ -341,8 +341,11 @@ public abstract class SettingsSections {
             Composer composerArg, int changed) {
         p0.p_2 composer = (p0.p_2) composerArg;
         composer.T(-86207514);
+        // The card draws its own System default row: the list's goes.
+        List apps = new java.util.ArrayList<>(providers);
+        apps.remove(app.navigation2.SystemDefaultProvider.INSTANCE);
         section("Navigation app", "Where destinations are handed off",
-                new app.cockpit.DiagnosticsContentLambda(state, actions, providers, (app.theme.NortaTraColors) colors(composer)),
+                new app.cockpit.DiagnosticsContentLambda(state, actions, apps, (app.theme.NortaTraColors) colors(composer)),
                 composer, -86207515);
         p0.i1_2 scope = composer.s();
         if (scope != null) {

@@ -368,7 +368,10 @@ public final class ItemContent implements h9.f {
                     return Unit.INSTANCE;
                 }),
                 call(() -> {
-                    launch(viewModel::openGoogleMaps);
+                    // Open Maps opens the chosen navigation app; with the system default, Google Maps.
+                    ResolvedNavigationProvider app = (ResolvedNavigationProvider) navigationProvider.getValue();
+                    launch(app == null || app.provider.getPackageName() == null ? viewModel::openGoogleMaps
+                            : c -> viewModel.navigateTo(null, c));
                     return Unit.INSTANCE;
                 }), (List) recentDestinations.getValue());
         DrivingSection driving = new DrivingSection((NavigationState) location.getValue(),

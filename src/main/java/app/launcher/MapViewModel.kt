@@ -529,13 +529,13 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         return null
     }
 
-    suspend fun navigateTo(destination: Destination): LaunchOutcome {
+    suspend fun navigateTo(destination: Destination?): LaunchOutcome {
         // The navigation app is chosen from the package in the current settings value at call
-        // time.
-        val app = navigationAppFor(settings.value.navigationPackage)
+        // time (with no destination it is only opened).
+        val app = navigationAppFor(settings.value.navigationPackage, navigationAppsState.value)
         val outcome = withContext(Dispatchers.IO, ActionTask(app, navigationLauncher, destination, null, 2))
         reportNavigationLaunch(app.label, outcome)
-        if (outcome == LaunchOutcome.REQUESTED) {
+        if (outcome == LaunchOutcome.REQUESTED && destination != null) {
             // The destination is written to the places store only when the launch was requested,
             // so failed launches leave no history.
             places.context.placesDataStore.edit(StoreUpdate(destination, null, 0) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)

@@ -6,7 +6,8 @@
  * service's data set says so, and a searched place saved as Home and a trip under way outlast a
  * restart (resume offer, Home in the saved places list, recent destinations found locally); the
  * speed on the home opens the speedometer. The settings' home preview shares no live state with
- * the home; the system default hand-off app is kept as chosen; a typed destination goes to Google
+ * the home; the hand-off app is kept as chosen (the system default, or another app that opens geo:
+ * links, listed by its label, which the home's Open Maps then opens); a typed destination goes to Google
  * Maps from the home and, on the Maps screen, to the chosen app, the recents and the saved places,
  * and its Open Google Maps opens Google Maps; map links handed to the launcher reach the navigation.
  */
@@ -163,8 +164,9 @@ public class NavHomeTest {
     }
 
     @Test
-    public void systemDefaultHandOffIsChosenAndKept() throws Exception {
+    public void handOffAppIsChosenAndKept() throws Exception {
         installGoogleMaps();
+        installApp("org.atlas", "Atlas", "geo");
         home();
         click("Settings");
         click("Navigation");
@@ -176,6 +178,21 @@ public class NavHomeTest {
         // A new start reads the choice back as it was stored: no app, the system default.
         home();
         assertEquals(null, handOffApp());
+        // Another app that opens geo: links is listed once by its label, beside one System default.
+        click("Settings");
+        click("Navigation");
+        await(() -> tree(view.root).contains("Text(Atlas)"));
+        String listed = tree(view.root);
+        assertTrue(listed, listed.split("Text\\(System default\\)").length == 2 && listed.split("Text\\(Atlas\\)").length == 2
+                && listed.contains("Text(Opens the app only \u2014 no documented destination format)"));
+        click("Atlas");
+        await(() -> "org.atlas".equals(handOffApp()));
+        // Kept over a restart, it is the app the home's Open Maps opens.
+        home();
+        assertEquals("org.atlas", handOffApp());
+        click("Open Maps");
+        await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("org.atlas", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getPackage());
     }
 
     /* The hand-off app the launcher's settings hold (null: the system default). */
@@ -237,17 +254,24 @@ public class NavHomeTest {
     }
 
     private static void installGoogleMaps() {
+        installApp("com.google.android.apps.maps", null, "google.navigation", "geo");
+    }
+
+    /* Installs an app with a launcher activity that also opens links of these schemes. */
+    private static void installApp(String packageName, String label, String... schemes) {
         android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
-        info.packageName = "com.google.android.apps.maps";
+        info.packageName = packageName;
         info.applicationInfo = new android.content.pm.ApplicationInfo();
         info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
         info.applicationInfo.enabled = true;
         org.robolectric.shadows.ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         packages.installPackage(info);
         android.content.ComponentName maps = new android.content.ComponentName(info.packageName, info.packageName + ".Main");
         android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
-        filter.addDataScheme("google.navigation");
-        filter.addDataScheme("geo");
+        for (String scheme : schemes) {
+            filter.addDataScheme(scheme);
+        }
         filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
         packages.addActivityIfNotPresent(maps);
         packages.addIntentFilterForActivity(maps, filter);
