@@ -190,6 +190,7 @@ public class NavHomeTest {
         // Kept over a restart, it is the app the home's Open Maps opens.
         home();
         assertEquals("org.atlas", handOffApp());
+        await(() -> tree(view.root).contains("Atlas"));
         click("Open Maps");
         await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals("org.atlas", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getPackage());
