@@ -1,7 +1,8 @@
 /*
  * The body of three diagnostics cards, picked by kind: 4 lists the component checks (one
  * DiagnosticsSections.AppStatusRow per ComponentHealth), 5 shows the DeviceProfile as labelled
- * rows, and 6 names the ServiceMode the app runs in.
+ * rows, and 6 is the App status card (DiagnosticsSections.AppStatus) of the ServiceMode the app
+ * runs in.
  */
 package content;
 
@@ -44,12 +45,11 @@ public final class SectionContent implements h9.f {
                 HomeComponents.InfoRow("Processor", profile.processor, null, composer, 6);
                 break;
             }
-            default: {
-                ServiceMode mode = (ServiceMode) subject;
-                String text = mode == ServiceMode.NORMAL ? "Normal" : mode == ServiceMode.PARTIAL ? "Partial" : "Degraded";
-                HomeComponents.InfoRow("Service mode", text, null, composer, 6);
+            default:
+                // The App status card (the mode, the version chip and what the mode means) in the
+                // card's place, as the other cards of the row hand their modifier on.
+                DiagnosticsSections.AppStatus((ServiceMode) subject, (b1.o_2) scope, composer, 0);
                 break;
-            }
         }
         return u8.n_2.a;
     }

@@ -1,8 +1,9 @@
 /*
  * The diagnostics screen and the phone remote from the program's start: MapScreen
  * with its four view models, the setup page skipped, then the rail's Settings entry. Diagnostics
- * (Performance, Open diagnostics) shows the component checks, the system snapshot sampled while it
- * shows, what access is granted after a resume, and after Refresh All the refresh in the log. On a
+ * (Performance, Open diagnostics) shows its App status, the component checks, the system
+ * snapshot sampled while it shows, what access is granted after a resume, and after Refresh All
+ * the refresh in the log. On a
  * wide screen its map embedding probe reports this unit's windowing. The phone remote's switch
  * (Media & audio) starts the server, reached over loopback: the page is served and a wrong pairing
  * code refused (PhoneRemoteTest drives the codes and commands); switched off, it stops listening.
@@ -66,6 +67,9 @@ public class SettingsScreensTest {
         openDiagnostics();
         settle("Recent logs");
         assertTrue(tree(root), tree(root).contains("Settings storage") && tree(root).contains("0 of 4 granted"));
+        // The App status card names the mode, the version and what the mode means.
+        assertTrue(tree(root), tree(root).matches("(?s).*Text\\(App status\\).*Text\\(v1\\.7\\.1\\).*"
+                + "Text\\((All core surfaces|Some checks|Running with).*"));
         // The snapshot is sampled about once a second while the screen shows.
         settle("512 MB free of 2.0 GB");
         info.availMem = 768L * 1024 * 1024;
