@@ -111,7 +111,7 @@ class ObdConnection(application: Application) {
             val nextPid = ObdParser.SUPPORTED_PIDS[pidIndex % ObdParser.SUPPORTED_PIDS.size] as ObdPid
             pidIndex++
             try {
-                sendCommand(output, "${nextPid.code}\r")
+                sendCommand(output, nextPid.code)
                 val response = readResponse(input, RESPONSE_TIMEOUT_MS)
                 // A missing or unparseable reply emits nothing, and polling moves on to the next
                 // PID.

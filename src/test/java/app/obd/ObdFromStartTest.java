@@ -42,6 +42,8 @@ public class ObdFromStartTest {
     public final testing.OfflineServers servers = new testing.OfflineServers();
 
     private LayoutNode root;
+    /* Lone carriage returns the adapter got: an ELM327 takes one as "repeat the last command". */
+    private static final java.util.concurrent.atomic.AtomicInteger repeats = new java.util.concurrent.atomic.AtomicInteger();
 
     @Test
     public void pairedAdapterConnectsPollsAndReadsCodes() throws Exception {
@@ -89,6 +91,8 @@ public class ObdFromStartTest {
         click("Read codes");
         settle("P0133");
         assertTrue(tree(root), tree(root).contains("O2 sensor circuit slow response"));
+        // Each command ends with one carriage return, so none is repeated.
+        assertTrue(repeats.get() + " repeats", repeats.get() == 0);
     }
 
     /* Replies to each command the app writes on the socket as an ELM327 adapter with a running engine. */
@@ -106,6 +110,7 @@ public class ObdFromStartTest {
                     String command = line.toString().trim();
                     line.setLength(0);
                     if (command.isEmpty()) {
+                        repeats.incrementAndGet();
                         continue;
                     }
                     String reply = command.equals("ATZ") ? "ELM327 v1.5" : command.startsWith("AT") ? "OK"
