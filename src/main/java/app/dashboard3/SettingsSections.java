@@ -296,7 +296,8 @@ public abstract class SettingsSections {
             int changed) {
         p0.p_2 composer = (p0.p_2) composerArg;
         composer.T(407713338);
-        section("Media card", null, new MediaAccessRationale(enabled, actions, 1), composer, 407713339);
+        section("Media access", null, new MediaAccessRationale(enabled, actions, 1), composer, 407713339);
+        section("Media card", null, new app.cockpit.InfoCardContent(colors(composer), 2), composer, 407713340);
         p0.i1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableInvoker(enabled, actions, changed, 1);

@@ -112,6 +112,9 @@ public class SettingsScreenTest {
         waitFor(view, "opens in Waze)", "open in Waze)");
         assertTrue(tree(view.root), tree(view.root).matches("(?s).*opens? in Waze\\).*"));
         click(view.root, "Media & audio");
+        // Its catalog rows, Media access and Media card, are its sections.
+        assertTrue(tree(view.root), tree(view.root).contains("Text(Media access)")
+                && tree(view.root).contains("never hosts its own player"));
         // Grant access opens the notification-listener settings.
         click(view.root, "Grant access");
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS",
