@@ -202,9 +202,9 @@ public final class DashboardScreens {
     }
 
     /**
-     * The OBD screen: the rail (OBD selected) beside a column of the adapter section, the live values
-     * (TelemetryPanel, dashes while not connected) and the trouble codes. The adapter picked in the
-     * list is remembered here; Connect connects to it, or to the first paired adapter when none is
+     * The OBD screen: the rail (OBD selected) beside a column of the adapter section, its status
+     * line, the live values (TelemetryPanel, dashes while not connected) and the trouble codes. The
+     * adapter picked in the list is remembered here; Connect connects to it, or to the first paired adapter when none is
      * picked; the paired list is loaded on opening and after the Bluetooth grant. TelemetryScreen is its restart.
      */
     public static void ObdScreen(app.obd.ConnectionState state, java.util.List adapters, app.obd.DiagnosticsResult result,
@@ -248,6 +248,8 @@ public final class DashboardScreens {
                                 p0.p_2 column = (p0.p_2) c2;
                                 AdapterConnectionSection(state, adapters, address, select, connect, onDisconnect,
                                         onRefresh, onGrant, b1.l_2.a, column, 0);
+                                // The badge's wording as a line, with an error's reason.
+                                connectionStatus(state, b1.l_2.a, column, 0);
                                 app.route.ui.HomeComponents.AppCard(b1.l_2.a, null, false, null, null, x0.f.b(-1043201573,
                                         new app.telemetry.TelemetryPanel(colors, connected, sample), column), column,
                                         196608, 30);

@@ -1,7 +1,8 @@
 /*
  * OBD from the program's start: MapScreen with its four view models, the setup page skipped, the
  * rail's Car entry and its OBD-II engine data item. Without the Bluetooth grant the screen asks for
- * it; once granted, a paired adapter is listed, marked as OBD by its name, and connected over RFCOMM; the Bluetooth socket stand-in answers like an ELM327 adapter, so
+ * it; once granted, a paired adapter is listed, marked as OBD by its name; with Bluetooth off,
+ * Connect says so; on, it connects over RFCOMM; the Bluetooth socket stand-in answers like an ELM327 adapter, so
  * the adapter is initialised, the polled engine speed reaches the telemetry panel's lead tile and
  * Read codes shows the stored trouble code with its description.
  */
@@ -80,6 +81,11 @@ public class ObdFromStartTest {
         settle("Vgate iCar Pro");
         // Listed on opening, before any Scan; its name marks it as an OBD adapter.
         assertTrue(tree(root), tree(root).contains("Vgate iCar Pro") && tree(root).contains("Text(OBD)"));
+        // With Bluetooth off, Connect says why it failed.
+        Shadows.shadowOf(adapter).setEnabled(false);
+        click("Connect Adapter");
+        assertTrue(tree(root), tree(root).contains("Bluetooth is off"));
+        Shadows.shadowOf(adapter).setEnabled(true);
         click("Connect Adapter");
         for (int i = 0; i < 100 && launcher.obdConnection.socket == null; i++) {
             Thread.sleep(20);
