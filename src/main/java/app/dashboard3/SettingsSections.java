@@ -285,7 +285,7 @@ public abstract class SettingsSections {
             Composer composerArg, int changed) {
         p0.p_2 composer = (p0.p_2) composerArg;
         composer.T(-1018412240);
-        section("Media access", null, new MediaAccessRationale(enabled, actions, 0), composer, -1018412241);
+        section("Notification access", null, new MediaAccessRationale(enabled, actions, 0), composer, -1018412241);
         p0.i1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableInvoker(enabled, actions, changed, 0);

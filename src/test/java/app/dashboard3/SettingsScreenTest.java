@@ -164,6 +164,8 @@ public class SettingsScreenTest {
         toggle(view.root, "24-hour time", false);
         click(view.root, "Day");
         waitFor(view, "toggleable(false, function setClock24h");
+        click(view.root, "Notifications");
+        assertTrue(tree(view.root), tree(view.root).contains("Text(Notification access)"));
         click(view.root, "About");
         // About holds the licences and the privacy statement its category lists.
         assertTrue(tree(view.root), tree(view.root).contains("Text(MapLibre Native") && tree(view.root).contains("Text(No account"));
