@@ -6,8 +6,8 @@
  * before left, and lists the phone's folders again after a second tap on it; the playing session's
  * queue shows under Up next, the home card's previous, pause and next buttons, the music screen's
  * now-playing card's seek bar, a queue entry and the phone panel's Pause (a supported music app's
- * session) reach that session, and music resumes on the start after a long stop with the resume
- * setting on.
+ * session) reach that session (with no phone paired, its Play and Next reach no other app), and
+ * music resumes on the start after a long stop with the resume setting on.
  */
 package app.launcher;
 
@@ -70,6 +70,11 @@ public class MusicScreenTest {
         @Implementation
         protected void playFromMediaId(String mediaId, Bundle extras) {
             sent.add("play " + mediaId);
+        }
+
+        @Implementation
+        protected void play() {
+            sent.add("play");
         }
 
         @Implementation
@@ -288,6 +293,11 @@ public class MusicScreenTest {
         waitFor(view, "Blue Train");
         click(view.root, "Blue Train");
         idle();
+        // With no phone paired, the phone panel's Play and Next reach no other app.
+        click(view.root, "Phone (Bluetooth)");
+        click(view.root, "PlayPauseAction");
+        click(view.root, "SkipNextAction");
+        waitFor(view, "Couldn't reach your phone");
         assertEquals(List.of("play song-1"), Controls.sent);
     }
 

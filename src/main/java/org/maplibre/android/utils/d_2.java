@@ -290,13 +290,16 @@ public final class d_2 {
         Object state = p0.d_2.w(viewModel.uiState, composer).getValue();
         Object phone = p0.d_2.w(viewModel.playbackState, composer).getValue();
         // Again after a reset (a second tap on the phone source leaves the screen idle), unless the phone
-        // is already connecting or listed.
+        // is already connecting or listed; with no phone, another app's connection is dropped, so
+        // Play and Next reach no other app.
         p0.d_2.g(phoneApp, state instanceof app.media.IdleContent, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
             Object now = viewModel.uiState.getValue();
             Object current = now instanceof app.media.ListingState ? ((app.media.ListingState) now).app
                     : now instanceof app.media.ConnectingState ? ((app.media.ConnectingState) now).app : null;
             if (phoneApp != null && !phoneApp.equals(current)) {
                 viewModel.connect(phoneApp);
+            } else if (phoneApp == null && current != null) {
+                viewModel.reset();
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
