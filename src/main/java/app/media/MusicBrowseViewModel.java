@@ -6,8 +6,8 @@
  * playbackState tells whether that app's session has a song (the browser's controller callback
  * recomputes it through ActionDispatcher kind 3). libraryState holds the local library read from
  * MediaStore (FadeAndLoadCoroutine's loadLibraryAfterFade), which saveQueue plays from a position
- * through NortaTraPlaybackService. reset drops the connection and the jobs and lists the sources
- * again.
+ * through NortaTraPlaybackService's session controller. reset drops the connection and the jobs
+ * and lists the sources again.
  */
 package app.media;
 
@@ -26,8 +26,6 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.car.CoroutineTask;
 import app.dispatch2.ActionDispatcher;
-
-import com.nortatra.launcher.core.music.NortaTraPlaybackService;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -176,9 +174,14 @@ public final class MusicBrowseViewModel extends AndroidViewModel {
         return root == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? root : root != null;
     }
 
-    /** Plays local tracks from the given position through the app's playback service. */
+    /**
+     * Plays local tracks from the given position through the app's playback service: the
+     * controller of its session (setupMediaCoroutine, which keeps it as playbackConnector) takes
+     * the queue.
+     */
     public void saveQueue(List tracks, int start) {
-        NortaTraPlaybackService.play(context(), tracks, start);
+        s9.a0_2.o(androidx.lifecycle.p0_2.g(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation)
+                -> MediaSetupCoroutineKt.setupMediaCoroutine(this, tracks, start, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** Reads the local library into libraryState. */

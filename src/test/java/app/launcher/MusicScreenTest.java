@@ -1,9 +1,10 @@
 /*
  * Music from the launcher's start: the rail's Music entry opens the music screen, which
  * lists the media apps and the local library (MediaStore rows), plays a song through the playback
- * service, connects to a media app's browser service, opens its folder and plays its item through
- * the app's session; the phone's screen shows the phone's playback, not what the source connected
- * before left, and lists the phone's folders again after a second tap on it; the playing session's
+ * service's session controller (which the screen keeps), connects to a media app's browser
+ * service, opens its folder and plays its item through the app's session; the phone's screen
+ * shows the phone's playback, not what the source connected before left, and lists the phone's
+ * folders again after a second tap on it; the playing session's
  * queue shows under Up next, the home card's previous, pause and next buttons, the music screen's
  * now-playing card's seek bar, a queue entry and the phone panel's Pause (a supported music app's
  * session) reach that session (with no phone paired, its Play and Next reach no other app), and
@@ -286,6 +287,8 @@ public class MusicScreenTest {
         click(view.root, "title 2");
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(NortaTraPlaybackService.class.getName(), started.getComponent().getClassName());
+        // The song went to the service through its session's controller, which the screen keeps.
+        assertTrue(music.playbackConnector != null && started.getIntExtra("start", -1) == 1);
 
         click(view.root, "Radio");
         waitFor(view, "Jazz");
