@@ -2,7 +2,7 @@
  * Resume after a stop from the program's start: MainActivity shows the home while a trip
  * is under way (the navigation view model keeps it as the active trip) and a player plays; the
  * launcher stops (the stop time and the playing song are recorded), and when it starts again after
- * more than 20 minutes away the home offers to resume the route to that place, and Resume hands the
+ * more than 20 minutes away the home offers to resume the route to that place, and its Start hands the
  * place to the route calculation again (which, with no location fix here, waits for one). With the
  * music stopped, the car's Bluetooth audio coming in presses play (the resume setting is on).
  */
@@ -70,8 +70,8 @@ public class ResumeAfterStopTest {
         // 25 minutes pass before the car starts again.
         drive.edit().putLong("stop_ms", drive.getLong("stop_ms", 0L) - 25 * 60_000L).apply();
         controller.start().resume();
-        await(() -> tree(view.root).contains("Resume route to City Park?"));
-        click(view.root, "Resume");
+        await(() -> tree(view.root).contains("Text(Continue your trip?)\nLayout Text(City Park)"));
+        click(view.root, "Text(Start)");
         // The route calculation has the place again (with no location fix yet, it waits for one).
         Object state = nav.navState.getValue();
         assertTrue(String.valueOf(state), !(state instanceof app.navigation3.ResumeOfferState)

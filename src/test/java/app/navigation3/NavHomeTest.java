@@ -64,7 +64,8 @@ public class NavHomeTest {
         click("Food");
         await(() -> tree(view.root).contains("Text(Linden Restaurant)"));
         click("Linden Restaurant");
-        // Its road data downloads and the route is calculated offline into a preview.
+        // Its road data downloads, the first of its segments counted as 1, and the route is calculated offline into a preview.
+        assertTrue(tree(view.root), tree(view.root).contains("Text(Downloading road data for this area (first time only) · 1/"));
         await(() -> tree(view.root).contains("Text(Start)"));
         click("Start");
         // Recreated for a configuration change (a new language), the guidance goes on.
@@ -112,7 +113,7 @@ public class NavHomeTest {
                 && halfway.contains("Text(108)") && halfway.contains("Text(Speed limit 80 km/h)"));
         assertEquals(List.of("Starting route to Linden Restaurant", "Speed limit 80", "In 200 metres, turn right",
                 "You have arrived at Linden Restaurant"), spoken);
-        assertTrue(tree(view.root), tree(view.root).contains("Text(Arrived at Linden Restaurant)"));
+        assertTrue(tree(view.root), tree(view.root).contains("Text(You have arrived)\nLayout Text(Linden Restaurant)"));
         // The weather follows the fixes: the home's weather card shows the current conditions.
         assertTrue(tree(view.root), tree(view.root).matches("(?s).*Text\\(-?\\d+°C\\).*"));
     }
@@ -132,10 +133,10 @@ public class NavHomeTest {
         click("Start");
         // The launcher starts again in a new process: the trip under way is offered.
         home();
-        await(() -> tree(view.root).contains("Text(Resume route to Bakery Moritzplatz?)"));
+        await(() -> tree(view.root).contains("Text(Continue your trip?)\nLayout Text(Bakery Moritzplatz)"));
         assertEquals("Bakery Moritzplatz", ((NavPlace) ((java.util.Map<?, ?>) nav.savedPlaces.getValue()).get("home")).name);
         fix(52.500, 13.400, 20);
-        click("Resume");
+        click("Start");
         await(() -> nav.navState.getValue() instanceof GuidingState);
         assertTrue(tree(view.root), tree(view.root).contains("Text(Arrive in 1.4 km)"));
         click("End");

@@ -2,10 +2,10 @@
  * The in-app navigation card, part of the RouteComposables file class (RouteComposables.kt holds
  * the rest); the home screen's navigation card (CardContent2) stacks its three parts around the
  * map. observeRouteState is the top: the destination field while no route is going (typing
- * searches through the view model), else the next maneuver, the route being prepared, the trip to
- * resume or the arrival. drawRouteContent lies over the map: the found places or the places nearby
- * of a chosen category, the preview and failure panels (GuidanceLambda), the guidance controls
- * (with the places nearby along the route) and the cancel, resume and done buttons; with nothing
+ * searches through the view model), else the next maneuver. drawRouteContent lies over the map: the
+ * found places or the places nearby of a chosen category, the preview and failure panels
+ * (GuidanceLambda), the guidance controls (with the places nearby along the route), and the
+ * preparing (road data download), resume and arrival panels (ComposeLambdaHost 8, 6, 7); with nothing
  * typed, the saved places, route kinds and recent destinations (SettingsScreenLambda's list).
  * drawSearchScreen is the bottom row: the nearby category chips and Open Maps (with a destination
  * typed, Google Maps navigating there: StateSetter). drawStopResults
@@ -194,16 +194,9 @@ fun drawRouteContent(viewModel: NavViewModel, onOpenGoogleMaps: h9.c_2, hideGoog
                 drawMapOverlay(nearby, true, onCategory(viewModel), onStop(viewModel), onCloseNearby(viewModel), Modifier)
             }
         }
-        is PreparingState -> HomeComponents.ToggleChip("Cancel",
-            RouteActionLambda(0, viewModel, NavViewModel::class.java, "stopNavigation", "stopNavigation()V", 0, 0, 6), null, false, null, false, composer, 0, 60)
-        is ResumeOfferState -> Row(horizontalArrangement = Arrangement.Start) {
-            HomeComponents.TintedActionButton("Resume", RouteActionLambda(0, viewModel, NavViewModel::class.java, "resumeTrip", "resumeTrip()V", 0, 0, 4),
-                null, false, null, null, composer, 0, 60)
-            HomeComponents.ToggleChip("Dismiss", RouteActionLambda(0, viewModel, NavViewModel::class.java, "dismissResume", "dismissResume()V", 0, 0, 5),
-                null, false, null, false, composer, 0, 60)
-        }
-        is ArrivedState -> HomeComponents.ToggleChip("Done",
-            RouteActionLambda(0, viewModel, NavViewModel::class.java, "stopNavigation", "stopNavigation()V", 0, 0, 1), null, false, null, false, composer, 0, 60)
+        is PreparingState -> app.ui.ComposeLambdaHost(state, language, viewModel, 8).invoke(composer, 1)
+        is ResumeOfferState -> app.ui.ComposeLambdaHost(language, state, viewModel, 6).invoke(composer, 1)
+        is ArrivedState -> app.ui.ComposeLambdaHost(language, state, viewModel, 7).invoke(composer, 1)
         else -> {
             val search = p0.d_2.w(viewModel.searchState, composer).value as SearchState
             if (nearby != null) {
@@ -236,13 +229,6 @@ fun observeRouteState(viewModel: NavViewModel) {
                     Text(instruction(next) + " in " + RouteFormat.distance(state.progress.distanceToNextManeuver), color = colors.textPrimary)
                 }
             }
-            is PreparingState -> {
-                val download = state.download
-                Text("Preparing route to " + state.place.name, color = colors.textPrimary)
-                if (download != null) Text("Downloading road data " + download.tileIndex + " of " + download.tileCount, color = colors.textSecondary)
-            }
-            is ResumeOfferState -> Text("Resume route to " + state.place.name + "?", color = colors.textPrimary)
-            is ArrivedState -> Text("Arrived at " + state.place.name, color = colors.textPrimary)
             else -> {}
         }
     }
