@@ -531,8 +531,9 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
 
     suspend fun navigateTo(destination: Destination?): LaunchOutcome {
         // The navigation app is chosen from the package in the current settings value at call
-        // time (with no destination it is only opened).
-        val app = navigationAppFor(settings.value.navigationPackage, navigationAppsState.value)
+        // time, the system default standing in when that app is not installed (with no destination
+        // it is only opened).
+        val app = resolveNavigationApp(settings.value.navigationPackage, navigationAppsState.value).provider
         val outcome = withContext(Dispatchers.IO, ActionTask(app, navigationLauncher, destination, null, 2))
         reportNavigationLaunch(app.label, outcome)
         if (outcome == LaunchOutcome.REQUESTED && destination != null) {

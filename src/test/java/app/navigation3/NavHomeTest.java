@@ -2,7 +2,7 @@
  * Navigation from the program's start: MainActivity's home, its maps section
  * driven through its controls against the stand-in servers and fed with GPS fixes. A nearby place
  * is routed over downloaded road data and guided with spoken prompts, speed-limit alert and the
- * Google Maps hand-off while the weather follows; a search that matches no place of the place
+ * Google Maps hand-off (the system default while the chosen Google Maps is missing) while the weather follows; a search that matches no place of the place
  * service's data set says so, and a searched place saved as Home and a trip under way outlast a
  * restart (resume offer, Home in the saved places list, recent destinations found locally); the
  * speed on the home opens the speedometer. The settings' home preview shares no live state with
@@ -81,8 +81,13 @@ public class NavHomeTest {
         assertTrue(tree(view.root), !tree(view.root).contains("Turn right in"));
         testing.ComposeTrees.click(view.root, "Home");
         idle();
-        // The hand-off: with Google Maps on the car, the destination goes to its navigation.
+        // The hand-off: the chosen Google Maps is not on the car, so the system default takes the
+        // destination; once Google Maps is installed, it goes to its navigation.
+        click("Google Maps");
+        await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("geo:", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getScheme() + ":");
         installGoogleMaps();
+        await(() -> !((app.navigation2.ResolvedNavigationProvider) launcher().getActiveNavigationApp().getValue()).preferredMissing);
         click("Google Maps");
         await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         NavPlace place = ((GuidingState) nav.navState.getValue()).place;
@@ -199,11 +204,14 @@ public class NavHomeTest {
 
     /* The hand-off app the launcher's settings hold (null: the system default). */
     private String handOffApp() {
+        return ((app.settings.DiagnosticsState) launcher().getSettings().getValue()).navigationPackage;
+    }
+
+    private app.launcher.LauncherViewModel launcher() {
         try {
             java.lang.reflect.Field field = com.nortatra.launcher.MainActivity.class.getDeclaredField("launcher");
             field.setAccessible(true);
-            return ((app.settings.DiagnosticsState) ((app.launcher.LauncherViewModel) field.get(activity.get()))
-                    .getSettings().getValue()).navigationPackage;
+            return (app.launcher.LauncherViewModel) field.get(activity.get());
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -280,6 +288,8 @@ public class NavHomeTest {
         android.content.IntentFilter main = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
         main.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
         packages.addIntentFilterForActivity(maps, main);
+        RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_PACKAGE_ADDED,
+                android.net.Uri.fromParts("package", packageName, null)));
     }
 
     /* Starts the launcher as a new process does, and skips the setup page when it shows. */
