@@ -2,7 +2,7 @@
  * Navigation from the program's start: MainActivity's home, its maps section
  * driven through its controls against the stand-in servers and fed with GPS fixes. A nearby place
  * is routed over downloaded road data and guided with spoken prompts, speed-limit alert and the
- * Google Maps hand-off while the weather follows; a search that matches no place of the place
+ * Google Maps hand-off (the system default while the chosen Google Maps is missing) while the weather follows; a search that matches no place of the place
  * service's data set says so, and a searched place saved as Home and a trip under way outlast a
  * restart (resume offer, Home in the saved places list, recent destinations found locally); the
  * speed on the home opens the speedometer. The settings' home preview shares no live state with
@@ -64,7 +64,8 @@ public class NavHomeTest {
         click("Food");
         await(() -> tree(view.root).contains("Text(Linden Restaurant)"));
         click("Linden Restaurant");
-        // Its road data downloads and the route is calculated offline into a preview.
+        // Its road data downloads, the first of its segments counted as 1, and the route is calculated offline into a preview.
+        assertTrue(tree(view.root), tree(view.root).contains("Text(Downloading road data for this area (first time only) · 1/"));
         await(() -> tree(view.root).contains("Text(Start)"));
         click("Start");
         // Recreated for a configuration change (a new language), the guidance goes on.
@@ -80,8 +81,13 @@ public class NavHomeTest {
         assertTrue(tree(view.root), !tree(view.root).contains("Turn right in"));
         testing.ComposeTrees.click(view.root, "Home");
         idle();
-        // The hand-off: with Google Maps on the car, the destination goes to its navigation.
+        // The hand-off: the chosen Google Maps is not on the car, so the system default takes the
+        // destination; once Google Maps is installed, it goes to its navigation.
+        click("Google Maps");
+        await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("geo:", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getScheme() + ":");
         installGoogleMaps();
+        await(() -> !((app.navigation2.ResolvedNavigationProvider) launcher().getActiveNavigationApp().getValue()).preferredMissing);
         click("Google Maps");
         await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         NavPlace place = ((GuidingState) nav.navState.getValue()).place;
@@ -112,7 +118,7 @@ public class NavHomeTest {
                 && halfway.contains("Text(108)") && halfway.contains("Text(Speed limit 80 km/h)"));
         assertEquals(List.of("Starting route to Linden Restaurant", "Speed limit 80", "In 200 metres, turn right",
                 "You have arrived at Linden Restaurant"), spoken);
-        assertTrue(tree(view.root), tree(view.root).contains("Text(Arrived at Linden Restaurant)"));
+        assertTrue(tree(view.root), tree(view.root).contains("Text(You have arrived)\nLayout Text(Linden Restaurant)"));
         // The weather follows the fixes: the home's weather card shows the current conditions.
         assertTrue(tree(view.root), tree(view.root).matches("(?s).*Text\\(-?\\d+°C\\).*"));
     }
@@ -132,10 +138,10 @@ public class NavHomeTest {
         click("Start");
         // The launcher starts again in a new process: the trip under way is offered.
         home();
-        await(() -> tree(view.root).contains("Text(Resume route to Bakery Moritzplatz?)"));
+        await(() -> tree(view.root).contains("Text(Continue your trip?)\nLayout Text(Bakery Moritzplatz)"));
         assertEquals("Bakery Moritzplatz", ((NavPlace) ((java.util.Map<?, ?>) nav.savedPlaces.getValue()).get("home")).name);
         fix(52.500, 13.400, 20);
-        click("Resume");
+        click("Start");
         await(() -> nav.navState.getValue() instanceof GuidingState);
         assertTrue(tree(view.root), tree(view.root).contains("Text(Arrive in 1.4 km)"));
         click("End");
@@ -198,11 +204,14 @@ public class NavHomeTest {
 
     /* The hand-off app the launcher's settings hold (null: the system default). */
     private String handOffApp() {
+        return ((app.settings.DiagnosticsState) launcher().getSettings().getValue()).navigationPackage;
+    }
+
+    private app.launcher.LauncherViewModel launcher() {
         try {
             java.lang.reflect.Field field = com.nortatra.launcher.MainActivity.class.getDeclaredField("launcher");
             field.setAccessible(true);
-            return ((app.settings.DiagnosticsState) ((app.launcher.LauncherViewModel) field.get(activity.get()))
-                    .getSettings().getValue()).navigationPackage;
+            return (app.launcher.LauncherViewModel) field.get(activity.get());
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -279,6 +288,8 @@ public class NavHomeTest {
         android.content.IntentFilter main = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
         main.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
         packages.addIntentFilterForActivity(maps, main);
+        RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_PACKAGE_ADDED,
+                android.net.Uri.fromParts("package", packageName, null)));
     }
 
     /* Starts the launcher as a new process does, and skips the setup page when it shows. */
