@@ -8,7 +8,6 @@ package app.support;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
-import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -47,7 +46,7 @@ public final class StatusProvider {
         }
     }
 
-    // Connected while a car audio or hands-free device is linked; off or unlinked is disconnected.
+    // Connected while the adapter is on (the header's "Bluetooth on"; its receiver hears only on and off).
     private ConnectivityState bluetoothState() {
         if (Build.VERSION.SDK_INT >= 31 && context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT")
                 != PackageManager.PERMISSION_GRANTED) {
@@ -59,12 +58,7 @@ public final class StatusProvider {
             return ConnectivityState.UNKNOWN;
         }
         try {
-            if (!adapter.isEnabled()) {
-                return ConnectivityState.DISCONNECTED;
-            }
-            boolean linked = adapter.getProfileConnectionState(BluetoothProfile.A2DP) == BluetoothProfile.STATE_CONNECTED
-                    || adapter.getProfileConnectionState(BluetoothProfile.HEADSET) == BluetoothProfile.STATE_CONNECTED;
-            return linked ? ConnectivityState.CONNECTED : ConnectivityState.DISCONNECTED;
+            return adapter.isEnabled() ? ConnectivityState.CONNECTED : ConnectivityState.DISCONNECTED;
         } catch (SecurityException e) {
             return ConnectivityState.UNKNOWN;
         }

@@ -63,10 +63,11 @@ public class HomeJobsTest {
         Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         Shadows.shadowOf(links).setNetworkCapabilities(links.getActiveNetwork(), wifi);
         Shadows.shadowOf(application).grantPermissions("android.permission.BLUETOOTH_CONNECT");
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        Shadows.shadowOf(adapter).setEnabled(true);
-        Shadows.shadowOf(adapter).setProfileConnectionState(BluetoothProfile.A2DP, BluetoothProfile.STATE_CONNECTED);
         start();
+        assertTrue(tree(view.root), waitFor("Bluetooth off"));
+        // Bluetooth turned on while running, no device linked yet: the header says so.
+        Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        application.sendBroadcast(new android.content.Intent(BluetoothAdapter.ACTION_STATE_CHANGED));
         waitFor("Bluetooth on");
         String home = tree(view.root);
         String date = LocalDateTime.now().format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.getDefault()));
