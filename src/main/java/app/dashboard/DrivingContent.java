@@ -36,7 +36,7 @@ public final class DrivingContent {
                     boolean onCall = section.callState instanceof app.call.ActiveCall
                             || section.callState instanceof app.call.IncomingCall;
                     if (section.hasCallPermission && onCall) {
-                        app.route.ui.HomeComponents.CallStatusCard(section.callState, b1.l_2.a, !compact, inner, 0);
+                        app.route.ui.HomeComponents.CallStatusCard(section.callState, b1.l_2.a, compact, inner, 0);
                     } else if (!section.hasLocationPermission) {
                         line("Speed needs the location permission", null, inner);
                         button("Allow location", section.onRequestLocationPermission, inner);

@@ -86,10 +86,12 @@ public class HomeJobsTest {
         phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_RINGING, "0123");
         // The call card takes the speedometer panel's place, and gives it back when the call ends.
         assertTrue(tree(view.root), waitUntil(tree -> tree.contains("Text(INCOMING CALL)")
-                && tree.contains("Text(0123)") && !tree.contains("KM / H")));
+                && tree.contains("Text(0123)") && tree.contains("Text(Incoming call \u2014 answer from the phone UI)")
+                && !tree.contains("KM / H")));
         // Answered: the off-hook state names no number; the card keeps the one that rang.
         phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_OFFHOOK, "");
-        assertTrue(tree(view.root), waitUntil(tree -> tree.contains("Text(ON A CALL)") && tree.contains("Text(0123)")));
+        assertTrue(tree(view.root), waitUntil(tree -> tree.contains("Text(ON A CALL)") && tree.contains("Text(0123)")
+                && tree.contains("Text(Call in progress)")));
         phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_IDLE, "");
         assertTrue(tree(view.root), waitUntil(tree -> tree.contains("KM / H") && !tree.contains("INCOMING CALL")));
     }

@@ -1030,8 +1030,8 @@ public abstract class HomeComponents {
 
     /**
      * Shows the current call in a SectionCard with a cached call icon: the title tells incoming
-     * from active calls, and CallCardContent receives showActions, the incoming flag, colours and
-     * the caller's display name. NoCall.INSTANCE is accepted and shown with the "ON A CALL" title
+     * from active calls, and CallStatusWidget receives showActions (its compact flag: the smaller
+     * icon, no footnote), the incoming flag, colours and the caller's display name. NoCall.INSTANCE is accepted and shown with the "ON A CALL" title
      * and no name.
      */
     public static final void CallStatusCard(CallState callState, b1.o_2 modifier, boolean showActions, p0.p_2 composer,
@@ -1125,7 +1125,7 @@ public abstract class HomeComponents {
             // functions, and 0x6000000 for its content slot. changed1 244 (0xf4) sets bit 4, so
             // subtitle defaults to null, and leaves bit 2 clear, so the caller's modifier is kept.
             SectionCard(title, modifier, null, callIcon, null,
-                    x0.f.b(1289094708, new CallCardContent(showActions, incoming, colors, displayName), composer),
+                    x0.f.b(1289094708, new CallStatusWidget(showActions, incoming, colors, displayName), composer),
                     composer, dirty & 0x70 | 0x6000000, 244);
         }
         i1_2 scope = composer.s();
