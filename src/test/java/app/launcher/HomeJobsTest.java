@@ -63,10 +63,11 @@ public class HomeJobsTest {
         Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         Shadows.shadowOf(links).setNetworkCapabilities(links.getActiveNetwork(), wifi);
         Shadows.shadowOf(application).grantPermissions("android.permission.BLUETOOTH_CONNECT");
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        Shadows.shadowOf(adapter).setEnabled(true);
-        Shadows.shadowOf(adapter).setProfileConnectionState(BluetoothProfile.A2DP, BluetoothProfile.STATE_CONNECTED);
         start();
+        assertTrue(tree(view.root), waitFor("Bluetooth off"));
+        // Bluetooth turned on while running, no device linked yet: the header says so.
+        Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        application.sendBroadcast(new android.content.Intent(BluetoothAdapter.ACTION_STATE_CHANGED));
         waitFor("Bluetooth on");
         String home = tree(view.root);
         String date = LocalDateTime.now().format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.getDefault()));
@@ -85,10 +86,12 @@ public class HomeJobsTest {
         phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_RINGING, "0123");
         // The call card takes the speedometer panel's place, and gives it back when the call ends.
         assertTrue(tree(view.root), waitUntil(tree -> tree.contains("Text(INCOMING CALL)")
-                && tree.contains("Text(0123)") && !tree.contains("KM / H")));
+                && tree.contains("Text(0123)") && tree.contains("Text(Incoming call \u2014 answer from the phone UI)")
+                && !tree.contains("KM / H")));
         // Answered: the off-hook state names no number; the card keeps the one that rang.
         phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_OFFHOOK, "");
-        assertTrue(tree(view.root), waitUntil(tree -> tree.contains("Text(ON A CALL)") && tree.contains("Text(0123)")));
+        assertTrue(tree(view.root), waitUntil(tree -> tree.contains("Text(ON A CALL)") && tree.contains("Text(0123)")
+                && tree.contains("Text(Call in progress)")));
         phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_IDLE, "");
         assertTrue(tree(view.root), waitUntil(tree -> tree.contains("KM / H") && !tree.contains("INCOMING CALL")));
     }
