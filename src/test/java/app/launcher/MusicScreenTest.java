@@ -1,6 +1,7 @@
 /*
  * Music from the launcher's start: the rail's Music entry opens the music screen, which
- * lists the media apps and the local library (MediaStore rows), plays a song through the playback
+ * lists the media apps and the local library (MediaStore rows; without access to music files, its
+ * notice's button asks for it and a grant lists them), plays a song through the playback
  * service's session controller (which the screen keeps), connects to a media app's browser
  * service, opens its folder and plays its item through the app's session; the phone's screen
  * shows the phone's playback, not what the source connected before left, and lists the phone's
@@ -302,6 +303,23 @@ public class MusicScreenTest {
         click(view.root, "SkipNextAction");
         waitFor(view, "Couldn't reach your phone");
         assertEquals(List.of("play song-1"), Controls.sent);
+    }
+
+    @Test
+    public void myMusicAsksForTheMusicFilesAndListsThemOnceAllowed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(Songs.class, "media");
+        ComposeView view = start(app);
+        click(view.root, "Music");
+        waitFor(view, "Text(Allow music files)");
+        // My music's notice asks for the music files; the user allows them and the songs are listed.
+        click(view.root, "Text(Allow music files)");
+        android.app.Activity activity = (android.app.Activity) view.getContext();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of("android.permission.READ_MEDIA_AUDIO"), List.of(asked.requestedPermissions));
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        waitFor(view, "title 2");
     }
 
     @Test

@@ -252,7 +252,11 @@ public final class d_2 {
         }
     }
 
-    /** The local library ("My music"): reads it once, then offers play all, shuffle and each song. */
+    /**
+     * The local library ("My music"): reads it once, then offers play all, shuffle and each song;
+     * without access to music files a notice whose button asks for it (PermissionRequester variant 3),
+     * and a grant reads the library again.
+     */
     public static void h(app.media.MusicBrowseViewModel viewModel, app.media.LibraryState library, p0.p_2 composer,
             int changed) {
         composer.T(-1117245180);
@@ -260,10 +264,18 @@ public final class d_2 {
             viewModel.loadLibrary();
             return kotlin.Unit.INSTANCE;
         }, viewModel, composer);
+        e.h_2 launcher = app.nortatra.ui.DashboardUi.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
+                    if (Boolean.TRUE.equals(granted)) {
+                        viewModel.loadLibrary();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
         if (library.loading) {
             line("Reading your music…", false, composer);
         } else if (!library.permissionGranted) {
-            line("Allow access to music files to see the songs on this unit and USB drives.", true, composer);
+            c(s1.c_2.q(), "Music files", "Allow access to music files to see the songs on this unit and USB drives.",
+                    new u8.g_2("Allow music files", new app.launcher.PermissionRequester(launcher, 3)), composer, 0);
         } else if (library.tracks.isEmpty()) {
             line("No songs found on this unit or a USB drive.", false, composer);
         } else {
