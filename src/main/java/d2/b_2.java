@@ -3,20 +3,25 @@
  * localAddress field (null while nothing takes commands, which the handler answers with 503), and
  * the request handler hands each /api/cmd command to a with its text value. play_pause, next and
  * previous go to the active media session as media key presses; volume_up and volume_down step
- * the music volume by one, showing the system's volume panel; navigate hands the place text to the system's
- * geo: hand-off, as a search. Any other command, or a place the system cannot open, returns false.
+ * the music volume by one, showing the system's volume panel; navigate parses the place text as the
+ * home's destination field does (coordinates or a query) and hands it to the launcher's navigateTo,
+ * so it opens in the navigation app chosen in Settings and joins the recent destinations. Any other
+ * command, a place the launcher cannot open, or no launcher yet (MainActivity hands its own), returns false.
  */
 package d2;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
 import android.media.AudioManager;
-import android.net.Uri;
 import android.view.KeyEvent;
+
+import app.navigation2.DestinationParser;
+import app.navigation2.DestinationResult;
+import app.navigation2.LaunchOutcome;
+import app.navigation2.Valid;
 
 public final class b_2 {
     public final Context context;
+    public volatile app.launcher.LauncherViewModel launcher;
 
     public b_2(Context context) {
         this.context = context.getApplicationContext();
@@ -39,12 +44,13 @@ public final class b_2 {
                 audio.setStreamVolume(AudioManager.STREAM_MUSIC, Math.max(0, Math.min(max, volume)), AudioManager.FLAG_SHOW_UI);
                 return true;
             case "navigate":
-                if (value.trim().isEmpty()) return false;
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(value.trim())));
+                DestinationResult place = DestinationParser.parseDestination(value);
+                app.launcher.LauncherViewModel launcher = this.launcher;
+                if (launcher == null || !(place instanceof Valid)) return false;
                 try {
-                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    return true;
-                } catch (ActivityNotFoundException e) {
+                    return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, c) -> launcher.navigateTo(((Valid) place).destination, c)) == LaunchOutcome.REQUESTED;
+                } catch (InterruptedException e) {
                     return false;
                 }
             default:

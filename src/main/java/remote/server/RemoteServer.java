@@ -105,7 +105,8 @@ public final class RemoteServer {
 
     /**
      * The process's one server under LOCK, made on first use: commands go to a d2.b_2 on the
-     * application context, and it starts listening at once when it was left enabled.
+     * application context (MainActivity hands it the launcher for sent places), and it starts
+     * listening at once when it was left enabled.
      */
     public static RemoteServer get(Context context) {
         synchronized (LOCK) {

@@ -1,9 +1,10 @@
 /*
  * Starts the real phone-remote server on this machine and drives it over loopback HTTP as the
  * phone's page does: the page is served, a wrong pairing code is refused and changes nothing, the
- * right one (typed in the car's groups of five) marks the phone as seen, a sent place opens the map
- * hand-off and the volume command raises the music volume; switched off, the server stops
- * listening. Left on, it listens again from the program's start (MainActivity) after a restart.
+ * right one (typed in the car's groups of five) marks the phone as seen and the volume command
+ * raises the music volume; switched off, the server stops listening. Left on, it listens again
+ * from the program's start (MainActivity) after a restart, and a sent place opens in the
+ * navigation app chosen in Settings, as the launcher hands destinations off.
  */
 package remote.server;
 
@@ -60,9 +61,6 @@ public class PhoneRemoteTest {
         // Typed as the car shows it, in groups of five.
         assertEquals(200, status("POST", "/api/ping", "{\"code\":\"" + code.substring(0, 5) + " " + code.substring(5) + "\"}"));
         assertTrue((Long) server.lastSeen.getValue() > 0L);
-        assertEquals(200, status("POST", "/api/cmd", "{\"code\":\"" + code + "\",\"cmd\":\"navigate\",\"value\":\"Main Street 1\"}"));
-        Intent handOff = shadowOf(app).getNextStartedActivity();
-        assertEquals("geo:0,0?q=Main%20Street%201", handOff.getDataString());
         assertEquals(200, status("POST", "/api/cmd", "{\"code\":\"" + code + "\",\"cmd\":\"volume_up\"}"));
         assertEquals(volume + 1, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 
@@ -77,6 +75,14 @@ public class PhoneRemoteTest {
         Application app = RuntimeEnvironment.getApplication();
         // Left on in the last run; after a restart the process has no server until the start makes it.
         app.getSharedPreferences("phone_remote", 0).edit().putBoolean("enabled", true).commit();
+        testing.AppSettings.edit(app, prefs -> prefs.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("navigation_package"),
+                "com.google.android.apps.maps"));
+        android.content.ComponentName maps = new android.content.ComponentName("com.google.android.apps.maps", "Maps");
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        filter.addDataScheme("google.navigation");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(maps);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(maps, filter);
         RemoteServer.instance = null;
         standin.StandInServers servers = new standin.StandInServers();
         try {
@@ -85,6 +91,11 @@ public class PhoneRemoteTest {
             for (int i = 0; i < 100 && server.port == null; i++) Thread.sleep(50);
             port = server.port;
             assertEquals(200, status("GET", "/", null));
+            String code = (String) server.code.getValue();
+            assertEquals(200, status("POST", "/api/cmd", "{\"code\":\"" + code + "\",\"cmd\":\"navigate\",\"value\":\"Main Street 1\"}"));
+            Intent handOff = shadowOf(app).getNextStartedActivity();
+            assertEquals("google.navigation:q=Main%20Street%201", handOff.getDataString());
+            assertEquals("com.google.android.apps.maps", handOff.getPackage());
             server.enabled.f(false);
             server.restart();
         } finally {

@@ -46,7 +46,7 @@ public class MainActivity extends app.session.n_2 {
         nav = kept != null ? (NavViewModel) kept[1] : new NavViewModel(getApplication());
         music = kept != null ? (MusicBrowseViewModel) kept[2] : new MusicBrowseViewModel(getApplication());
         trip = kept != null ? (TripViewModel) kept[3] : new TripViewModel(getApplication());
-        remote.server.RemoteServer.get(getApplicationContext());
+        remote.server.RemoteServer.get(getApplicationContext()).localAddress.launcher = launcher;
         ComposeView view = new ComposeView(this);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             MapScreenKt.MapScreen(launcher, nav, music, trip, (p0.p_2) composer, 0);
