@@ -4,7 +4,7 @@
  * of remote/index.html and m stamps the last-seen time. v answers one request: GET / serves the page; POST /api/ping and POST /api/cmd
  * take a JSON body with the pairing code ("code"), refused with 403 when it is wrong; /api/cmd
  * also names a command ("cmd") and its text ("value") and hands them on to k's target (503 while
- * there is none, 400 when it does not know the command). Every accepted call stamps last-seen.
+ * there is none, 400 when it does not know the command or could not carry it out). Every accepted call stamps last-seen.
  * Other paths get 404, other methods 405, and JSON answers carry ok and, on failure, error. B
  * makes a new pairing code and D reads a request's head.
  */
@@ -50,7 +50,7 @@ public final class u_2 {
         if (path.equals("/api/cmd")) {
             d2.b_2 target = (d2.b_2) k.a();
             if (target == null) return json(503, "not ready");
-            if (!target.a(body.optString("cmd"), body.optString("value"))) return json(400, "unknown command");
+            if (!target.a(body.optString("cmd"), body.optString("value"))) return json(400, "the car could not carry it out");
         }
         m.a();
         return json(200, null);

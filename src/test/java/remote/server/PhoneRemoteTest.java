@@ -96,6 +96,9 @@ public class PhoneRemoteTest {
             Intent handOff = shadowOf(app).getNextStartedActivity();
             assertEquals("google.navigation:q=Main%20Street%201", handOff.getDataString());
             assertEquals("com.google.android.apps.maps", handOff.getPackage());
+            // A place out of range is not sent, and the phone is told so (not that the command is unknown).
+            assertEquals(400, status("POST", "/api/cmd", "{\"code\":\"" + code + "\",\"cmd\":\"navigate\",\"value\":\"95, 13.4\"}"));
+            assertTrue(lastBody, lastBody.contains("could not carry it out"));
             server.enabled.f(false);
             server.restart();
         } finally {
