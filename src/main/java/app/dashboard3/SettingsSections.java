@@ -122,9 +122,20 @@ public abstract class SettingsSections {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         remote.server.RemoteServer server = remote.server.RemoteServer.get(context);
+        // A phone shows as connected for 15 s after its last call: the card reads the time it was
+        // last seen from a copy that is written again when they end, so it then shows it waiting.
+        Object seen = p0.d_2.w(server.lastSeenFlow, composer).getValue();
+        p0.MutableState shown = (p0.MutableState) remember(composer, () -> p0.d_2.L(seen, p0.p0_2.n));
+        p0.d_2.c(seen, effectScope -> {
+            shown.setValue(seen);
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable lapse = () -> shown.setValue(seen);
+            main.postDelayed(lapse, Math.max(0L, (Long) seen + 15000L - android.os.SystemClock.elapsedRealtime()));
+            return (androidx.compose.runtime.DisposableEffectResult) () -> main.removeCallbacks(lapse);
+        }, composer);
         app.cockpit.RemoteConnectScreen body = new app.cockpit.RemoteConnectScreen(server, context,
                 (p0.MutableState) p0.d_2.w(server.enabledFlow, composer), (p0.MutableState) p0.d_2.w(server.urlFlow, composer),
-                (app.theme.NortaTraColors) colors(composer), (p0.MutableState) p0.d_2.w(server.lastSeenFlow, composer));
+                (app.theme.NortaTraColors) colors(composer), shown);
         section("Phone remote", "Control the car from your phone", (Function3) (scope, c, changed) -> body.invoke(c, 0),
                 composer, -1750221464);
     }

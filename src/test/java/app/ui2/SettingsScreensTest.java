@@ -6,7 +6,8 @@
  * the refresh in the log. On a
  * wide screen its map embedding probe reports this unit's windowing. The phone remote's switch
  * (Media & audio) starts the server, reached over loopback: the page is served and a wrong pairing
- * code refused (PhoneRemoteTest drives the codes and commands); switched off, it stops listening.
+ * code refused (PhoneRemoteTest drives the codes and commands), a paired phone shows as connected
+ * until 15 s after its last call; switched off, it stops listening.
  * From MainActivity's own start, Diagnostics samples the frames while it shows into its frame
  * history (a second visit counts its own), its media check follows notification access, its
  * profile card names the profile in force, and its Live map row reads the frames the home's map
@@ -150,6 +151,14 @@ public class SettingsScreensTest {
         String base = "http://127.0.0.1:" + server.port;
         assertEquals(200, request(base + "/", null));
         assertEquals(403, request(base + "/api/ping", "{\"code\":\"WRONG\"}"));
+        // Paired (with the address a site-local IPv4 would give), the phone shows as connected, and
+        // as waited for 15 s after its last call.
+        assertEquals(200, request(base + "/api/ping", "{\"code\":\"" + server.code.getValue() + "\"}"));
+        server.url.f("http://phone.invalid:" + server.port + "/#" + server.code.getValue());
+        settle("Phone connected");
+        assertTrue(tree(root), tree(root).contains("Phone connected"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16));
+        assertTrue(tree(root), tree(root).contains("Waiting for a phone"));
         toggle("Scan a QR code");
         assertNull(server.port);
     }
