@@ -1,7 +1,8 @@
 /*
  * Stands in for material3's DatePickerDialog under its shrunk name: emits a dialog node whose
  * element DatePickerDialog(onDismissRequest) keeps the dismiss callback, and composes the picker
- * content and the confirm and dismiss buttons inside it (no separate window here).
+ * content and the confirm and dismiss buttons inside it (no separate window here; the back press
+ * runs onDismissRequest while it shows, app.swipe.a4_2.dismissOnBack).
  */
 package m0;
 
@@ -17,6 +18,7 @@ public final class u0_2 {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.Nodes.emit(composer, androidx.compose.foundation.Nodes.with(modifier,
                 "DatePickerDialog", onDismissRequest), (Function2) (c, ch) -> {
+                    app.swipe.a4_2.dismissOnBack(onDismissRequest, (androidx.compose.runtime.Composer) c);
                     content.invoke(u.t_2.a, c, 0);
                     if (dismissButton != null) {
                         dismissButton.invoke(c, 0);

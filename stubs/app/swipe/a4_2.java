@@ -4,7 +4,8 @@
  * Each emits its node with the caller's modifier followed by an element that keeps what a user can
  * do there (clickable(enabled, onClick), AlertDialog(onDismissRequest)), and composes its slots
  * inside the node. A dialog is not a separate window here: its buttons, title and text sit in the
- * dialog node of the same tree. A bit of defaults set for enabled means true.
+ * dialog node of the same tree; as a dialog window would, it takes the back press while shown
+ * (dismissOnBack). A bit of defaults set for enabled means true.
  */
 package app.swipe;
 
@@ -27,6 +28,7 @@ public class a4_2 {
             long iconColor, long titleColor, long textColor, float tonalElevation, Object properties,
             Composer composer, int changed) {
         Nodes.emit(composer, Nodes.with(modifier, "AlertDialog", onDismissRequest), (Function2) (c, ch) -> {
+            dismissOnBack(onDismissRequest, (Composer) c);
             for (Object slot : new Object[] {icon, title, text, confirmButton, dismissButton}) {
                 if (slot instanceof Function2) {
                     ((Function2) slot).invoke(c, 0);
@@ -58,6 +60,16 @@ public class a4_2 {
 
     public static Locale h(Composer composer) {
         return Locale.getDefault();
+    }
+
+    /**
+     * A dialog's back press: while the dialog is in the composition of an activity (the owner of
+     * the back dispatcher), back runs onDismissRequest before any handler added earlier.
+     */
+    public static void dismissOnBack(Function0 onDismissRequest, Composer composer) {
+        if (((p0.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof d.m0_2) {
+            sa.b_2.a(true, onDismissRequest::invoke, (p0.p_2) composer, 0, 0);
+        }
     }
 
     /** A button: a clickable node whose content is a row. */

@@ -172,6 +172,11 @@ public class SettingsScreenTest {
         click(view.root, "Reset settings");
         String dialog = tree(view.root);
         assertTrue(dialog, dialog.contains("Reset settings?"));
+        // Back closes the dialog, as a dialog window does, and stays on About.
+        activity.onBackPressed();
+        idle();
+        assertTrue(tree(view.root), !tree(view.root).contains("Reset settings?") && tree(view.root).contains("Text(No account"));
+        click(view.root, "Reset settings");
         click(view.root, "Reset");
         waitFor(view, "Step 1 of 4");
         assertTrue(stored().asMap().isEmpty());

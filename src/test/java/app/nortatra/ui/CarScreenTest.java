@@ -42,6 +42,7 @@ public class CarScreenTest {
 
     private final Application context = RuntimeEnvironment.getApplication();
     private LayoutNode root;
+    private android.app.Activity activity;
 
     @Test
     public void renewalsAreSetByOdometerAndDateClearedAndKept() throws Exception {
@@ -53,6 +54,11 @@ public class CarScreenTest {
         click("Set km", 0);
         assertTrue(tree(root), tree(root).contains("8000 km to go"));
         // Insurance's date, picked in the date dialog ten days ahead.
+        click("Pick date", 1);
+        // Back closes the date dialog and stays on the renewals.
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tree(root), !tree(root).contains("DatePicker") && tree(root).contains("8000 km to go"));
         click("Pick date", 1);
         LocalDate due = LocalDate.now().plusDays(10);
         ((app.swipe.e2_2) all(root, "DatePicker").get(0).args.get(0)).setSelectedDateMillis(
@@ -143,7 +149,8 @@ public class CarScreenTest {
         app.navigation3.NavViewModel nav = new app.navigation3.NavViewModel(context);
         app.media.MusicBrowseViewModel music = new app.media.MusicBrowseViewModel(context);
         TripViewModel trip = new TripViewModel(context);
-        ComposeView view = new ComposeView(Robolectric.buildActivity(com.nortatra.launcher.MainActivity.class).setup().get());
+        activity = Robolectric.buildActivity(com.nortatra.launcher.MainActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             app.launcher.MapScreenKt.MapScreen(launcher, nav, music, trip, (p0.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
