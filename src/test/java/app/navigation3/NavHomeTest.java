@@ -234,6 +234,16 @@ public class NavHomeTest {
                 .putExtra(android.content.Intent.EXTRA_TEXT, "Brandenburg Gate " + link));
         await(() -> nav.navState.getValue() instanceof PreviewState);
         assertEquals("Brandenburg Gate", ((PreviewState) nav.navState.getValue()).place.name);
+        // Started from a link, the launcher takes it once: recreated (a new language), it does not search it again.
+        activity.pause().stop().destroy();
+        activity = Robolectric.buildActivity(com.nortatra.launcher.MainActivity.class, geo).setup();
+        java.lang.reflect.Field field = com.nortatra.launcher.MainActivity.class.getDeclaredField("nav");
+        field.setAccessible(true);
+        NavViewModel started = (NavViewModel) field.get(activity.get());
+        assertEquals("Alexanderplatz", ((SearchState) started.searchState.getValue()).query);
+        started.setSearchQuery("");
+        activity.recreate();
+        assertEquals("", ((SearchState) started.searchState.getValue()).query);
     }
 
     @Test

@@ -10,7 +10,7 @@
  * and the home after it. The view models are cleared when the activity is destroyed for good. The phone
  * remote's server is made at the start with the application context, so it listens from then on
  * when it was left enabled.
- * A map link it is opened with, or handed later, goes to the navigation model (handleIncoming): a
+ * A map link it is opened with (once, not again on a recreation), or handed later, goes to the navigation model (handleIncoming): a
  * geo: place (a point, or a search for the text of its q) or a shared short map link (a VIEW of
  * it, or a text shared to the launcher holding it, the words before it naming the place).
  */
@@ -53,7 +53,10 @@ public class MainActivity extends app.session.n_2 {
             return kotlin.Unit.INSTANCE;
         });
         setContentView(view);
-        openLink(getIntent());
+        // Recreated (saved state given), the launching link was taken already.
+        if (savedInstanceState == null) {
+            openLink(getIntent());
+        }
     }
 
     @Override
