@@ -86,7 +86,16 @@ public class PhoneRemoteTest {
         RemoteServer.instance = null;
         standin.StandInServers servers = new standin.StandInServers();
         try {
-            org.robolectric.Robolectric.buildActivity(com.nortatra.launcher.MainActivity.class).setup();
+            com.nortatra.launcher.MainActivity activity =
+                    org.robolectric.Robolectric.buildActivity(com.nortatra.launcher.MainActivity.class).setup().get();
+            // The launcher lists the installed navigation apps after its start.
+            java.lang.reflect.Field launcher = com.nortatra.launcher.MainActivity.class.getDeclaredField("launcher");
+            launcher.setAccessible(true);
+            kotlinx.coroutines.flow.StateFlow<?> apps = ((app.launcher.LauncherViewModel) launcher.get(activity)).getNavigationApps();
+            for (int i = 0; i < 100 && ((java.util.List<?>) apps.getValue()).size() < 2; i++) {
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
             RemoteServer server = RemoteServer.instance;
             for (int i = 0; i < 100 && server.port == null; i++) Thread.sleep(50);
             port = server.port;
