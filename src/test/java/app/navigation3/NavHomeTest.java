@@ -76,6 +76,13 @@ public class NavHomeTest {
             click("Skip for now");
         }
         assertTrue(tree(view.root), tree(view.root).contains("Text(Turn right in 2.2 km)"));
+        // Hindi directions chosen (the settings' chip): the guidance reads in Hindi, as its preview does.
+        new app.ui.ActionHandler(nav, 20, Language.HINDI).a();
+        idle();
+        assertTrue(tree(view.root), tree(view.root).contains("Text(2.2 \u0915\u093f\u0932\u094b\u092e\u0940\u091f\u0930 \u092e\u0947\u0902 \u0926\u093e\u090f\u0901 \u092e\u0941\u0921\u093c\u0947\u0902)")
+                && tree(view.root).contains(" \u00b7 \u092a\u0939\u0941\u0901\u091a\u0947\u0902\u0917\u0947 "));
+        new app.ui.ActionHandler(nav, 20, Language.ENGLISH).a();
+        idle();
         // The settings' home preview pictures the home without its live state: no trip in it.
         click("Settings");
         assertTrue(tree(view.root), !tree(view.root).contains("Turn right in"));

@@ -51,6 +51,7 @@ import app.navigation3.RouteFormat
 import app.navigation3.RouteOption
 import app.navigation3.RouteStop
 import app.navigation3.SearchState
+import app.nortatra.ui.DashboardUi
 import app.navigation3.StopsState
 import app.theme.NortaTraColors
 import app.theme.CornerShapes
@@ -167,9 +168,11 @@ fun drawRouteControls(state: GuidingState, voiceOn: Boolean, onStop: h9.a_2, onT
 @Composable
 fun drawRouteSummary(state: GuidingState, modifier: b1.o_2, showPlace: Boolean) {
     val progress = state.progress
+    // The arrive label of the first commit's route preview (GuidanceLambda), in the directions language.
+    val hindi = (composer.k(app.navigation3.NavCompositionLocals.LocalNavViewModel) as NavViewModel?)?.language == Language.HINDI
     val left = if (progress == null) "" else
         RouteFormat.duration(progress.remainingSeconds) + " · " + RouteFormat.distance(progress.remainingMeters) +
-            " · arrive " + formatArrivalTime(progress.remainingSeconds, composer)
+            (if (hindi) " · पहुँचेंगे " else " · arrive ") + formatArrivalTime(progress.remainingSeconds, composer)
     Column(modifier as Modifier) {
         if (showPlace) Text(state.place.name, color = colors.textPrimary)
         if (left.isNotEmpty()) Text(left, color = colors.textSecondary)
@@ -225,8 +228,13 @@ fun observeRouteState(viewModel: NavViewModel) {
             }
             is GuidingState -> {
                 val next = state.progress?.nextManeuver
-                if (next != null) {
-                    Text(instruction(next) + " in " + RouteFormat.distance(state.progress.distanceToNextManeuver), color = colors.textPrimary)
+                val language = p0.d_2.w(viewModel.languageState, composer).value as Language
+                val meters = state.progress?.distanceToNextManeuver ?: 0.0
+                // In Hindi the words are the first commit's tables (DashboardUi), joined as the spoken prompts join them.
+                if (next != null && language == Language.HINDI) {
+                    Text(DashboardUi.formatDistance(meters, language) + " में " + DashboardUi.instructionText(next, language), color = colors.textPrimary)
+                } else if (next != null) {
+                    Text(instruction(next) + " in " + RouteFormat.distance(meters), color = colors.textPrimary)
                 }
             }
             else -> {}
