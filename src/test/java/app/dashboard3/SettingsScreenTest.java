@@ -4,7 +4,7 @@
  * control is used as a user would (the search too); what it stores is read from the settings
  * DataStore, a second start (new view models, new composition) reads it back, and the home applies
  * it (clock format, the theme's palette, the text scale in the density, the motion spec, a theme
- * chime). Reset asks first and clears the store. A first start migrates an old store (schema 0 to
+ * chime); System follows the device turning to night mode. Reset asks first and clears the store. A first start migrates an old store (schema 0 to
  * 1) and shows onboarding, which steps forward and back, takes the theme chosen on its theme page
  * and finishes; About runs it again. The car setup page takes the answer to a permission it asked
  * for even when the page changed while the request was out.
@@ -94,6 +94,17 @@ public class SettingsScreenTest {
         assertEquals(1.3f * application.getResources().getConfiguration().fontScale,
                 ((v2.b_2) locals.get((CompositionLocal) b2.z1_2.f)).l(), 0.001f);
         assertEquals(app.theme.MotionSpec.noMotion, locals.get((CompositionLocal) app.theme.MapDisplayHolder.mapDisplay));
+        // System follows the device turning to night mode while the launcher runs.
+        click(view.root, "Settings");
+        click(view.root, "System");
+        stored();
+        android.content.res.Configuration night = new android.content.res.Configuration(activity.getResources().getConfiguration());
+        night.uiMode = android.content.res.Configuration.UI_MODE_NIGHT_YES | android.content.res.Configuration.UI_MODE_TYPE_NORMAL;
+        controller.configurationChange(night);
+        stored();
+        // The activity's own view is in its window and hears the change.
+        assertEquals(ui.cockpit.layout.ThemeCatalog.findTheme(LocationPermissionState.OBSIDIAN).darkColors, locals(
+                testing.ComposeTrees.view(activity).root, "Skip for now").get((CompositionLocal) ui.cockpit.layout.ThemeCatalog.themeStore));
     }
 
     @Test
