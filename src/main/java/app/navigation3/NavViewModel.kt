@@ -557,28 +557,16 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
         _nav.value = ArrivedState(place)
     }
 
-    /** "In 200 metres, turn left" ahead of a maneuver, "Turn left" at it. */
+    /**
+     * "In 200 metres, turn left" ahead of a maneuver, "Turn left" at it, in the directions language:
+     * the first commit's tables (DashboardUi.instructionText and formatDistance).
+     */
     private fun maneuverText(maneuver: Maneuver, meters: Int?): String {
-        val hindi = currentLanguage() == Language.HINDI
-        val action = when (maneuver.type) {
-            ManeuverType.TURN_LEFT -> if (hindi) "बाएँ मुड़ें" else "turn left"
-            ManeuverType.TURN_SLIGHT_LEFT -> if (hindi) "हल्का बाएँ मुड़ें" else "bear left"
-            ManeuverType.TURN_SHARP_LEFT -> if (hindi) "तेज़ बाएँ मुड़ें" else "turn sharp left"
-            ManeuverType.TURN_RIGHT -> if (hindi) "दाएँ मुड़ें" else "turn right"
-            ManeuverType.TURN_SLIGHT_RIGHT -> if (hindi) "हल्का दाएँ मुड़ें" else "bear right"
-            ManeuverType.TURN_SHARP_RIGHT -> if (hindi) "तेज़ दाएँ मुड़ें" else "turn sharp right"
-            ManeuverType.KEEP_LEFT -> if (hindi) "बाएँ रहें" else "keep left"
-            ManeuverType.KEEP_RIGHT -> if (hindi) "दाएँ रहें" else "keep right"
-            ManeuverType.U_TURN -> if (hindi) "यू-टर्न लें" else "make a U-turn"
-            ManeuverType.ROUNDABOUT ->
-                if (hindi) "गोल चक्कर से निकास ${maneuver.roundaboutExit} लें"
-                else "at the roundabout, take exit ${maneuver.roundaboutExit}"
-            ManeuverType.EXIT_LEFT -> if (hindi) "बाएँ निकास लें" else "take the exit on the left"
-            ManeuverType.EXIT_RIGHT -> if (hindi) "दाएँ निकास लें" else "take the exit on the right"
-            else -> if (hindi) "सीधे चलें" else "continue straight"
-        }
-        if (meters == null) return action.replaceFirstChar { it.uppercase() }
-        return if (hindi) "$meters मीटर में $action" else "In $meters metres, $action"
+        val language = currentLanguage()
+        val action = app.nortatra.ui.DashboardUi.instructionText(maneuver, language)
+        if (meters == null) return action
+        val distance = app.nortatra.ui.DashboardUi.formatDistance(meters.toDouble(), language)
+        return if (language == Language.HINDI) "$distance में $action" else "In $distance, " + action.replaceFirstChar { it.lowercase() }
     }
 
     /**
