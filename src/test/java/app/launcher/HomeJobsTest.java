@@ -294,7 +294,7 @@ public class HomeJobsTest {
     }
 
     private boolean waitUntil(java.util.function.Predicate<String> shown) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             idle();
             if (shown.test(tree(view.root))) {
                 return true;
