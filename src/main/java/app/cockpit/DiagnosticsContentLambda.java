@@ -571,14 +571,14 @@ public final class DiagnosticsContentLambda implements h9.f {
                                 onClick = new ActionHandler(option, 4, carOptionState);
                                 composer.b0(onClick);
                             }
-                            SideList.row(0, (h9.a_2) onClick, label, icon, composer, selected);
+                            app.nortatra.ui.DashboardUi.SidebarItem(0, (h9.a_2) onClick, label, icon, composer, selected);
                         }
                         composer.p(false);
                         u.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.spacingMd), composer);
                         // These entries pass false for selected and 432 as flags, where the option
                         // rows pass their selection and 0.
-                        SideList.row(432, onSpeedometer, "Speedometer", la.d_2.x(), composer, false);
-                        SideList.row(432, onEngineData, "OBD-II engine data", h.a_2.r(), composer, false);
+                        app.nortatra.ui.DashboardUi.SidebarItem(432, onSpeedometer, "Speedometer", la.d_2.x(), composer, false);
+                        app.nortatra.ui.DashboardUi.SidebarItem(432, onEngineData, "OBD-II engine data", h.a_2.r(), composer, false);
                         // Closes the scrolling column node opened before the option rows.
                         composer.p(true);
                     }

@@ -48,6 +48,11 @@ public class CarScreenTest {
     public void renewalsAreSetByOdometerAndDateClearedAndKept() throws Exception {
         TripViewModel trip = openCar();
         click("Renewals", 0);
+        // The side list marks the chosen section (its row on the surface colour), the others stay clear.
+        List<String> lines = java.util.Arrays.asList(tree(root).split("\n"));
+        String chosen = lines.get(lines.indexOf("Layout Text(Renewals)") - 3);
+        String other = lines.get(lines.indexOf("Layout Text(Trips)") - 3);
+        assertTrue(chosen, chosen.contains("clickable") && !chosen.contains("background(0,") && other.contains("background(0,"));
         type(0, "12000");
         click("Save", 0);
         type(1, "20000");
