@@ -222,18 +222,6 @@ class TripViewModel(application: Application) : AndroidViewModel(application) {
         prefs.edit().putString("reminders", arr.toString()).apply()
     }
 
-    /** The storage card's "Delete road data": removes the offline routing segments, then re-counts the report. */
-    fun clearRoadData() {
-        locationSource.segmentsDir.listFiles()?.forEach { it.delete() }
-        refreshHealth()
-    }
-
-    /** The car screen's Clear button for the trips log. */
-    fun clearTrips() {
-        _trips.value = emptyList()
-        saveTrips()
-    }
-
     /** Saves the fuel price and mileage that price the logged trips. */
     fun saveFuel(settings: FuelSettings) {
         _fuel.value = settings

@@ -488,11 +488,11 @@ public final class DiagnosticsContentLambda implements h9.f {
                             boolean invalid = composer.h(viewModel);
                             Object onClear = composer.H();
                             if (invalid || onClear == p0.l_2.a) {
-                                // The handler is a b2.p_2 built from viewModel,
+                                // The handler is the dispatcher (kind 21) built from viewModel,
                                 // StorageViewModel.class and the name and signature of
                                 // clearRoadData. It is rebuilt when composer.h(viewModel) flags a
                                 // change.
-                                onClear = new b2.p_2(0, viewModel, TripViewModel.class, "clearRoadData",
+                                onClear = new app.dispatch2.ActionDispatcher(0, viewModel, TripViewModel.class, "clearRoadData",
                                         "clearRoadData()V", 0, 0, 21);
                                 composer.b0(onClear);
                             }

@@ -101,6 +101,25 @@ public class TripLogTest {
             testing.ComposeTrees.click(view.root, "Text(Reset Trip)");
             idle();
             assertTrue(tree(view.root), tree(view.root).contains("Text(0.0 km)") && tree(view.root).contains("Text(00:00)"));
+            // The trips log's Clear empties it; Device health's Delete road data removes the routing segments.
+            testing.ComposeTrees.click(view.root, "Text(Car)");
+            idle();
+            testing.ComposeTrees.click(view.root, "Text(Clear)");
+            idle();
+            assertTrue(trips.trips.getValue().isEmpty());
+            java.io.File segments = trips.locationSource.segmentsDir;
+            segments.mkdirs();
+            try (java.io.RandomAccessFile segment = new java.io.RandomAccessFile(new java.io.File(segments, "segment"), "rw")) {
+                segment.setLength(2L * 1024 * 1024);
+            }
+            testing.ComposeTrees.click(view.root, "Text(Device health)");
+            for (int i = 0; i < 200 && !tree(view.root).contains("Delete road data"); i++) {
+                idle();
+                Thread.sleep(30);
+            }
+            testing.ComposeTrees.click(view.root, "Text(Delete road data)");
+            idle();
+            assertEquals(0, segments.listFiles().length);
         } finally {
             servers.stop();
         }

@@ -1893,9 +1893,9 @@ public abstract class DashboardUi {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onClear = composer.H();
                 if (viewModelChanged || onClear == empty) {
-                    // b2.p_2 refers to TripViewModel.clearTrips by name and descriptor and is
-                    // rebuilt only when viewModel changes.
-                    b2.p_2 clearTrips = new b2.p_2(0, viewModel, TripViewModel.class, "clearTrips", "clearTrips()V", 0,
+                    // The dispatcher (kind 22) refers to TripViewModel.clearTrips by name and
+                    // descriptor and is rebuilt only when viewModel changes.
+                    app.dispatch2.ActionDispatcher clearTrips = new app.dispatch2.ActionDispatcher(0, viewModel, TripViewModel.class, "clearTrips", "clearTrips()V", 0,
                             0, 22);
                     composer.b0(clearTrips);
                     onClear = clearTrips;
