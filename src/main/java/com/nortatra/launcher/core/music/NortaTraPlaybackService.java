@@ -156,6 +156,7 @@ public class NortaTraPlaybackService extends Service {
             return;
         }
         next.setOnCompletionListener(done -> playAt(index + 1));
+        next.setOnSeekCompleteListener(seeked -> publish());
         player = next;
         next.start();
         session.setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, titles.get(i))
