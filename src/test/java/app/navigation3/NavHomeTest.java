@@ -75,7 +75,7 @@ public class NavHomeTest {
         if (!tree(view.root).contains("Where to?")) {
             click("Skip for now");
         }
-        assertTrue(tree(view.root), tree(view.root).contains("Text(Turn right in 2.2 km)"));
+        assertTrue(tree(view.root), tree(view.root).contains("Text(Turn right in 2.2 kilometres)"));
         // Hindi directions chosen (the settings' chip): the guidance reads in Hindi, as its preview does.
         new app.ui.ActionHandler(nav, 20, Language.HINDI).a();
         idle();
@@ -121,7 +121,7 @@ public class NavHomeTest {
                 halfway = halfway == null && i == 1 && step == 5 ? tree(view.root) : halfway;
             }
         }
-        assertTrue(halfway, halfway.contains("Text(Turn right in 1.1 km)") && halfway.contains("2.5 km")
+        assertTrue(halfway, halfway.contains("Text(Turn right in 1.1 kilometres)") && halfway.contains("2.5 km")
                 && halfway.contains("Text(108)") && halfway.contains("Text(Speed limit 80 km/h)"));
         assertEquals(List.of("Starting route to Linden Restaurant", "Speed limit 80", "In 200 metres, turn right",
                 "You have arrived at Linden Restaurant"), spoken);
@@ -150,7 +150,12 @@ public class NavHomeTest {
         fix(52.500, 13.400, 20);
         click("Start");
         await(() -> nav.navState.getValue() instanceof GuidingState);
-        assertTrue(tree(view.root), tree(view.root).contains("Text(Arrive in 1.4 km)"));
+        // The final leg says the arrival is ahead, with the route preview's arrive word in either language.
+        assertTrue(tree(view.root), tree(view.root).contains("Text(Arrive in 1.4 kilometres)"));
+        new app.ui.ActionHandler(nav, 20, Language.HINDI).a();
+        idle();
+        assertTrue(tree(view.root), tree(view.root).contains("Text(1.4 \u0915\u093f\u0932\u094b\u092e\u0940\u091f\u0930 \u092e\u0947\u0902 \u092a\u0939\u0941\u0901\u091a\u0947\u0902\u0917\u0947)"));
+        new app.ui.ActionHandler(nav, 20, Language.ENGLISH).a();
         click("End");
         // With nothing typed the saved places are listed: Home routes there again.
         click("Home");

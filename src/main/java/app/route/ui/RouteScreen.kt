@@ -41,7 +41,7 @@ import app.navigation3.GuidingState
 import app.navigation3.IdleState
 import app.navigation3.LambdaDispatcher
 import app.navigation3.Language
-import app.navigation3.Maneuver
+import app.navigation3.ManeuverType
 import app.navigation3.NavPlace
 import app.navigation3.NavViewModel
 import app.navigation3.PreparingState
@@ -143,12 +143,6 @@ fun drawMapOverlay(state: StopsState, alongRoute: Boolean, onCategory: h9.c_2, o
     }
 }
 
-/** The maneuver as words: TURN_SLIGHT_LEFT reads "Turn slight left", a roundabout names its exit. */
-private fun instruction(maneuver: Maneuver): String {
-    val words = maneuver.type.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
-    return if (maneuver.roundaboutExit > 0) "$words, exit ${maneuver.roundaboutExit}" else words
-}
-
 @Composable
 fun drawRouteControls(state: GuidingState, voiceOn: Boolean, onStop: h9.a_2, onToggleVoice: h9.a_2, onOpenMaps: h9.a_2, modifier: b1.o_2) {
     val progress = state.progress
@@ -230,11 +224,13 @@ fun observeRouteState(viewModel: NavViewModel) {
                 val next = state.progress?.nextManeuver
                 val language = p0.d_2.w(viewModel.languageState, composer).value as Language
                 val meters = state.progress?.distanceToNextManeuver ?: 0.0
-                // In Hindi the words are the first commit's tables (DashboardUi), joined as the spoken prompts join them.
-                if (next != null && language == Language.HINDI) {
-                    Text(DashboardUi.formatDistance(meters, language) + " में " + DashboardUi.instructionText(next, language), color = colors.textPrimary)
-                } else if (next != null) {
-                    Text(instruction(next) + " in " + RouteFormat.distance(meters), color = colors.textPrimary)
+                // The words are the first commit's tables (DashboardUi), joined as the spoken prompts join them; ahead
+                // of the arrival, the route preview's arrive word (GuidanceLambda).
+                if (next != null) {
+                    val hindi = language == Language.HINDI
+                    val distance = DashboardUi.formatDistance(meters, language)
+                    val action = if (next.type != ManeuverType.ARRIVE) DashboardUi.instructionText(next, language) else if (hindi) "पहुँचेंगे" else "Arrive"
+                    Text(if (hindi) "$distance में $action" else "$action in $distance", color = colors.textPrimary)
                 }
             }
             else -> {}
