@@ -2,7 +2,8 @@
  * Music from the launcher's start: the rail's Music entry opens the music screen, which
  * lists the media apps and the local library (MediaStore rows; without access to music files, its
  * notice's button asks for it and a grant lists them), plays a song through the playback
- * service's session controller (which the screen keeps), connects to a media app's browser
+ * service's session controller (which the screen keeps), whose now-playing card shows the song
+ * where its seek bar moved it, connects to a media app's browser
  * service, opens its folder and plays its item through the app's session; the phone's screen
  * shows the phone's playback, not what the source connected before left, and lists the phone's
  * folders again after a second tap on it; the playing session's
@@ -57,9 +58,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {MusicScreenTest.Controls.class, MusicScreenTest.Queue.class})
+@Config(shadows = {MusicScreenTest.Controls.class, MusicScreenTest.Queue.class, MusicScreenTest.Session.class})
 public class MusicScreenTest {
     @org.junit.Rule
     public final testing.OfflineServers servers = new testing.OfflineServers();
@@ -92,6 +95,9 @@ public class MusicScreenTest {
         @Implementation
         protected void seekTo(long position) {
             sent.add("seek " + position);
+            if (Session.callback != null) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Session.callback.onSeekTo(position));
+            }
         }
 
         @Implementation
@@ -113,6 +119,43 @@ public class MusicScreenTest {
         @Implementation
         protected List<MediaSession.QueueItem> getQueue() {
             return items;
+        }
+    }
+
+    /**
+     * The platform's part for a session that takes commands (the launcher's own player): once
+     * active it is listed with a controller of its own, which gets its metadata and playback state;
+     * a seek from any controller reaches it on the main thread.
+     */
+    @Implements(MediaSession.class)
+    public static class Session extends org.robolectric.shadows.ShadowMediaSession {
+        static MediaSession.Callback callback;
+        private MediaController controller;
+        @org.robolectric.annotation.RealObject
+        private MediaSession session;
+
+        @Implementation
+        protected void setCallback(MediaSession.Callback value) {
+            callback = value;
+        }
+
+        @Implementation
+        protected void setActive(boolean active) {
+            if (!active) {
+                return;
+            }
+            controller = new MediaController(RuntimeEnvironment.getApplication(), session.getSessionToken());
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(MediaSessionManager.class)).addController(controller);
+        }
+
+        @Implementation
+        protected void setMetadata(MediaMetadata metadata) {
+            shadowOf(controller).executeOnMetadataChanged(metadata);
+        }
+
+        @Implementation
+        protected void setPlaybackState(PlaybackState state) {
+            shadowOf(controller).executeOnPlaybackStateChanged(state);
         }
     }
 
@@ -199,6 +242,7 @@ public class MusicScreenTest {
             prefs.set(app.settings.SettingsStore.resumeMusicOnStart, resumeMusic);
         });
         Controls.sent.clear();
+        Session.callback = null;
         LauncherViewModel launcher = new LauncherViewModel(application);
         app.navigation3.NavViewModel nav = new app.navigation3.NavViewModel(application);
         music = new app.media.MusicBrowseViewModel(application);
@@ -279,6 +323,8 @@ public class MusicScreenTest {
         browsable(app, app.getPackageName() + ".radio", RadioService.class.getName(), "Radio");
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
         Robolectric.setupContentProvider(Songs.class, "media");
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, NortaTraMediaListenerService.class).flattenToString());
 
         ComposeView view = start(app);
         click(view.root, "Music");
@@ -290,6 +336,14 @@ public class MusicScreenTest {
         assertEquals(NortaTraPlaybackService.class.getName(), started.getComponent().getClassName());
         // The song went to the service through its session's controller, which the screen keeps.
         assertTrue(music.playbackConnector != null && started.getIntExtra("start", -1) == 1);
+        // The service plays the 4:01 song; the now-playing card's seek bar moves it to 0.6, and the card shows it there.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(started.getStringArrayListExtra("uris").get(1))),
+                new ShadowMediaPlayer.MediaInfo(241000, 0));
+        Robolectric.buildService(NortaTraPlaybackService.class, started).create().startCommand(0, 1);
+        waitFor(view, "0:00 / 4:01");
+        ((h9.c_2) slider(view.root).args.get(4)).invoke(0.6f);
+        waitFor(view, "2:24 / 4:01");
+        assertEquals(0.6f, (float) slider(view.root).args.get(0), 0.01f);
 
         click(view.root, "Radio");
         waitFor(view, "Jazz");
@@ -302,7 +356,7 @@ public class MusicScreenTest {
         click(view.root, "PlayPauseAction");
         click(view.root, "SkipNextAction");
         waitFor(view, "Couldn't reach your phone");
-        assertEquals(List.of("play song-1"), Controls.sent);
+        assertEquals(List.of("seek 144600", "play song-1"), Controls.sent);
     }
 
     @Test
