@@ -309,7 +309,8 @@ public final class DrivingContent {
             loadArtwork(section.loadArtwork, state, artworkState, composer);
             app.theme.NortaTraColors colors = (app.theme.NortaTraColors) composer.k(ui.cockpit.layout.ThemeCatalog.themeStore);
             u.c_2.a(modifier, null, x0.f.b(-1566473730, new app.dashboard2.PlayerCardContent(compact, state, colors,
-                    app.theme.MotionSpec.defaultSpec, artworkState, section), composer), composer, 3072);
+                    (app.theme.MotionSpec) composer.k(app.theme.MapDisplayHolder.mapDisplay), artworkState, section), composer),
+                    composer, 3072);
             composer.p(false);
         } else {
             composer.R(-1566473732);

@@ -2,7 +2,7 @@
  * The home dashboard, composed the way the launcher shows it (DeviceScreen kind 0): the header
  * shows the clock and date, the panes show the music card, the driving section and the maps panel,
  * the music card's action reaches its section's callback, and switching the music panel off in the
- * home layout takes the card away.
+ * home layout takes the card away. With reduced motion the music card's track change does not fade.
  */
 package app.dashboard;
 
@@ -96,5 +96,49 @@ public class HomeScreenTest {
         tree = tree(view.root);
         assertFalse(tree, tree.contains("Nothing is playing"));
         assertTrue(tree, tree.contains("48 km/h"));
+    }
+
+    @Test
+    public void musicCardTakesTheReducedMotionOfTheTheme() {
+        IndexedValueSupplier none = new IndexedValueSupplier(20);
+        app.mediasession.ActiveMediaSession session = new app.mediasession.ActiveMediaSession("pkg", "Player", "Song A",
+                "Artist", "Album", null, null, app.mediasession.PlaybackStatus.PLAYING,
+                new app.mediasession.MediaControls(true, true, true, true), null, new java.util.ArrayList(), 0, null, null);
+        MediaSection music = new MediaSection(session, new h9.Function2() {
+            @Override
+            public Object invoke(Object state, Object completion) {
+                return null;
+            }
+        }, null, null, none, none, none);
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        // The theme provides no motion when reduced motion is on (org.maplibre.android.utils.b_2).
+        p0.h1_2 motion = app.theme.MapDisplayHolder.mapDisplay.a(app.theme.MotionSpec.noMotion);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            p0.d_2.b(new p0.h1_2[]{motion}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                app.dashboard.DrivingContent.MediaSectionView(music, session, false, b1.l_2.a, (p0.p_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (p0.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        androidx.compose.animation.ContentTransform change = (androidx.compose.animation.ContentTransform)
+                trackTransition(view.getComposition().root).b(null);
+        assertTrue(change.fadeInMillis == 0 && change.fadeOutMillis == 0);
+    }
+
+    /* The track-change transition the music card remembered (app.motion.MotionTransitions). */
+    private static h9.c_2 trackTransition(androidx.compose.runtime.Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof app.motion.MotionTransitions) {
+                return (h9.c_2) slot;
+            }
+        }
+        for (androidx.compose.runtime.Group child : group.children) {
+            h9.c_2 found = trackTransition(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
