@@ -139,7 +139,11 @@ public class NavHomeTest {
         await(() -> tree(view.root).contains("Text(No places found)"));
         type("Bakery");
         await(() -> tree(view.root).contains("Text(Bakery Markthalle)"));
+        // The keyboard that was up for the typing goes down when a found place is picked.
+        android.view.inputmethod.InputMethodManager keyboard = activity.get().getSystemService(android.view.inputmethod.InputMethodManager.class);
+        keyboard.showSoftInput(view, 0);
         click("Bakery Moritzplatz");
+        assertTrue(!Shadows.shadowOf(keyboard).isSoftInputVisible());
         await(() -> tree(view.root).contains("Text(Start)"));
         click("Home");
         click("Start");

@@ -49,7 +49,6 @@ import app.navigation3.PreviewState
 import app.navigation3.ResumeOfferState
 import app.navigation3.RouteFormat
 import app.navigation3.RouteOption
-import app.navigation3.RouteStop
 import app.navigation3.SearchState
 import app.nortatra.ui.DashboardUi
 import app.navigation3.StopsState
@@ -71,10 +70,6 @@ private fun onQuery(vm: NavViewModel) = h9.c_2 { vm.setSearchQuery(it as String)
 private fun onCategory(vm: NavViewModel) = h9.c_2 { vm.applyDefaults(it as Defaults); u8.n_2.a }
 
 private fun onCategory(vm: NavViewModel, category: Defaults) = h9.a_2 { vm.applyDefaults(category); u8.n_2.a }
-
-private fun onPlace(vm: NavViewModel) = h9.c_2 { vm.navigateTo(it as NavPlace); u8.n_2.a }
-
-private fun onStop(vm: NavViewModel) = h9.c_2 { vm.navigateTo((it as RouteStop).place); u8.n_2.a }
 
 private fun onCloseNearby(vm: NavViewModel) = h9.a_2 { vm.clearStreets(); u8.n_2.a }
 
@@ -178,6 +173,8 @@ fun drawRouteContent(viewModel: NavViewModel, onOpenGoogleMaps: h9.c_2, hideGoog
     val state = p0.d_2.w(viewModel.navState, composer).value
     val language = p0.d_2.w(viewModel.languageState, composer).value as Language
     val nearby = p0.d_2.w(viewModel.categoryState, composer).value as StopsState?
+    // A pick hides the on-screen keyboard first (PlaceCallback: 0 a place nearby, 1 a found place).
+    val keyboard = app.dispatch2.a2_2(composer.k(AndroidCompositionLocals_androidKt.f_2))
     when (state) {
         is PreviewState -> GuidanceLambda(state, language, viewModel, hideGoogleMaps, onOpenGoogleMaps, 2).g(composer, 3)
         is FailedState -> GuidanceLambda(state, language, viewModel, hideGoogleMaps, onOpenGoogleMaps, 1).g(composer, 3)
@@ -188,7 +185,7 @@ fun drawRouteContent(viewModel: NavViewModel, onOpenGoogleMaps: h9.c_2, hideGoog
                 RouteActionLambda(0, viewModel, NavViewModel::class.java, "toggleVoice", "toggleVoice()V", 0, 0, 2),
                 onPlaceTo(onOpenGoogleMaps, state.place), Modifier)
             if (nearby != null) {
-                drawMapOverlay(nearby, true, onCategory(viewModel), onStop(viewModel), onCloseNearby(viewModel), Modifier)
+                drawMapOverlay(nearby, true, onCategory(viewModel), PlaceCallback(keyboard, noFocus, viewModel, 0), onCloseNearby(viewModel), Modifier)
             }
         }
         is PreparingState -> app.ui.ComposeLambdaHost(state, language, viewModel, 8).invoke(composer, 1)
@@ -197,14 +194,14 @@ fun drawRouteContent(viewModel: NavViewModel, onOpenGoogleMaps: h9.c_2, hideGoog
         else -> {
             val search = p0.d_2.w(viewModel.searchState, composer).value as SearchState
             if (nearby != null) {
-                drawMapOverlay(nearby, false, onCategory(viewModel), onStop(viewModel), onCloseNearby(viewModel), Modifier)
+                drawMapOverlay(nearby, false, onCategory(viewModel), PlaceCallback(keyboard, noFocus, viewModel, 0), onCloseNearby(viewModel), Modifier)
             } else if (search.query.isNotBlank()) {
-                drawStopResults(search.query, search.results, search.loading, search.error, onPlace(viewModel), Modifier)
+                drawStopResults(search.query, search.results, search.loading, search.error, PlaceCallback(keyboard, noFocus, viewModel, 1), Modifier)
             } else {
                 // Nothing typed: the saved places (Home, Work), the route kinds and the recent destinations.
                 LazyListKt.LazyList(Modifier, null, null, true, null, true, app.launcher.SettingsScreenLambda(
                     p0.d_2.w(viewModel.savedPlaces, composer), colors, viewModel, p0.d_2.w(viewModel.recent, composer),
-                    app.dispatch2.a2_2(composer.k(AndroidCompositionLocals_androidKt.f_2)), noFocus), composer)
+                    keyboard, noFocus), composer)
             }
         }
     }
