@@ -3,7 +3,8 @@
  * granting its permission (nortatra.shizuku=grant; its own instrumentation config gives this test a
  * fresh sandbox, so the host is made after the property is set; a wide window, where diagnostics
  * shows the map probes): Settings, Performance, Open diagnostics, the map display probe; its surface
- * comes up, the permission is asked, Start binds the user service, which makes the virtual display,
+ * comes up, the permission is asked, Start binds the user service, which makes the virtual display
+ * (the probe log lists it above the bind, newest first),
  * and a touch on the panel goes through the injection loop into that display without a failure;
  * Stop, then Start again, leaves one virtual display.
  */
@@ -78,6 +79,9 @@ public class MapDisplayProbeTest {
         click(view.root, "Start Maps on display");
         await(() -> tree(view.root).contains("Virtual display created: id="));
         assertTrue(pb.c_2.c() == 0);
+        // The probe log shows its newest line first.
+        assertTrue(tree(view.root), tree(view.root).indexOf("Virtual display created") < tree(view.root).indexOf(
+                "Binding user service"));
         // A touch on the panel: the pointer-input block gets a down and an up.
         ModifierElement input = null;
         for (Object element : node(view.root, "pointerInput").modifier.elements()) {

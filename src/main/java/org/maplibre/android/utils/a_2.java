@@ -400,14 +400,14 @@ public abstract class a_2 {
     }
 
     /**
-     * Adds one line to a map-probe log (the list the diagnostics screen shows), stamped with the
-     * time of day; the oldest lines go once the log holds 100, and several threads may write.
+     * Adds one line at the top of a map-probe log (the list the diagnostics screen shows, newest
+     * first), stamped with the time of day; the oldest lines go once the log holds 100, and several threads may write.
      */
     public static void h(List log, String message) {
         synchronized (log) {
-            log.add(java.time.LocalTime.now().withNano(0) + "  " + message);
+            log.add(0, java.time.LocalTime.now().withNano(0) + "  " + message);
             while (log.size() > 100) {
-                log.remove(0);
+                log.remove(log.size() - 1);
             }
         }
     }
