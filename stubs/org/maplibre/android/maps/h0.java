@@ -1,6 +1,7 @@
 /*
  * Stands in for org.maplibre.android.maps.Style (obfuscated h0): the map's style kept as data, its
- * JSON and its sources and layers in drawing order. f tells whether the style is fully loaded.
+ * JSON and its sources and layers in drawing order (first the layers the JSON lists, with their id,
+ * type and source). f tells whether the style is fully loaded.
  * b adds a layer on top, d adds one below another, e adds a source (which then renders a frame of
  * the style's view on each change), g and h find a layer or source.
  */
@@ -28,6 +29,16 @@ public final class h0 {
 
     public h0(String json) {
         this.json = json;
+        try {
+            org.json.JSONArray listed = new org.json.JSONObject(json).optJSONArray("layers");
+            for (int i = 0; listed != null && i < listed.length(); i++) {
+                org.json.JSONObject layer = listed.getJSONObject(i);
+                layers.add(new Layer(layer.getString("id"), layer.optString("type"), layer.optString("source", null)) {
+                });
+            }
+        } catch (org.json.JSONException e) {
+            // Not style JSON: no layers of its own.
+        }
     }
 
     public void b(Layer layer) {

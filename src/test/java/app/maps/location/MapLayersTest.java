@@ -2,7 +2,8 @@
  * The map from the program's start: MainActivity with location allowed and the Day appearance
  * and Enhanced profile stored, the rail's Maps entry; the map view loads the day style (the light
  * palette) and runs at the effective profile's frame rate, a location fix moves the location puck, and on
- * the home's map the previewed trip's route is drawn as the route source and line.
+ * the home's map the previewed trip's route is drawn as the route source and line, under the style's road
+ * names, with the Constrained profile's heavy layers (3D buildings) hidden.
  */
 package app.maps.location;
 
@@ -85,6 +86,11 @@ public class MapLayersTest {
                         List.of())));
         await(() -> homeMap.n.f().h("nortatra-route") != null);
         assertTrue(homeMap.n.f().g("nortatra-route-line") != null);
+        // The route goes under the style's road names, and the Constrained profile hides its 3D buildings.
+        List<org.maplibre.android.style.layers.Layer> layers = homeMap.n.f().layers;
+        assertTrue(layers.indexOf(homeMap.n.f().g("nortatra-route-line")) < layers.indexOf(
+                homeMap.n.f().g("highway-name-path")));
+        assertEquals("none", homeMap.n.f().g("building-3d").properties.get("visibility"));
 
     }
 
