@@ -1,9 +1,9 @@
 /*
  * Follows the device's location for the speedometer, the GPS panel and the weather: start() asks
  * the location manager for GPS (and network) updates when location permission is granted, and
- * state tells where the fix stands (no access, location off, searching, live) with the latest
- * position, speed in km/h, bearing and accuracy; stop() ends the updates. Starting twice keeps one
- * registration.
+ * state tells where the fix stands (no access, location off, searching, live, or stale once no fix
+ * came for 10 s) with the latest position, speed in km/h, bearing and accuracy; stop() ends the
+ * updates. Starting twice keeps one registration.
  */
 package sensors
 
@@ -25,7 +25,13 @@ class SensorTracker(private val application: Application) {
     private val fixes = MutableStateFlow(empty(if (permitted()) TrackingMode.SEARCHING else TrackingMode.NO_ACCESS))
     @JvmField val state: StateFlow<NavigationState> = fixes
     private var started = false
-    private val listener = LocationListener { location -> fixes.value = live(location) }
+    private val handler = android.os.Handler(Looper.getMainLooper())
+    private val stale = Runnable { fixes.value.let { fixes.value = NavigationState(TrackingMode.STALE, it.latitude, it.longitude, it.speed, it.bearing, it.accuracy) } }
+    private val listener = LocationListener { location ->
+        fixes.value = live(location)
+        handler.removeCallbacks(stale)
+        handler.postDelayed(stale, 10_000L)
+    }
 
     private fun permitted() =
         application.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
@@ -67,6 +73,7 @@ class SensorTracker(private val application: Application) {
     fun stop() {
         if (started) {
             application.getSystemService(LocationManager::class.java)?.removeUpdates(listener)
+            handler.removeCallbacks(stale)
             started = false
         }
     }
