@@ -403,12 +403,17 @@ public abstract class SettingsSections {
                 composer, 0, 24);
     }
 
-    /** The dashboard preview, width dp wide, with content drawn inside its frame. */
+    /** The dashboard preview: a card whose bordered frame, height dp high, hands content its fill modifier. */
     public static final void renderDashboardPreview(x0.a_2 content, float width, b1.o_2 modifier, Composer composerArg,
             int changed) {
         p0.p_2 composer = (p0.p_2) composerArg;
-        b1.o_2 frame = androidx.compose.foundation.layout.c_2.o(modifier == null ? b1.l_2.a : modifier, width);
-        HomeComponents.AppCard(frame, null, false, null, null, content, composer, 0, 30);
+        composer.T(-1750221457);
+        HomeComponents.SectionCard("Dashboard preview", modifier == null ? b1.l_2.a : modifier, null, null, null,
+                x0.f.b(-1750221458, new FillWidthContainer(width, colors(composer), content), composer), composer, 0, 4);
+        p0.i1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ModifiedContentWrapper(content, width, (androidx.compose.ui.Modifier) modifier, changed);
+        }
     }
 
     /** The preview pane with the button that shows the preview over the screen (as on narrower layouts). */

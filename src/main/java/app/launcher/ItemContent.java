@@ -493,13 +493,8 @@ public final class ItemContent implements h9.f {
     private void showSettings(p0.p_2 composer, DiagnosticsState state, String clockText, String dateText,
             ConnectivityStatus links, h9.a_2 home, h9.a_2 navigation, h9.a_2 speedometer, h9.a_2 obd,
             h9.a_2 diagnostics, h9.a_2 drawer, h9.e_2 loadIcon) {
-        DashboardState layout = state.homeLayout instanceof DashboardState ? (DashboardState) state.homeLayout
-                : new DashboardState();
-        app.dashboard2.DashboardData header = new app.dashboard2.DashboardData(clockText, dateText, fpsText(), links);
-        x0.a_2 preview = x0.f.b(-1273640007, (h9.f) (scope, c, ch) -> {
-            MapScreenKt.ProvideLocals(header, layout, b1.l_2.a, (p0.p_2) c, 0);
-            return Unit.INSTANCE;
-        }, composer);
+        x0.a_2 preview = x0.f.b(-1273640007, new StatusScreenContent(
+                new app.dashboard2.DashboardData(clockText, dateText, fpsText(), links), 0, settings), composer);
         app.dashboard3.SettingsSections.renderSettingsScreen(state, new ActionDispatcher2(viewModel, 10),
                 new ActionDispatcher2(viewModel, 13), new ActionDispatcher2(viewModel, 15),
                 () -> {

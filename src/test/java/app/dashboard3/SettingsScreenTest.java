@@ -60,9 +60,11 @@ public class SettingsScreenTest {
     @Test
     public void appearanceIsStoredReadBackAndApplied() throws Exception {
         ComposeView view = openSettings();
-        // On a narrow screen the dashboard preview shows over the settings until it is hidden.
+        // On a narrow screen the dashboard preview shows over the settings until it is hidden, in
+        // its bordered frame (FillWidthContainer, which hands the preview its fill modifier).
         click(view.root, "Show dashboard preview");
-        assertTrue(tree(view.root), tree(view.root).matches("(?s).*AlertDialog.*Text\\(MAX SPEED\\).*Text\\(Hide preview\\).*"));
+        assertTrue(tree(view.root), tree(view.root).matches("(?s).*AlertDialog.*height\\(320\\.0\\)[^\n]*border\\("
+                + "[^\n]*\nLayout Modifier\\.fillMaxSize.*Text\\(MAX SPEED\\).*Text\\(Hide preview\\).*"));
         click(view.root, "Hide preview");
         assertTrue(tree(view.root), !tree(view.root).contains("AlertDialog"));
         click(view.root, "Obsidian");
