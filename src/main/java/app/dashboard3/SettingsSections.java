@@ -249,15 +249,16 @@ public abstract class SettingsSections {
     }
 
     /**
-     * The list pane: the search field over the category list (the category pane shows the search
-     * results, as where the cockpit draws the two apart).
+     * The list pane: the search field over the card of categories (DiagnosticsContentLambda kind 7:
+     * its header, then a row per category); the category pane shows the search results.
      */
     public static final void renderSettingItem(String query, h9.c_2 onQueryChange, ChooserOption selected,
             h9.c_2 onSelect, b1.o_2 modifier, Composer composerArg, int changed) {
         p0.p_2 composer = (p0.p_2) composerArg;
         column(Dimens.medium, modifier, composer);
         createItem(query, onQueryChange, null, composer, 0);
-        renderChooserRow(selected, onSelect, null, composer, 0);
+        HomeComponents.AppCard(j6.d_2.K(u.t_2.a, b1.l_2.a, 1.0F), null, false, null, null, x0.f.b(-1750221456,
+                new app.cockpit.DiagnosticsContentLambda("Settings", null, selected, onSelect, 7), composer), composer, 0, 30);
         composer.p(true);
     }
 

@@ -118,6 +118,9 @@ public class SettingsScreenTest {
         waze.applicationInfo.packageName = "com.waze";
         Shadows.shadowOf(application.getPackageManager()).installPackage(waze);
         ComposeView view = openSettings();
+        // Under the search field the categories stand in a card with its header (DiagnosticsContentLambda kind 7).
+        assertTrue(tree(view.root), tree(view.root).matches("(?s).*TextField.*\nLayout Text\\(Settings\\)\nSpacer[^\n]*"
+                + "\nColumn[^\n]*scroll[^\n]*\nRow[^\n]*selectable.*"));
         click(view.root, "Navigation");
         waitFor(view, "Text(Waze)");
         click(view.root, "Waze");
