@@ -174,18 +174,11 @@ public abstract class SettingsSections {
         composer.p(false);
     }
 
-    /** The category list: one row per category, the chosen one marked. */
+    /** The category row: a lazy row of the categories (LambdaDispatcher's row of them), the chosen one marked. */
     public static final void renderChooserRow(ChooserOption selected, h9.c_2 onSelect, b1.o_2 modifier,
             Composer composerArg, int changed) {
-        p0.p_2 composer = (p0.p_2) composerArg;
-        column(Dimens.small, modifier, composer);
-        for (ChooserOption option : ChooserOption.values()) {
-            composer.S(option.ordinal());
-            renderCategoryRow(option, option == selected,
-                    (h9.a_2) remember(composer, () -> new ActionHandler(onSelect, 23, option)), composer, 0);
-            composer.p(false);
-        }
-        composer.p(true);
+        org.maplibre.android.utils.b_2.h(modifier, null, null, u.i_2.g(Dimens.small), null, null, false,
+                new app.navigation3.LambdaDispatcher(selected, 14, onSelect), (p0.p_2) composerArg, 0, modifier == null ? 239 : 238);
     }
 
     /** The category list under the name the category chooser dialog uses. */

@@ -60,6 +60,8 @@ public class SettingsScreenTest {
     @Test
     public void appearanceIsStoredReadBackAndApplied() throws Exception {
         ComposeView view = openSettings();
+        // On a narrow screen the categories stand in a lazy row under the search field.
+        assertTrue(tree(view.root), tree(view.root).matches("(?s).*TextField.*\nLayout LazyRow\\(7\\)\nRow[^\n]*selectable.*"));
         // On a narrow screen the dashboard preview shows over the settings until it is hidden, in
         // its bordered frame (FillWidthContainer, which hands the preview its fill modifier).
         click(view.root, "Show dashboard preview");
