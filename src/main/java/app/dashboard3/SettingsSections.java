@@ -174,18 +174,11 @@ public abstract class SettingsSections {
         composer.p(false);
     }
 
-    /** The category list: one row per category, the chosen one marked. */
+    /** The category row: a lazy row of the categories (LambdaDispatcher's row of them), the chosen one marked. */
     public static final void renderChooserRow(ChooserOption selected, h9.c_2 onSelect, b1.o_2 modifier,
             Composer composerArg, int changed) {
-        p0.p_2 composer = (p0.p_2) composerArg;
-        column(Dimens.small, modifier, composer);
-        for (ChooserOption option : ChooserOption.values()) {
-            composer.S(option.ordinal());
-            renderCategoryRow(option, option == selected,
-                    (h9.a_2) remember(composer, () -> new ActionHandler(onSelect, 23, option)), composer, 0);
-            composer.p(false);
-        }
-        composer.p(true);
+        org.maplibre.android.utils.b_2.h(modifier, null, null, u.i_2.g(Dimens.small), null, null, false,
+                new app.navigation3.LambdaDispatcher(selected, 14, onSelect), (p0.p_2) composerArg, 0, modifier == null ? 239 : 238);
     }
 
     /** The category list under the name the category chooser dialog uses. */
@@ -249,15 +242,16 @@ public abstract class SettingsSections {
     }
 
     /**
-     * The list pane: the search field over the category list (the category pane shows the search
-     * results, as where the cockpit draws the two apart).
+     * The list pane: the search field over the card of categories (DiagnosticsContentLambda kind 7:
+     * its header, then a row per category); the category pane shows the search results.
      */
     public static final void renderSettingItem(String query, h9.c_2 onQueryChange, ChooserOption selected,
             h9.c_2 onSelect, b1.o_2 modifier, Composer composerArg, int changed) {
         p0.p_2 composer = (p0.p_2) composerArg;
         column(Dimens.medium, modifier, composer);
         createItem(query, onQueryChange, null, composer, 0);
-        renderChooserRow(selected, onSelect, null, composer, 0);
+        HomeComponents.AppCard(j6.d_2.K(u.t_2.a, b1.l_2.a, 1.0F), null, false, null, null, x0.f.b(-1750221456,
+                new app.cockpit.DiagnosticsContentLambda("Settings", null, selected, onSelect, 7), composer), composer, 0, 30);
         composer.p(true);
     }
 
@@ -403,12 +397,17 @@ public abstract class SettingsSections {
                 composer, 0, 24);
     }
 
-    /** The dashboard preview, width dp wide, with content drawn inside its frame. */
+    /** The dashboard preview: a card whose bordered frame, height dp high, hands content its fill modifier. */
     public static final void renderDashboardPreview(x0.a_2 content, float width, b1.o_2 modifier, Composer composerArg,
             int changed) {
         p0.p_2 composer = (p0.p_2) composerArg;
-        b1.o_2 frame = androidx.compose.foundation.layout.c_2.o(modifier == null ? b1.l_2.a : modifier, width);
-        HomeComponents.AppCard(frame, null, false, null, null, content, composer, 0, 30);
+        composer.T(-1750221457);
+        HomeComponents.SectionCard("Dashboard preview", modifier == null ? b1.l_2.a : modifier, null, null, null,
+                x0.f.b(-1750221458, new FillWidthContainer(width, colors(composer), content), composer), composer, 0, 4);
+        p0.i1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ModifiedContentWrapper(content, width, (androidx.compose.ui.Modifier) modifier, changed);
+        }
     }
 
     /** The preview pane with the button that shows the preview over the screen (as on narrower layouts). */

@@ -60,9 +60,13 @@ public class SettingsScreenTest {
     @Test
     public void appearanceIsStoredReadBackAndApplied() throws Exception {
         ComposeView view = openSettings();
-        // On a narrow screen the dashboard preview shows over the settings until it is hidden.
+        // On a narrow screen the categories stand in a lazy row under the search field.
+        assertTrue(tree(view.root), tree(view.root).matches("(?s).*TextField.*\nLayout LazyRow\\(7\\)\nRow[^\n]*selectable.*"));
+        // On a narrow screen the dashboard preview shows over the settings until it is hidden, in
+        // its bordered frame (FillWidthContainer, which hands the preview its fill modifier).
         click(view.root, "Show dashboard preview");
-        assertTrue(tree(view.root), tree(view.root).matches("(?s).*AlertDialog.*Text\\(MAX SPEED\\).*Text\\(Hide preview\\).*"));
+        assertTrue(tree(view.root), tree(view.root).matches("(?s).*AlertDialog.*height\\(320\\.0\\)[^\n]*border\\("
+                + "[^\n]*\nLayout Modifier\\.fillMaxSize.*Text\\(MAX SPEED\\).*Text\\(Hide preview\\).*"));
         click(view.root, "Hide preview");
         assertTrue(tree(view.root), !tree(view.root).contains("AlertDialog"));
         click(view.root, "Obsidian");
@@ -116,6 +120,9 @@ public class SettingsScreenTest {
         waze.applicationInfo.packageName = "com.waze";
         Shadows.shadowOf(application.getPackageManager()).installPackage(waze);
         ComposeView view = openSettings();
+        // Under the search field the categories stand in a card with its header (DiagnosticsContentLambda kind 7).
+        assertTrue(tree(view.root), tree(view.root).matches("(?s).*TextField.*\nLayout Text\\(Settings\\)\nSpacer[^\n]*"
+                + "\nColumn[^\n]*scroll[^\n]*\nRow[^\n]*selectable.*"));
         click(view.root, "Navigation");
         waitFor(view, "Text(Waze)");
         click(view.root, "Waze");
