@@ -2,8 +2,8 @@
  * Follows the device's location for the speedometer, the GPS panel and the weather: start() asks
  * the location manager for GPS (and network) updates when location permission is granted, and
  * state tells where the fix stands (no access, location off, searching, live, or stale once no fix
- * came for 10 s) with the latest position, speed in km/h, bearing and accuracy; stop() ends the
- * updates. Starting twice keeps one registration.
+ * came for 10 s: the last position with no speed, which no trip counts) with the latest position,
+ * speed in km/h, bearing and accuracy; stop() ends the updates. Starting twice keeps one registration.
  */
 package sensors
 
@@ -26,7 +26,7 @@ class SensorTracker(private val application: Application) {
     @JvmField val state: StateFlow<NavigationState> = fixes
     private var started = false
     private val handler = android.os.Handler(Looper.getMainLooper())
-    private val stale = Runnable { fixes.value.let { fixes.value = NavigationState(TrackingMode.STALE, it.latitude, it.longitude, it.speed, it.bearing, it.accuracy) } }
+    private val stale = Runnable { fixes.value.let { fixes.value = NavigationState(TrackingMode.STALE, it.latitude, it.longitude, null, it.bearing, it.accuracy) } }
     private val listener = LocationListener { location ->
         fixes.value = live(location)
         handler.removeCallbacks(stale)
