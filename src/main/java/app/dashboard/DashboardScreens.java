@@ -138,43 +138,16 @@ public final class DashboardScreens {
     }
 
     /**
-     * The OBD panel's trouble codes: a Read codes button (while the adapter is connected), then the
-     * last read: a hint before any, Reading... during one, each code with its description, "No
-     * trouble codes", or why the codes are unavailable (ComposeActionWrapper kind 3 is its restart).
+     * The OBD panel's trouble codes: a card holding the trouble code reader (DiagnosticsContentLambda
+     * kind 4: the last read, each code with its description, and Read DTCs while the adapter is
+     * connected). ComposeActionWrapper kind 3 is its restart.
      */
     public static void FaultCodesSection(app.obd.ConnectionState state, app.obd.DiagnosticsResult result, h9.a_2 onRead,
             b1.o_2 modifier, p0.p_2 composer, int changed) {
         composer.T(-1907745538);
-        androidx.compose.foundation.Nodes.emit(composer, androidx.compose.foundation.Nodes.with(modifier, "Column"),
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    p0.p_2 inner = (p0.p_2) c;
-                    boolean reading = result instanceof app.obd.DtcReading;
-                    app.swipe.a4_2.e(onRead, null, state instanceof app.obd.Connected && !reading, null,
-                            (kotlin.jvm.functions.Function2) (b, bh) -> {
-                                app.swipe.g6.b("Read codes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, (p0.p_2) b, 0, 0, 0);
-                                return kotlin.Unit.INSTANCE;
-                            }, inner, 0, 0);
-                    java.util.List<String> lines = new java.util.ArrayList<>();
-                    if (result instanceof app.obd.Codes) {
-                        for (Object item : ((app.obd.Codes) result).codes) {
-                            app.obd.ObdTroubleCode code = (app.obd.ObdTroubleCode) item;
-                            lines.add(code.description == null ? code.code : code.code + " \u00b7 " + code.description);
-                        }
-                        if (lines.isEmpty()) {
-                            lines.add("No trouble codes");
-                        }
-                    } else if (result instanceof app.obd.Unavailable) {
-                        lines.add(((app.obd.Unavailable) result).reason);
-                    } else if (reading) {
-                        lines.add("Reading...");
-                    } else {
-                        lines.add("Connect the adapter, then read the stored trouble codes.");
-                    }
-                    for (String line : lines) {
-                        app.swipe.g6.b(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+        app.theme.NortaTraColors colors = (app.theme.NortaTraColors) composer.k(ui.cockpit.layout.ThemeCatalog.themeStore);
+        app.route.ui.HomeComponents.AppCard(modifier, null, false, null, null, x0.f.b(-1907745539,
+                new app.cockpit.DiagnosticsContentLambda(result, colors, onRead, state), composer), composer, 196608, 30);
         p0.i1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.cockpit.ComposeActionWrapper(state, result, onRead, modifier, changed, 3);

@@ -4,7 +4,7 @@
  * it; once granted, a paired adapter is listed, marked as OBD by its name; with Bluetooth off,
  * Connect says so; on, it connects over RFCOMM; the Bluetooth socket stand-in answers like an ELM327 adapter, so
  * the adapter is initialised, the polled engine speed reaches the telemetry panel's lead tile and
- * Read codes shows the stored trouble code with its description.
+ * the trouble code reader's Read DTCs shows the stored trouble code with its description.
  */
 package app.obd;
 
@@ -94,9 +94,10 @@ public class ObdFromStartTest {
         settle("1726");
         // The panel's lead tile, engine speed, stands out from the others.
         assertTrue(tree(root), !tile("ENGINE RPM").equals(tile("ECU SPEED")));
-        click("Read codes");
+        click("Read DTCs");
         settle("P0133");
-        assertTrue(tree(root), tree(root).contains("O2 sensor circuit slow response"));
+        assertTrue(tree(root), tree(root).contains("Text(P0133)\n") && tree(root).contains("Text(O2 sensor circuit slow response")
+                && tree(root).contains("Informational only"));
         // Each command ends with one carriage return, so none is repeated.
         assertTrue(repeats.get() + " repeats", repeats.get() == 0);
     }
