@@ -186,6 +186,15 @@ public final class ItemContent implements h9.f {
         };
     }
 
+    private static h9.Function2 fn2(kotlin.jvm.functions.Function2<Object, Object, Object> body) {
+        return new h9.Function2() {
+            @Override
+            public Object invoke(Object first, Object second) {
+                return body.invoke(first, second);
+            }
+        };
+    }
+
     /** A composable slot (composer, changed) as the media rows take it. */
     private static functions.Function2 slot(kotlin.jvm.functions.Function2<Object, Object, Object> body) {
         return new functions.Function2() {
@@ -340,11 +349,14 @@ public final class ItemContent implements h9.f {
 
     /**
      * The dashboard: the header, the media, maps and driving sections and the rail in a scaffold
-     * (DeviceScreen kind 0 lays them out by the home layout of the settings).
+     * (DeviceScreen kind 0 lays them out by the home layout of the settings); the media card's
+     * commands go through MediaCommandHandler, and one that fails is told on the scaffold's snackbar.
      */
     private void showHome(p0.p_2 composer, DiagnosticsState state, app.dashboard2.DashboardData header,
             h9.a_2 navigation, h9.a_2 speedometer, h9.a_2 obd, h9.a_2 diagnostics, h9.a_2 drawer, h9.a_2 openSettings) {
         h9.a_2 refreshMedia = new ActionDispatcher(viewModel, 12);
+        app.swipe.l5_2 host = (app.swipe.l5_2) remember(composer, () -> new app.swipe.l5_2());
+        h9.Function1 outcome = fn1(new app.navigation3.LambdaDispatcher(scope, 7, host)::b);
         MediaSection media = new MediaSection((SessionState) mediaState.getValue(),
                 new h9.Function2() {
                     @Override
@@ -352,14 +364,10 @@ public final class ItemContent implements h9.f {
                         return viewModel.loadArtwork((SessionState) session, (Continuation) c);
                     }
                 },
-                fn1(command -> {
-                    launch(c -> viewModel.sendMediaCommand((PlaybackControl) command, c));
-                    return Unit.INSTANCE;
-                }),
-                fn1(queueId -> {
-                    launch(c -> viewModel.skipToQueueItem((Long) queueId, c));
-                    return Unit.INSTANCE;
-                }),
+                new app.dashboard2.MediaCommandHandler(scope, outcome,
+                        fn2((command, c) -> viewModel.sendMediaCommand((PlaybackControl) command, (Continuation) c)), 0),
+                new app.dashboard2.MediaCommandHandler(scope, outcome,
+                        fn2((queueId, c) -> viewModel.skipToQueueItem((Long) queueId, (Continuation) c)), 1),
                 call(new IntentLauncher(context, 12)), call(go(composer, 20)), call(refreshMedia));
         MapsSection maps = new MapsSection((app.navigation2.InstallState) mapsStatus.getValue(), targetLabel(),
                 (String) mapsQuery.getValue(), fn1(setter(mapsQuery)),
@@ -390,7 +398,8 @@ public final class ItemContent implements h9.f {
         });
         x0.a_2 content = x0.f.b(-1346190146, new DeviceScreen(header, media, maps, driving, rail, layout, onEditHome,
                 railStatus, openSettings, 0), composer);
-        app.swipe.h4_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, content,
+        app.swipe.h4_2.a(androidx.compose.foundation.layout.c_2.c, null, null,
+                x0.f.b(-1346190147, new app.ui.ScaffoldLambda2(host, 0), composer), null, 0, 0L, 0L, null, content,
                 composer, 0);
         // Edit home (the rail's Edit, the header's menu): the layout panel; each change is stored, Done closes it.
         if ((Boolean) editHome.getValue()) {

@@ -9,8 +9,9 @@
  * folders again after a second tap on it; the playing session's
  * queue shows under Up next, the home card's previous, pause and next buttons, the music screen's
  * now-playing card's seek bar, a queue entry and the phone panel's Pause (a supported music app's
- * session) reach that session (with no phone paired, its Play and Next reach no other app), and
- * music resumes on the start after a long stop with the resume setting on.
+ * session) reach that session (with no phone paired, its Play and Next reach no other app), a home
+ * card command that reaches no session is told on the home's snackbar, and music resumes on the
+ * start after a long stop with the resume setting on.
  */
 package app.launcher;
 
@@ -431,6 +432,11 @@ public class MusicScreenTest {
         click(view.root, "PlayPauseAction");
         Thread.sleep(500);
         idle();
+        // Back home, with notification access gone, the card's Pause reaches nothing and the home's snackbar says so.
+        click(view.root, "Icon(Back)");
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", "");
+        click(view.root, "Icon(Pause)");
+        waitFor(view, "SnackbarHost(Media command failed: notification access was lost)");
         assertEquals(List.of("previous", "pause", "next", "seek 100000", "queue 7", "pause"), Controls.sent);
     }
 
