@@ -26,7 +26,7 @@ class SensorTracker(private val application: Application) {
     @JvmField val state: StateFlow<NavigationState> = fixes
     private var started = false
     private val handler = android.os.Handler(Looper.getMainLooper())
-    private val stale = Runnable { fixes.value.let { fixes.value = NavigationState(TrackingMode.STALE, it.latitude, it.longitude, null, it.bearing, it.accuracy) } }
+    private val stale = Runnable { fixes.value.takeIf { it.trackingMode == TrackingMode.LIVE }?.let { fixes.value = NavigationState(TrackingMode.STALE, it.latitude, it.longitude, null, it.bearing, it.accuracy) } }
     private val listener = LocationListener { location ->
         fixes.value = live(location)
         handler.removeCallbacks(stale)
