@@ -81,6 +81,7 @@ public class CompositionImpl {
             composing = true;
             try {
                 for (p0.i1_2 scope : scopes) {
+                    validated(scope);
                     if (scope.invalid && !scope.released) {
                         p0.i1_2 target = scope;
                         while (target.restartBlock() == null && target.group.parent != null) {
@@ -99,7 +100,6 @@ public class CompositionImpl {
                         target.invalid = true;
                         composer.recomposeScope(target);
                     }
-                    validated(scope);
                 }
             } finally {
                 composing = false;

@@ -78,6 +78,27 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void firstRunOnboardingWithTheRequiredItemsAllowedOpensTheHome() throws Exception {
+        Shadows.shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(application, com.nortatra.launcher.core.media.NortaTraMediaListenerService.class)
+                        .flattenToString());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = testing.ComposeTrees.view(controller.get());
+        assertTrue(tree(view.root), waitFor("Step 1 of 4"));
+        press("Text(Let's set up)");
+        // The car setup page reads the required items done: Continue is enabled, with no hint.
+        assertTrue(tree(view.root), waitUntil(tree -> tree.contains("Step 2 of 4")
+                && tree.matches("(?s).*clickable\\(true, [^\n]*\nLayout Text\\(Continue\\).*")
+                && !tree.contains("Finish the REQUIRED items")));
+        press("Text(Continue)");
+        assertTrue(tree(view.root), waitFor("Step 3 of 4"));
+        press("Text(Continue)");
+        press("Text(Open the cockpit)");
+        assertTrue(tree(view.root), waitFor("Where to?"));
+    }
+
+    @Test
     public void homeShowsTheCallStatus() throws Exception {
         Shadows.shadowOf(application).grantPermissions("android.permission.READ_PHONE_STATE");
         start();
