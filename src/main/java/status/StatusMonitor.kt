@@ -39,7 +39,7 @@ class StatusMonitor(private val application: Application) {
                     override fun onCallStateChanged(state: Int, phoneNumber: String?) {
                         // The answered call keeps the number it rang with; the off-hook state gives none.
                         val caller = phoneNumber?.takeIf { it.isNotBlank() }
-                            ?: (calls.value as? IncomingCall)?.caller ?: (calls.value as? ActiveCall)?.caller ?: "Unknown caller"
+                            ?: (calls.value as? IncomingCall)?.caller ?: (calls.value as? ActiveCall)?.caller
                         calls.value = when (state) {
                             TelephonyManager.CALL_STATE_RINGING -> IncomingCall(caller)
                             TelephonyManager.CALL_STATE_OFFHOOK -> ActiveCall(caller)

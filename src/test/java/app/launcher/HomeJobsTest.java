@@ -115,6 +115,10 @@ public class HomeJobsTest {
                 && tree.contains("Text(Call in progress)")));
         phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_IDLE, "");
         assertTrue(tree(view.root), waitUntil(tree -> tree.contains("KM / H") && !tree.contains("INCOMING CALL")));
+        // A call whose number the phone withholds: the card says it was not provided.
+        phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_RINGING, "");
+        assertTrue(tree(view.root), waitUntil(tree -> tree.contains("Text(INCOMING CALL)")
+                && tree.contains("Text(Number not provided)")));
     }
 
     @Test
