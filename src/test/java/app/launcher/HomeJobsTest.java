@@ -99,6 +99,20 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void setupPageAfterOnboardingLeavesRoomForItsButtonsAndSkipsToTheHome() throws Exception {
+        testing.AppSettings.edit(application, prefs -> prefs.set(
+                androidx.datastore.preferences.core.PreferencesKeys.booleanKey("onboarding_complete"), true));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = testing.ComposeTrees.view(controller.get());
+        assertTrue(tree(view.root), waitFor("Skip for now"));
+        // The setup column takes the height Continue and Skip for now leave (weighted, not filling the page).
+        assertTrue(tree(view.root), tree(view.root).matches(
+                "(?s).*weight\\(1\\.0, true\\)[^\n]*\nLayout Text\\(Set up your car\\).*Text\\(Skip for now\\).*"));
+        press("Text(Skip for now)");
+        assertTrue(tree(view.root), waitFor("Where to?"));
+    }
+
+    @Test
     public void homeShowsTheCallStatus() throws Exception {
         Shadows.shadowOf(application).grantPermissions("android.permission.READ_PHONE_STATE");
         start();

@@ -306,8 +306,8 @@ public abstract class a_2 {
 
     /**
      * The page between onboarding and the home (HomeContent shows it until one of its two actions
-     * has run): the car setup page with Continue (onContinue), enabled once the required items are
-     * done, and "Skip for now" (onSkip). When the setup check reads everything required in place,
+     * has run): the car setup page, in the height its two buttons leave, with Continue (onContinue),
+     * enabled once the required items are done, and "Skip for now" (onSkip). When the setup check reads everything required in place,
      * Continue runs by itself, so the page stays only while something required is missing.
      */
     public static final void e(h9.a_2 onContinue, h9.a_2 onSkip, b1.o_2 modifier, p0.p_2 composer, int changed) {
@@ -322,7 +322,8 @@ public abstract class a_2 {
             return (androidx.compose.runtime.DisposableEffectResult) () -> { };
         }, composer);
         node(u.r_2.a(u.i_2.g(Spacing.medium), b1.b_2.v, composer, 0), modifier, composer);
-        a((h9.c_2) remember(composer, () -> new app.launcher.FlowValueSetter(status, 13)), null, null, null, composer, 6, 14);
+        a((h9.c_2) remember(composer, () -> new app.launcher.FlowValueSetter(status, 13)),
+                new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null, null, composer, 6, 12);
         HomeComponents.TintedActionButton("Continue", onContinue, b1.l_2.a, ready, null, null, composer, 384, 48);
         HomeComponents.ToggleChip("Skip for now", onSkip, null, false, null, false, composer, 6, 60);
         composer.p(true);
