@@ -99,6 +99,18 @@ public class HomeJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h720dp-land")
+    public void onboardingCarSetupOnAWideScreenShowsItsHeadBesideItsItems() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = testing.ComposeTrees.view(controller.get());
+        assertTrue(tree(view.root), waitFor("Step 1 of 4"));
+        press("Text(Let's set up)");
+        // The first commit's layout of the page (DiagnosticsContentLambda kind 5): the head pane, then the items pane.
+        assertTrue(tree(view.root), tree(view.root).matches("(?s).*\nRow[^\n]*\nColumn[^\n]*weight\\(0\\.38, true\\)[^\n]*\n"
+                + "Layout Text\\(Set up your car\\).*\nColumn[^\n]*weight\\(0\\.62, true\\).*Text\\(Precise location\\).*"));
+    }
+
+    @Test
     public void setupPageAfterOnboardingLeavesRoomForItsButtonsAndSkipsToTheHome() throws Exception {
         testing.AppSettings.edit(application, prefs -> prefs.set(
                 androidx.datastore.preferences.core.PreferencesKeys.booleanKey("onboarding_complete"), true));
@@ -106,8 +118,8 @@ public class HomeJobsTest {
         view = testing.ComposeTrees.view(controller.get());
         assertTrue(tree(view.root), waitFor("Skip for now"));
         // The setup column takes the height Continue and Skip for now leave (weighted, not filling the page).
-        assertTrue(tree(view.root), tree(view.root).matches(
-                "(?s).*weight\\(1\\.0, true\\)[^\n]*\nLayout Text\\(Set up your car\\).*Text\\(Skip for now\\).*"));
+        assertTrue(tree(view.root), tree(view.root).matches("(?s).*weight\\(1\\.0, true\\)[^\n]*\n(Column[^\n]*\n)*"
+                + "Layout Text\\(Set up your car\\).*Text\\(Skip for now\\).*"));
         press("Text(Skip for now)");
         assertTrue(tree(view.root), waitFor("Where to?"));
     }

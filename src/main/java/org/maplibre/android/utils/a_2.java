@@ -4,9 +4,10 @@
  * in which lists (favourite apps, saved places) are stored: C reads it, D writes it. b reads what
  * the device grants now (location, the location switch, media notification access, phone state,
  * Bluetooth, the home role and music files) into a CarSetupStatus, stores it and hands it to the
- * caller; z tells whether Android would still show its permission dialog. a draws the page: a
- * title, a progress bar over the three required items, and one block per SetupItem with its state
- * and the action that grants it. A denied permission that Android will no longer ask for opens the
+ * caller; z tells whether Android would still show its permission dialog. a draws the page in the
+ * first commit's layout for it (DiagnosticsContentLambda kind 5): its head (o: a title and a progress
+ * bar over the three required items) and one block per SetupItem (p, n) with its state and the action
+ * that grants it. A denied permission that Android will no longer ask for opens the
  * app's settings page instead. The status is read again each time the app comes back to the
  * foreground.
  */
@@ -171,8 +172,6 @@ public abstract class a_2 {
         String usedSubtitle = (defaults & 8) != 0 || subtitle == null
                 ? "Allow what the cockpit needs. The REQUIRED items unlock Continue." : subtitle;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
-        j6_2 type = (j6_2) composer.k(k6_2.a);
         p0.u0_2 status = (p0.u0_2) remember(composer, () -> p0.d_2.L(null, p0.p0_2.o));
         p0.u0_2[] blocked = new p0.u0_2[4];
         e.h_2[] launchers = new e.h_2[4];
@@ -205,17 +204,11 @@ public abstract class a_2 {
             }, composer);
         }
         CarSetupStatus current = (CarSetupStatus) status.getValue();
-        b1.l_2 base = b1.l_2.a;
-        node(u.r_2.a(u.i_2.g(Spacing.medium), b1.b_2.v, composer, 0),
-                usedModifier.a(androidx.compose.foundation.layout.c_2.c), composer);
-        g6.b(usedTitle, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.f, composer, 0, 0, 65530);
-        g6.b(usedSubtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0,
-                65530);
-        // The bar counts the three required items: precise location, the location switch and media access.
-        material.ProgressIndicatorKt.LinearProgressIndicator(new FractionSupplier(current.countEnabled()),
-                androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
-        p(items(context, current, launchers, blocked), base, composer, 0);
-        composer.p(true);
+        // The page's body is DiagnosticsContentLambda kind 5: the head (o) beside the items (p) from
+        // 720 dp of width on, above them below that.
+        u.c_2.a(usedModifier.a(androidx.compose.foundation.layout.c_2.c), null, x0.f.b(-1170512253,
+                new app.cockpit.DiagnosticsContentLambda(usedTitle, usedSubtitle, items(context, current, launchers,
+                        blocked), status, 5), composer), composer, 3072);
         p0.i1_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new SetupItemContent(onStatus, modifier, title, subtitle, changed, defaults);
