@@ -111,6 +111,29 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void setupPagePermissionRefusedForGoodOpensTheAppSettingsUntilAllowed() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = testing.ComposeTrees.view(controller.get());
+        assertTrue(tree(view.root), waitFor("Step 1 of 4"));
+        press("Text(Let's set up)");
+        // Music files refused, and Android will not ask again: the item offers the app's settings.
+        press(node(view.root, "Text(Music files)").parent.parent, "Text(Allow)");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1});
+        assertTrue(tree(view.root), waitFor("Text(Android will not ask again; allow it in the app's settings.)"));
+        Shadows.shadowOf(application).clearNextStartedActivities();
+        press(node(view.root, "Text(Music files)").parent.parent, "Text(Open settings)");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS",
+                Shadows.shadowOf(application).getNextStartedActivity().getAction());
+        // Allowed there: back in the launcher the item is done and its hint is gone.
+        Shadows.shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        controller.pause().resume();
+        assertTrue(tree(view.root), waitUntil(tree -> !tree.contains("Android will not ask again")));
+        assertTrue(tree(node(view.root, "Text(Music files)").parent.parent).contains("Text(DONE)"));
+    }
+
+    @Test
     public void setupPageAfterOnboardingLeavesRoomForItsButtonsAndSkipsToTheHome() throws Exception {
         testing.AppSettings.edit(application, prefs -> prefs.set(
                 androidx.datastore.preferences.core.PreferencesKeys.booleanKey("onboarding_complete"), true));

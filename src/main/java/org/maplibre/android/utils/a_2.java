@@ -113,7 +113,7 @@ public abstract class a_2 {
         onStatus.b(status);
     }
 
-    /** The rows of the page for the given status; blocked flags turn "Allow" into "Open settings". */
+    /** The rows of the page for the given status; blocked flags turn "Allow" into "Open settings", with a hint while not done. */
     private static List<SetupItem> items(Context context, CarSetupStatus status, e.h_2[] launchers,
             p0.u0_2[] blocked) {
         List<SetupItem> items = new ArrayList<>();
@@ -127,7 +127,7 @@ public abstract class a_2 {
             boolean isBlocked = (Boolean) blocked[mode].getValue();
             items.add(new SetupItem(icons[mode], titles[mode], reasons[mode], mode == 0, done[mode],
                     isBlocked ? "Open settings" : "Allow", new PermissionRequester(context, launchers[mode], blocked[mode],
-                            mode), isBlocked ? "Android will not ask again; allow it in the app's settings." : null));
+                            mode), isBlocked && !done[mode] ? "Android will not ask again; allow it in the app's settings." : null));
             if (mode == 0) {
                 items.add(new SetupItem(la.d_2.x(), "Location switch", "The map and the speed need the device's location turned on.",
                         true, status.locationServiceOn, "Turn on", new IntentLauncher(context, 11), null));
