@@ -100,7 +100,7 @@ public class HomeJobsTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1280dp-h720dp-land")
-    public void onboardingCarSetupOnAWideScreenShowsItsHeadBesideItsItems() throws Exception {
+    public void onboardingCarSetupOnAWideScreenShowsItsHeadBesideItsScrollingItems() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         view = testing.ComposeTrees.view(controller.get());
         assertTrue(tree(view.root), waitFor("Step 1 of 4"));
@@ -108,6 +108,8 @@ public class HomeJobsTest {
         // The first commit's layout of the page (DiagnosticsContentLambda kind 5): the head pane, then the items pane.
         assertTrue(tree(view.root), tree(view.root).matches("(?s).*\nRow[^\n]*\nColumn[^\n]*weight\\(0\\.38, true\\)[^\n]*\n"
                 + "Layout Text\\(Set up your car\\).*\nColumn[^\n]*weight\\(0\\.62, true\\).*Text\\(Precise location\\).*"));
+        // Seven items do not fit a car screen's height: their column scrolls.
+        assertTrue(tree(view.root), tree(view.root).matches("(?s).*\nColumn[^\n]*weight\\(0\\.62, true\\)[^\n]*\\.scroll\\(.*"));
     }
 
     @Test

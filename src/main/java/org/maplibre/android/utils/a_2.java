@@ -258,10 +258,11 @@ public abstract class a_2 {
         }
     }
 
-    /** The setup items, one row (n) each, in a column. */
+    /** The setup items, one row (n) each, in a column that scrolls when they do not fit. */
     public static final void p(List items, b1.o_2 modifier, p0.p_2 composer, int changed) {
         composer.T(-1170512255);
-        node(u.r_2.a(u.i_2.g(Spacing.medium), b1.b_2.v, composer, 0), modifier, composer);
+        node(u.r_2.a(u.i_2.g(Spacing.medium), b1.b_2.v, composer, 0),
+                org.maplibre.android.location.j0.E(modifier, org.maplibre.android.location.j0.q(composer)), composer);
         for (Object item : items) {
             n((SetupItem) item, composer, 0);
         }
