@@ -78,6 +78,78 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void firstRunOnboardingWithTheRequiredItemsAllowedOpensTheHome() throws Exception {
+        Shadows.shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(application, com.nortatra.launcher.core.media.NortaTraMediaListenerService.class)
+                        .flattenToString());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = testing.ComposeTrees.view(controller.get());
+        assertTrue(tree(view.root), waitFor("Step 1 of 4"));
+        press("Text(Let's set up)");
+        // The car setup page reads the required items done: Continue is enabled, with no hint.
+        assertTrue(tree(view.root), waitUntil(tree -> tree.contains("Step 2 of 4")
+                && tree.matches("(?s).*clickable\\(true, [^\n]*\nLayout Text\\(Continue\\).*")
+                && !tree.contains("Finish the REQUIRED items")));
+        press("Text(Continue)");
+        assertTrue(tree(view.root), waitFor("Step 3 of 4"));
+        press("Text(Continue)");
+        press("Text(Open the cockpit)");
+        assertTrue(tree(view.root), waitFor("Where to?"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1280dp-h720dp-land")
+    public void onboardingCarSetupOnAWideScreenShowsItsHeadBesideItsScrollingItems() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = testing.ComposeTrees.view(controller.get());
+        assertTrue(tree(view.root), waitFor("Step 1 of 4"));
+        press("Text(Let's set up)");
+        // The first commit's layout of the page (DiagnosticsContentLambda kind 5): the head pane, then the items pane.
+        assertTrue(tree(view.root), tree(view.root).matches("(?s).*\nRow[^\n]*\nColumn[^\n]*weight\\(0\\.38, true\\)[^\n]*\n"
+                + "Layout Text\\(Set up your car\\).*\nColumn[^\n]*weight\\(0\\.62, true\\).*Text\\(Precise location\\).*"));
+        // Seven items do not fit a car screen's height: their column scrolls.
+        assertTrue(tree(view.root), tree(view.root).matches("(?s).*\nColumn[^\n]*weight\\(0\\.62, true\\)[^\n]*\\.scroll\\(.*"));
+    }
+
+    @Test
+    public void setupPagePermissionRefusedForGoodOpensTheAppSettingsUntilAllowed() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = testing.ComposeTrees.view(controller.get());
+        assertTrue(tree(view.root), waitFor("Step 1 of 4"));
+        press("Text(Let's set up)");
+        // Music files refused, and Android will not ask again: the item offers the app's settings.
+        press(node(view.root, "Text(Music files)").parent.parent, "Text(Allow)");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1});
+        assertTrue(tree(view.root), waitFor("Text(Android will not ask again; allow it in the app's settings.)"));
+        Shadows.shadowOf(application).clearNextStartedActivities();
+        press(node(view.root, "Text(Music files)").parent.parent, "Text(Open settings)");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS",
+                Shadows.shadowOf(application).getNextStartedActivity().getAction());
+        // Allowed there: back in the launcher the item is done and its hint is gone.
+        Shadows.shadowOf(application).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        controller.pause().resume();
+        assertTrue(tree(view.root), waitUntil(tree -> !tree.contains("Android will not ask again")));
+        assertTrue(tree(node(view.root, "Text(Music files)").parent.parent).contains("Text(DONE)"));
+    }
+
+    @Test
+    public void setupPageAfterOnboardingLeavesRoomForItsButtonsAndSkipsToTheHome() throws Exception {
+        testing.AppSettings.edit(application, prefs -> prefs.set(
+                androidx.datastore.preferences.core.PreferencesKeys.booleanKey("onboarding_complete"), true));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = testing.ComposeTrees.view(controller.get());
+        assertTrue(tree(view.root), waitFor("Skip for now"));
+        // The setup column takes the height Continue and Skip for now leave (weighted, not filling the page).
+        assertTrue(tree(view.root), tree(view.root).matches("(?s).*weight\\(1\\.0, true\\)[^\n]*\n(Column[^\n]*\n)*"
+                + "Layout Text\\(Set up your car\\).*Text\\(Skip for now\\).*"));
+        press("Text(Skip for now)");
+        assertTrue(tree(view.root), waitFor("Where to?"));
+    }
+
+    @Test
     public void homeShowsTheCallStatus() throws Exception {
         Shadows.shadowOf(application).grantPermissions("android.permission.READ_PHONE_STATE");
         start();
@@ -94,6 +166,10 @@ public class HomeJobsTest {
                 && tree.contains("Text(Call in progress)")));
         phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_IDLE, "");
         assertTrue(tree(view.root), waitUntil(tree -> tree.contains("KM / H") && !tree.contains("INCOMING CALL")));
+        // A call whose number the phone withholds: the card says it was not provided.
+        phone.setCallState(android.telephony.TelephonyManager.CALL_STATE_RINGING, "");
+        assertTrue(tree(view.root), waitUntil(tree -> tree.contains("Text(INCOMING CALL)")
+                && tree.contains("Text(Number not provided)")));
     }
 
     @Test

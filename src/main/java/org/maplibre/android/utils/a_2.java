@@ -4,9 +4,10 @@
  * in which lists (favourite apps, saved places) are stored: C reads it, D writes it. b reads what
  * the device grants now (location, the location switch, media notification access, phone state,
  * Bluetooth, the home role and music files) into a CarSetupStatus, stores it and hands it to the
- * caller; z tells whether Android would still show its permission dialog. a draws the page: a
- * title, a progress bar over the three required items, and one block per SetupItem with its state
- * and the action that grants it. A denied permission that Android will no longer ask for opens the
+ * caller; z tells whether Android would still show its permission dialog. a draws the page in the
+ * first commit's layout for it (DiagnosticsContentLambda kind 5): its head (o: a title and a progress
+ * bar over the three required items) and one block per SetupItem (p, n) with its state and the action
+ * that grants it. A denied permission that Android will no longer ask for opens the
  * app's settings page instead. The status is read again each time the app comes back to the
  * foreground.
  */
@@ -112,7 +113,7 @@ public abstract class a_2 {
         onStatus.b(status);
     }
 
-    /** The rows of the page for the given status; blocked flags turn "Allow" into "Open settings". */
+    /** The rows of the page for the given status; blocked flags turn "Allow" into "Open settings", with a hint while not done. */
     private static List<SetupItem> items(Context context, CarSetupStatus status, e.h_2[] launchers,
             p0.u0_2[] blocked) {
         List<SetupItem> items = new ArrayList<>();
@@ -126,7 +127,7 @@ public abstract class a_2 {
             boolean isBlocked = (Boolean) blocked[mode].getValue();
             items.add(new SetupItem(icons[mode], titles[mode], reasons[mode], mode == 0, done[mode],
                     isBlocked ? "Open settings" : "Allow", new PermissionRequester(context, launchers[mode], blocked[mode],
-                            mode), isBlocked ? "Android will not ask again; allow it in the app's settings." : null));
+                            mode), isBlocked && !done[mode] ? "Android will not ask again; allow it in the app's settings." : null));
             if (mode == 0) {
                 items.add(new SetupItem(la.d_2.x(), "Location switch", "The map and the speed need the device's location turned on.",
                         true, status.locationServiceOn, "Turn on", new IntentLauncher(context, 11), null));
@@ -171,8 +172,6 @@ public abstract class a_2 {
         String usedSubtitle = (defaults & 8) != 0 || subtitle == null
                 ? "Allow what the cockpit needs. The REQUIRED items unlock Continue." : subtitle;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
-        j6_2 type = (j6_2) composer.k(k6_2.a);
         p0.u0_2 status = (p0.u0_2) remember(composer, () -> p0.d_2.L(null, p0.p0_2.o));
         p0.u0_2[] blocked = new p0.u0_2[4];
         e.h_2[] launchers = new e.h_2[4];
@@ -205,17 +204,11 @@ public abstract class a_2 {
             }, composer);
         }
         CarSetupStatus current = (CarSetupStatus) status.getValue();
-        b1.l_2 base = b1.l_2.a;
-        node(u.r_2.a(u.i_2.g(Spacing.medium), b1.b_2.v, composer, 0),
-                usedModifier.a(androidx.compose.foundation.layout.c_2.c), composer);
-        g6.b(usedTitle, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.f, composer, 0, 0, 65530);
-        g6.b(usedSubtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0,
-                65530);
-        // The bar counts the three required items: precise location, the location switch and media access.
-        material.ProgressIndicatorKt.LinearProgressIndicator(new FractionSupplier(current.countEnabled()),
-                androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
-        p(items(context, current, launchers, blocked), base, composer, 0);
-        composer.p(true);
+        // The page's body is DiagnosticsContentLambda kind 5: the head (o) beside the items (p) from
+        // 720 dp of width on, above them below that.
+        u.c_2.a(usedModifier.a(androidx.compose.foundation.layout.c_2.c), null, x0.f.b(-1170512253,
+                new app.cockpit.DiagnosticsContentLambda(usedTitle, usedSubtitle, items(context, current, launchers,
+                        blocked), status, 5), composer), composer, 3072);
         p0.i1_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new SetupItemContent(onStatus, modifier, title, subtitle, changed, defaults);
@@ -265,10 +258,11 @@ public abstract class a_2 {
         }
     }
 
-    /** The setup items, one row (n) each, in a column. */
+    /** The setup items, one row (n) each, in a column that scrolls when they do not fit. */
     public static final void p(List items, b1.o_2 modifier, p0.p_2 composer, int changed) {
         composer.T(-1170512255);
-        node(u.r_2.a(u.i_2.g(Spacing.medium), b1.b_2.v, composer, 0), modifier, composer);
+        node(u.r_2.a(u.i_2.g(Spacing.medium), b1.b_2.v, composer, 0),
+                org.maplibre.android.location.j0.E(modifier, org.maplibre.android.location.j0.q(composer)), composer);
         for (Object item : items) {
             n((SetupItem) item, composer, 0);
         }
@@ -306,8 +300,8 @@ public abstract class a_2 {
 
     /**
      * The page between onboarding and the home (HomeContent shows it until one of its two actions
-     * has run): the car setup page with Continue (onContinue), enabled once the required items are
-     * done, and "Skip for now" (onSkip). When the setup check reads everything required in place,
+     * has run): the car setup page, in the height its two buttons leave, with Continue (onContinue),
+     * enabled once the required items are done, and "Skip for now" (onSkip). When the setup check reads everything required in place,
      * Continue runs by itself, so the page stays only while something required is missing.
      */
     public static final void e(h9.a_2 onContinue, h9.a_2 onSkip, b1.o_2 modifier, p0.p_2 composer, int changed) {
@@ -322,7 +316,8 @@ public abstract class a_2 {
             return (androidx.compose.runtime.DisposableEffectResult) () -> { };
         }, composer);
         node(u.r_2.a(u.i_2.g(Spacing.medium), b1.b_2.v, composer, 0), modifier, composer);
-        a((h9.c_2) remember(composer, () -> new app.launcher.FlowValueSetter(status, 13)), null, null, null, composer, 6, 14);
+        a((h9.c_2) remember(composer, () -> new app.launcher.FlowValueSetter(status, 13)),
+                new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null, null, composer, 6, 12);
         HomeComponents.TintedActionButton("Continue", onContinue, b1.l_2.a, ready, null, null, composer, 384, 48);
         HomeComponents.ToggleChip("Skip for now", onSkip, null, false, null, false, composer, 6, 60);
         composer.p(true);
