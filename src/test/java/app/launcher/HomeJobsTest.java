@@ -197,7 +197,9 @@ public class HomeJobsTest {
         Shadows.shadowOf(application).denyPermissions("android.permission.ACCESS_FINE_LOCATION");
         controller.pause().stop().start().resume();
         assertTrue(tree(view.root), waitFor("Text(Speed needs the location permission)"));
-        press(node(view.root, "Text(Speed needs the location permission)").parent, "Text(Allow location)");
+        // The speed panel's own Allow, the row after its text (the weather card beside it has one too).
+        LayoutNode speed = node(view.root, "Text(Speed needs the location permission)");
+        press(speed.parent.children.get(speed.parent.children.indexOf(speed) + 1), "Text(Allow location)");
         asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
         Shadows.shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, 0});
