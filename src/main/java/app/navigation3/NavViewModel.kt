@@ -539,7 +539,7 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
             }
         }
         val camera = progress.nextCameraMeters
-        if (camera != null && camera < 400.0 && seenAlerts.add("camera " + (stepIndex + camera.roundToInt()) / 100)) {
+        if (camera != null && camera < 400.0 && seenAlerts.add("camera " + (progress.traveledMeters + camera).roundToInt() / 100)) {
             announce(if (currentLanguage() == Language.HINDI) "आगे स्पीड कैमरा" else "Speed camera ahead")
         }
     }

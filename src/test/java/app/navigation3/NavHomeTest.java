@@ -1,7 +1,7 @@
 /*
  * Navigation from the program's start: MainActivity's home, its maps section
  * driven through its controls against the stand-in servers and fed with GPS fixes. A nearby place
- * is routed over downloaded road data and guided with spoken prompts, speed-limit alert and the
+ * is routed over downloaded road data and guided with spoken prompts (a speed camera ahead warned of once), speed-limit alert and the
  * Google Maps hand-off (the system default while the chosen Google Maps is missing) while the weather follows; a search that matches no place of the place
  * service's data set says so, and a searched place saved as Home and a trip under way outlast a
  * restart (resume offer, Home in the saved places list, recent destinations found locally); the
@@ -128,6 +128,22 @@ public class NavHomeTest {
         assertTrue(tree(view.root), tree(view.root).contains("Text(You have arrived)\nLayout Text(Linden Restaurant)"));
         // The weather follows the fixes: the home's weather card shows the current conditions.
         assertTrue(tree(view.root), tree(view.root).matches("(?s).*Text\\(-?\\d+°C\\).*"));
+    }
+
+    @Test
+    public void speedCameraAheadIsSpokenOnce() throws Exception {
+        home();
+        fix(51.96, 13.0, 0);
+        Shadows.shadowOf(nav.ttsEngine.tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        // North along a primary road through the crossing at 52° N 13° E, where the road data has a speed camera.
+        nav.navigateTo(new NavPlace("North", "", 52.04, 13.0), true);
+        await(() -> tree(view.root).contains("Text(Start)"));
+        click("Start");
+        for (int step = 1; step <= 80; step++) {
+            fix(51.96 + step * 0.001, 13.0, 20);
+        }
+        List<String> spoken = Shadows.shadowOf(nav.ttsEngine.tts).getSpokenTextList();
+        assertEquals(spoken.toString(), 1, spoken.stream().filter("Speed camera ahead"::equals).count());
     }
 
     @Test
