@@ -477,6 +477,7 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun startRoute(place: NavPlace, route: Route, message: String) {
         stepIndex = 0
+        lastStepAnnounced = null
         visitedSteps.clear()
         seenAlerts.clear()
         val location = lastLocation

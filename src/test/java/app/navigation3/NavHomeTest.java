@@ -1,7 +1,7 @@
 /*
  * Navigation from the program's start: MainActivity's home, its maps section
  * driven through its controls against the stand-in servers and fed with GPS fixes. A nearby place
- * is routed over downloaded road data and guided with spoken prompts (a speed camera ahead warned of once), speed-limit alert and the
+ * is routed over downloaded road data and guided with spoken prompts (a speed camera ahead warned of once, a later trip's turns announced ahead again), speed-limit alert and the
  * Google Maps hand-off (the system default while the chosen Google Maps is missing) while the weather follows; a search that matches no place of the place
  * service's data set says so, and a searched place saved as Home and a trip under way outlast a
  * restart (resume offer, Home in the saved places list, recent destinations found locally); the
@@ -144,6 +144,30 @@ public class NavHomeTest {
         }
         List<String> spoken = Shadows.shadowOf(nav.ttsEngine.tts).getSpokenTextList();
         assertEquals(spoken.toString(), 1, spoken.stream().filter("Speed camera ahead"::equals).count());
+    }
+
+    @Test
+    public void aSecondTripHasItsTurnsAnnouncedAhead() throws Exception {
+        home();
+        Shadows.shadowOf(nav.ttsEngine.tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        // The same trip twice, its turn the route's second point each time: each trip announces it ahead.
+        for (int trip = 0; trip < 2; trip++) {
+            fix(52.540, 13.400, 0);
+            nav.navigateTo(new NavPlace("Linden Restaurant", "", 52.52053, 13.381518), trip == 0);
+            await(() -> tree(view.root).contains("Text(Start)"));
+            click("Start");
+            Route route = ((GuidingState) nav.navState.getValue()).route;
+            for (int i = 1; i < route.points.size(); i++) {
+                GeoPoint a = (GeoPoint) route.points.get(i - 1);
+                GeoPoint b = (GeoPoint) route.points.get(i);
+                for (int step = 1; step <= 10; step++) {
+                    fix(a.latitude + (b.latitude - a.latitude) * step / 10, a.longitude + (b.longitude - a.longitude) * step / 10, 10);
+                }
+            }
+            click("Done");
+        }
+        List<String> spoken = Shadows.shadowOf(nav.ttsEngine.tts).getSpokenTextList();
+        assertEquals(spoken.toString(), 2, spoken.stream().filter("In 200 metres, turn right"::equals).count());
     }
 
     @Test
