@@ -123,10 +123,11 @@ public final class MapScreenKt {
                 p0.d_2.w((StateFlow) viewModel.getActiveNavigationApp(), composer),
                 p0.d_2.w((StateFlow) navViewModel.limit, composer), p0.d_2.R(tripViewModel, composer), placeName,
                 p0.d_2.w((StateFlow) viewModel.snapshotFlow, composer));
-        // Each location fix goes on to the trips and the launcher's trip computer once, whichever screen shows.
+        // Each location fix goes on to the trips, the launcher's trip computer and the in-app guidance once, whichever screen shows.
         p0.d_2.f((kotlin.jvm.functions.Function2) (effectScope, c) -> ((StateFlow) viewModel.getSensorReadings()).collect(
                 (fix, next) -> {
                     tripViewModel.onLocation((app.navigation.NavigationState) fix, viewModel.tripComputer);
+                    navViewModel.onLocation((app.navigation.NavigationState) fix);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) c), tripViewModel, composer);
         // Each resume reads again what is granted.

@@ -192,13 +192,6 @@ public final class CardContent2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         app.route.ui.RouteComposables.observeRouteState(viewModel, composer, 0);
-                        // Each new location fix of the home screen moves the in-app guidance on.
-                        p0.d_2.f((kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
-                            if (navigation != null) {
-                                viewModel.onLocation(navigation);
-                            }
-                            return Unit.INSTANCE;
-                        }, navigation, composer);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier boxModifier = SizeKt.e(StringFormat.weight(scope,
                                 SizeKt.b(modifier, 1.0F), 1.0F), 140, 0.0F, 2);

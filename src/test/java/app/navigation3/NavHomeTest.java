@@ -1,7 +1,7 @@
 /*
  * Navigation from the program's start: MainActivity's home, its maps section
  * driven through its controls against the stand-in servers and fed with GPS fixes. A nearby place
- * is routed over downloaded road data and guided with spoken prompts (a speed camera ahead warned of once, a later trip's turns announced ahead again), speed-limit alert and the
+ * is routed over downloaded road data and guided with spoken prompts (a speed camera ahead warned of once, a later trip's turns announced ahead again, the guidance going on while the music screen shows), speed-limit alert and the
  * Google Maps hand-off (the system default while the chosen Google Maps is missing) while the weather follows; a search that matches no place of the place
  * service's data set says so, and a searched place saved as Home and a trip under way outlast a
  * restart (resume offer, Home in the saved places list, recent destinations found locally); the
@@ -168,6 +168,22 @@ public class NavHomeTest {
         }
         List<String> spoken = Shadows.shadowOf(nav.ttsEngine.tts).getSpokenTextList();
         assertEquals(spoken.toString(), 2, spoken.stream().filter("In 200 metres, turn right"::equals).count());
+    }
+
+    @Test
+    public void guidanceGoesOnWhileTheMusicScreenShows() throws Exception {
+        home();
+        fix(52.540, 13.400, 0);
+        Shadows.shadowOf(nav.ttsEngine.tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        nav.navigateTo(new NavPlace("Linden Restaurant", "", 52.52053, 13.381518), true);
+        await(() -> tree(view.root).contains("Text(Start)"));
+        click("Start");
+        testing.ComposeTrees.click(view.root, "Music");
+        idle();
+        for (int step = 1; step <= 10; step++) {
+            fix(52.540 - step * 0.002, 13.400, 10);
+        }
+        assertEquals("In 200 metres, turn right", Shadows.shadowOf(nav.ttsEngine.tts).getLastSpokenText());
     }
 
     @Test
