@@ -3,7 +3,9 @@
  * apps installed in its package manager. The home shows the clock, date, Wi-Fi and Bluetooth state,
  * its panes, the phone's call in the driving pane, the weather card that fetches again and the
  * renewal banner; phone state, Bluetooth and location allowed while running take effect at once;
- * the rail opens each screen; the drawer lists the installed apps by category (again when one is
+ * the rail opens each screen; Back leads home from each (Car's Speedometer and OBD-II ones too),
+ * the home keeps it and the diagnostic log's Back only closes the log;
+ * the drawer lists the installed apps by category (again when one is
  * installed), searches and opens them and keeps the recents across a restart; the drawer's star pins an app to
  * the favourites (the home's row, the drawer's star, the settings' list) and takes it out, kept
  * across restarts; Edit home changes the layout and keeps it across a restart.
@@ -250,6 +252,36 @@ public class HomeJobsTest {
                     ? "Icon(Back)" : "Icon(Maps)");
             assertTrue(screen[0], waitUntil(tree -> tree.contains("Text(Edit)") && tree.contains("Where to?")));
         }
+    }
+
+    @Test
+    public void backLeadsHomeFromEachScreenAndTheDiagnosticLogCloses() throws Exception {
+        start();
+        // The home takes Back (HomeContent's handler, ScreenSwitcher kind 17): the launcher stays.
+        controller.get().onBackPressed();
+        assertFalse(controller.get().isFinishing());
+        // The first commit's one screen handler leads home, from Car's Speedometer and OBD-II screens too.
+        for (String screen : new String[] {"Apps", "Maps", "Music", "Car", "Settings", "Speedometer", "OBD-II engine data"}) {
+            if (screen.startsWith("Speed") || screen.startsWith("OBD")) {
+                press("Text(Car)");
+            }
+            press("Text(" + screen + ")");
+            assertFalse(screen, tree(view.root).contains("Text(Edit)"));
+            controller.get().onBackPressed();
+            assertTrue(screen, waitUntil(tree -> tree.contains("Text(Edit)") && tree.contains("Where to?")));
+        }
+        // The diagnostic log's own handler closes it, back on Diagnostics (which follows frames: paused).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        press("Text(Settings)");
+        press("Text(Performance)");
+        press("Text(Open diagnostics)");
+        press("Text(View all)");
+        controller.get().onBackPressed();
+        idle();
+        assertTrue(tree(view.root), tree(view.root).contains("Refresh All") && !tree(view.root).contains("Diagnostic log"));
+        controller.get().onBackPressed();
+        idle();
+        assertTrue(tree(view.root), tree(view.root).contains("Text(Edit)"));
     }
 
     @Test
