@@ -85,10 +85,7 @@ public class HomeJobsTest {
         android.provider.Settings.Secure.putString(application.getContentResolver(), "enabled_notification_listeners",
                 new ComponentName(application, com.nortatra.launcher.core.media.NortaTraMediaListenerService.class)
                         .flattenToString());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        view = testing.ComposeTrees.view(controller.get());
-        assertTrue(tree(view.root), waitFor("Step 1 of 4"));
-        press("Text(Let's set up)");
+        firstStartToCarSetup();
         // The car setup page reads the required items done: Continue is enabled, with no hint.
         assertTrue(tree(view.root), waitUntil(tree -> tree.contains("Step 2 of 4")
                 && tree.matches("(?s).*clickable\\(true, [^\n]*\nLayout Text\\(Continue\\).*")
@@ -103,10 +100,7 @@ public class HomeJobsTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1280dp-h720dp-land")
     public void onboardingCarSetupOnAWideScreenShowsItsHeadBesideItsScrollingItems() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        view = testing.ComposeTrees.view(controller.get());
-        assertTrue(tree(view.root), waitFor("Step 1 of 4"));
-        press("Text(Let's set up)");
+        firstStartToCarSetup();
         // The first commit's layout of the page (DiagnosticsContentLambda kind 5): the head pane, then the items pane.
         assertTrue(tree(view.root), tree(view.root).matches("(?s).*\nRow[^\n]*\nColumn[^\n]*weight\\(0\\.38, true\\)[^\n]*\n"
                 + "Layout Text\\(Set up your car\\).*\nColumn[^\n]*weight\\(0\\.62, true\\).*Text\\(Precise location\\).*"));
@@ -116,10 +110,7 @@ public class HomeJobsTest {
 
     @Test
     public void setupPagePermissionRefusedForGoodOpensTheAppSettingsUntilAllowed() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        view = testing.ComposeTrees.view(controller.get());
-        assertTrue(tree(view.root), waitFor("Step 1 of 4"));
-        press("Text(Let's set up)");
+        firstStartToCarSetup();
         // Music files refused, and Android will not ask again: the item offers the app's settings.
         press(node(view.root, "Text(Music files)").parent.parent, "Text(Allow)");
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
@@ -372,6 +363,14 @@ public class HomeJobsTest {
     private void start() throws Exception {
         testing.AppSettings.onboarded(application);
         restart();
+    }
+
+    /* A first start: MainActivity on onboarding's first step, on to its car setup page (step 2). */
+    private void firstStartToCarSetup() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        view = testing.ComposeTrees.view(controller.get());
+        assertTrue(tree(view.root), waitFor("Step 1 of 4"));
+        press("Text(Let's set up)");
     }
 
     /* Starts MainActivity (after destroying the running one) and waits for the home. */

@@ -136,9 +136,7 @@ public class NavHomeTest {
         fix(51.96, 13.0, 0);
         Shadows.shadowOf(nav.ttsEngine.tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         // North along a primary road through the crossing at 52° N 13° E, where the road data has a speed camera.
-        nav.navigateTo(new NavPlace("North", "", 52.04, 13.0), true);
-        await(() -> tree(view.root).contains("Text(Start)"));
-        click("Start");
+        startTrip(new NavPlace("North", "", 52.04, 13.0), true);
         for (int step = 1; step <= 80; step++) {
             fix(51.96 + step * 0.001, 13.0, 20);
         }
@@ -153,9 +151,7 @@ public class NavHomeTest {
         // The same trip twice, its turn the route's second point each time: each trip announces it ahead.
         for (int trip = 0; trip < 2; trip++) {
             fix(52.540, 13.400, 0);
-            nav.navigateTo(new NavPlace("Linden Restaurant", "", 52.52053, 13.381518), trip == 0);
-            await(() -> tree(view.root).contains("Text(Start)"));
-            click("Start");
+            startTrip(new NavPlace("Linden Restaurant", "", 52.52053, 13.381518), trip == 0);
             Route route = ((GuidingState) nav.navState.getValue()).route;
             for (int i = 1; i < route.points.size(); i++) {
                 GeoPoint a = (GeoPoint) route.points.get(i - 1);
@@ -175,9 +171,7 @@ public class NavHomeTest {
         home();
         fix(52.540, 13.400, 0);
         Shadows.shadowOf(nav.ttsEngine.tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
-        nav.navigateTo(new NavPlace("Linden Restaurant", "", 52.52053, 13.381518), true);
-        await(() -> tree(view.root).contains("Text(Start)"));
-        click("Start");
+        startTrip(new NavPlace("Linden Restaurant", "", 52.52053, 13.381518), true);
         testing.ComposeTrees.click(view.root, "Music");
         idle();
         for (int step = 1; step <= 10; step++) {
@@ -375,6 +369,13 @@ public class NavHomeTest {
         packages.addIntentFilterForActivity(maps, main);
         RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_PACKAGE_ADDED,
                 android.net.Uri.fromParts("package", packageName, null)));
+    }
+
+    /* Routes to the place from the last fix (kept as a recent destination when save) and starts the guidance. */
+    private void startTrip(NavPlace place, boolean save) throws InterruptedException {
+        nav.navigateTo(place, save);
+        await(() -> tree(view.root).contains("Text(Start)"));
+        click("Start");
     }
 
     /* Starts the launcher as a new process does, and skips the setup page when it shows. */
