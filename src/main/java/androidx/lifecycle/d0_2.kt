@@ -149,14 +149,14 @@ class d0_2(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val lambda: d0_2 = when (n) {
             // These take the coroutine's argument as their first captured value
-            0, 1, 6, 10, 11, 15, 17 -> {
+            0, 1, 5, 6, 10, 11, 15, 17 -> {
                 val created = d0_2(q, completion, n)
                 // Replaces the null p_3 from the secondary constructor with the coroutine
                 // argument; the p_3 of this instance is not carried over.
                 created.p_3 = value
                 created
             }
-            2, 3, 4, 5, 7, 8, 9, 12, 13, 14, 16, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 ->
+            2, 3, 4, 7, 8, 9, 12, 13, 14, 16, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 ->
                 d0_2(p_3, q, completion, n)
             else -> d0_2(p_3, q, completion, 29)
         }
@@ -671,11 +671,21 @@ class d0_2(
                         val dragScope = swipeState.dragScope
                         val block = q as DragBlock
                         label = 1
-                        if (CoroutineHelpers.coroutineScope(MutateBlock(MutatePriority.UserInput, mutex, block, dragScope, null), this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
+                        try {
+                            if (CoroutineHelpers.coroutineScope(MutateBlock(MutatePriority.UserInput, mutex, block, dragScope, null), this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        } catch (e: Throwable) {
+                            swipeState.isDragging.value = false
+                            throw e
                         }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> try {
+                        result.getOrThrow()
+                    } catch (e: Throwable) {
+                        swipeState.isDragging.value = false
+                        throw e
+                    }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Reached after the mutated block returns, either directly or after a resume with
