@@ -35,13 +35,20 @@ public final class y_2 implements Runnable {
                 return;
             }
             for (Object port : SocketServer.PORTS) {
+                ServerSocket candidate = null;
                 try {
-                    ServerSocket candidate = new ServerSocket();
+                    candidate = new ServerSocket();
                     candidate.setReuseAddress(true);
                     candidate.bind(new InetSocketAddress((Integer) port));
                     listening = candidate;
                     break;
                 } catch (IOException taken) {
+                    if (candidate != null) {
+                        try {
+                            candidate.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                 }
             }
             socketServer.serverSocket = listening;
