@@ -921,7 +921,7 @@ public abstract class SpeakerTestKt {
             Role role = new Role(0);
             // The callback slot reads 256 only when function1 was found changed; anything else
             // reuses the cached SelectCallback bound to speakerPosition.
-            boolean callbackChanged = (dirty & 0x380) == 256;
+            boolean callbackChanged = (dirty & 0x380) == 256 | composer.changed(speakerPosition.ordinal());
             Object onClick = composer.rememberedValue();
             if (callbackChanged || onClick == ComposerCompanion.empty) {
                 onClick = new SelectCallback(function1, 5, speakerPosition);
