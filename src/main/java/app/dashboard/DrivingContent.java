@@ -333,6 +333,12 @@ public final class DrivingContent {
                     });
             composer.p(false);
         }
-        composer.s();
+        p0.i1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                MediaSectionView(section, state, compact, modifier, (p0.p_2) c, changed);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }
