@@ -59,9 +59,9 @@ public final class MediaSection {
         // result, which is then multiplied by 31, and the last field is added without a multiply.
         int result = this.state.hashCode() * 31;
         result = (this.loadArtwork.hashCode() + result) * 31;
-        result = (this.onCommand.hashCode() + result) * 31;
-        result = (this.onSkipToQueue.hashCode() + result) * 31;
-        result = (this.onOpenAccess.hashCode() + result) * 31;
+        result = ((this.onCommand == null ? 0 : this.onCommand.hashCode()) + result) * 31;
+        result = ((this.onSkipToQueue == null ? 0 : this.onSkipToQueue.hashCode()) + result) * 31;
+        result = ((this.onOpenAccess == null ? 0 : this.onOpenAccess.hashCode()) + result) * 31;
         result = (this.onBrowseApps.hashCode() + result) * 31;
         return this.onRefresh.hashCode() + result;
     }
