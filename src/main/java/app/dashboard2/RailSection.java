@@ -53,7 +53,7 @@ public final class RailSection {
         // added last without a multiply.
         int result = this.onOpenAppDrawer.hashCode() * 31;
         result = (this.onOpenNavigation.hashCode() + result) * 31;
-        result = (this.onOpenSpeedometer.hashCode() + result) * 31;
+        result = ((this.onOpenSpeedometer == null ? 0 : this.onOpenSpeedometer.hashCode()) + result) * 31;
         result = (this.onOpenObd.hashCode() + result) * 31;
         result = (this.onOpenDiagnostics.hashCode() + result) * 31;
         return this.onOpenSettings.hashCode() + result;
