@@ -165,7 +165,7 @@ public final class MapScreenKt {
         // and the view model's active state while resumed.
         androidx.lifecycle.t_2 owner = lifecycleOwner;
         androidx.compose.runtime.MutableState settingsValue = (androidx.compose.runtime.MutableState) settings;
-        p0.d_2.c(owner, effectScope -> {
+        p0.d_2.c(java.util.Arrays.asList(owner, notificationAccess), effectScope -> {
             androidx.lifecycle.LifecycleEventObserver[] observers = {
                 new ResumeObserver(notificationAccess, viewModel, 0), new ResumeObserver(true, viewModel, 1)};
             for (androidx.lifecycle.LifecycleEventObserver observer : observers) {
