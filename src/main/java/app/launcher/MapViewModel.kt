@@ -745,11 +745,16 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
                 } catch (e: Exception) {
                     return
                 } finally {
-                    // Runs whether or not startTone throws, pausing the calling thread for 180 ms
-                    // before releasing the generator. A generator that fails to construct returns
-                    // earlier and is never released here.
-                    Thread.sleep(180L)
-                    generator.release()
+                    // Runs whether or not startTone throws, releasing the generator 180 ms later
+                    // without holding the calling thread. A generator that fails to construct
+                    // returns earlier and is never released here.
+                    viewModelScope.launch {
+                        try {
+                            kotlinx.coroutines.delay(180L)
+                        } finally {
+                            generator.release()
+                        }
+                    }
                 }
             }
         }
