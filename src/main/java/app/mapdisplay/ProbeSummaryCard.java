@@ -127,12 +127,16 @@ public final class ProbeSummaryCard {
         }
         p0.u0_2 splitState = (p0.u0_2) split;
         p0.d_2.f((scope, continuation) -> {
-            try {
-                reportState.setValue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        new app.media.MediaSourceLoader(context, null, 6)));
-            } catch (InterruptedException e) {
-                throw new java.util.concurrent.CancellationException();
-            }
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (ioScope, ioContinuation) -> {
+                try {
+                    reportState.setValue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            new app.media.MediaSourceLoader(context, null, 6)));
+                } catch (InterruptedException e) {
+                    throw new java.util.concurrent.CancellationException();
+                }
+                return u8.n_2.a;
+            });
             return u8.n_2.a;
         }, u8.n_2.a, composer);
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(a4.f.a);

@@ -133,7 +133,7 @@ public class SettingsScreensTest {
         openSettings(1280);
         openDiagnostics();
         click("Run embedding probe");
-        settle("PROBE LOG");
+        settle("This unit has no freeform window management.");
         String probe = tree(root);
         assertTrue(probe, probe.contains("Map embedding probe") && probe.contains("Text(robolectric)")
                 && probe.contains("This unit has no freeform window management."));
