@@ -796,8 +796,8 @@ public abstract class MapHelpers {
         int i3 = 0;
         // With a non-negative hint, the search window starts 3 segments before the hint, but not
         // before 0. It ends 80 segments after the hint, but not after the last segment. A negative
-        // hint searches every segment.
-        if (i >= 0 && i - 3 >= 0) {
+        // hint, or one past the last segment, searches every segment.
+        if (i >= 0 && i - 3 >= 0 && i <= i2) {
             i3 = i - 3;
         }
         if (i >= 0 && i + 80 <= i2) {
