@@ -564,14 +564,14 @@ public final class MapController implements androidx.lifecycle.e_2 {
         // The casing is a wider dark line drawn under the lighter route line, and both widths
         // follow zoom through interpolateZoom. The casing is 4 px wide at zoom 8 and 26 px at zoom
         // 18; the route line is 2.5 and 19 px.
-        Layer lineLayer = new LineLayer("nortatra-route-casing");
+        Layer lineLayer = new LineLayer("nortatra-route-casing", "nortatra-route");
         lineLayer.d(
             new mb.b_2("line-color", org.maplibre.android.utils.b_2.t(Color.parseColor("#0A2A66"))),
             new mb.b_2("line-width", interpolateZoom(new u8.g_2(8.0F, 4.0F), new u8.g_2(12.0F, 8.0F),
                 new u8.g_2(15.0F, 14.0F), new u8.g_2(18.0F, 26.0F))),
             new mb.a_2("line-cap", "round"),
             new mb.a_2("line-join", "round"));
-        Layer routeLine = new LineLayer("nortatra-route-line");
+        Layer routeLine = new LineLayer("nortatra-route-line", "nortatra-route");
         routeLine.d(
             new mb.b_2("line-color", org.maplibre.android.utils.b_2.t(Color.parseColor("#4C93FF"))),
             new mb.b_2("line-width", interpolateZoom(new u8.g_2(8.0F, 2.5F), new u8.g_2(12.0F, 5.0F),

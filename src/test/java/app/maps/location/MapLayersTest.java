@@ -85,7 +85,8 @@ public class MapLayersTest {
                 new app.navigation3.Route(points, new double[] {0, 1700}, new double[] {0, 200}, List.of(), new int[2],
                         List.of())));
         await(() -> homeMap.n.f().h("nortatra-route") != null);
-        assertTrue(homeMap.n.f().g("nortatra-route-line") != null);
+        assertEquals("nortatra-route", homeMap.n.f().g("nortatra-route-line").sourceId);
+        assertEquals("nortatra-route", homeMap.n.f().g("nortatra-route-casing").sourceId);
         // The route goes under the style's road names, and the Constrained profile hides its 3D buildings.
         List<org.maplibre.android.style.layers.Layer> layers = homeMap.n.f().layers;
         assertTrue(layers.indexOf(homeMap.n.f().g("nortatra-route-line")) < layers.indexOf(

@@ -1,10 +1,11 @@
 /*
- * Stands in for org.maplibre.android.style.layers.LineLayer: a line layer kept as data.
+ * Stands in for org.maplibre.android.style.layers.LineLayer: a line layer over a source, kept as
+ * data.
  */
 package org.maplibre.android.style.layers;
 
 public final class LineLayer extends Layer {
-    public LineLayer(String id) {
-        super(id, "line", null);
+    public LineLayer(String id, String sourceId) {
+        super(id, "line", sourceId);
     }
 }
