@@ -205,6 +205,7 @@ public final class StyleLoadedListener {
         float animatorSetting = options.P;
         // Setting the flag first makes this block a one-time activation; later style loads skip
         // straight to reapplying options.
+        boolean firstActivation = !component.m;
         if (!component.m) {
             component.m = true;
             if (styleLoaded) {
@@ -301,9 +302,12 @@ public final class StyleLoadedListener {
         component.j.l = 30;
         component.h(18);
         component.g(24, null, null);
-        // The listener is tied to the controller and is added each time this method runs.
+        // The listener is tied to the controller and is added only when the component is first
+        // activated.
         s_2 locationListener = new s_2(controller, 1);
-        component.v.add(locationListener);
+        if (firstActivation) {
+            component.v.add(locationListener);
+        }
         // Prefers firstLocation over currentLocation. firstLocation is cleared afterwards, so it
         // is replayed only once.
         Location location = controller.firstLocation;
