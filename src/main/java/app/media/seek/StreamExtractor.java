@@ -42,7 +42,7 @@ public final class StreamExtractor implements Extractor {
         // also cover the four bytes that readInt consumes.
         Assertions.checkArgument((magic != -1) && (length != -1));
         ParsableByteArray scratch = new ParsableByteArray(length);
-        ((ExtractorInput) input).readFully(scratch.data,0, length, false);
+        ((ExtractorInput) input).peekFully(scratch.data,0, length, false);
         // Matches only when the first int of the sniffed bytes equals expectedMagic.
         return scratch.readInt() == magic;
     }

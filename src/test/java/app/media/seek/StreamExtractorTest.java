@@ -1,6 +1,6 @@
 /*
- * Runs StreamExtractor over an input made of a magic int and a payload: it sniffs the magic, then
- * reads the whole input into one sample on one track with the normalised language.
+ * Runs StreamExtractor over an input made of a magic int and a payload: it sniffs the magic without
+ * consuming it, then reads the whole input into one sample on one track with the normalised language.
  */
 package app.media.seek;
 
@@ -29,6 +29,12 @@ public class StreamExtractorTest {
         }
 
         @Override
+        public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) {
+            System.arraycopy(data, pos, target, offset, length);
+            return true;
+        }
+
+        @Override
         public void readFully(byte[] target, int offset, int length) {
             readFully(target, offset, length, false);
         }
@@ -47,7 +53,8 @@ public class StreamExtractorTest {
         data[2] = 0x42;
         data[3] = 0x56;
         StreamExtractor extractor = new StreamExtractor(0x57454256, 4, "ENG_us");
-        assertTrue(extractor.sniff(new Input(data)));
+        Input input = new Input(data);
+        assertTrue(extractor.sniff(input));
         assertFalse(new StreamExtractor(0x57454257, 4, null).sniff(new Input(data)));
 
         int[] sample = {-1};
@@ -87,7 +94,6 @@ public class StreamExtractorTest {
                 seekMap[0] = map;
             }
         });
-        Input input = new Input(data);
         int reads = 0;
         while (extractor.read(input, null) == 0) {
             reads++;
