@@ -238,11 +238,11 @@ class MediaSessionReader(application: Application) {
         app.navigation2.ActionLambda(this, control, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
     /**
-     * Composite key for a media session: package name plus the identity hash
+     * Composite key for a media session: package name plus the hash code
      * of its session token.
      */
     fun sessionKey(controller: android.media.session.MediaController): String =
-        "${controller.packageName}#${System.identityHashCode(controller.sessionToken)}"
+        "${controller.packageName}#${controller.sessionToken.hashCode()}"
 
     companion object {
         /**
