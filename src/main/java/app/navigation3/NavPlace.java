@@ -55,7 +55,7 @@ public final class NavPlace {
     public final int hashCode() {
         // The hash folds in the name, then the detail, then each coordinate's 64 bits reduced to
         // 32 by xor-ing the high and low halves, using multiplier 31 throughout.
-        int m = a2.z_2.m(this.name.hashCode() * 31, 31, this.detail);
+        int m = a2.z_2.m((this.name == null ? 0 : this.name.hashCode()) * 31, 31, this.detail);
         long doubleToLongBits = Double.doubleToLongBits(this.latitude);
         long doubleToLongBits2 = Double.doubleToLongBits(this.longitude);
         return (m + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31
