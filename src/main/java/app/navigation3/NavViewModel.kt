@@ -379,7 +379,14 @@ class NavViewModel(application: Application) : AndroidViewModel(application) {
                 searchJob?.cancel()
                 _search.value = SearchState(request.text, emptyList<NavPlace>(), true, null)
                 searchJob = viewModelScope.launch {
-                    val results = searchApi.search(request.text, GeoPoint(near.b as Double, near.k as Double), 8)
+                    val results = try {
+                        searchApi.search(request.text, GeoPoint(near.b as Double, near.k as Double), 8)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        _search.value = SearchState(_search.value.query, emptyList<NavPlace>(), false, "Search needs internet — check the car's Wi-Fi")
+                        return@launch
+                    }
                     _search.value = SearchState(_search.value.query, results, false, _search.value.error)
                 }
             }

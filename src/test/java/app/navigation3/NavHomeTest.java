@@ -313,6 +313,13 @@ public class NavHomeTest {
         started.setSearchQuery("");
         activity.recreate();
         assertEquals("", ((SearchState) started.searchState.getValue()).query);
+        // A search near a point, with the place server out of reach, says so (it stopped the app).
+        System.setProperty(app.net.ServerBase.PROPERTY, "http://127.0.0.1:1");
+        activity.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("geo:52.5,13.4?q=Bakery")));
+        await(() -> ((SearchState) started.searchState.getValue()).error != null);
+        assertEquals("Search needs internet \u2014 check the car's Wi-Fi",
+                ((SearchState) started.searchState.getValue()).error);
     }
 
     @Test
