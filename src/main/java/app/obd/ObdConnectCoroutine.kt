@@ -33,7 +33,7 @@ suspend fun ObdConnection.connectCoroutine(deviceAddress: String?, statusChannel
         }
     } catch (e: SecurityException) {
         // Bluetooth permission not granted
-        null
+        throw IOException("Bluetooth permission was revoked")
     } ?: throw IOException(
         if (deviceAddress == null) "No paired OBD adapter found — pair your ELM327 device in Bluetooth settings first"
         else "Bluetooth permission was revoked"
@@ -62,6 +62,12 @@ suspend fun ObdConnection.connectCoroutine(deviceAddress: String?, statusChannel
         // This IOException is rethrown wrapped, keeping the original as its cause.
         sock.connect()
     } catch (e: IOException) {
+        try {
+            sock.close()
+        } catch (closeError: IOException) {
+            // Ignore.
+        }
+        socket = null
         throw IOException("Could not reach $displayName — check the adapter is plugged in", e)
     }
 
