@@ -9,13 +9,13 @@ public final class LabelLambda implements h9.e_2 {
     public final String label;
 
     public LabelLambda(int kind, String label) {
-        this.kind = 1;
+        this.kind = kind;
         this.label = label;
     }
 
     @Override
     public final Object g(Object p1, Object p2) {
-        // Kind 0, set only by the one-argument constructor, draws here; every other kind forwards
+        // Kind 0, set by the one-argument constructor or passed explicitly, draws here; every other kind forwards
         // label together with Z(7).
         switch (kind) {
             case 0:
