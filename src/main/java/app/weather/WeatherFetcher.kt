@@ -66,7 +66,7 @@ internal class WeatherFetcher(
                 val temp = current.getDouble("temperature_2m").roundToInt()
                 val code = current.getInt("weather_code")
                 val wind = current.getDouble("wind_speed_10m").roundToInt()
-                // Codes not listed, such as 56, fall through to the generic label.
+                // Codes not listed fall through to the generic label.
                 val condition = when (code) {
                     0 -> "Clear Sky"
                     1 -> "Mainly Clear"
@@ -74,7 +74,9 @@ internal class WeatherFetcher(
                     3 -> "Overcast"
                     45, 48 -> "Foggy"
                     51, 53, 55 -> "Drizzle"
+                    56, 57 -> "Freezing Drizzle"
                     61, 63, 65 -> "Rain"
+                    66, 67 -> "Freezing Rain"
                     71, 73, 75 -> "Snow"
                     77 -> "Snow Grains"
                     80, 81, 82 -> "Rain Showers"
