@@ -114,8 +114,8 @@ internal class MapDisplayService(private val context: Context) : IMapsDisplaySer
     }
 
     override fun runShell(command: Array<String>): Int {
-        val p = Runtime.getRuntime().exec(command)
-        // Read both streams to the end before waiting for the exit code.
+        val p = ProcessBuilder(*command).redirectErrorStream(true).start()
+        // Read the output (stderr merged into stdout) to the end before waiting for the exit code.
         p.inputStream.readBytes()
         p.errorStream.readBytes()
         return p.waitFor()
