@@ -63,6 +63,9 @@ class SensorTracker(private val application: Application) {
         }
         if (fixes.value.trackingMode != TrackingMode.LIVE) {
             fixes.value = empty(TrackingMode.SEARCHING)
+        } else {
+            handler.removeCallbacks(stale)
+            handler.postDelayed(stale, 10_000L)
         }
         for (provider in providers) {
             manager.requestLocationUpdates(provider, 1000L, 0f, listener, Looper.getMainLooper())

@@ -233,7 +233,9 @@ public class NavHomeTest {
                 && tree(view.root).contains("Text(72)") && !tree(view.root).contains("Where to?"));
         fix(52.501, 13.400, 20, 6f);
         assertTrue(tree(view.root), !tree(view.root).contains("Finding your location") && tree(view.root).contains("Text(GPS LIVE)"));
-        // With no fix for 10 s the panel says the signal is lost, and the map that it is weak.
+        // With no fix for 10 s (the launcher left and shown again in between) the panel says the
+        // signal is lost, and the map that it is weak.
+        activity.pause().stop().start().resume();
         org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(tree(view.root), tree(view.root).contains("Text(SIGNAL LOST)") && tree(view.root).contains("Text(Weak GPS signal)"));
     }
