@@ -63,8 +63,8 @@ public final class MapsSection {
         // callback and the list is added and multiplied by 31 in field order.
         int result = z_2.m(z_2.m(this.status.hashCode() * 31, 31, this.destinationTargetLabel), 31, this.query);
         result = (this.onQueryChange.hashCode() + result) * 31;
-        result = (this.onNavigate.hashCode() + result) * 31;
-        result = (this.onOpenMaps.hashCode() + result) * 31;
+        result = ((this.onNavigate == null ? 0 : this.onNavigate.hashCode()) + result) * 31;
+        result = ((this.onOpenMaps == null ? 0 : this.onOpenMaps.hashCode()) + result) * 31;
         // The last field is added without a final multiply, so swapping the values of two fields
         // generally changes the hash.
         return this.recentDestinations.hashCode() + result;
