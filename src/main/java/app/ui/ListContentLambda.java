@@ -70,14 +70,14 @@ public final class ListContentLambda implements Function1 {
                 break;
             case 1:
                 TripViewModel this_SpeakerTestContent = (TripViewModel) this.first;
-                b2_2 selectedSpeaker$delegate = (u0_2) this.second;
-                b2_2 isPlaying$delegate = (b2_2) this.third;
+                b2_2 playingSpeaker$delegate = (b2_2) this.second;
+                b2_2 sweepActive$delegate = (b2_2) this.third;
                 SpeakerPosition position = (SpeakerPosition) obj;
                 i9.l_2.e("position", position);
-                // Tapping the selected speaker while nothing plays calls stopTracking. Every other
-                // case starts a ToneSynthesisJob for the tapped position, including a tap on the
-                // selected speaker while it plays.
-                if (((SpeakerPosition) selectedSpeaker$delegate.getValue()) == position && !((Boolean) isPlaying$delegate.getValue()).booleanValue()) {
+                // Tapping the speaker whose tone plays, outside a Play all sweep, calls stopTracking.
+                // Every other tap starts a ToneSynthesisJob for the tapped position, also a tap on
+                // the playing speaker during a sweep.
+                if (((SpeakerPosition) playingSpeaker$delegate.getValue()) == position && !((Boolean) sweepActive$delegate.getValue()).booleanValue()) {
                     this_SpeakerTestContent.stopTracking();
                 } else {
                     this_SpeakerTestContent.startTracking(new ToneSynthesisJob(this_SpeakerTestContent, position, null, 0));

@@ -2,7 +2,7 @@
  * Renders one of four screen parts from a single callback object whose six stored values change
  * meaning with classId. The first constructor fixes classId 0 and forwards a diagnostics snapshot
  * to DiagnosticsSections.PerformanceSection. The third fixes classId 3, which falls to the default
- * branch and forwards three strings to DashboardScreens.InfoRow. The second lets the caller pick
+ * branch and forwards three strings to DashboardScreens.MetricTile. The second lets the caller pick
  * classId: 1 draws a failed-route panel and 2 draws a route preview with start, cancel, Google
  * Maps and save-as-home-or-work controls, both calling NavViewModel methods through remembered
  * dispatchers. All state is fixed at construction; g only reads it and always returns u8.n_2.a.
@@ -117,7 +117,7 @@ public final class GuidanceLambda implements h9.e_2 {
 
     /**
      * Always yields classId 3, handled by the default branch, which passes p0.d_2.Z(3463) as the
-     * last argument of InfoRow.
+     * last argument of MetricTile.
      */
     public GuidanceLambda(
             String title, String subtitle, String detail, boolean flag, b1.o_2 modifier, int changed) {

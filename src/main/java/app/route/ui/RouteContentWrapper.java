@@ -1,6 +1,6 @@
 /*
  * Captures the arguments of one of two HomeComponents calls so that g(composer, unused) can replay
- * them later: caseIndex 0 re-invokes ScreenBackRow and caseIndex 1 re-invokes TypedLabel. The two
+ * them later: caseIndex 0 re-invokes ScreenBackRow and caseIndex 1 re-invokes statusBadge. The two
  * constructors set caseIndex and fill the shared leading and trailing slots with different types.
  * For that reason g must cast those slots according to caseIndex, and a new variant must keep its
  * constructor and its cast branch in step.
