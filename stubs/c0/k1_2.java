@@ -52,7 +52,7 @@ public final class k1_2 implements h9.c_2 {
         } else if (command == 45) {
             handled.b = false;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Where a cursor at i goes for a move command (1-16). */

@@ -18,7 +18,7 @@ public final class g_2 extends a9.j_2 implements h9.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((g_2) l(scope, (y8.c_2) completion)).n(u8.n_2.a);
+        return ((g_2) l(scope, (y8.c_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class g_2 extends a9.j_2 implements h9.e_2 {
     @Override
     public Object n(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

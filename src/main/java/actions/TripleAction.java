@@ -29,7 +29,7 @@ public final class TripleAction implements h9.a_2 {
         int id = displayId.k();
         if (service == null || id < 0) {
             org.maplibre.android.utils.a_2.h(log, "No display running");
-            return u8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         try {
             service.destroyDisplay(id);
@@ -38,6 +38,6 @@ public final class TripleAction implements h9.a_2 {
             org.maplibre.android.utils.a_2.h(log, "Display stop failed: " + e.getMessage());
         }
         displayId.l(-1);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

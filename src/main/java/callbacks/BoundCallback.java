@@ -20,6 +20,6 @@ public final class BoundCallback implements h9.a_2 {
     @Override
     public final Object a() {
         callback.b(item);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

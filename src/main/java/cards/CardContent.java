@@ -28,6 +28,6 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
             app.maps.location.ApproachAssessment assessment = (app.maps.location.ApproachAssessment) verdict;
             app.swipe.g6.b(assessment.approach.label + ": " + assessment.explanation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ClickForwarder implements h9.a_2 {
     @Override
     public final Object a() {
         this.action.a();
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SectionContent implements h9.f {
         int changed = (Integer) changedArg;
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return u8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 4:
@@ -51,6 +51,6 @@ public final class SectionContent implements h9.f {
                 DiagnosticsSections.AppStatus((ServiceMode) subject, (b1.o_2) scope, composer, 0);
                 break;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

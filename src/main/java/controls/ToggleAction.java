@@ -27,6 +27,6 @@ public final class ToggleAction implements h9.a_2 {
     public Object a() {
         boolean playing = session != null && app.dashboard.DrivingContent.isPlaying(session.status);
         handlers.SkipAction.send(scope, onCommand, playing ? PlaybackControl.PAUSE : PlaybackControl.PLAY, statusText);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

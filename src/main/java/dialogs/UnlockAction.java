@@ -26,6 +26,6 @@ public final class UnlockAction implements h9.e_2 {
             app.swipe.a4_2.e(this.action, null, false, null,
                     this.kind == 3 ? HomeComponents.lambdaSecondary : HomeComponents.lambdaTertiary, composer, 196608, 30);
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

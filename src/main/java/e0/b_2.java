@@ -13,6 +13,6 @@ public final class b_2 extends i9.j_2 implements h9.c_2 {
     @Override
     public Object b(Object message) {
         org.maplibre.android.utils.a_2.h((java.util.List) this.k, (String) message);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

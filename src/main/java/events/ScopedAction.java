@@ -20,6 +20,6 @@ public final class ScopedAction implements h9.c_2 {
     public Object b(Object position) {
         s9.a0_2.o(scope, null, null, new app.navigation.n1_2(handlers.SkipAction.report(statusText), onSeek,
                 ((Long) position).longValue(), null), 3);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SkipAction implements h9.a_2 {
     @Override
     public Object a() {
         send(scope, onCommand, kind == 0 ? PlaybackControl.PREVIOUS : PlaybackControl.NEXT, statusText);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /* Launches the command (androidx.lifecycle.e0_2 kind 11) and reports its outcome in statusText. */
@@ -37,7 +37,7 @@ public final class SkipAction implements h9.a_2 {
         return result -> {
             statusText.setValue(result instanceof CommandResult && result != CommandResult.SENT
                     ? common.MediaArtworkKt.commandFailureMessage((CommandResult) result) : null);
-            return u8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -23,7 +23,7 @@ public final class ActionIconLabel implements h9.f {
         p0.p_2 composer = (p0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.M();
-            return u8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.icon != null) {
             composer.R(-1313210798);
@@ -35,6 +35,6 @@ public final class ActionIconLabel implements h9.f {
         }
         composer.p(false);
         g6.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class HomeHeaderUpdate implements h9.e_2 {
     public final Object g(Object composer, Object changedArg) {
         HomeComponents.IconActionButton(this.text, this.onClick, this.modifier, this.icon, (p0.p_2) composer,
                 p0.d_2.Z(this.changed | 1));
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class r_2 implements h9.a_2 {
         if (price != null && mileage != null) {
             viewModel.saveFuel(new FuelSettings(price, mileage));
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Double number(String text) {

@@ -22,6 +22,6 @@ public final class FlagActionRestart implements h9.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         DiagnosticsSections.RefreshAction(flag, action, (p0.p_2) composerArg, p0.d_2.Z(changed | 1));
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ItemModifierRestart implements h9.e_2 {
         } else {
             DiagnosticsSections.LogEventRow((DiagnosticEvent) item, modifier, composer, flags);
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

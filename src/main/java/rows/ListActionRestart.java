@@ -40,6 +40,6 @@ public final class ListActionRestart implements h9.e_2 {
                 DiagnosticsSections.RecentLogs(list, action, (b1.o_2) extra, composer, flags);
                 break;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

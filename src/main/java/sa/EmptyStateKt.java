@@ -18,7 +18,7 @@ public final class EmptyStateKt {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 EmptyState(changed | 1, (p0.p_2) c);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -22,7 +22,7 @@ public final class IconContentLambda implements h9.e_2 {
         p0.p_2 composer = (p0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.M();
-            return u8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         o1.f icon;
         String description;
@@ -46,6 +46,6 @@ public final class IconContentLambda implements h9.e_2 {
         }
         app.swipe.s2_2.b(icon, description, androidx.compose.foundation.layout.c_2.k(b1.l_2.a, IconSizes.button),
                 this.colors.textPrimary, composer, 0, 0);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

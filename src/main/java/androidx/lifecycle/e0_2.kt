@@ -147,7 +147,7 @@ class e0_2 : a9.j_2, h9.e_2 {
         // UNAVAILABLE that was just stored.
         target.value = availability
         (r as h9.c_2).b(state.value as MapReadiness)
-        return u8.n_2.a
+        return Unit
     }
 
     /**
@@ -158,16 +158,16 @@ class e0_2 : a9.j_2, h9.e_2 {
     override fun g(receiver: Any?, continuation: Any?): Any? {
         when (n) {
             3 -> {
-                (l(receiver as b2.f1_2?, continuation as y8.c_2?) as e0_2).n(u8.n_2.a)
+                (l(receiver as b2.f1_2?, continuation as y8.c_2?) as e0_2).n(Unit)
                 return z8.a_2.COROUTINE_SUSPENDED
             }
             8 -> {
-                (l(receiver as s9.y_2?, continuation as y8.c_2?) as e0_2).n(u8.n_2.a)
+                (l(receiver as s9.y_2?, continuation as y8.c_2?) as e0_2).n(Unit)
                 return z8.a_2.COROUTINE_SUSPENDED
             }
-            10, 14 -> return (l(receiver as p0.f1_2?, continuation as y8.c_2?) as e0_2).n(u8.n_2.a)
-            17 -> return (l(receiver as kotlinx.coroutines.flow.SharingCommand?, continuation as y8.c_2?) as e0_2).n(u8.n_2.a)
-            else -> return (l(receiver as s9.y_2?, continuation as y8.c_2?) as e0_2).n(u8.n_2.a)
+            10, 14 -> return (l(receiver as p0.f1_2?, continuation as y8.c_2?) as e0_2).n(Unit)
+            17 -> return (l(receiver as kotlinx.coroutines.flow.SharingCommand?, continuation as y8.c_2?) as e0_2).n(Unit)
+            else -> return (l(receiver as s9.y_2?, continuation as y8.c_2?) as e0_2).n(Unit)
         }
     }
 
@@ -253,7 +253,7 @@ class e0_2 : a9.j_2, h9.e_2 {
      * Any other return value is the body's final result.
      */
     override fun n(result: Any?): Any? {
-        val unit: Any = u8.n_2.a
+        val unit: Any = Unit
         val suspended: Any = z8.a_2.COROUTINE_SUSPENDED
         val second = s
         val first = r

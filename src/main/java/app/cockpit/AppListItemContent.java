@@ -76,7 +76,7 @@ public final class AppListItemContent extends i9.m_2 implements h9.g_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b_2 itemScope = (b_2) receiver;
@@ -122,7 +122,7 @@ public final class AppListItemContent extends i9.m_2 implements h9.g_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

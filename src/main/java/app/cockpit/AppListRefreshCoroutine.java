@@ -1,7 +1,7 @@
 /*
  * A suspend block, run from a coroutine scope, that triggers one of two refreshes on the trip view
  * model. The g method builds a fresh copy bound to the given continuation through l, then runs
- * that copy's body n with n_2.a. Kind 0 calls launchSampling directly. Any other kind starts a
+ * that copy's body n with Unit. Kind 0 calls launchSampling directly. Any other kind starts a
  * CacheSizeJob in the scope returned by p0_2.g for the view model, so that job is tied to that
  * scope rather than to this block.
  */
@@ -26,9 +26,9 @@ public final class AppListRefreshCoroutine extends a9.j_2 implements h9.e_2 {
     public final Object g(Object scope, Object continuation) {
         switch (kind) {
             case 0:
-                return ((AppListRefreshCoroutine) l((s9.y_2) scope, (y8.c_2) continuation)).n(u8.n_2.a);
+                return ((AppListRefreshCoroutine) l((s9.y_2) scope, (y8.c_2) continuation)).n(kotlin.Unit.INSTANCE);
             default:
-                return ((AppListRefreshCoroutine) l((s9.y_2) scope, (y8.c_2) continuation)).n(u8.n_2.a);
+                return ((AppListRefreshCoroutine) l((s9.y_2) scope, (y8.c_2) continuation)).n(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -49,11 +49,11 @@ public final class AppListRefreshCoroutine extends a9.j_2 implements h9.e_2 {
                 // Both kinds pass result to p.o_2.z before doing any work.
                 p.o_2.z(result);
                 viewModel.launchSampling();
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p.o_2.z(result);
                 s9.a0_2.o(p0_2.g(viewModel), null, null, new CacheSizeJob(viewModel, null, 1), 3);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

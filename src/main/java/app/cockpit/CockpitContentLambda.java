@@ -20,6 +20,6 @@ public final class CockpitContentLambda implements h9.e_2 {
         } else {
             this.content.g(composer, 0);
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class ComposeActionWrapper implements h9.e_2 {
                 org.maplibre.android.utils.a_2.v(weatherState, trackingMode, callback3, modifier4, composer6, p0.d_2.Z(changedFlags | 1));
                 break;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

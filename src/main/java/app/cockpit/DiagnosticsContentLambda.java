@@ -145,7 +145,7 @@ public final class DiagnosticsContentLambda implements h9.f {
         p0.p_2 composer = (p0.p_2) composerArg;
         int changed = (Integer) changedArg;
         i9.l_2.e("$this$NortaTraScreen", columnScope);
-        kotlin.Unit unit = u8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body is bypassed only when (changed & 0x11) equals 16 and composer.y() also returns
         // true. Example: changed = 16 reaches the composer.y() test, while changed = 17 or 0
         // always renders the body.
@@ -294,7 +294,7 @@ public final class DiagnosticsContentLambda implements h9.f {
             composer.p(false);
             composer.p(true);
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -388,19 +388,19 @@ public final class DiagnosticsContentLambda implements h9.f {
             // one.
             composer.p(false);
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Dispatches on kind to a branch that renders content for the given receiver scope and
-     * composer. It returns the unit value u8.n_2.a on every path that does not throw. Kinds 6 to 8
+     * composer. It returns the unit value kotlin.Unit.INSTANCE on every path that does not throw. Kinds 6 to 8
      * are delegated to the private methods, and the rest are rendered inline.
      */
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int which = kind;
         b1.l_2 modifier = b1.l_2.a;
-        kotlin.Unit unit = u8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourthValue = fourth;
         Object firstValue = first;
         Object thirdValue = third;

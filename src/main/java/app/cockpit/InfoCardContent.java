@@ -15,7 +15,6 @@ import app.swipe.j6_2;
 import app.swipe.k6_2;
 import p0.p_2;
 import u.t_2;
-import u8.n_2;
 import v.b_2;
 
 /**
@@ -40,7 +39,7 @@ public final class InfoCardContent implements h9.f {
     }
 
     /**
-     * Returns n_2.a in every case, whether or not text was drawn. The receiver's type must match
+     * Returns kotlin.Unit.INSTANCE in every case, whether or not text was drawn. The receiver's type must match
      * the case: a b_2 is cast for kinds 0 and 1 and a t_2 for the rest, so a mismatch throws
      * ClassCastException.
      */
@@ -62,7 +61,7 @@ public final class InfoCardContent implements h9.f {
                 } else {
                     composer.M();
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b_2 itemScope = (b_2) receiver;
@@ -75,7 +74,7 @@ public final class InfoCardContent implements h9.f {
                 } else {
                     composer.M();
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 2 and up expect a t_2 receiver and use the smaller body style k from the same
             // typography lookup.
@@ -89,7 +88,7 @@ public final class InfoCardContent implements h9.f {
                 } else {
                     composer.M();
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t_2 columnScope = (t_2) receiver;
@@ -101,7 +100,7 @@ public final class InfoCardContent implements h9.f {
                 } else {
                     composer.M();
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Three licence notices separated by spacers; the first uses the secondary colour and
             // the later two the faint colour.
@@ -121,7 +120,7 @@ public final class InfoCardContent implements h9.f {
                 } else {
                     composer.M();
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Catches every kind other than 0 to 4 and draws the privacy statement, then one
             // spacer, then a fainter note on network use.
@@ -137,7 +136,7 @@ public final class InfoCardContent implements h9.f {
                 } else {
                     composer.M();
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,10 +26,10 @@ public final class OpenAppInfoAction implements h9.a_2 {
         switch (kind) {
             case 0:
                 DashboardUi.openAppSettings(target, app.packageName);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DashboardUi.openAppSettings(target, app.packageName);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

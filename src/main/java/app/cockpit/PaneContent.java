@@ -50,7 +50,7 @@ public final class PaneContent implements h9.e_2 {
                 break;
             }
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PaneContent(o1.f modifier, String title, boolean enabled, h9.a_2 onClick, int changed) {

@@ -62,6 +62,6 @@ public final class ScreenContent implements h9.e_2 {
         h9.a_2 onHelp = this.onHelp;
         b1.o_2 modifier = this.theme;
         DashboardUi.DashboardContent(tripViewModel, navigationState, onBack, onRefresh, onOpen, onSettings, onPrivacy, onLicenses, onHelp, modifier, composer, updateChangedFlags);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

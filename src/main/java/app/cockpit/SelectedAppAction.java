@@ -79,7 +79,7 @@ public final class SelectedAppAction implements h9.a_2 {
                     ((TripViewModel) this.target).removeReminder(new Reminder(reminderKind, date, reminder != null ? reminder.dueOdometerKm : null));
                 }
                 ((u0_2) this.extra).setValue(null);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Destination destination = (Destination) this.value;
@@ -89,7 +89,7 @@ public final class SelectedAppAction implements h9.a_2 {
                 if (destination != null) {
                     s9.a0_2.o((x9.c_2) this.target, null, null, new CoroutineTask((h9.f) this.callback, (String) this.state.getValue(), destination, (l5_2) this.extra, this.state, null, 11), 3);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

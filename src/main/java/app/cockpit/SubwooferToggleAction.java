@@ -35,7 +35,7 @@ public final class SubwooferToggleAction implements h9.a_2 {
                 ((h9.c_2) this.callback).b(Boolean.valueOf(!this.enabled));
                 break;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SubwooferToggleAction(h9.c_2 onResume, boolean enabled) {

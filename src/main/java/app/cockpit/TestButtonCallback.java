@@ -35,7 +35,7 @@ public final class TestButtonCallback implements h9.e_2 {
                 SpeakerTestKt.speakerTestScreen(this.controller, (runtime.Composer) composer4, p0.d_2.Z(1));
                 break;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -133,7 +133,7 @@ public final class TestListBuilder implements h9.c_2 {
                 break;
             }
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TestListBuilder(HealthReport report, NortaTraColors strings, TripViewModel controller, Context context, h9.a_2 usagePermissionCallback) {

@@ -144,6 +144,6 @@ public final class TestScreenContent implements h9.f {
                 composer.p(false);
             }
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -192,7 +192,7 @@ public final class TestSectionContent implements h9.f {
                     // setup at the top.
                     composer.p(true);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b1.o_2 regionModifier = (b1.o_2) obj;
@@ -212,7 +212,7 @@ public final class TestSectionContent implements h9.f {
                     // enabled flag from the constructor travels through isSubwoofer.
                     HomeComponents.NavigationCard((InstallState) this.playingState, (String) this.onSelectPosition, (String) this.controller, (h9.c_2) this.strings, (h9.c_2) this.context, (h9.a_2) this.onSelectTone, regionModifier, null, false, (NavigationState) this.onToggleTone, this.isSubwoofer, composer4, handler, 384);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

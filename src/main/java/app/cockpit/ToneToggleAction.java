@@ -27,6 +27,6 @@ public final class ToneToggleAction implements h9.a_2 {
         } else {
             this.controller.startTracking(new ToneSynthesisJob(this.controller, this.tone, null, 1));
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

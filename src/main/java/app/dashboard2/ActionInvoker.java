@@ -8,7 +8,6 @@ package app.dashboard2;
 import app.dashboard.DashboardState;
 import h9.Callback;
 import h9.c_2;
-import u8.n_2;
 
 public final class ActionInvoker implements Callback {
 
@@ -32,10 +31,10 @@ public final class ActionInvoker implements Callback {
         switch (this.mode) {
             case 0:
                 this.onStateChange.b(DashboardState.copy(this.state, false, false, false, false, null, 23));
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onStateChange.b(DashboardState.copy(this.state, false, false, false, true, null, 23));
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

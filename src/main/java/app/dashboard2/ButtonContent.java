@@ -61,13 +61,13 @@ public final class ButtonContent implements h9.e_2 {
                 p0.p_2 composer = (p0.p_2) o;
                 ((Integer) o2).getClass();
                 NavRail.drawRailItem(p0.d_2.Z(this.changed | 0x1), this.defaultsMask, this.onClick, this.text, this.modifier, (runtime.Composer) composer, this.checked, this.enabled, this.showLabel);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 p0.p_2 composer = (p0.p_2) o;
                 ((Integer) o2).getClass();
                 DashboardScreens.ControlButton(p0.d_2.Z(this.changed | 0x1), this.defaultsMask, this.onClick, this.text, this.modifier, composer, this.checked, this.enabled, this.showLabel);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

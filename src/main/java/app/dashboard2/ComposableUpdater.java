@@ -1,6 +1,6 @@
 /*
  * Re-invokes DashboardScreens.PageIndicator with the stored flags and changed values and the
- * composer it receives, returning u8.n_2.a.
+ * composer it receives, returning kotlin.Unit.INSTANCE.
  */
 package app.dashboard2;
 
@@ -25,6 +25,6 @@ public final class ComposableUpdater implements h9.e_2 {
         // low bit set, run through p0.d_2.Z.
         int updated = p0.d_2.Z(this.defaultsMask | 0x1);
         DashboardScreens.PageIndicator(this.flags, this.changed, composer, updated);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

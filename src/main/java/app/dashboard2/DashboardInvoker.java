@@ -20,7 +20,6 @@ import h9.Callback;
 import h9.e_2;
 import p0.ComposeUtils;
 import p0.p_2;
-import u8.n_2;
 
 public final class DashboardInvoker implements e_2
 {
@@ -140,6 +139,6 @@ public final class DashboardInvoker implements e_2
 				break;
 			}
 		}
-		return n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -556,8 +556,8 @@ public final class DeviceScreen implements h9.f {
             // Closes the outer column opened for the whole widget.
             composer.p(true);
         }
-        // The same u8.n_2.a is returned whether the body rendered or was skipped.
-        return u8.n_2.a;
+        // The same kotlin.Unit.INSTANCE is returned whether the body rendered or was skipped.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -569,7 +569,7 @@ public final class DeviceScreen implements h9.f {
     public final Object d(Object first, Object second, Object third) {
         int currentKind = kind;
         b1.l_2 baseModifier = b1.l_2.a;
-        kotlin.Unit unit = u8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0_2 empty = p0.l_2.a;
         // The locals carry kind-3 names, but each case reads them differently; grantRef, for
         // example, is the MediaSection in case 0, the palette in case 1, the second List in case
@@ -1030,7 +1030,7 @@ public final class DeviceScreen implements h9.f {
                     i9.l_2.e("$this$WidgetContainer", containerScope);
                     kotlin.Unit result;
                     // Same 0x11 skip test as renderContent; result is assigned on both paths, so
-                    // the method always returns u8.n_2.a.
+                    // the method always returns kotlin.Unit.INSTANCE.
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                         result = unit;

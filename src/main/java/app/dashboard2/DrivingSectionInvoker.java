@@ -15,7 +15,6 @@ import h9.e_2;
 import org.maplibre.android.utils.b_2;
 import p0.ComposeUtils;
 import p0.p_2;
-import u8.n_2;
 
 public final class DrivingSectionInvoker implements e_2 {
 
@@ -63,7 +62,7 @@ public final class DrivingSectionInvoker implements e_2 {
                 b_2.l((LocationPermissionState) this.subject, this.firstFlag, this.secondFlag, (h9.a_2) this.argument, (o_2) this.handler, composer2, ComposeUtils.changedFlags(1));
                 break;
         }
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -80,7 +80,7 @@ public final class PlayerCardContent implements h9.f {
     }
 
     /**
-     * Takes the box scope, the composer and an Integer of change flags, and returns u8.n_2.a on
+     * Takes the box scope, the composer and an Integer of change flags, and returns kotlin.Unit.INSTANCE on
      * both paths. If neither bit of 6 is set, 4 or 2 is OR-ed in depending on composer.f(scope).
      * When the result masked with 0x13 equals 18 and composer.y() is true, only composer.M() runs.
      * For example, flags 16 with f false become 18, which qualifies; flags 0 become 2 and always
@@ -342,6 +342,6 @@ public final class PlayerCardContent implements h9.f {
             composer.p(true);
             composer.p(true);
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -136,6 +136,6 @@ public final class PlayerScreenContent implements h9.e_2 {
                 headerContent, onQueueChange, queueContent, items, selectedItem, onItemSelect, vehicleState,
                 navigationState, driving, onRecenter, weatherState, nightMode, onStartRoute, onStopRoute, settingsState,
                 onSettingChange, connected, onConnectedChange, badgeCount, statusText, onStatusClick, p, n);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

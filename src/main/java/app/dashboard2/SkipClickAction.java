@@ -1,6 +1,6 @@
 /*
  * Sends a skip command through the controller's onCommand when run. Mode 0 sends
- * PlaybackControl.PREVIOUS and any other value sends NEXT; it then returns u8.n_2.a.
+ * PlaybackControl.PREVIOUS and any other value sends NEXT; it then returns kotlin.Unit.INSTANCE.
  */
 package app.dashboard2;
 
@@ -31,6 +31,6 @@ public final class SkipClickAction implements h9.a_2 {
                 section.onCommand.b(PlaybackControl.NEXT);
         }
 
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

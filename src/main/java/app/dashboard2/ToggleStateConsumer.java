@@ -7,7 +7,6 @@ package app.dashboard2;
 
 import app.dashboard.DashboardState;
 import h9.c_2;
-import u8.n_2;
 
 public final class ToggleStateConsumer implements c_2 {
 
@@ -35,18 +34,18 @@ public final class ToggleStateConsumer implements c_2 {
                 // Each case passes a different trailing number to copy along with the position it
                 // fills.
                 this.onStateChange.b(DashboardState.copy(dashboardState, booleanValue, false, false, false, null, 30));
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean booleanValue2 = ((Boolean) value).booleanValue();
                 DashboardState dashboardState2 = this.state;
                 this.onStateChange.b(DashboardState.copy(dashboardState2, false, booleanValue2, false, false, null, 29));
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode other than 0 or 1, negatives included, fills the third boolean position.
             default:
                 boolean booleanValue3 = ((Boolean) value).booleanValue();
                 DashboardState dashboardState3 = this.state;
                 this.onStateChange.b(DashboardState.copy(dashboardState3, false, false, booleanValue3, false, null, 27));
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

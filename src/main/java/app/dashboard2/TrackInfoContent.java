@@ -103,6 +103,6 @@ public final class TrackInfoContent implements h9.g_2 {
         }
         composer.p(false);
         composer.p(true);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class CategoryScreenLambda implements h9.e_2 {
         // captured changedFlags passed the same way. The incoming Integer is only dereferenced, so
         // it must be non-null.
         SettingsSections.renderCategoryContent(category, title, onValueChange, settingsState, options, enabled, items, actions, palette, textScale, selected, onClick, layoutState, composer, p0.d_2.Z(805306369), p0.d_2.Z(this.changedFlags));
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

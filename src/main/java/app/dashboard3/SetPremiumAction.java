@@ -33,6 +33,6 @@ public final class SetPremiumAction implements h9.a_2 {
         else {
             actions.themeAction.b(target);
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A no-argument callback whose kind, fixed at construction, selects one of two calls on the shared
- * SettingsActions; it returns u8.n_2.a in both cases.
+ * SettingsActions; it returns kotlin.Unit.INSTANCE in both cases.
  */
 package app.dashboard3;
 
@@ -26,6 +26,6 @@ public final class SettingsActionCallback implements h9.a_2 {
                 actions.textScaleAction.b(1.0F);
                 break;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

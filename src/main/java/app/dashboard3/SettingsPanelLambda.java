@@ -29,7 +29,7 @@ public final class SettingsPanelLambda implements h9.e_2 {
             case 0: SettingsSections.renderPerformanceSection(settingsState, actions, composer, flags); break;
             default: SettingsSections.renderAppearanceSection(settingsState, actions, composer, flags);
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final DiagnosticsState settingsState;

@@ -113,6 +113,6 @@ public final class SettingsScreenLambda implements h9.e_2 {
         // must change together, because reordering same-typed parameters on only one side would
         // still compile.
         SettingsSections.renderSettingsScreen(this.settingsState, this.themeAction, this.appearanceModeAction, this.textScaleAction, this.onboardingAction, this.profileAction, this.preferSmoothnessAction, this.clock24hAction, this.navigationAction, this.premiumAction, this.soundsAction, this.resetAction, this.pageState, this.pageEntries, this.motionAction, this.premiumUnlocked, this.openAction, this.sectionList, this.smoothnessSectionAction, this.motionSectionAction, this.openDrawerAction, this.contentSlot, this.openHomeAction, this.openNavigationAction, this.openSpeedometerAction, this.openObdAction, this.editHomeAction, this.pageTitle, this.pageSubtitle, this.sizeClass, this.palette, this.onDiagnostics, this.category, this.onFavoriteRemove, this.onClose, this.onFullScreen, composer, p0.d_2.Z(1));
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SettingsSectionLambda implements h9.e_2 {
             case 0:
                 changed.getClass();
                 SettingsSections.renderSectionIcon(section, composer, p0.d_2.Z(1));
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // For example, changed = 6 gives 6 & 3 = 2, so if composer.y() also returns true,
                 // composer.M() runs and renderSectionIcon is not called. Any other low-bit
@@ -35,7 +35,7 @@ public final class SettingsSectionLambda implements h9.e_2 {
                 } else {
                     SettingsSections.renderSectionIcon(section, composer, 0);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -53,7 +53,7 @@ public abstract class SettingsSections {
     private static Function3 label(String text) {
         return (scope, composer, changed) -> {
             g6.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.p_2) composer, 0, 0, 131070);
-            return u8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -520,13 +520,13 @@ public abstract class SettingsSections {
         h9.c_2 choose = (h9.c_2) remember(composer, () -> (h9.c_2) option -> {
             chosen.setValue(option);
             query.setValue("");
-            return u8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         // CockpitContent runs the header with its shown flag first (headerContent.d(true, ...)).
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> header = (shown, composer2, changed2) -> {
             HomeComponents.HomeHeader(clockText, dateText, null, connectivity, MotionLevel.NONE, false, null, onClose, null,
                     null, (p0.p_2) composer2, 0, 720);
-            return u8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u.c_2.a(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null,
                 x0.f.b(-1424617081, new app.map.CockpitContent(actions, x0.f.b(-1424617082, header, composer), query,
@@ -538,10 +538,10 @@ public abstract class SettingsSections {
             h9.a_2 hide = new StateToggleAction(previewShown, 3);
             app.swipe.a4_2.a(hide, x0.f.b(-1424617087, (Function2) (composer2, changed2) -> {
                 HomeComponents.ToggleChip("Hide preview", hide, null, false, null, false, (p0.p_2) composer2, 6, 60);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), null, null, null, null, x0.f.b(-1424617088, (Function2) (composer2, changed2) -> {
                 renderDashboardPreview(preview, 320, null, (p0.p_2) composer2, 0);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
         }
         if ((Boolean) resetDialog.getValue()) {
@@ -551,7 +551,7 @@ public abstract class SettingsSections {
                         // A text button, as the confirm one (lambdaAppearance is a row-scope label).
                         app.swipe.a4_2.g(new StateToggleAction(resetDialog, 1), null, false, null, null, null,
                                 lambdaAppearance, (p0.p_2) composer2, 805306368, 510);
-                        return u8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer),
                     new x0.a_2(-1424617085, new app.ui.SearchScreenContent(18), false),
                     new x0.a_2(-1424617086, new app.ui.SearchScreenContent(19), false), null, 0L, 0L, 0L, 0L, 0.0F, null,

@@ -4,7 +4,7 @@
  * appearance mode list, 3 the 24-hour clock checkbox, and any other value the reduced-motion
  * checkbox. Checkbox rows read their current value from the DiagnosticsState snapshot and hand the
  * matching SettingsActions callback to HomeComponents.CheckboxRow. List rows build or reuse one
- * ActionHandler per option. Every branch passes the scope to i9.l_2.e first and returns u8.n_2.a.
+ * ActionHandler per option. Every branch passes the scope to i9.l_2.e first and returns kotlin.Unit.INSTANCE.
  */
 package app.dashboard3;
 
@@ -90,7 +90,7 @@ public final class SettingsWidgetContent implements h9.f {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i9.l_2.e("$this$WidgetContainer", scope);
                 if ((intValue & 0x11) == 16 && composer.y()) {
@@ -102,7 +102,7 @@ public final class SettingsWidgetContent implements h9.f {
                     h9.c_2 function1 = actions.themeSoundsAction;
                     HomeComponents.CheckboxRow(s4, s5, b5, function1, null, false, composer, 54);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 i9.l_2.e("$this$WidgetContainer", scope);
                 if ((intValue & 0x11) == 16 && composer.y()) {
@@ -138,7 +138,7 @@ public final class SettingsWidgetContent implements h9.f {
                         HomeComponents.SelectableItem(label, subtitle, selected, (h9.a_2) handler, null, null, composer, 3072, 96);
                     }
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 i9.l_2.e("$this$WidgetContainer", scope);
                 if ((intValue & 0x11) == 16 && composer.y()) {
@@ -146,7 +146,7 @@ public final class SettingsWidgetContent implements h9.f {
                 } else {
                     HomeComponents.CheckboxRow("24-hour time", "Use a 24-hour clock", settingsState.clock24h, actions.clock24hAction, null, false, composer, 54);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i9.l_2.e("$this$WidgetContainer", scope);
                 if ((intValue & 0x11) == 16 && composer.y()) {
@@ -154,7 +154,7 @@ public final class SettingsWidgetContent implements h9.f {
                 } else {
                     HomeComponents.CheckboxRow("Reduce motion", "Instant screen changes, no animated transitions", settingsState.reducedMotion, actions.reducedMotionAction, null, false, composer, 54);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

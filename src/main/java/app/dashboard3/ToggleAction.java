@@ -32,6 +32,6 @@ public final class ToggleAction implements h9.a_2 {
                 stateHolder.setValue(Boolean.FALSE);
                 break;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

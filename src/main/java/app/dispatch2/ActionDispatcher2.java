@@ -5,7 +5,7 @@
  * moves. Each instance pairs one receiver object with one opIndex. The superclass keeps the
  * receiver, and it is read back as this.k. b(arg) switches on opIndex and casts both the receiver
  * and the argument to the types that branch expects, so a wrong pairing fails with
- * ClassCastException. Branches that only cause side effects return u8.n_2.a; the key and focus
+ * ClassCastException. Branches that only cause side effects return kotlin.Unit.INSTANCE; the key and focus
  * branches return a computed result.
  */
 package app.dispatch2;
@@ -75,8 +75,8 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                 if (!mutableVector.i(callback)) {
                     mutableVector.b(callback);
                 }
-                // u8.n_2.a is the result of every branch that has no value of its own to return.
-                return u8.n_2.a;
+                // kotlin.Unit.INSTANCE is the result of every branch that has no value of its own to return.
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int i = ((g1.b_2) arg).a;
@@ -233,10 +233,10 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                 // integer (24, 22, 23, 25). It then passes that object to s9.a0_2.o together with
                 // the result of p0_2.g for the view model.
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel), null, null, new androidx.lifecycle.d0_2(launcherViewModel, dashboardState, null, 24), 3);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Indices 4 and 9 both return whatever openGoogleMaps returns, unlike the other
-                // launcher branches, which return u8.n_2.a.
+                // launcher branches, which return kotlin.Unit.INSTANCE.
                 return ((LauncherViewModel) this.k).openGoogleMaps((y8.c_2) arg);
             case 5:
                 SavedPlace savedPlace = (SavedPlace) arg;
@@ -244,7 +244,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                 LauncherViewModel launcherViewModel2 = (LauncherViewModel) this.k;
                 launcherViewModel2.getClass();
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel2), null, null, new androidx.lifecycle.d0_2(launcherViewModel2, savedPlace, null, 22), 3);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 boolean zBooleanValue = ((Boolean) arg).booleanValue();
                 LauncherViewModel launcherViewModel3 = (LauncherViewModel) this.k;
@@ -253,7 +253,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                 // (4 here; 1, 7, 10, 8, 6, 2, 3 and 9 in the others) is the only constructor
                 // argument that differs between them, so each index must keep its own.
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel3), null, null, new RefreshCoroutine(launcherViewModel3, zBooleanValue, null, 4), 3);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 String str = (String) arg;
                 LauncherViewModel launcherViewModel4 = (LauncherViewModel) this.k;
@@ -261,7 +261,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                 ObdConnection obdAdapter2 = launcherViewModel4.obdConnection;
                 s9.g1_2 job = launcherViewModel4.obdJob;
                 // A new attempt starts only when obdJob is null or its b() returns false.
-                // Otherwise the call does nothing and still returns u8.n_2.a.
+                // Otherwise the call does nothing and still returns kotlin.Unit.INSTANCE.
                 if (job == null || !job.b()) {
                     // Without Bluetooth permission the state becomes PermissionRequired and no
                     // adapter lookup happens.
@@ -387,14 +387,14 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                         }
                     }
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 boolean zBooleanValue2 = ((Boolean) arg).booleanValue();
                 LauncherViewModel launcherViewModel5 = (LauncherViewModel) this.k;
                 launcherViewModel5.getClass();
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel5), null, null, new RefreshCoroutine(launcherViewModel5, zBooleanValue2, null, 1), 3);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 return ((LauncherViewModel) this.k).openGoogleMaps((y8.c_2) arg);
@@ -402,32 +402,32 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                 LocationPermissionState locationPermissionState = (LocationPermissionState) arg;
                 i9.l_2.e("p0", locationPermissionState);
                 ((LauncherViewModel) this.k).setTheme(locationPermissionState);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 boolean zBooleanValue3 = ((Boolean) arg).booleanValue();
                 LauncherViewModel launcherViewModel6 = (LauncherViewModel) this.k;
                 launcherViewModel6.getClass();
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel6), null, null, new RefreshCoroutine(launcherViewModel6, zBooleanValue3, null, 7), 3);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 boolean zBooleanValue4 = ((Boolean) arg).booleanValue();
                 LauncherViewModel launcherViewModel7 = (LauncherViewModel) this.k;
                 launcherViewModel7.getClass();
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel7), null, null, new RefreshCoroutine(launcherViewModel7, zBooleanValue4, null, 10), 3);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 AppearanceMode appearanceMode = (AppearanceMode) arg;
                 i9.l_2.e("p0", appearanceMode);
                 LauncherViewModel launcherViewModel8 = (LauncherViewModel) this.k;
                 launcherViewModel8.getClass();
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel8), null, null, new androidx.lifecycle.d0_2(launcherViewModel8, appearanceMode, null, 23), 3);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 boolean zBooleanValue5 = ((Boolean) arg).booleanValue();
                 LauncherViewModel launcherViewModel9 = (LauncherViewModel) this.k;
                 launcherViewModel9.getClass();
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel9), null, null, new RefreshCoroutine(launcherViewModel9, zBooleanValue5, null, 8), 3);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 // The argument is read as any Number and converted to float, so integer and double
                 // values are accepted too.
@@ -435,7 +435,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                 LauncherViewModel launcherViewModel10 = (LauncherViewModel) this.k;
                 launcherViewModel10.getClass();
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel10), null, null, new TextScaleTask(launcherViewModel10, fFloatValue, null), 3);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:
                 ProfileState profileState = (ProfileState) arg;
@@ -443,19 +443,19 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                 LauncherViewModel launcherViewModel11 = (LauncherViewModel) this.k;
                 launcherViewModel11.getClass();
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel11), null, null, new androidx.lifecycle.d0_2(launcherViewModel11, profileState, null, 25), 3);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 boolean zBooleanValue6 = ((Boolean) arg).booleanValue();
                 LauncherViewModel launcherViewModel12 = (LauncherViewModel) this.k;
                 launcherViewModel12.getClass();
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel12), null, null, new RefreshCoroutine(launcherViewModel12, zBooleanValue6, null, 6), 3);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 boolean zBooleanValue7 = ((Boolean) arg).booleanValue();
                 LauncherViewModel launcherViewModel13 = (LauncherViewModel) this.k;
                 launcherViewModel13.getClass();
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel13), null, null, new RefreshCoroutine(launcherViewModel13, zBooleanValue7, null, 2), 3);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 String str4 = (String) arg;
                 LauncherViewModel launcherViewModel14 = (LauncherViewModel) this.k;
@@ -463,19 +463,19 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                 // Unlike the other object branches, the String here is passed on without an
                 // i9.l_2.e check first.
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel14), null, null, new NavPreferenceCoroutine(launcherViewModel14, str4, null, 0), 3);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 boolean zBooleanValue8 = ((Boolean) arg).booleanValue();
                 LauncherViewModel launcherViewModel15 = (LauncherViewModel) this.k;
                 launcherViewModel15.getClass();
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel15), null, null, new RefreshCoroutine(launcherViewModel15, zBooleanValue8, null, 3), 3);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 boolean zBooleanValue9 = ((Boolean) arg).booleanValue();
                 LauncherViewModel launcherViewModel16 = (LauncherViewModel) this.k;
                 launcherViewModel16.getClass();
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel16), null, null, new RefreshCoroutine(launcherViewModel16, zBooleanValue9, null, 9), 3);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22: {
                 Boolean enabledValue = (Boolean) arg;
                 boolean zBooleanValue10 = enabledValue.booleanValue();
@@ -487,7 +487,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                 enabledState.getClass();
                 enabledState.g(null, enabledValue);
                 remoteServer.restart();
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 SpeakerLayout speakerLayout = (SpeakerLayout) arg;
@@ -502,23 +502,23 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                 speakerLayoutState.getClass();
                 speakerLayoutState.g(null, speakerLayout);
                 tripViewModel.prefs.edit().putString("speaker_layout", speakerLayout.name()).apply();
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Defaults defaults = (Defaults) arg;
                 i9.l_2.e("p0", defaults);
                 ((NavViewModel) this.k).applyDefaults(defaults);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String str5 = (String) arg;
                 i9.l_2.e("p0", str5);
                 ((NavViewModel) this.k).setSearchQuery(str5);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26:
                 ((s9.c1_2) this.k).l((Throwable) arg);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 Boolean boolValueOf = (Boolean) arg;
                 boolean zBooleanValue11 = boolValueOf.booleanValue();
@@ -529,7 +529,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                 alertsOnState.getClass();
                 alertsOnState.g(null, boolValueOf);
                 navViewModel.prefs.edit().putBoolean("alerts_on", zBooleanValue11).apply();
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 int i2 = ((g1.b_2) arg).a;

@@ -21,6 +21,6 @@ public final class EventListContent implements h9.c_2 {
     @Override
     public final Object b(Object scope) {
         ((v.g_2) scope).C(events.size(), null, null, new x0.a_2(-1015271012, new ContentLambda(events, 0), true));
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -179,7 +179,7 @@ public final class DashboardContent implements h9.e_2 {
         // Only the low two bits of the flags matter here. For example, a flags value of 6 gives 6
         // & 3 = 2.
         int changed = ((Integer) changedArg).intValue() & 3;
-        kotlin.Unit unit = u8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When the bits equal 2 and composer.y() returns true, M() is called and the method
         // returns early, so nothing is provided or rendered on this pass.
         if (changed == 2 && composer.y()) {

@@ -10,7 +10,6 @@ package app.launcher;
 import app.dashboard3.ChooserOption;
 import h9.a_2;
 import p0.u0_2;
-import u8.n_2;
 
 public final class DrawerResetAction implements a_2 {
 
@@ -140,6 +139,6 @@ public final class DrawerResetAction implements a_2 {
             this.secondaryState.setValue(true);
             break;
         }
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import h9.c_2;
 import i9.l_2;
 import p0.u0_2;
 import u8.g_2;
-import u8.n_2;
 import v2.j_2;
 
 public final class FlowValueSetter implements c_2 {
@@ -175,6 +174,6 @@ public final class FlowValueSetter implements c_2 {
             this.target.setValue(str10);
             break;
         }
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

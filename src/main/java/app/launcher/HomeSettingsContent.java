@@ -1,6 +1,6 @@
 /*
  * Holds four untyped arguments and a kind number, and when g is called it forwards them to one of
- * six callees chosen by kind, always returning u8.n_2.a. Kinds 0, 1, 2, 4 and the default case
+ * six callees chosen by kind, always returning kotlin.Unit.INSTANCE. Kinds 0, 1, 2, 4 and the default case
  * only cast the fields and delegate. Kind 3 builds a panel titled Edit home inline: a column with
  * a title, a description, three section entries, optional Map side and Map size rows, and a
  * Reset/Done row. That panel reads current values from DashboardState and sends every choice
@@ -67,12 +67,12 @@ public final class HomeSettingsContent implements h9.e_2 {
     }
 
     /**
-     * Every branch returns u8.n_2.a. Only kind 3 reads changedFlags, and there it must be an
+     * Every branch returns kotlin.Unit.INSTANCE. Only kind 3 reads changedFlags, and there it must be an
      * Integer or the cast fails.
      */
     @Override
     public final Object g(Object composerArg, Object changedFlags) {
-        kotlin.Unit unit = u8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

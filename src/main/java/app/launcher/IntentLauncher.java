@@ -219,6 +219,6 @@ public final class IntentLauncher implements h9.a_2 {
             SettingsLauncher.startFirstActivity(this.context, intent4, createChooser);
             break;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

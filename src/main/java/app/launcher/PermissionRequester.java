@@ -7,7 +7,6 @@ package app.launcher;
 import android.os.Build;
 import e.h_2;
 import h9.a_2;
-import u8.n_2;
 
 public final class PermissionRequester implements a_2 {
 
@@ -44,6 +43,6 @@ public final class PermissionRequester implements a_2 {
             this.requester.H((Object) string);
             break;
         }
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ package app.launcher;
 
 import h9.a_2;
 import p0.u0_2;
-import u8.n_2;
 
 public final class ScreenSwitcher implements a_2 {
 
@@ -156,6 +155,6 @@ public final class ScreenSwitcher implements a_2 {
             break;
         }
         // Always returns the unit value; the action is used only for its side effect.
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Writes a fixed value into one shared state holder when invoked, choosing the value by the index
  * given at construction: indexes 0 to 23 pick a Screen, 24 and 25 clear it to null, 26 to 28 write
- * a boolean, and any other index writes null. Each call returns the unit value u8.n_2.a.
+ * a boolean, and any other index writes null. Each call returns the unit value kotlin.Unit.INSTANCE.
  */
 package app.launcher;
 
@@ -26,7 +26,7 @@ public final class SelectTabAction implements h9.a_2 {
     @Override
     public final Object a() {
         Screen screen;
-        kotlin.Unit unit = u8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.u0_2 state = this.tabState;
         // Each case writes exactly once and returns straight away, so no case falls through into
         // the next.

@@ -11,7 +11,6 @@ import app.obd.Connecting;
 import app.obd.ObdSample;
 import h9.c_2;
 import i9.w_2;
-import u8.n_2;
 
 public final class SettingsEventHandler implements c_2 {
 
@@ -53,6 +52,6 @@ public final class SettingsEventHandler implements c_2 {
             this.viewModel.obdState.g(null, new Connected((String) this.holder.b, sample));
             break;
         }
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

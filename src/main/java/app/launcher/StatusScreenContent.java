@@ -2,7 +2,7 @@
  * Builds the screen content for several status, map and settings pieces from one callable class:
  * caseIndex picks a branch in d, and payload and extra carry that branch's inputs, cast to the
  * types the branch expects. Every branch takes the same three call arguments, namely a receiver, a
- * p0.p_2 composer and an Integer flags value, and returns u8.n_2.a. In each branch, when the flags
+ * p0.p_2 composer and an Integer flags value, and returns kotlin.Unit.INSTANCE. In each branch, when the flags
  * test and composer.y() both pass, composer.M() is called and nothing else is built. The branches
  * cover a map preview, device health tips, a usage-access prompt, service status, cockpit panels,
  * a button body, a permission widget, map approach findings and settings search results.
@@ -85,7 +85,7 @@ public final class StatusScreenContent implements h9.f {
         String str = "Normal";
         p0.p0_2 empty = p0.l_2.a;
         b1.l_2 modifier = b1.l_2.a;
-        kotlin.Unit unit = u8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 DashboardData dashboardData = (DashboardData) this.payload;

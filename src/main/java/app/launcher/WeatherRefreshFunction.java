@@ -19,6 +19,6 @@ public final class WeatherRefreshFunction extends i9.a_2 implements h9.a_2 {
         NavigationState navigationState = (NavigationState) viewModel.locationTracker.state.getValue();
         viewModel.getLocationController().cache.timestamp = 0L;
         s9.a0_2.o(androidx.lifecycle.p0_2.g(viewModel), null, null, new androidx.lifecycle.d0_2(viewModel, navigationState, null, 21), 3);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,6 @@ import u.s_2;
 import u.t0_2;
 import u.t_2;
 
-import u8.n_2;
 
 import ui.cockpit.layout.ScreenWidth;
 
@@ -171,14 +170,14 @@ public final class CockpitContent implements h9.f {
     /**
      * Expects `receiver` to be a `t_2` for variant 0 or a `q_2` for variant 1, `composerArg` a
      * `p_2` and `changedArg` an `Integer`; other types fail on the casts. Every path, including
-     * the skipped one, returns `n_2.a`.
+     * the skipped one, returns `kotlin.Unit.INSTANCE`.
      */
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         // Each field is copied to a local once, and each branch casts the same local to the type
         // its constructor stored.
         int variant = switching_field;
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0_2 emptyMarker = l_2.a;
         b1.l_2 baseModifier = b1.l_2.a;
         t0_2 rowScope = t0_2.a;
@@ -818,7 +817,7 @@ public final class CockpitContent implements h9.f {
                         }
                     }
                     // Every path of this variant that does not throw, including the skipped one,
-                    // returns `n_2.a`.
+                    // returns `kotlin.Unit.INSTANCE`.
                     return unit;
                 }
         }

@@ -48,7 +48,6 @@ import u.s_2;
 import u.t0_2;
 import u.z0_2;
 
-import u8.n_2;
 
 public final class MapScreenContent implements h9.f {
     public final String title;
@@ -109,7 +108,7 @@ public final class MapScreenContent implements h9.f {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         l0_2 innerPadding = (l0_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Integer) obj3).intValue();

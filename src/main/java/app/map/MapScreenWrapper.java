@@ -16,7 +16,6 @@ import java.util.List;
 
 import p0.p_2;
 
-import u8.n_2;
 
 public final class MapScreenWrapper implements h9.e_2 {
     public final String title;
@@ -81,7 +80,7 @@ public final class MapScreenWrapper implements h9.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The second argument is unboxed and dropped below; a constant Z(1) goes to a_2.j instead,
         // the same on every call.
         p_2 composer = (p_2) obj;

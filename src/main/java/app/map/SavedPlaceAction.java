@@ -21,6 +21,6 @@ public final class SavedPlaceAction implements h9.a_2 {
     @Override
     public final Object a() {
         callback.b(kind == 0 ? place.destination : place);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,10 +135,10 @@ public final class ProbeSummaryCard {
                 } catch (InterruptedException e) {
                     throw new java.util.concurrent.CancellationException();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return u8.n_2.a;
-        }, u8.n_2.a, composer);
+            return kotlin.Unit.INSTANCE;
+        }, kotlin.Unit.INSTANCE, composer);
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(a4.f.a);
         p0.d_2.c(owner, effectScope -> {
             app.setup2.ResumeObserver observer = new app.setup2.ResumeObserver(context, splitState, probeLog);

@@ -31,9 +31,9 @@ public final class ActionTask implements h9.e_2 {
             android.media.AudioManager audio = (android.media.AudioManager) prefs.context.getSystemService("audio");
             audio.dispatchMediaKeyEvent(new android.view.KeyEvent(0, 126));
             audio.dispatchMediaKeyEvent(new android.view.KeyEvent(1, 126));
-            return u8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         controller.mapView.setMaximumFps(rank <= 0 ? 30 : rank == 1 ? 45 : 60);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

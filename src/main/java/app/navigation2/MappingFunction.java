@@ -62,7 +62,7 @@ public final class MappingFunction implements h9.c_2 {
                 return p.p_2.t();
             case 4:
                 TileDownloadProgress tileDownloadProgress = (TileDownloadProgress) p0;
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 GeoPoint geoPoint = (GeoPoint) p0;
                 l_2.e("it", geoPoint);
@@ -185,6 +185,6 @@ public final class MappingFunction implements h9.c_2 {
                 l_2.e("it", (u8.g_2) p0);
                 return ((u8.g_2) p0).b;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class PreferencesMigration extends a9.j_2 implements h9.e_2 {
     public final java.lang.Object g(java.lang.Object argument, java.lang.Object completion) {
         // Always builds a fresh copy before running, so one instance can serve many calls without
         // their inputs mixing.
-        return ((PreferencesMigration) l(argument, (y8.c_2) completion)).n(u8.n_2.a);
+        return ((PreferencesMigration) l(argument, (y8.c_2) completion)).n(kotlin.Unit.INSTANCE);
     }
     
     @java.lang.Override
@@ -47,7 +47,7 @@ public final class PreferencesMigration extends a9.j_2 implements h9.e_2 {
     
     @java.lang.Override
     public final java.lang.Object n(java.lang.Object result) {
-        kotlin.Unit unit = u8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -82,7 +82,7 @@ implements h9.c_2 {
                 // The count, the two per-item lambdas and the content all come from the same
                 // entries, so item indices refer to one list.
                 lazyListScope.C(n, function1, startContent, new x0.a_2(-632812321, selection, true));
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Registers nothing itself; the returned EffectHandle carries generationToken and
             // state.
@@ -98,7 +98,7 @@ implements h9.c_2 {
                 // Removes any pending post of task from handlerOwner.l; the incoming argument is
                 // ignored.
                 handlerOwner.l.removeCallbacks(task);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 StopsState state = (StopsState)this.first;
@@ -113,7 +113,7 @@ implements h9.c_2 {
                 // the items come from Defaults.entries rather than from state; state and render
                 // reach each item through ItemOptionContent.
                 lazyListScope.C(n, null, startContent, new x0.a_2(-632812321, selection, true));
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 u0_2 visible = (u0_2)this.first;
@@ -123,7 +123,7 @@ implements h9.c_2 {
                 // positionX; repeated calls leave visible true.
                 visible.setValue(Boolean.TRUE);
                 positionX.l(it);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 List results = (List)this.first;
@@ -138,14 +138,14 @@ implements h9.c_2 {
                 ItemIndexLambda startContent = new ItemIndexLambda(results, 12);
                 ItemRowContent itemRowContent = new ItemRowContent(results, render, 0);
                 lazyListScope.C(size, function1, startContent, new x0.a_2(-1091073711, itemRowContent, true));
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 MusicBrowseViewModel viewModel = (MusicBrowseViewModel)this.first;
                 List queueTracks = (List)this.second;
                 Integer it = (Integer)object;
                 viewModel.saveQueue(queueTracks, it);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 s9.y_2 scope2 = (s9.y_2)this.first;
@@ -157,7 +157,7 @@ implements h9.c_2 {
                 if (it != CommandResult.SENT) {
                     s9.a0_2.o(scope2, null, null, new app.car.ContinuationTask(hostState, it, null, null, 21), 3);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2)this.first;
@@ -175,7 +175,7 @@ implements h9.c_2 {
                 AppInfo app = (AppInfo)object;
                 i9.l_2.e("app", app);
                 s9.a0_2.o(scope2, null, null, new androidx.lifecycle.d0_2(viewModel, app, null, 20), 3);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context)this.first;
@@ -224,7 +224,7 @@ implements h9.c_2 {
                 if ((Boolean)granted.getValue()) {
                     viewModel.locationTracker.start();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AppCategory activeCategory = (AppCategory)this.first;
@@ -240,7 +240,7 @@ implements h9.c_2 {
                 ItemIndexLambda startContent = new ItemIndexLambda(categories, 1);
                 ItemOptionContent selection = new ItemOptionContent(categories, activeCategory, onSelect, 0);
                 lazyListScope.C(size, function1, startContent, new x0.a_2(-632812321, selection, true));
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 0 has no body and leaves the switch into the code below; no other id reaches
             // it, because every other branch returns.
@@ -252,6 +252,6 @@ implements h9.c_2 {
         // Each progress report builds a new PreparingState for the captured destination and passes
         // it to navState.g.
         navViewModel.navState.g(null, new PreparingState(destination, progress));
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,9 +33,9 @@ public final class ShareCodeTask extends a9.j_2 implements h9.e_2 {
         // that copy's body.
         switch (this.kind) {
             case 0:
-                return ((ShareCodeTask) l((s9.y_2) obj, (y8.c_2) obj2)).n(u8.n_2.a);
+                return ((ShareCodeTask) l((s9.y_2) obj, (y8.c_2) obj2)).n(kotlin.Unit.INSTANCE);
             default:
-                return ((ShareCodeTask) l((s9.y_2) obj, (y8.c_2) obj2)).n(u8.n_2.a);
+                return ((ShareCodeTask) l((s9.y_2) obj, (y8.c_2) obj2)).n(kotlin.Unit.INSTANCE);
         }
     }
 

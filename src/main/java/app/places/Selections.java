@@ -30,6 +30,6 @@ public final class Selections implements h9.Function0 {
         }
         a2.z_2.j(focusManager);
         viewModel.navigateTo(place);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

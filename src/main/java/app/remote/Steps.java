@@ -49,7 +49,7 @@ public final class Steps {
         } else {
             Object code = composer.H();
             if (urlChanged || code == p0.l_2.a) {
-                code = new ShareCodeTask(url, null, 1).n(u8.n_2.a);
+                code = new ShareCodeTask(url, null, 1).n(kotlin.Unit.INSTANCE);
                 composer.b0(code);
             }
             if (code != null) {
@@ -60,7 +60,7 @@ public final class Steps {
         if (scope != null) {
             scope.d = (c, flags) -> {
                 qrCode(url, modifier, (ComposerImpl) c, p0.d_2.Z(changed | 1));
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -12,7 +12,6 @@ import a9.j_2;
 
 import app.dashboard.DashboardScreens;
 
-import u8.n_2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
@@ -41,7 +40,7 @@ public final class BooleanSettingLambda extends j_2 implements h9.e_2 {
         // The copy's own return value is dropped; g always returns unit once the write has been
         // issued.
         BooleanSettingLambda booleanSettingLambda = (BooleanSettingLambda) l((MutablePreferences) object, (y8.c_2) object2);
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         booleanSettingLambda.n(unit);
         return unit;
     }
@@ -105,62 +104,62 @@ public final class BooleanSettingLambda extends j_2 implements h9.e_2 {
                 // incoming result has been passed to this check.
                 DashboardScreens.throwIfError(obj);
                 preferenceStore.set(SettingsStore.premiumUnlocked, this.$value);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 MutablePreferences preferenceStore2 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
                 preferenceStore2.set(SettingsStore.themeSounds, this.$value);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 MutablePreferences preferenceStore3 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
                 preferenceStore3.set(SettingsStore.clock24h, this.$value);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 MutablePreferences preferenceStore4 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
                 preferenceStore4.set(SettingsStore.preferSmoothness, this.$value);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 MutablePreferences preferenceStore5 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
                 preferenceStore5.set(SettingsStore.reducedMotion, this.$value);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 MutablePreferences preferenceStore6 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
                 preferenceStore6.set(SettingsStore.appsRecentCollapsed, this.$value);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 MutablePreferences preferenceStore7 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
                 preferenceStore7.set(SettingsStore.mapsPlacesCollapsed, this.$value);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 MutablePreferences preferenceStore8 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
                 preferenceStore8.set(SettingsStore.fullScreen, this.$value);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
                 MutablePreferences preferenceStore9 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
                 preferenceStore9.set(SettingsStore.resumeMusicOnStart, this.$value);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Covers id 9 and every id not listed above.
             default:
                 MutablePreferences preferenceStore10 = (MutablePreferences) this.receiver;
                 DashboardScreens.throwIfError(obj);
                 preferenceStore10.set(SettingsStore.onboardingComplete, this.$value);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,6 @@ import java.util.List;
 
 import q9.k_2;
 
-import u8.n_2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -46,7 +45,7 @@ public final class LaunchedKeyLambda extends j_2 implements h9.e_2 {
     @Override
     public final Object g(Object object, Object object2) {
         LaunchedKeyLambda launchedKeyLambda = (LaunchedKeyLambda) l((MutablePreferences) object, (y8.c_2) object2);
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launchedKeyLambda.n(unit);
         return unit;
     }
@@ -143,6 +142,6 @@ public final class LaunchedKeyLambda extends j_2 implements h9.e_2 {
                 break;
         }
 
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

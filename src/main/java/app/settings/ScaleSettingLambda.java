@@ -8,7 +8,6 @@ import a9.j_2;
 
 import app.dashboard.DashboardScreens;
 
-import u8.n_2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
@@ -24,7 +23,7 @@ public final class ScaleSettingLambda extends j_2 implements h9.e_2 {
     @Override
     public final Object g(Object object, Object object2) {
         ScaleSettingLambda scaleSettingLambda = (ScaleSettingLambda) l((MutablePreferences) object, (y8.c_2) object2);
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         scaleSettingLambda.n(unit);
         return unit;
     }
@@ -43,6 +42,6 @@ public final class ScaleSettingLambda extends j_2 implements h9.e_2 {
         // The value goes through SettingsKeys.scaleOrDefault first, so a NaN is saved as 1.0
         // rather than as it is.
         preferenceStore.set(SettingsStore.textScale, new Float(SettingsKeys.scaleOrDefault(new Float(this.$value))));
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 /*
  * Advances the setup flow for a target page. Page 3 calls onDismiss, and any other page is
- * launched as a PagerScrollJob in scope through a0_2.o. Both paths return n_2.a.
+ * launched as a PagerScrollJob in scope through a0_2.o. Both paths return kotlin.Unit.INSTANCE.
  */
 package app.setup2;
 
 import h9.a_2;
 import s9.a0_2;
-import u8.n_2;
 import x9.c_2;
 import y.d_2;
 
@@ -36,6 +35,6 @@ public final class ConditionalLaunchJob implements a_2 {
             a0_2.o(
                     this.scope, null, null, block, 3);
         }
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ package app.setup2;
 import h9.e_2;
 import p0.d_2;
 import p0.p_2;
-import u8.n_2;
 
 public final class LabelContent implements e_2 {
     public final int labelRes;
@@ -22,6 +21,6 @@ public final class LabelContent implements e_2 {
         ((Integer) p2).intValue();
         int changedFlags = d_2.Z(1);
         org.maplibre.android.utils.b_2.j(this.labelRes, composer, changedFlags);
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 /*
  * When invoked, hands a PagerScrollJob built from pagerState and page to a0_2.o along with scope.
- * It returns n_2.a immediately rather than waiting for the job.
+ * It returns kotlin.Unit.INSTANCE immediately rather than waiting for the job.
  */
 package app.setup2;
 
 import h9.a_2;
 import s9.a0_2;
-import u8.n_2;
 import x9.c_2;
 import y.d_2;
 
@@ -26,6 +25,6 @@ public final class LaunchPageJob implements a_2 {
         // The trailing 0 is the only difference from ConditionalLaunchJob, which passes 1.
         PagerScrollJob block = new PagerScrollJob(this.pagerState, this.page, null, 0);
         a0_2.o(this.scope, null, null, block, 3);
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

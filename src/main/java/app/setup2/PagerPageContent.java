@@ -16,7 +16,6 @@ import h9.g_2;
 import i9.l_2;
 import p0.p_2;
 import p0.u0_2;
-import u8.n_2;
 import y.s_2;
 
 /**
@@ -78,6 +77,6 @@ public final class PagerPageContent implements g_2 {
             org.maplibre.android.utils.b_2.k(this.pagerState, this.content, this.enabled, (a_2) value, composer, 3072);
             composer.p(false);
         }
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

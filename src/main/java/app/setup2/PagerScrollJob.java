@@ -30,7 +30,7 @@ public final class PagerScrollJob extends a9.j_2 implements h9.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((PagerScrollJob) l(scope, (y8.c_2) continuation)).n(u8.n_2.a);
+        return ((PagerScrollJob) l(scope, (y8.c_2) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class PagerScrollJob extends a9.j_2 implements h9.e_2 {
                 if (scrolled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return scrolled;
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

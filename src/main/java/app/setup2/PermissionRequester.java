@@ -3,7 +3,7 @@
  * settings screen through SettingsLauncher instead of asking again. Otherwise it passes the
  * permission names to the requester's H call. The mode numbering differs from
  * PermissionStateUpdater's: here 1 is audio or storage and the default is Bluetooth. Every branch
- * returns n_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.setup2;
 
@@ -14,7 +14,6 @@ import app.setup.SettingsLauncher;
 import e.h_2;
 import h9.a_2;
 import p0.u0_2;
-import u8.n_2;
 
 /**
  * Requests the permission chosen by mode, or opens the app settings when the state is set.
@@ -52,7 +51,7 @@ public final class PermissionRequester implements a_2 {
                     };
                     this.requester.H(permissions);
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if (((Boolean) this.state.getValue()).booleanValue()) {
@@ -65,7 +64,7 @@ public final class PermissionRequester implements a_2 {
                     // request and the result refer to one permission.
                     this.requester.H(permission);
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if (((Boolean) this.state.getValue()).booleanValue()) {
@@ -73,7 +72,7 @@ public final class PermissionRequester implements a_2 {
                 } else {
                     this.requester.H("android.permission.READ_PHONE_STATE");
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (((Boolean) this.state.getValue()).booleanValue()) {
@@ -81,7 +80,7 @@ public final class PermissionRequester implements a_2 {
                 } else if (Build.VERSION.SDK_INT >= 31) {
                     this.requester.H("android.permission.BLUETOOTH_CONNECT");
                 }
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

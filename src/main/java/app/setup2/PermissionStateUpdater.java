@@ -3,7 +3,7 @@
  * permission counts as blocked. It then makes a common follow-up call with the context, the
  * callback and the flag. The mode set at construction picks which permission the result belongs
  * to, and whether the input is a single Boolean or a map of grants. Every branch writes the state
- * before the follow-up call and returns n_2.a.
+ * before the follow-up call and returns kotlin.Unit.INSTANCE.
  */
 package app.setup2;
 
@@ -15,7 +15,6 @@ import java.util.Map;
 import h9.c_2;
 import i9.l_2;
 import p0.u0_2;
-import u8.n_2;
 
 /**
  * Handles a permission request result; mode picks the permission it belongs to.
@@ -57,7 +56,7 @@ public final class PermissionStateUpdater implements c_2 {
                 boolean blocked = !granted && !org.maplibre.android.utils.a_2.z(context, permission);
                 target.setValue(Boolean.valueOf(blocked));
                 org.maplibre.android.utils.a_2.b(this.context, this.onGranted, this.flag);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean grants = ((Boolean) p).booleanValue();
@@ -70,7 +69,7 @@ public final class PermissionStateUpdater implements c_2 {
                         && !org.maplibre.android.utils.a_2.z(context, "android.permission.BLUETOOTH_CONNECT");
                 target.setValue(Boolean.valueOf(blocked));
                 org.maplibre.android.utils.a_2.b(this.context, this.onGranted, this.flag);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Map grants = (Map) p;
@@ -84,7 +83,7 @@ public final class PermissionStateUpdater implements c_2 {
                         && !org.maplibre.android.utils.a_2.z(context, "android.permission.ACCESS_FINE_LOCATION");
                 target.setValue(Boolean.valueOf(blocked));
                 org.maplibre.android.utils.a_2.b(this.context, this.onGranted, this.flag);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean it = ((Boolean) p).booleanValue();
@@ -94,7 +93,7 @@ public final class PermissionStateUpdater implements c_2 {
                         && !org.maplibre.android.utils.a_2.z(context, "android.permission.READ_PHONE_STATE");
                 target.setValue(Boolean.valueOf(blocked));
                 org.maplibre.android.utils.a_2.b(this.context, this.onGranted, this.flag);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,6 @@ package app.setup2;
 import app.dashboard3.SettingsSections;
 import h9.a_2;
 import p0.u0_2;
-import u8.n_2;
 
 public final class ResetFlagAction implements a_2 {
     public final int mode;
@@ -27,14 +26,14 @@ public final class ResetFlagAction implements a_2 {
             case 0: {
                 this.onDismiss.a();
                 this.visible.setValue(Boolean.FALSE);
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Other modes clear the flag through SettingsSections.setFlag first. The flag is
                 // therefore already false when onDismiss runs.
                 SettingsSections.setFlag(this.visible, false);
                 this.onDismiss.a();
-                return n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,6 @@ import h9.c_2;
 import h9.e_2;
 import p0.d_2;
 import p0.p_2;
-import u8.n_2;
 
 public final class SetupItemContent implements e_2 {
     public final c_2 scope;
@@ -37,6 +36,6 @@ public final class SetupItemContent implements e_2 {
         // d_2.Z, so changed 4 becomes 5, while bitmask passes through unchanged.
         int changedFlags = d_2.Z(this.changed | 1);
         org.maplibre.android.utils.a_2.a(this.scope, this.theme, this.title, this.subtitle, composer, changedFlags, this.bitmask);
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class StatusScreenKt {
                     app.theme.NortaTraColors colors = (app.theme.NortaTraColors) inner.k(ui.cockpit.layout.ThemeCatalog.themeStore);
                     m0.g6.b(state.message, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0,
                             0, 65530);
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 26);
         p0.i1_2 scope = composer.s();
         if (scope != null) {

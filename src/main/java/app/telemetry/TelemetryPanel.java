@@ -44,7 +44,6 @@ import u.s_2;
 import u.t0_2;
 import u.t_2;
 
-import u8.n_2;
 
 public final class TelemetryPanel implements f {
     public final NortaTraColors config;
@@ -255,6 +254,6 @@ public final class TelemetryPanel implements f {
                     null, this.config.textFaint, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             composer.p(true);
         }
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,6 @@ import java.util.List;
 import p0.d_2;
 import p0.p_2;
 
-import u8.n_2;
 
 public final class TelemetryScreen implements e_2 {
     public final ConnectionState context;
@@ -61,7 +60,7 @@ public final class TelemetryScreen implements e_2 {
     /**
      * The first argument must be a p_2 composer and the second an Integer, or the casts throw
      * ClassCastException. The flags given to ObdScreen come from d_2.Z(1), not from that Integer,
-     * and the result is always n_2.a.
+     * and the result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object object, Object integer) {
@@ -69,6 +68,6 @@ public final class TelemetryScreen implements e_2 {
         ((Integer) integer).intValue();
         int n = d_2.Z(1);
         DashboardScreens.ObdScreen(this.context, this.items, this.state, this.header, this.footer, this.body, this.padding, this.title, this.subtitle, this.icon, this.color, this.shape, this.style, this.theme, this.modifier, composer, n);
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

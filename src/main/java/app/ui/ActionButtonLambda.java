@@ -35,7 +35,7 @@ public final class ActionButtonLambda implements h9.e_2 {
                     // way.
                     s2_2.b(this.enabled ? k9.a_2.q() : android.support.v4.media.session.b_2.q(), "Hide recently used", null, colors.muted, composer, 48, 4);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.state.ScreenState state = (app.state.ScreenState) this.state;
@@ -64,7 +64,7 @@ public final class ActionButtonLambda implements h9.e_2 {
                 break;
             }
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

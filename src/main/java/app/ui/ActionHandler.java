@@ -1,7 +1,7 @@
 /*
  * Runs one no-argument action, chosen by type, on two captured values. Most branches pass
  * stateVar, or a field read from it, to a callback or a settings action. Others change
- * TripViewModel or NavViewModel state, or toggle playback. Every branch returns u8.n_2.a, except
+ * TripViewModel or NavViewModel state, or toggle playback. Every branch returns kotlin.Unit.INSTANCE, except
  * type 9, which returns the result of j0.e on a regex match.
  */
 package app.ui;
@@ -74,7 +74,7 @@ public final class ActionHandler implements h9.a_2 {
             case 0:
                 AppInfo appInfo = (AppInfo) this.stateVar;
                 ((h9.c_2) this.callbackVar).b(appInfo);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TripViewModel tripViewModel = (TripViewModel) this.callbackVar;
                 // The text held in the u0_2 is parsed by q9.r_2.d0; when that returns null,
@@ -93,11 +93,11 @@ public final class ActionHandler implements h9.a_2 {
                     // Runs after the preferences edit, so getOdometerKm sees the new base.
                     tripViewModel.odometerBase.f(tripViewModel.getOdometerKm());
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ReminderKind kind = (ReminderKind) this.callbackVar;
                 ((u0_2) this.stateVar).setValue(kind);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 TripViewModel tripViewModel2 = (TripViewModel) this.callbackVar;
                 ReminderKind reminderKind = (ReminderKind) this.stateVar;
@@ -115,17 +115,17 @@ public final class ActionHandler implements h9.a_2 {
                 // the updated list.
                 remindersFlow.g(null, arrayList);
                 tripViewModel2.saveReminders();
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 CarOption cockpitOption = (CarOption) this.callbackVar;
                 ((u0_2) this.stateVar).setValue(cockpitOption);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((h9.c_2) this.callbackVar).b((SpeakerPosition) this.stateVar);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((h9.c_2) this.callbackVar).b((SpeakerLayout) this.stateVar);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 TripViewModel tripViewModel3 = (TripViewModel) this.callbackVar;
                 // When the b2_2 value is true tracking stops; otherwise a new PlaylistLoopJob
@@ -135,19 +135,19 @@ public final class ActionHandler implements h9.a_2 {
                 } else {
                     tripViewModel3.startTracking(new PlaylistLoopJob(tripViewModel3, ((SpeakerLayout) tripViewModel3.speakerLayout.getValue()).positions, null));
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 MediaSection mediaSection = (MediaSection) this.callbackVar;
                 ActiveMediaSession activeMediaSession = (ActiveMediaSession) this.stateVar;
                 // Sends PAUSE while the session status counts as playing, and PLAY otherwise.
                 mediaSection.onCommand.b(DrivingContent.isPlaying(activeMediaSession.status) ? PlaybackControl.PAUSE : PlaybackControl.PLAY);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 q9.i_2 regex = (q9.i_2) this.callbackVar;
                 CharSequence charSequence = (CharSequence) this.stateVar;
                 i9.l_2.e("input", charSequence);
                 // Matches against the regex's b field; this branch returns j0.e's result rather
-                // than u8.n_2.a.
+                // than kotlin.Unit.INSTANCE.
                 Matcher matcher = regex.b.matcher(charSequence);
                 i9.l_2.d("matcher(...)", matcher);
                 return j0.e(matcher, 0, charSequence);
@@ -155,13 +155,13 @@ public final class ActionHandler implements h9.a_2 {
                 // The SessionState is cast to ActiveMediaSession to read packageName; any other
                 // SessionState subtype throws ClassCastException.
                 org.maplibre.android.utils.d_2.M((Context) this.callbackVar, ((ActiveMediaSession) ((SessionState) this.stateVar)).packageName);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((h9.c_2) this.callbackVar).b(((FailedState) this.stateVar).place);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((h9.c_2) this.callbackVar).b(((PreviewState) this.stateVar).place);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 DestinationResult destinationResult = (DestinationResult) this.stateVar;
                 h9.c_2 function1 = (h9.c_2) this.callbackVar;
@@ -171,28 +171,28 @@ public final class ActionHandler implements h9.a_2 {
                 if (valid != null) {
                     function1.b(valid.destination);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((h9.c_2) this.callbackVar).b(((RecentDestination) this.stateVar).destination);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((h9.c_2) this.callbackVar).b((String) ((u0_2) this.stateVar).getValue());
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((h9.c_2) this.callbackVar).b(((ObdAdapter) this.stateVar).address);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 LocationPermissionState permissionState = (LocationPermissionState) this.stateVar;
                 ((h9.c_2) this.callbackVar).b(permissionState);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((h9.c_2) this.callbackVar).b((SettingsEntry) this.stateVar);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 SettingsActions settingsActions = (SettingsActions) this.callbackVar;
                 ProfileState profileState = (ProfileState) this.stateVar;
                 settingsActions.profileAction.b(profileState);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 NavViewModel navViewModel = (NavViewModel) this.callbackVar;
                 Language language = (Language) this.stateVar;
@@ -208,21 +208,21 @@ public final class ActionHandler implements h9.a_2 {
                 if (ttsManager.ready) {
                     ttsManager.applyLanguage(language);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 SettingsActions settingsActions2 = (SettingsActions) this.callbackVar;
                 AppearanceMode appearanceMode = (AppearanceMode) this.stateVar;
                 settingsActions2.appearanceModeAction.b(appearanceMode);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 SettingsActions settingsActions3 = (SettingsActions) this.callbackVar;
                 // Passes the provider's package name, not the provider itself, to the navigation
                 // package action.
                 settingsActions3.navigationPackageAction.b(((NavigationProvider) this.stateVar).getPackageName());
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((h9.c_2) this.callbackVar).b((ChooserOption) this.stateVar);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

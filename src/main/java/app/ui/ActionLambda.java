@@ -4,7 +4,7 @@
  * them to the types it needs. The first argument of g is passed on as a p0.p_2 and the second is
  * read as a Number holding flag bits. Most branches forward the two captured values to a screen
  * function along with a flag value from p0.d_2.Z. Types 5, 10 and the default branch test the flag
- * bits themselves first. Every path returns u8.n_2.a.
+ * bits themselves first. Every path returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -103,7 +103,7 @@ public final class ActionLambda implements h9.e_2 {
                 }
                 // Returns here directly instead of breaking, with the same value as the shared
                 // return below.
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 org.maplibre.android.utils.d_2.o((ActiveMediaSession) this.callbackVar, (h9.e_2) this.stateVar, (p0.p_2) composerObj, p0.d_2.Z(9));
                 break;
@@ -133,7 +133,7 @@ public final class ActionLambda implements h9.e_2 {
                     // sized by Dimens.iconSize and tinted with the theme's secondary text colour.
                     s2_2.b(k9.a_2.q(), a2.z_2.B("Remove ", savedPlace.label), androidx.compose.foundation.layout.c_2.k(b1.l_2.a, Dimens.iconSize), themeColors.textSecondary, composer3, 0, 0);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 DashboardScreens.connectionStatus((ConnectionState) this.callbackVar, (b1.o_2) this.stateVar, (p0.p_2) composerObj, p0.d_2.Z(1));
                 break;
@@ -165,8 +165,8 @@ public final class ActionLambda implements h9.e_2 {
                     // one, so a changed callback is what leads to a fresh ResetFlagAction.
                     a4_2.g((h9.a_2) next2, null, false, null, null, null, SettingsSections.resetButtonContent, composer4, 805306368, 510);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

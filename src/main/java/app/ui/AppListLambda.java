@@ -42,6 +42,6 @@ public final class AppListLambda implements h9.e_2 {
         // stays Z(7).
         int updatedFlags = p0.d_2.Z(this.flags | 1);
         LauncherScreensKt.AppsPanel(apps, query, onAppClick, category, onDismiss, onOpen, onSelect, onRetry, onEmpty, modifier, composer, updatedFlags);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

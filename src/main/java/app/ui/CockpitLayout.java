@@ -192,6 +192,6 @@ public final class CockpitLayout implements h9.f {
                 composer.p(false);
             }
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ContentPanel implements h9.e_2 {
         ((Number) obj2).intValue();
         int flags = p0.d_2.Z(1);
         LauncherScreensKt.SearchResults(this.results, this.apps, this.query, this.onSelect, this.category, this.onClearQuery, this.onChip, this.content, this.onBack, this.showEmpty, this.onItem, this.onRetry, composer, flags);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

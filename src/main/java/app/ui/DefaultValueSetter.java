@@ -79,7 +79,7 @@ public final class DefaultValueSetter implements h9.a_2 {
                 this.callback.b("");
                 break;
         }
-        // Always returns u8.n_2.a, whatever the mode; the callback's own result is discarded.
-        return u8.n_2.a;
+        // Always returns kotlin.Unit.INSTANCE, whatever the mode; the callback's own result is discarded.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Forwards a captured text, h9.c_2 callback and b1.o_2 to one of two screen functions, with a flag
  * value from p0.d_2.Z(1). Type 0 renders LauncherScreensKt.renderSearchField, and every other type
- * renders SettingsSections.createItem. Both return u8.n_2.a.
+ * renders SettingsSections.createItem. Both return kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -37,6 +37,6 @@ public final class DialogAction implements h9.e_2 {
                 SettingsSections.createItem(this.text, this.callbackVar, this.stateVar, composer2, updatedFlags2);
                 break;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

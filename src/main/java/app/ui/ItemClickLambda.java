@@ -1,6 +1,6 @@
 /*
  * Combines a one-argument callback and an app entry into a no-argument action that passes the
- * entry to onClick.b and returns u8.n_2.a.
+ * entry to onClick.b and returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -21,10 +21,10 @@ public final class ItemClickLambda implements h9.a_2 {
         switch (this.kind) {
             case 0:
                 onClick.b(entry);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onClick.b(entry);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -136,10 +136,10 @@ public final class ItemIndexLambda extends i9.m_2 implements h9.c_2 {
                 while (it.hasNext()) {
                     ((h9.c_2) it.next()).b(o);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        // Only kinds 0 to 19 reach this return, so callers get null from them but u8.n_2.a from
+        // Only kinds 0 to 19 reach this return, so callers get null from them but kotlin.Unit.INSTANCE from
         // the default kind.
         return null;
     }

@@ -80,7 +80,7 @@ public final class ItemOptionContent extends i9.m_2 implements h9.g_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.b_2 itemScope = (v.b_2) scopeArg;
@@ -109,7 +109,7 @@ public final class ItemOptionContent extends i9.m_2 implements h9.g_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.b_2 itemScope = (v.b_2) scopeArg;
@@ -135,7 +135,7 @@ public final class ItemOptionContent extends i9.m_2 implements h9.g_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class LazyItemContent extends i9.m_2 implements h9.g_2 {
     }
 
     /**
-     * Every branch returns u8.n_2.a, and List.get throws IndexOutOfBoundsException when the index
+     * Every branch returns kotlin.Unit.INSTANCE, and List.get throws IndexOutOfBoundsException when the index
      * lies outside items.
      */
     @Override
@@ -125,7 +125,7 @@ public final class LazyItemContent extends i9.m_2 implements h9.g_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.b_2 itemScope = (v.b_2) scopeArg;
@@ -144,7 +144,7 @@ public final class LazyItemContent extends i9.m_2 implements h9.g_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.b_2 itemScope = (v.b_2) scopeArg;
@@ -186,7 +186,7 @@ public final class LazyItemContent extends i9.m_2 implements h9.g_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

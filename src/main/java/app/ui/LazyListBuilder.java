@@ -44,7 +44,7 @@ public final class LazyListBuilder implements h9.c_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.mode;
-        kotlin.Unit unit = u8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 w.j_2 gridScope = (w.j_2) obj;

@@ -35,6 +35,6 @@ public final class ListPanel implements h9.e_2 {
         // stored flags of 48 become 49.
         int updatedFlags = p0.d_2.Z(this.flags | 1);
         LauncherScreensKt.AppsGrid(this.apps, this.onSelect, this.content, this.onBack, this.onRetry, this.showEmpty, this.modifier, composer, updatedFlags);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class NavIconLambda implements h9.e_2 {
     @Override
     public final Object g(Object o, Object o2) {
         int kind = this.kind;
-        kotlin.Unit unit = u8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.theme.NortaTraColors palette = this.state;
         switch (kind) {
             case 0: {

@@ -34,6 +34,6 @@ public final class PanelSwitch implements h9.e_2 {
                 break;
             }
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

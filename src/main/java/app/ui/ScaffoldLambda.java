@@ -58,6 +58,6 @@ public final class ScaffoldLambda implements h9.e_2 {
                 }
                 break;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import u.s0_2;
 import u.t0_2;
 
 /**
- * d always returns u8.n_2.a, which is read into unit before the switch.
+ * d always returns kotlin.Unit.INSTANCE, which is read into unit before the switch.
  */
 public final class ScreenContentLambda implements h9.f {
     // Selects which body d() runs: 0 = apps card, 1 = NortaTra screen
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements h9.f {
     @Override
     public final Object d(Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        kotlin.Unit unit = u8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any kind other than 0 falls to default, which is how kind 1 is reached.
         switch (kind) {
             case 0: {

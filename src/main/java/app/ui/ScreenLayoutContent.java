@@ -41,7 +41,7 @@ public final class ScreenLayoutContent implements h9.e_2 {
                 break;
             }
         }
-        // Every mode returns u8.n_2.a once its composable call finishes.
-        return u8.n_2.a;
+        // Every mode returns kotlin.Unit.INSTANCE once its composable call finishes.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class SearchScreenContent implements h9.e_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p0.p_2 composer = (p0.p_2) first;
@@ -61,7 +61,7 @@ public final class SearchScreenContent implements h9.e_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p0.p_2 composer = (p0.p_2) first;
@@ -70,7 +70,7 @@ public final class SearchScreenContent implements h9.e_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p0.p_2 composer = (p0.p_2) first;
@@ -79,7 +79,7 @@ public final class SearchScreenContent implements h9.e_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 p0.p_2 composer = (p0.p_2) first;
@@ -87,19 +87,19 @@ public final class SearchScreenContent implements h9.e_2 {
                 // The changed value is unboxed only to check its type, so these modes always draw
                 // and never reach composer.M().
                 PlainScreens.Screen(p0.d_2.Z(1), composer);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 p0.p_2 composer = (p0.p_2) first;
                 ((Number) second).intValue();
                 PlainScreens.Panel(p0.d_2.Z(1), composer);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 p0.p_2 composer = (p0.p_2) first;
                 ((Number) second).intValue();
                 PlainScreens.Section(p0.d_2.Z(1), composer);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ((Number) first).intValue();
@@ -124,7 +124,7 @@ public final class SearchScreenContent implements h9.e_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 p0.p_2 composer = (p0.p_2) first;
@@ -133,7 +133,7 @@ public final class SearchScreenContent implements h9.e_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 p0.p_2 composer = (p0.p_2) first;
@@ -142,13 +142,13 @@ public final class SearchScreenContent implements h9.e_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 runtime.Composer composer = (runtime.Composer) first;
                 ((Number) second).intValue();
                 NavRail.drawRailSpacer(p0.d_2.Z(1), composer);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
             case 14: {
@@ -169,13 +169,13 @@ public final class SearchScreenContent implements h9.e_2 {
                 p0.p_2 composer = (p0.p_2) first;
                 ((Number) second).intValue();
                 org.maplibre.android.utils.b_2.c(p0.d_2.Z(1), composer);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 p0.p_2 composer = (p0.p_2) first;
                 ((Number) second).intValue();
                 org.maplibre.android.utils.b_2.m(p0.d_2.Z(1), composer);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 p0.p_2 composer = (p0.p_2) first;
@@ -184,7 +184,7 @@ public final class SearchScreenContent implements h9.e_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 p0.p_2 composer = (p0.p_2) first;
@@ -193,7 +193,7 @@ public final class SearchScreenContent implements h9.e_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Identical to mode 0.
             case 20: {
@@ -203,7 +203,7 @@ public final class SearchScreenContent implements h9.e_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 p0.p_2 composer = (p0.p_2) first;
@@ -212,7 +212,7 @@ public final class SearchScreenContent implements h9.e_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Identical to mode 2.
             case 22: {
@@ -222,7 +222,7 @@ public final class SearchScreenContent implements h9.e_2 {
                 } else {
                     composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23:
                 // Adds one per call and never looks at second; for example 4 becomes 5, and

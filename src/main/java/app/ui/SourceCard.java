@@ -139,7 +139,7 @@ public final class SourceCard implements h9.f {
                     // For example, flags 4 gives 0x20000000, and bit 0 is masked away.
                     LauncherScreensKt.AppsPanel(apps, queryText, selectAction, appCategory, clearAction, itemAction, this.content, backAction, closeCallback, panelModifier, composer, (flags << 27) & 1879048192);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0_2 selectedSource = (u0_2) this.items;
@@ -272,7 +272,7 @@ public final class SourceCard implements h9.f {
                     }
                     composer.p(false);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Forwards two stored callbacks, in order, to one of three composables chosen by classId,
  * computing the last argument from a constant rather than from the call's inputs, and returns
- * u8.n_2.a in every case.
+ * kotlin.Unit.INSTANCE in every case.
  */
 package app.ui2;
 
@@ -57,6 +57,6 @@ public final class ActionLambda implements h9.e_2 {
                 break;
         }
 
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

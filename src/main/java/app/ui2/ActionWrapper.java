@@ -15,10 +15,10 @@ public final class ActionWrapper implements h9.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.a();
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.a();
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

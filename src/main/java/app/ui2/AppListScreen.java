@@ -686,7 +686,7 @@ public final class AppListScreen implements h9.f {
             // Closes the root box, the last of the method's composer.V() sequences.
             composer.p(true);
         }
-        // Both the skip path and the full pass end here and return u8.n_2.a.
-        return u8.n_2.a;
+        // Both the skip path and the full pass end here and return kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

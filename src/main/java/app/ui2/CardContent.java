@@ -121,7 +121,7 @@ public final class CardContent implements h9.f {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         b1.l_2 companion;
         int which = this.variant;
-        kotlin.Unit unit = u8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         companion = b1.l_2.a;
         boolean flag = this.flag;
         app.theme.NortaTraColors appColors = this.colors;

@@ -31,6 +31,6 @@ public final class FlaggedCardContent implements h9.f {
         } else {
             DiagnosticsSections.PerformanceProfile(this.left, this.right, this.flagA, this.flagB, this.onTap, cardModifier, $composer, ((dirty << 15) & 458752));
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  * branch and forwards three strings to DashboardScreens.MetricTile. The second lets the caller pick
  * classId: 1 draws a failed-route panel and 2 draws a route preview with start, cancel, Google
  * Maps and save-as-home-or-work controls, both calling NavViewModel methods through remembered
- * dispatchers. All state is fixed at construction; g only reads it and always returns u8.n_2.a.
+ * dispatchers. All state is fixed at construction; g only reads it and always returns kotlin.Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -148,7 +148,7 @@ public final class GuidanceLambda implements h9.e_2 {
                             (b1.o_2) this.$onOpenGoogleMaps,
                             composer,
                             changed);
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -276,7 +276,7 @@ public final class GuidanceLambda implements h9.e_2 {
                         composerImpl.p(false);
                         composerImpl.p(true);
                     }
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -612,7 +612,7 @@ public final class GuidanceLambda implements h9.e_2 {
                         // opens no R group.
                         composerImpl.p(true);
                     }
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -628,7 +628,7 @@ public final class GuidanceLambda implements h9.e_2 {
                             (androidx.compose.ui.Modifier) this.$onOpenGoogleMaps,
                             composer,
                             changed);
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,7 +48,7 @@ public final class LogScreenContent implements h9.f {
                 i9.l_2.e("$this$NortaTraScreen", $this$NortaTraScreen);
                 if (((($dirty & 6) == 0 ? $dirty | ($composer.f($this$NortaTraScreen) ? 4 : 2) : $dirty) & 19) == 18 && $composer.y()) {
                     $composer.M();
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 b1.o_2 fillMaxWidth$default = androidx.compose.foundation.layout.c_2.b(b1.l_2.a, 1.0f);
                 r0_2 row = q0_2.a(u.i_2.a, b1.b_2.t, $composer, 48);
@@ -86,13 +86,13 @@ public final class LogScreenContent implements h9.f {
                     }
                     org.maplibre.android.utils.b_2.e(listModifier, null, null, listArrangement, null, null, false, (h9.c_2) listContent, $composer, 0, 238);
                     $composer.p(false);
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 $composer.R(-537191011);
                 m0_2 bodyStyle = ((j6_2) $composer.k(k6_2.a)).k;
                 g6.b("No events recorded yet.", null, ((NortaTraColors) $composer.k(AppLocals.LocalColors)).textFaint, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65530);
                 $composer.p(false);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b1.o_2 cardModifier = (b1.o_2) arg1;
@@ -116,7 +116,7 @@ public final class LogScreenContent implements h9.f {
                 i9.l_2.e("$this$WidgetContainer", $this$WidgetContainer);
                 if ((($dirty5 & 17) == 16) && $composer3.y()) {
                     $composer3.M();
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (!this.events.isEmpty()) {
                     $composer3.R(-2019445187);
@@ -138,6 +138,6 @@ public final class LogScreenContent implements h9.f {
                 break;
             }
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

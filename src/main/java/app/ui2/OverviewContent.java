@@ -28,6 +28,6 @@ public final class OverviewContent implements h9.e_2 {
         ((Number) arg2).intValue();
         int changed = p0.d_2.Z(9);
         DiagnosticsSections.ComponentChecks(this.config, this.status, this.provider, this.enabled, this.visible, this.expanded, this.modifier, $composer, changed);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ProbeScreenContent implements h9.e_2 {
         ((Number) arg2).intValue();
         int changed = p0.d_2.Z(1);
         DiagnosticsSections.AdaptiveLayout(this.status, this.trip, this.left, this.right, this.flagA, this.flagB, this.callbackLeft, this.callbackRight, this.flag, this.items, this.onRun, this.onStop, this.onReset, this.modifier, $composer, changed);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds a permission state, its source, an enabled flag, a click callback, a modifier and flags,
  * and on each call forwards them unchanged to DiagnosticsSections.ThemeSection, returning
- * u8.n_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -41,6 +41,6 @@ public final class ScreenLambda implements h9.e_2 {
                 modifier,
                 composer,
                 changed);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class SplitScreenContent implements h9.f {
                 } else {
                     $composer.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h9.c_2 onAction = (h9.c_2) this.target;
@@ -138,7 +138,7 @@ public final class SplitScreenContent implements h9.f {
                 } else {
                     $composer2.M();
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Supplier whose kind picks which piece of RemoteServer state a() returns. Kind 0 is the pairing
  * code, 1 is localAddress, 2 is the cached page bytes from holder, and 3 stamps lastSeen and
- * returns n_2.a. Any other kind reads the bundled remote/index.html asset. RemoteServer installs
+ * returns kotlin.Unit.INSTANCE. Any other kind reads the bundled remote/index.html asset. RemoteServer installs
  * kinds 0 to 3 on the socket server's handler and hands kind 4 to the holder that supplies kind 2.
  */
 package remote.server;
@@ -12,7 +12,6 @@ import i9.l_2;
 
 import java.io.InputStream;
 
-import u8.n_2;
 
 import v9.s0_2;
 
@@ -46,7 +45,7 @@ public final class RemoteSupplier implements h9.a_2 {
                     s0_2 lastSeen = owner.lastSeen;
                     Long now = SystemClock.elapsedRealtime();
                     lastSeen.g(null, now);
-                    return n_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 default:
                     // Reads the whole asset into memory. la.l_2.h closes the stream on both paths,

@@ -81,7 +81,7 @@ public final class ItemClickAction implements Callback {
                 // Launches the load for the chosen app in the view model's scope and keeps the
                 // job. The next selection can then cancel it.
                 viewModel.loadJob = s9.a0_2.o(androidx.lifecycle.p0_2.g(viewModel), null, null, new CoroutineTask(viewModel, musicApp, null, 1), 3);
-                return u8.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MusicBrowseViewModel browseViewModel = (MusicBrowseViewModel) this.second;
                 BrowseItem browseItem = (BrowseItem) this.first;
@@ -93,12 +93,12 @@ public final class ItemClickAction implements Callback {
                 } else if (browseItem.playable) {
                     ((u0_2) this.third).setValue(browseViewModel.playItem(browseItem) ? null : "Your phone didn't start that song");
                 }
-                return u8.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Fire-and-forget: the job returned by the launch is not kept, so these tasks are
                 // never cancelled from here.
                 s9.a0_2.o((x9.c_2) this.first, null, null, new BackgroundTask((h9.e_2) this.second, (MediaQueueEntry) this.third, null, 9), 3);
-                return u8.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -80,7 +80,7 @@ public final class ItemListLambda extends i9.m_2 implements h9.g_2 {
                     // Closes the group opened by R for this item.
                     composer.p(false);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.b_2 itemScope2 = (v.b_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -117,7 +117,7 @@ public final class ItemListLambda extends i9.m_2 implements h9.g_2 {
                     org.maplibre.android.utils.d_2.q(str, str2, (h9.a_2) onItemClick, false, null, folderIcon, composer2, 0, 24);
                     composer2.p(false);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

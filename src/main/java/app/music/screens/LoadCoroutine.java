@@ -33,15 +33,15 @@ public final class LoadCoroutine extends a9.j_2 implements h9.e_2 {
             case 0:
                 // Both branches do the same thing: build a copy bound to the continuation and run
                 // its body with a Unit result.
-                return ((LoadCoroutine) l((s9.y_2) obj, (y8.c_2) obj2)).n(u8.n_2.a);
+                return ((LoadCoroutine) l((s9.y_2) obj, (y8.c_2) obj2)).n(kotlin.Unit.INSTANCE);
             default:
-                return ((LoadCoroutine) l((s9.y_2) obj, (y8.c_2) obj2)).n(u8.n_2.a);
+                return ((LoadCoroutine) l((s9.y_2) obj, (y8.c_2) obj2)).n(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object n(Object obj) {
-        kotlin.Unit unit = u8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // p.o_2.z is given the resumed value before the view model is touched, in both

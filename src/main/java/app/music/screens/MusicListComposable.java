@@ -125,7 +125,7 @@ public final class MusicListComposable extends i9.m_2 implements h9.g_2 {
                     // group stack unbalanced.
                     composer.p(false);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v.b_2 folderScope = (v.b_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -274,7 +274,7 @@ public final class MusicListComposable extends i9.m_2 implements h9.g_2 {
                     composer2.p(true);
                     composer2.p(false);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v.b_2 queueScope = (v.b_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -317,7 +317,7 @@ public final class MusicListComposable extends i9.m_2 implements h9.g_2 {
                     org.maplibre.android.utils.d_2.q(str4, mediaQueueEntry.subtitle, (h9.a_2) onEntryClick, isCurrent, null, null, composer3, 0, 48);
                     composer3.p(false);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.b_2 linkScope = (v.b_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -389,7 +389,7 @@ public final class MusicListComposable extends i9.m_2 implements h9.g_2 {
                     composer4.p(true);
                     composer4.p(false);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -790,12 +790,12 @@ public abstract class DashboardUi {
             Object loadEffect = composer.H();
             p0_2 empty = p0.l_2.a;
             // The AppListRefreshCoroutine object is rebuilt only when viewModel changes. It is passed to
-            // p0.d_2.f with the fixed key u8.n_2.a, so the key itself never triggers a rerun.
+            // p0.d_2.f with the fixed key kotlin.Unit.INSTANCE, so the key itself never triggers a rerun.
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new AppListRefreshCoroutine(viewModel, null, 0);
                 composer.b0(loadEffect);
             }
-            p0.d_2.f((h9.e_2) loadEffect, u8.n_2.a, composer);
+            p0.d_2.f((h9.e_2) loadEffect, kotlin.Unit.INSTANCE, composer);
             HealthReport report = (HealthReport) reportState.getValue();
             // With no report, only w3_2.a is shown inside a full-size box aligned by b1.b_2.n. The
             // method returns early after storing ActionLayout with last argument 0, so the list

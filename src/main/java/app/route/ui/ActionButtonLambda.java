@@ -29,9 +29,9 @@ public final class ActionButtonLambda implements h9.e_2 {
     public final Object g(Object composer, Object i) {
         p0.p_2 currentComposer = (p0.p_2) composer;
         // Only flags is altered, with bit 1 OR'd in before p0.d_2.Z. enabled, visible, icon and
-        // the rest go through exactly as constructed, and g always returns u8.n_2.a.
+        // the rest go through exactly as constructed, and g always returns kotlin.Unit.INSTANCE.
         int updatedFlags = p0.d_2.Z(flags | 1);
         HomeComponents.ToggleChip(text, onClick, modifier, enabled, icon, visible, currentComposer, updatedFlags, changed);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class AppIconRecomposeAction implements h9.e_2 {
     public final Object g(Object composer, Object changedArg) {
         HomeComponents.TransportIndicator(this.image, this.size, this.modifier, this.fallbackIcon, this.enabled,
                 (p0.p_2) composer, p0.d_2.Z(this.changed | 1));
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

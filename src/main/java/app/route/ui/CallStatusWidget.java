@@ -32,7 +32,7 @@ public final class CallStatusWidget implements h9.f {
         p0.p_2 composer = (p0.p_2) p1;
         int intValue = ((Integer) p2).intValue();
         i9.l_2.e("$this$WidgetContainer", widgetContainer);
-        kotlin.Unit unit = u8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Work is skipped, with M() called instead, only when intValue & 17 equals 16 and y() is
         // true; for example intValue 16 skips, while 0 or 17 draws.
         if ((intValue & 17) != 16 || !composer.y()) {

@@ -95,6 +95,6 @@ public final class CardHostContent implements h9.e_2 {
                 break;
             }
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ClearSearchButton implements h9.e_2 {
                     }
                     m0.s2_2.b(closeIcon, "Clear", androidx.compose.foundation.a_2.d(size, false, null, null, (h9.a_2) (i9.j_2) result, 7), 0L, composer, 48, 8);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p0.p_2 composer1 = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -57,7 +57,7 @@ public final class ClearSearchButton implements h9.e_2 {
                 RouteComposables.observeRouteState(this.viewModel, c, p0.d_2.Z(1));
                 break;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -53,7 +53,7 @@ public final class CockpitContent implements h9.f {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        kotlin.Unit unit = u8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // Card body: hosts the rail inside a BoxWithConstraints (mode 1).

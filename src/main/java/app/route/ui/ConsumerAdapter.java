@@ -1,6 +1,6 @@
 /*
  * Converts each incoming value according to mode, hands the result to the wrapped consumer, and
- * always returns u8.n_2.a.
+ * always returns kotlin.Unit.INSTANCE.
  */
 package app.route.ui;
 
@@ -44,6 +44,6 @@ public final class ConsumerAdapter implements h9.c_2 {
                     break;
                 }
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ConsumerCallback implements h9.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         MapOverlay.MapCaption(text, modifier, accented, (p0.p_2) composer, p0.d_2.Z(changed | 1), defaults);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

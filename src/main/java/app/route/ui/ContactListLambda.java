@@ -26,9 +26,9 @@ public final class ContactListLambda implements h9.c_2 {
             Object item = items.get((Integer) index);
             HomeComponents.ClickableCard(String.valueOf(item), () -> onItemClick.b(item), b1.l_2.a, null, true, null,
                     (p0.p_2) composer, 0, 32);
-            return u8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ((v.g_2) listScope).C(items.size(), null, null, new x0.a_2(-1436717025, row, true));
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ContentWrapper implements h9.e_2 {
                 HomeComponents.ConnectivityIcon(this.$modifier, this.$state, this.$text, composer, p0.d_2.Z(1));
                 break;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ContentWrapper2 implements h9.e_2 {
         // The incoming integer is ignored; changed with its lowest bit set goes through p0.d_2.Z
         // instead, for example changed 6 becomes 7, and defaultFlags is passed unchanged.
         HomeComponents.InputField(this.title, this.onSelect, this.subtitle, this.modifier, this.enabled, this.content, this.trailing, composer, p0.d_2.Z(this.changed | 1), this.defaultFlags);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

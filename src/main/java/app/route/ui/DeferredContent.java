@@ -55,7 +55,7 @@ public final class DeferredContent implements h9.e_2 {
                     p0.p_2 composer = (p0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     RouteComposables.drawRouteControls(guidingState, this.$enabled, firstAction, secondAction, callback, this.$modifier, composer, p0.d_2.Z(1));
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +66,7 @@ public final class DeferredContent implements h9.e_2 {
                     p0.p_2 composer = (p0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     RouteComposables.drawStopResults(label, items, this.$enabled, text, callback, this.$modifier, composer, p0.d_2.Z(1));
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +79,7 @@ public final class DeferredContent implements h9.e_2 {
                     p0.p_2 composer = (p0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     RouteComposables.drawMapOverlay(stopsState, this.$enabled, secondCallback, callback, firstAction, this.$modifier, composer, p0.d_2.Z(1));
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Covers variant 3 and any other value; only the variant 3 constructor stores a
             // LocationPermissionState in $model.
@@ -92,7 +92,7 @@ public final class DeferredContent implements h9.e_2 {
                     p0.p_2 composer = (p0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     org.maplibre.android.utils.b_2.i(permissionState, callback, this.$enabled, firstAction, secondAction, this.$modifier, composer, p0.d_2.Z(196609));
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

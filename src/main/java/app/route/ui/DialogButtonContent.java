@@ -41,7 +41,7 @@ public final class DialogButtonContent implements h9.f {
                     } else {
                         g6.b("Unlock all themes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +54,7 @@ public final class DialogButtonContent implements h9.f {
                     } else {
                         g6.b("Maybe later", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -84,7 +84,7 @@ public final class DialogButtonContent implements h9.f {
                     androidPath.a(leftX, lowerY);
                     androidPath.a(leftX, upperY);
                     nativePath.close();
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -113,7 +113,7 @@ public final class DialogButtonContent implements h9.f {
                     androidPath.a(leftX, taperY);
                     androidPath.a(leftX, shoulderY);
                     nativePath.close();
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -137,7 +137,7 @@ public final class DialogButtonContent implements h9.f {
                     androidPath.a(0.0F, height);
                     androidPath.a(0.0F, height * 0.18F);
                     nativePath.close();
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -150,7 +150,7 @@ public final class DialogButtonContent implements h9.f {
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     }
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -165,7 +165,7 @@ public final class DialogButtonContent implements h9.f {
                         // the NortaTraColors read through composer.k(ThemeCatalog.themeStore).
                         g6.b("Reset", null, ((NortaTraColors) composer.k(ThemeCatalog.themeStore)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -178,7 +178,7 @@ public final class DialogButtonContent implements h9.f {
                     } else {
                         g6.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

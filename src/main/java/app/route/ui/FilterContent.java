@@ -35,6 +35,6 @@ public final class FilterContent implements h9.e_2 {
                 RouteComposables.drawSearchScreen(this.$entry, this.$onClick, this.$isEnabled, composer, p0.d_2.Z(1));
                 break;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

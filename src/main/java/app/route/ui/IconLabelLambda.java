@@ -22,9 +22,9 @@ public final class IconLabelLambda implements h9.e_2 {
     @Override
     public final Object g(Object composer, Object i) {
         p0.p_2 currentComposer = (p0.p_2) composer;
-        // The second argument of g is unused, and the result is always u8.n_2.a.
+        // The second argument of g is unused, and the result is always kotlin.Unit.INSTANCE.
         int updatedFlags = p0.d_2.Z(flags | 1);
         HomeComponents.LabeledIcon(icon, text, modifier, currentComposer, updatedFlags, changed);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

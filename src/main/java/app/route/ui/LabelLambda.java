@@ -20,12 +20,12 @@ public final class LabelLambda implements h9.e_2 {
         switch (kind) {
             case 0:
                 drawLabel((p0.p_2) p1, ((Integer) p2).intValue());
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p0.p_2 composer = (p0.p_2) p1;
                 ((Integer) p2).intValue();
                 org.maplibre.android.utils.a_2.d(label, composer, p0.d_2.Z(7));
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -51,6 +51,6 @@ public final class LazyListContent implements h9.c_2 {
                 LazyColumn.C(protectedSteps.size(), new ViewLambda(new SelectorFunction(4), 1, protectedSteps), new ItemIndexLambda(protectedSteps, 18), new x0.a_2(-632812321, new RouteStepsContent(protectedSteps, this.itemContent, this.headerContent), true));
                 break;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

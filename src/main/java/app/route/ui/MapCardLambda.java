@@ -29,9 +29,9 @@ public final class MapCardLambda implements h9.e_2 {
     public final Object g(Object composer, Object i) {
         p0.p_2 currentComposer = (p0.p_2) composer;
         // Bit 1 is forced on in flags before p0.d_2.Z, and changed passes through untouched. g
-        // ignores its second argument and always returns u8.n_2.a.
+        // ignores its second argument and always returns kotlin.Unit.INSTANCE.
         int updatedFlags = p0.d_2.Z(flags | 1);
         HomeComponents.SectionCard(title, modifier, subtitle, icon, scrollState, shape, currentComposer, updatedFlags, changed);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class MapControlsContent implements h9.e_2 {
         // Bit 1 of the stored changed mask is set before p0.d_2.Z is applied, e.g. 6 becomes 7;
         // $$default is passed through as is.
         HomeComponents.HomeHeader(this.$title, this.$subtitle, this.$modifier, this.$status, this.$state, this.$isEnabled, this.$firstAction, this.$secondAction, this.$thirdAction, this.$fourthAction, composer, p0.d_2.Z(this.$$changed | 1), this.$$default);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class MapSheetLambda implements h9.e_2 {
                     break;
                 }
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

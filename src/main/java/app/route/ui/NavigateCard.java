@@ -240,6 +240,6 @@ public final class NavigateCard implements h9.f {
             }
             composer.p(false);
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ObserverDisposer implements h9.c_2 {
     public final Object b(Object cause) {
         Throwable error = (Throwable) cause;
         this.$lifecycleOwner.f(this.$observer);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

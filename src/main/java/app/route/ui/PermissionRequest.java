@@ -27,6 +27,6 @@ public final class PermissionRequest implements h9.a_2 {
         } else {
             SettingsLauncher.openLocationSettings(context);
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

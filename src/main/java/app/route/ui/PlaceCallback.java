@@ -42,7 +42,7 @@ public final class PlaceCallback implements h9.c_2 {
                     a2.z_2.j(this.$callback);
                     NavPlace place = routeStop.place;
                     this.host.navigateTo(place);
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class PlaceCallback implements h9.c_2 {
                     }
                     a2.z_2.j(this.$callback);
                     this.host.saveRecentPlace(navPlace);
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

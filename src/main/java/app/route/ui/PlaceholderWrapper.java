@@ -19,6 +19,6 @@ public final class PlaceholderWrapper implements h9.e_2 {
             app.swipe.g6.b(this.placeholder == null ? "" : this.placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1,
                     0, null, composer, 0, 0, 131070);
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

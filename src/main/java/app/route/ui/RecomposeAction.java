@@ -80,6 +80,6 @@ public final class RecomposeAction implements h9.e_2 {
                         (IconButtonStyle) a[4], (Boolean) a[5], composer, flags, this.changed1);
                 break;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * NavViewModel, then start a previewed route, stop navigation, toggle voice, take up a resume
  * offer, drop a resume offer or cancel a search. Any other index casts k to MapController. Each
  * case reads the view model's state when it is invoked, not when the lambda was built, so it
- * always acts on the current navState. Every path returns u8.n_2.a.
+ * always acts on the current navState. Every path returns kotlin.Unit.INSTANCE.
  */
 package app.route.ui;
 
@@ -65,11 +65,11 @@ public final class RouteActionLambda extends i9.j_2 implements h9.a_2 {
                     }
                     viewModel0.startRoute(place, previewRoute0, msg);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 ((NavViewModel) this.k).stopNavigation();
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 NavViewModel viewModel1 = (NavViewModel) this.k;
                 v9.s0_2 stateFlow0 = viewModel1.voiceOnState;
@@ -90,11 +90,11 @@ public final class RouteActionLambda extends i9.j_2 implements h9.a_2 {
                         // stopping speech is best effort
                     }
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((NavViewModel) this.k).stopNavigation();
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 NavViewModel viewModel2 = (NavViewModel) this.k;
                 Object object1 = viewModel2.navState.getValue();
@@ -109,7 +109,7 @@ public final class RouteActionLambda extends i9.j_2 implements h9.a_2 {
                 if (resumeOffer0 != null) {
                     viewModel2.fetchRoute(resumeOffer0.place, true);
                 }
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 NavViewModel viewModel3 = (NavViewModel) this.k;
@@ -117,24 +117,24 @@ public final class RouteActionLambda extends i9.j_2 implements h9.a_2 {
                 viewModel3.saveActiveTrip(null);
                 v9.s0_2 stateFlow1 = viewModel3.navState;
                 stateFlow1.g(null, IdleState.INSTANCE);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 ((NavViewModel) this.k).stopNavigation();
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((NavViewModel) this.k).cancelSearch();
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The default branch covers every index above 7: it tilts the camera when
                 // following is set and resets it otherwise.
                 MapController mapController0 = (MapController) this.k;
                 if (mapController0.following) {
                     mapController0.tiltCamera();
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 mapController0.resetCamera();
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class RouteContentWrapper implements h9.e_2 {
                 // both forward defaults unchanged; obj1 is never read.
                 int flags = p0.d_2.Z(this.changed | 1);
                 HomeComponents.ScreenBackRow(this.text, onBack, this.modifier, this.enabled, content, composer0, flags, this.defaults);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o1.f icon = (o1.f) this.leading;
@@ -49,7 +49,7 @@ public final class RouteContentWrapper implements h9.e_2 {
                 p0.p_2 composer1 = (p0.p_2) obj;
                 int flags1 = p0.d_2.Z(this.changed | 1);
                 HomeComponents.statusBadge(this.text, this.modifier, icon, tone, this.enabled, composer1, flags1, this.defaults);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

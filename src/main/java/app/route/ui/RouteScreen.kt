@@ -65,15 +65,15 @@ private val colors: NortaTraColors
 
 // The screens' callbacks, made outside the composables (the Compose plugin would try to remember
 // lambdas written inside them).
-private fun onQuery(vm: NavViewModel) = h9.c_2 { vm.setSearchQuery(it as String); u8.n_2.a }
+private fun onQuery(vm: NavViewModel) = h9.c_2 { vm.setSearchQuery(it as String); Unit }
 
-private fun onCategory(vm: NavViewModel) = h9.c_2 { vm.applyDefaults(it as Defaults); u8.n_2.a }
+private fun onCategory(vm: NavViewModel) = h9.c_2 { vm.applyDefaults(it as Defaults); Unit }
 
-private fun onCategory(vm: NavViewModel, category: Defaults) = h9.a_2 { vm.applyDefaults(category); u8.n_2.a }
+private fun onCategory(vm: NavViewModel, category: Defaults) = h9.a_2 { vm.applyDefaults(category); Unit }
 
-private fun onCloseNearby(vm: NavViewModel) = h9.a_2 { vm.clearStreets(); u8.n_2.a }
+private fun onCloseNearby(vm: NavViewModel) = h9.a_2 { vm.clearStreets(); Unit }
 
-private fun onPlaceTo(callback: h9.c_2, place: NavPlace) = h9.a_2 { callback.b(place); u8.n_2.a }
+private fun onPlaceTo(callback: h9.c_2, place: NavPlace) = h9.a_2 { callback.b(place); Unit }
 
 private fun stopPicker(onPick: h9.c_2) = object : functions.Function1 {
     override fun invoke(p1: Any?): Any? = onPick.b(p1)

@@ -176,6 +176,6 @@ public final class RouteStepRowContent extends i9.m_2 implements h9.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class RouteStepsContent extends i9.m_2 implements h9.g_2 {
     @Override
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = u8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // composer.H() is compared with empty, so a new callback is built whenever the slot holds
         // that value, as well as when the inputs differ.
         p0.p0_2 empty = p0.l_2.a;

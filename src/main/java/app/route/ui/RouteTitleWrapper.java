@@ -29,6 +29,6 @@ public final class RouteTitleWrapper implements h9.e_2 {
         p0.p_2 composer = (p0.p_2) object0;
         int flags = p0.d_2.Z(55);
         HomeComponents.CheckboxRow(this.title, this.subtitle, this.checked, this.onCheckedChange, this.modifier, this.enabled, composer, flags);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SectionCardContent implements h9.f {
         p0.p_2 composer = (p0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.M();
-            return u8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         HomeComponents.LabeledIcon(this.icon, this.title, null, composer, 0, 4);
         if (this.subtitle != null) {
@@ -46,6 +46,6 @@ public final class SectionCardContent implements h9.f {
         if (this.content != null) {
             this.content.d(scope, composer, 6);
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

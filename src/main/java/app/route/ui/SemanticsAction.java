@@ -23,7 +23,7 @@ public final class SemanticsAction implements functions.Function1 {
                     h2.k_2 semanticsReceiver = (h2.k_2) value;
                     i9.l_2.e("$this$semantics", semanticsReceiver);
                     h2.u_2.d(semanticsReceiver, this.$tag);
-                    return u8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

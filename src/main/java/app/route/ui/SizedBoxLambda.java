@@ -22,6 +22,6 @@ public final class SizedBoxLambda implements h9.e_2 {
         p0.p_2 currentComposer = (p0.p_2) composer;
         int updatedFlags = p0.d_2.Z(flags | 1);
         BrandLogo.drawBrandMark(width, (androidx.compose.ui.Modifier) modifier, currentComposer, updatedFlags, changed);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Adapts a stored modifier and size to a two-argument callback. g casts its first argument to the
- * composer, passes both stored values to e_2.b, and always returns u8.n_2.a.
+ * composer, passes both stored values to e_2.b, and always returns kotlin.Unit.INSTANCE.
  */
 package app.route.ui;
 
@@ -19,6 +19,6 @@ public final class SizedContentLambda implements h9.e_2 {
         ((Number) changedArg).intValue();
         int updatedFlags = p0.d_2.Z(49);
         BrandLogo.drawBrandTitle((androidx.compose.ui.Modifier) this.modifier, this.size, composer, updatedFlags);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SpeedLabelWrapper implements h9.e_2 {
         p0.p_2 composer = (p0.p_2) object0;
         int flags = p0.d_2.Z(12582967);
         HomeComponents.SliderWithValue(this.value, this.values, this.suffix, this.onValueChange, this.modifier, this.steps, composer, flags);
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

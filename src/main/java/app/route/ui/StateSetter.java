@@ -36,6 +36,6 @@ public final class StateSetter implements h9.a_2 {
                 this.state.setValue(result2);
                 break;
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,31 +27,31 @@ public final class StateToggleAction implements h9.a_2 {
                 // to true. Modes 3 to 8 go through SettingsSections.setFlag instead, with false
                 // for 3 and 8 and true for 4 to 7.
                 this.flag.setValue(Boolean.FALSE);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.flag.setValue(Boolean.TRUE);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SettingsSections.setFlag(this.flag, false);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SettingsSections.setFlag(this.flag, true);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 SettingsSections.setFlag(this.flag, true);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 SettingsSections.setFlag(this.flag, true);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 SettingsSections.setFlag(this.flag, true);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 SettingsSections.setFlag(this.flag, false);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

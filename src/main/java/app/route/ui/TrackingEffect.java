@@ -37,6 +37,6 @@ public final class TrackingEffect implements h9.e_2 {
                 controller.applyLayerVisibility(loaded);
             }
         }
-        return u8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

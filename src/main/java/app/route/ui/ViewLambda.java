@@ -96,7 +96,7 @@ public final class ViewLambda extends i9.m_2 implements h9.c_2 {
             case 6: {
                 b1.o_2 modifier = (b1.o_2) object0;
                 ((a2.j0) target).Z(modifier.a((b1.o_2) argument));
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z2.r_2 popupLayout = (z2.r_2) target;

@@ -5,7 +5,7 @@
  * constructor ran. Kind 0 lays out a full-width row built by HomeComponents.LabeledIcon, adds an optional subtitle,
  * then hands its scope to a caller-supplied body. Kind 1 forwards a selection flag to HomeComponents.SelectableItem. Kind
  * 2 shows a progress indicator, a weather reading with a refresh action, or an error with an
- * action, depending on the state's class. Every path returns u8.n_2.a.
+ * action, depending on the state's class. Every path returns kotlin.Unit.INSTANCE.
  */
 package app.route.ui;
 
@@ -109,7 +109,7 @@ public final class WeatherCardContent implements h9.f {
         // Shared starting modifier that every size, spacing and padding call below extends, so
         // each child gets its own chain.
         b1.l_2 baseModifier = b1.l_2.a;
-        kotlin.Unit unit = u8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object callback = this.callback;
         Object secondary = this.secondary;

@@ -33,7 +33,7 @@ public class WeatherCardTest {
         NortaTraColors colors = NortaTraColorPresets.midnight;
         p0.u0_2 weather = p0.d_2.L(new WeatherReport(21, 2, 14, "Partly cloudy", "10:45"), p0.p0_2.o);
         p0.u0_2 area = p0.d_2.L(null, p0.p0_2.o);
-        h9.a_2 onRefresh = () -> u8.n_2.a;
+        h9.a_2 onRefresh = () -> kotlin.Unit.INSTANCE;
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             new WeatherCardContent((m7.e_2) weather.getValue(), colors, onRefresh, (LocationStep) area.getValue(),
                     RuntimeEnvironment.getApplication()).d(u.t_2.a, composer, 0);

@@ -568,7 +568,7 @@ public abstract class a_2 {
             String placeName = label.isEmpty() ? app.navigation2.DestinationParser.describeDestination(destination) : label;
             s9.a0_2.o(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> saveSavedPlace.d(placeName, destination, y8.c_2.of(c)), 3);
             name.setValue("");
-            return u8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         h9.Function2 onDestination = new h9.Function2() {
             @Override

@@ -164,16 +164,16 @@ public final class d_2 {
         composer.T(-1424617080);
         app.swipe.a4_2.a(onDismiss, x0.f.b(-1424617083, (h9.e_2) (c, ch) -> {
             app.swipe.a4_2.e(onConfirm, null, false, null, new x0.a_2(-1424617087, new app.route.ui.DialogButtonContent(6), false), (p0.p_2) c, 196608, 30);
-            return u8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, x0.f.b(-1424617084, (h9.e_2) (c, ch) -> {
             app.swipe.a4_2.e(onDismiss, null, false, null, new x0.a_2(-1853105114, new app.route.ui.DialogButtonContent(7), false), (p0.p_2) c, 196608, 30);
-            return u8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, x0.f.b(-1424617085, (h9.e_2) (c, ch) -> {
             app.swipe.g6.b("Reset settings?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.p_2) c, 6, 0, 131070);
-            return u8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), x0.f.b(-1424617086, (h9.e_2) (c, ch) -> {
             app.swipe.g6.b("Theme, appearance, text size, motion, performance, clock, and navigation choices return to their defaults. Favorite apps are kept.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.p_2) c, 0, 0, 131070);
-            return u8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
     }
 

@@ -23,7 +23,7 @@ public final class IndexedValueSupplier implements functions.Function0, function
             case 14:
             case 20:
             case 26:
-                return u8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 29:
                 return MotionSpec.defaultSpec;
             case 12:
