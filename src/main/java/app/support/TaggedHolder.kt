@@ -40,9 +40,7 @@ import emoji.SpannableHolder
 import extractor.Extractor
 import flow.FlowSink
 import flow.FlowSource
-import flow.ReadOnlyFlow
 import flow.catchFailure
-import flow.createStateFlow
 import flowcore.ChannelFlowSource
 import flowcore.CollectionAbortedException
 import flowcore.ContextCheckedCollector
@@ -62,6 +60,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.sign
+import kotlinx.coroutines.flow.asStateFlow
 import layout.BatchTarget
 import layout.EditBatch
 import lazylayout.KeyExtractor
@@ -177,9 +176,9 @@ class TaggedHolder : CodecFactory, ScrollSource, FlowSource, SpanApplier, BatchT
     when (tag) {
       1 -> primary = HashSet<Request>()
       10 -> {
-        val stateFlow = createStateFlow(emptyList<Any?>())
+        val stateFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>(emptyList<Any?>())
         primary = stateFlow
-        secondary = ReadOnlyFlow(stateFlow)
+        secondary = stateFlow.asStateFlow()
       }
       else -> {
         primary = BoundedPool(20)
