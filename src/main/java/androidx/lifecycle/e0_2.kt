@@ -89,7 +89,7 @@ class e0_2 : a9.j_2, h9.e_2 {
     private fun q(result: Any?): Any? {
         // Body of id 16, covering state, the state holder that receives the availability, and the
         // callback in r. It first awaits p0.d_2.G(k).x with s6.q_2(3), then awaits b2.h1_2 through
-        // s9.a0_2.w on s9.j0.a. Success writes READY and any non-cancellation Throwable writes
+        // s9.a0_2.w on Dispatchers.Default. Success writes READY and any non-cancellation Throwable writes
         // UNAVAILABLE. Cancellation is rethrown and leaves the value untouched.
         val state = s as p0.u0_2
         val suspended: Any = z8.a_2.COROUTINE_SUSPENDED
@@ -126,7 +126,7 @@ class e0_2 : a9.j_2, h9.e_2 {
             }
             target = state
             try {
-                val dispatcher = s9.j0.a
+                val dispatcher = kotlinx.coroutines.Dispatchers.Default
                 val task = b2.h1_2(2, null, 5)
                 // The state is saved in q and p_3 before o_3 becomes 2, because the resume path
                 // rebuilds target from those fields rather than from locals.
@@ -320,10 +320,10 @@ class e0_2 : a9.j_2, h9.e_2 {
                 } else {
                     p.o_2.z(result)
                     // Id 1 hands the receiver scope, the lifecycle, the state and the block to
-                    // g0_2, then awaits it through s9.a0_2.w with the dispatcher x9.m_2.a.o. The
+                    // g0_2, then awaits it through s9.a0_2.w with the dispatcher Dispatchers.Main.immediate. The
                     // result is Unit once that returns.
                     val scope = q as s9.y_2?
-                    val dispatcher = x9.m_2.a.o
+                    val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
                     val lifecycle = first as v_2?
                     val state = second as Lifecycle.State?
                     val block = p_3 as a4.c_2?
@@ -932,7 +932,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                 // Id 9 first waits for the previous job in p_3, if there is one, then calls
                 // owner.g() and runs the block. Afterwards owner.g() runs again only if owner.r is
                 // still the job of this scope, so a newer run's owner state is left alone.
-                val jobKey = s9.v_2.k
+                val jobKey = kotlinx.coroutines.Job.Key
                 val owner = first as p6.f
                 val scope = q as s9.y_2
                 val resumed = o_3 == 2
