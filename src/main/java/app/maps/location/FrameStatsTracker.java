@@ -9,7 +9,7 @@ package app.maps.location;
 
 import android.os.SystemClock;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FrameStatsTracker implements org.maplibre.android.maps.d0_2.OnDidFinishRenderingFrameListener {
     public final MapController owner;
@@ -65,7 +65,7 @@ public final class FrameStatsTracker implements org.maplibre.android.maps.d0_2.O
             MutableStateFlow snapshotState = RenderMetrics.snapshotState;
             // Publishing only happens when a window has closed, so observers see at most one
             // update per second.
-            snapshotState.updateState(null, renderSnapshot);
+            snapshotState.setValue(renderSnapshot);
         }
     }
 }

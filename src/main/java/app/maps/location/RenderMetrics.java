@@ -4,17 +4,15 @@
  */
 package app.maps.location;
 
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class RenderMetrics {
-    public static final ReadOnlyStateFlow snapshots;
-    public static final MutableStateFlow snapshotState = StateFlows.stateOf(new RenderSnapshot(0.0d, 0, 0.0d, 0));
+    public static final kotlinx.coroutines.flow.StateFlow snapshots;
+    public static final MutableStateFlow snapshotState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RenderSnapshot(0.0d, 0, 0.0d, 0));
 
     static {
         // Static initializers run in textual order, so snapshotState is already set when this
         // wrapper is built.
-        snapshots = new ReadOnlyStateFlow(snapshotState);
+        snapshots = kotlinx.coroutines.flow.FlowKt.asStateFlow(snapshotState);
     }
 }
