@@ -8,7 +8,7 @@ package s9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface y_2 extends kotlinx.coroutines.CoroutineScope, s9.CoroutineScope, coroutines.CoroutineScope,
+public interface y_2 extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope,
         coroutines.TaskScope, jobs.CoroutineScope, scopes.Scope {
     default CoroutineContext j() {
         return getCoroutineContext();

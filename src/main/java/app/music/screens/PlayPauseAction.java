@@ -17,7 +17,7 @@ import p0.MutableIntState;
 import kotlin.Unit;
 
 public final class PlayPauseAction implements Function0 {
-    public final s9.CoroutineScope actionScope;
+    public final kotlinx.coroutines.CoroutineScope actionScope;
     public final boolean hasOwnPlayback;
     public final h9.e_2 connector;
     public final p0.MutableState errMsg;
@@ -25,7 +25,7 @@ public final class PlayPauseAction implements Function0 {
     public final MusicBrowseViewModel remote;
     public final MutableIntState retryCounter;
 
-    public PlayPauseAction(ConnectedState connectedState, boolean hasOwnPlayback, s9.CoroutineScope coroutineScope, MusicBrowseViewModel remote, p0.MutableState mutableState, h9.e_2 function2, MutableIntState mutableIntState) {
+    public PlayPauseAction(ConnectedState connectedState, boolean hasOwnPlayback, kotlinx.coroutines.CoroutineScope coroutineScope, MusicBrowseViewModel remote, p0.MutableState mutableState, h9.e_2 function2, MutableIntState mutableIntState) {
         this.playbackState = connectedState;
         this.hasOwnPlayback = hasOwnPlayback;
         this.actionScope = coroutineScope;
@@ -44,7 +44,7 @@ public final class PlayPauseAction implements Function0 {
         errMsg.setValue(null);
         boolean playing = this.playbackState.playing;
         boolean hasOwnPlayback = this.hasOwnPlayback;
-        s9.CoroutineScope coroutineScope = this.actionScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.actionScope;
         MusicBrowseViewModel remote = this.remote;
         h9.e_2 connector = this.connector;
         if (playing) {

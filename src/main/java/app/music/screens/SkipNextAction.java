@@ -14,13 +14,13 @@ import h9.Function0;
 import kotlin.Unit;
 
 public final class SkipNextAction implements Function0 {
-    public final s9.CoroutineScope actionScope;
+    public final kotlinx.coroutines.CoroutineScope actionScope;
     public final boolean hasOwnPlayback;
     public final h9.e_2 connector;
     public final p0.MutableState errMsg;
     public final MusicBrowseViewModel remote;
 
-    public SkipNextAction(boolean hasOwnPlayback, s9.CoroutineScope coroutineScope, MusicBrowseViewModel remote, p0.MutableState mutableState, h9.e_2 function2) {
+    public SkipNextAction(boolean hasOwnPlayback, kotlinx.coroutines.CoroutineScope coroutineScope, MusicBrowseViewModel remote, p0.MutableState mutableState, h9.e_2 function2) {
         this.hasOwnPlayback = hasOwnPlayback;
         this.actionScope = coroutineScope;
         this.remote = remote;
