@@ -4,9 +4,7 @@
  * (n is collect); f(value) is its value setter. g(expect, update) is the state update that the
  * code inlined from setValue and compareAndSet: with no expected value it sets the value, otherwise
  * it sets it only if the current value is the expected one; either may be the NULL surrogate
- * w9.c_2.b, which stands for null. It is also one of the code's shared flows (v9.a0_2), and the
- * state flow under the names of the code's renaming pass (flow.MutableStateFlow and
- * flow.MutableFlowState, whose updateState and set are g).
+ * w9.c_2.b, which stands for null. It is also one of the code's shared flows (v9.a0_2).
  */
 package v9;
 
@@ -16,23 +14,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface s0_2 extends MutableStateFlow<Object>, h_2, a0_2, flow.MutableStateFlow, flow.MutableFlowState {
+public interface s0_2 extends MutableStateFlow<Object>, h_2, a0_2 {
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
 
     @Override
     default Object n(i_2 collector, y8.c_2 continuation) {
         return collect(collector, continuation);
-    }
-
-    @Override
-    default boolean updateState(Object expect, Object update) {
-        return g(expect, update);
-    }
-
-    @Override
-    default boolean set(Object expect, Object update) {
-        return g(expect, update);
     }
 
     default void f(Object value) {

@@ -313,8 +313,8 @@ class d0_2(
                 val results = list ?: emptyList<Any?>()
                 val state = viewModel.uiState
                 val newState = LookupState.copy(lookupState, null, results, 3)
-                // Publishes through updateState with no expected value, which sets the value.
-                state.updateState(null, newState)
+                // Publishes by setting the value.
+                state.value = newState
                 return Unit
             }
             // Detects taps in the pointer scope and routes them to a TapCallback bound to the

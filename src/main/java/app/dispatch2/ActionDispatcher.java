@@ -47,7 +47,7 @@ import common.Preconditions;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.Job;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusEventNode;
 import focus.FocusInvalidator;
 import focus.FocusPropertiesNode;
@@ -188,7 +188,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                                 // The new state comes from itemCount and the browser's now-playing
                                 // snapshot, and it replaces the flow's value in full.
                                 PlaybackState2 state = MediaAppFilter.INSTANCE.toMediaSource(itemCount, viewModel.browser.getNowPlaying());
-                                playbackState.updateState(null, state);
+                                playbackState.setValue(state);
                                 // Start playback automatically when the root listing just became ready but is empty.
                                 if (!wasReady && state instanceof ConnectedState && atRoot != 0 && items != null && items.isEmpty()) {
                                     // An earlier auto-play job is cancelled before a new one is
@@ -758,7 +758,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                         synchronized (logger) {
                             MutableStateFlow entries = (MutableStateFlow) logger.entries;
                             EmptyList empty = EmptyList.INSTANCE;
-                            entries.updateState(null, empty);
+                            entries.setValue(empty);
                         }
                         return Unit.INSTANCE;
                     }
@@ -790,7 +790,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                         // Stats are replaced with a TripStats.copy built from the fixed arguments
                         // shown, instead of being changed in place, so flow collectors see a new
                         // value.
-                        stats.updateState(null, TripStats.copy((TripStats) stats.getValue(), null, false, null, 1823));
+                        stats.setValue(TripStats.copy((TripStats) stats.getValue(), null, false, null, 1823));
                         return Unit.INSTANCE;
                     }
                 case 14:
@@ -821,7 +821,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                         viewModel.obdJob = null;
                         MutableStateFlow obdState = viewModel.obdState;
                         Disconnected disconnected = Disconnected.INSTANCE;
-                        obdState.updateState(null, disconnected);
+                        obdState.setValue(disconnected);
                         return Unit.INSTANCE;
                     }
                 case 16:
@@ -833,11 +833,11 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                         // error and leaves dtcRequested untouched.
                         if (viewModel.obdState.getValue() instanceof Connected) {
                             DtcReading reading = DtcReading.INSTANCE;
-                            dtcState.updateState(null, reading);
+                            dtcState.setValue(reading);
                             viewModel.dtcRequested = true;
                         } else {
                             Unavailable error = new Unavailable("Connect to OBD adapter first");
-                            dtcState.updateState(null, error);
+                            dtcState.setValue(error);
                         }
                         return Unit.INSTANCE;
                     }
@@ -882,7 +882,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                         // empty state first rather than stale entries.
                         MutableStateFlow entries = recordings.entries;
                         EmptyList empty = EmptyList.INSTANCE;
-                        entries.updateState(null, empty);
+                        entries.setValue(empty);
                         recordings.loadEntries();
                         return Unit.INSTANCE;
                     }
@@ -899,7 +899,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                         code.setValue(newCode);
                         MutableStateFlow pairedAt = server.lastSeen;
                         Long zero = 0L;
-                        pairedAt.updateState(null, zero);
+                        pairedAt.setValue(zero);
                         server.restart();
                         return Unit.INSTANCE;
                     }

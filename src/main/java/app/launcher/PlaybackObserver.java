@@ -24,7 +24,7 @@ import app.navigation3.NavViewModel;
 import app.navigation3.ResumeOfferState;
 import coroutines.CoroutineBuilders;
 import coroutines.TaskScope;
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.settings.DiagnosticsState;
 import org.json.JSONObject;
 import runtime.MutableValue;
@@ -70,7 +70,7 @@ public final class PlaybackObserver implements LifecycleEventObserver {
                     // Restore after 20 minutes away, or on the first start within 10 minutes of boot.
                     if (sinceStop != null && sinceStop.longValue() >= 1200000L || !wasInitialized && elapsedRealtime <= 600000L) {
                         SharedPreferences sharedPreferences = navViewModel.prefs;
-                        MutableFlowState navState = navViewModel.navState;
+                        MutableStateFlow navState = navViewModel.navState;
                         // A saved trip is considered only while the navigation state is
                         // IdleState; otherwise the stored trip is left as it is.
                         if (navState.getValue() instanceof IdleState) {
@@ -91,7 +91,7 @@ public final class PlaybackObserver implements LifecycleEventObserver {
                                     } catch (Exception ignored) {
                                     }
                                     if (navPlace != null) {
-                                        navState.set(null, new ResumeOfferState(navPlace));
+                                        navState.setValue(new ResumeOfferState(navPlace));
                                     }
                                 }
                             }

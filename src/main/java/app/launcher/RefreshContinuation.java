@@ -4,12 +4,12 @@
  */
 package app.launcher;
 
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import suspend.ContinuationBase;
 
 public final class RefreshContinuation extends ContinuationBase {
-    public MutableFlowState sourceFlow;
-    public MutableFlowState targetFlow;
+    public MutableStateFlow sourceFlow;
+    public MutableStateFlow targetFlow;
     public Object result;
     public int label;
     public final LauncherViewModel owner;

@@ -11,7 +11,7 @@ import app.diagnostics.SystemSnapshot;
 import async.Resumable;
 import kotlin.Unit;
 import coroutines.TaskScope;
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Callback2;
 import suspend.SuspendBlock;
 
@@ -38,20 +38,20 @@ public final class ResetSettingsBlock extends SuspendBlock implements Callback2 
                 {
                     DashboardScreens.throwIfError(obj);
                     LauncherViewModel launcherViewModel = this.owner;
-                    MutableFlowState snapshotFlow = launcherViewModel.snapshotFlow;
+                    MutableStateFlow snapshotFlow = launcherViewModel.snapshotFlow;
                     SystemSnapshot snapshot = launcherViewModel.systemInfo.snapshot();
                     // Kinds 1 and 2 run the same steps. The snapshot is read at this moment and
                     // replaces whatever the flow held.
-                    snapshotFlow.set(null, snapshot);
+                    snapshotFlow.setValue(snapshot);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     DashboardScreens.throwIfError(obj);
                     LauncherViewModel launcherViewModel2 = this.owner;
-                    MutableFlowState snapshotFlow2 = launcherViewModel2.snapshotFlow;
+                    MutableStateFlow snapshotFlow2 = launcherViewModel2.snapshotFlow;
                     SystemSnapshot snapshot2 = launcherViewModel2.systemInfo.snapshot();
-                    snapshotFlow2.set(null, snapshot2);
+                    snapshotFlow2.setValue(snapshot2);
                     return Unit.INSTANCE;
                 }
         }

@@ -10,7 +10,7 @@ import app.obd.Codes;
 import app.obd.Unavailable;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Callback1;
 import java.util.List;
 import app.apps.AppInfo;
@@ -50,11 +50,11 @@ public final class ViewModelAccessor implements Callback1 {
             default:
                 {
                     List it = (List) obj;
-                    MutableFlowState codesState = this.owner.dtcState;
+                    MutableStateFlow codesState = this.owner.dtcState;
                     // A null list is stored as Unavailable with a fixed message. An empty non-null
                     // list still becomes Codes.
                     Object codes = it != null ? new Codes(it) : new Unavailable("ECU did not return diagnostic codes");
-                    codesState.set(null, codes);
+                    codesState.setValue(codes);
                     break;
                 }
         }

@@ -13,7 +13,7 @@ public final class TripComputer {
     public Long startedAt;
     public boolean running;
     public int sampleCount;
-    public final flow.MutableStateFlow stats =
+    public final kotlinx.coroutines.flow.MutableStateFlow stats =
             v9.s0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TripStats(0.0, false, null)));
 
     /** One fix of a trip (TripViewModel.onLocation): its metres, and whether the car moves. */
@@ -28,7 +28,7 @@ public final class TripComputer {
             startedAt = null;
         }
         running = moving;
-        stats.updateState(null, new TripStats(distance / 1000.0, running, startedAt));
+        stats.setValue(new TripStats(distance / 1000.0, running, startedAt));
     }
 
     /** What the trip statistics card shows: the metres and the seconds run, a running stretch up to now. */

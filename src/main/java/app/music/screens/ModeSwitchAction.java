@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import coroutines.Job;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Callback;
 
@@ -58,7 +58,7 @@ public final class ModeSwitchAction implements Callback {
                 musicBrowseViewModel.browser.stop();
                 MutableStateFlow mutableStateFlow = musicBrowseViewModel.uiState;
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, IdleContent.INSTANCE);
+                mutableStateFlow.setValue(IdleContent.INSTANCE);
                 break;
             case 2:
                 this.sourceState.setValue(null);
@@ -75,7 +75,7 @@ public final class ModeSwitchAction implements Callback {
                 musicBrowseViewModel2.browser.stop();
                 MutableStateFlow mutableStateFlow2 = musicBrowseViewModel2.uiState;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.updateState(null, IdleContent.INSTANCE);
+                mutableStateFlow2.setValue(IdleContent.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;
