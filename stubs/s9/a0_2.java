@@ -1,8 +1,8 @@
 /*
- * Stands in for kotlinx.coroutines' builders (BuildersKt, DelayKt, JobKt, CoroutineScopeKt) under the
+ * Stands in for kotlinx.coroutines' builders (BuildersKt, DelayKt, CoroutineScopeKt) under the
  * code's obfuscated name. o() is launch with its default arguments: it starts a real coroutine
  * (kotlinx.coroutines.AbstractCoroutine, as launch does) that is also one of the code's jobs and
- * scopes. w() is withContext, c() coroutineScope, d() delay, i() the job of a context. Suspend
+ * scopes. w() is withContext, c() coroutineScope, d() delay. Suspend
  * lambdas from the Java code are handed on through java(), which gives them their receiver and
  * continuation under the code's names.
  */
@@ -18,8 +18,6 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 public final class a0_2 {
     private a0_2() {
@@ -51,10 +49,6 @@ public final class a0_2 {
 
     public static Object d(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
-    }
-
-    public static Job i(CoroutineContext context) {
-        return JobKt.getJob(context);
     }
 
     /* The receiver and continuation that kotlinx.coroutines hands the block, under the code's names. */

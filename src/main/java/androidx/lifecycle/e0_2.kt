@@ -21,6 +21,7 @@ import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlinx.coroutines.job
 import org.json.JSONObject
 import app.offline.e_2
 import app.offline.j_2
@@ -364,7 +365,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                 } else if (o_3 == 0) {
                     p.o_2.z(result)
                     val scope = q as s9.y_2
-                    val job = s9.a0_2.i(scope.j())
+                    val job = scope.j().job
                     val value = ((p_3 as i9.m_2) as h9.c_2).b(scope)
                     entry = b1.r_2(job, value)
                     // If two runs overlap, the second sees the first run's entry here and waits
@@ -1060,7 +1061,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     // The job is built only on the first run, from the scope's j(). On resume it
                     // stays null, but it is used only to build the task, which happens on the
                     // first run.
-                    job = s9.a0_2.i((q as s9.y_2).j())
+                    job = (q as s9.y_2).j().job
                 } else if (o_3 != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
