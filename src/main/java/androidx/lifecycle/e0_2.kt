@@ -864,24 +864,24 @@ class e0_2 : a9.j_2, h9.e_2 {
             }
             8 -> {
                 // Id 8 loops without end. Each pass awaits a c0.r_2 frame through p0.d_2.G(f()).x.
-                // When flag.b is 0 it also waits on the a0.c_2(scope, 18) flow until o.g0_2 is
+                // When flag.element is 0 it also waits on the a0.c_2(scope, 18) flow until o.g0_2 is
                 // met, then starts the next frame. The only normal exit is returning
                 // COROUTINE_SUSPENDED.
-                val flag: i9.t_2
+                val flag: kotlin.jvm.internal.Ref.FloatRef
                 val scope: s9.y_2?
                 if (o_3 != 0) {
                     if (o_3 != 1) {
                         if (o_3 != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        flag = q as i9.t_2
+                        flag = q as kotlin.jvm.internal.Ref.FloatRef
                         scope = p_3 as s9.y_2?
                         p.o_2.z(result)
                     } else {
-                        flag = q as i9.t_2
+                        flag = q as kotlin.jvm.internal.Ref.FloatRef
                         scope = p_3 as s9.y_2?
                         p.o_2.z(result)
-                        if (flag.b == 0.0f) {
+                        if (flag.element == 0.0f) {
                             val changes = p0.d_2.W(a0.c_2(scope, 18))
                             val condition = o.g0_2(2, null)
                             p_3 = scope
@@ -895,10 +895,10 @@ class e0_2 : a9.j_2, h9.e_2 {
                 } else {
                     p.o_2.z(result)
                     scope = p_3 as s9.y_2?
-                    flag = i9.t_2()
-                    // flag.b starts at 1, so the first pass goes straight to a frame without
+                    flag = kotlin.jvm.internal.Ref.FloatRef()
+                    // flag.element starts at 1, so the first pass goes straight to a frame without
                     // waiting on the flow.
-                    flag.b = 1.0f
+                    flag.element = 1.0f
                 }
                 while (true) {
                     val valueState = first as p0.u0_2?
@@ -915,7 +915,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     if (p0.d_2.G(f()).x(frame, this) === suspended) {
                         break
                     }
-                    if (flag.b == 0.0f) {
+                    if (flag.element == 0.0f) {
                         val changes = p0.d_2.W(a0.c_2(scope, 18))
                         val condition = o.g0_2(2, null)
                         p_3 = scope
