@@ -4,7 +4,7 @@
  * selection. Moves, selections and deletions work on characters, words (letters and digits) and
  * '\n'-separated lines; a page is the whole text. Copy, cut, paste, undo, redo and the character
  * palette do nothing (the stand-in has no clipboard or history). Tab in a single-line field is
- * left unhandled (handled.b false).
+ * left unhandled (handled.element false).
  */
 package c0;
 
@@ -13,9 +13,9 @@ public final class k1_2 implements h9.c_2 {
     private static final int[] SELECT_MOVES = {1, 2, 11, 12, 13, 14, 15, 16, 4, 3, 5, 6, 7, 8, 9, 10};
     private final int command;
     private final l1_2 input;
-    private final i9.s_2 handled;
+    private final kotlin.jvm.internal.Ref.BooleanRef handled;
 
-    public k1_2(int command, l1_2 input, i9.s_2 handled) {
+    public k1_2(int command, l1_2 input, kotlin.jvm.internal.Ref.BooleanRef handled) {
         this.command = command;
         this.input = input;
         this.handled = handled;
@@ -50,7 +50,7 @@ public final class k1_2 implements h9.c_2 {
         } else if ((command == 44 || command == 45) && !input.e) {
             s.insert(command == 44 ? "\n" : "\t");
         } else if (command == 45) {
-            handled.b = false;
+            handled.element = false;
         }
         return kotlin.Unit.INSTANCE;
     }

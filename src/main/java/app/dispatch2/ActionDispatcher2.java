@@ -188,8 +188,8 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                         if (!editsText || editable) {
                             // handledRef starts as true and is handed to c0.k1_2, which may change
                             // it; its final value is what this branch returns.
-                            i9.s_2 handledRef = new i9.s_2();
-                            handledRef.b = true;
+                            kotlin.jvm.internal.Ref.BooleanRef handledRef = new kotlin.jvm.internal.Ref.BooleanRef();
+                            handledRef.element = true;
                             c0.k1_2 commandAction = new c0.k1_2(command, keyInput, handledRef);
                             p2.z_2 value = keyInput.c;
                             // The command works on a g0.j0 built from the current value,
@@ -211,7 +211,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                             if (undoState != null) {
                                 undoState.e = true;
                             }
-                            handled = handledRef.b;
+                            handled = handledRef.element;
                         } else {
                             handled = false;
                         }
