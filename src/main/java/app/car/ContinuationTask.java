@@ -82,7 +82,7 @@ public final class ContinuationTask extends a9.j_2 {
             DashboardScreens.throwIfError(result);
             if (label == 0) {
                 label = 1;
-                i9.w_2 name = (i9.w_2) third;
+                kotlin.jvm.internal.Ref.ObjectRef name = (kotlin.jvm.internal.Ref.ObjectRef) third;
                 kotlin.jvm.functions.Function0<Boolean> dtcAsked = () -> {
                     boolean asked = vm.dtcRequested;
                     vm.dtcRequested = false;

@@ -29,7 +29,6 @@ import coroutines.CoroutineScope;
 import functions.Callback;
 import functions.Function1;
 import functions.Function2;
-import i9.w_2;
 import org.maplibre.android.utils.d_2;
 import text.StringUtils;
 
@@ -110,7 +109,7 @@ public final class ActionTask implements Callback {
                 SessionsChangedListener sessionsChangedListener = (SessionsChangedListener) this.listener;
                 // The callback holders are released first, and only then is the active-sessions
                 // listener removed from the session manager.
-                ActiveSessionTracker.releaseCallback((w_2) this.receiver, (w_2) this.state, mediaSessionReader);
+                ActiveSessionTracker.releaseCallback((kotlin.jvm.internal.Ref.ObjectRef) this.receiver, (kotlin.jvm.internal.Ref.ObjectRef) this.state, mediaSessionReader);
                 mediaSessionReader.sessionManager.removeOnActiveSessionsChangedListener(sessionsChangedListener);
                 break;
         }

@@ -19,7 +19,7 @@ import app.mediasession.ErrorState
 import app.mediasession.MediaSessionCandidate
 import app.mediasession.MediaSessionReader
 import app.mediasession.SessionsChangedListener
-import i9.w_2
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import media.LoadingState
@@ -46,11 +46,11 @@ class ActiveSessionTracker {
 				source.send(LoadingState.INSTANCE)
 				// Plain holders let the callback, the listener and the static helpers share and
 				// replace the same current controller and callback.
-				val controllerRef = w_2()
-				val callbackRef = w_2()
+				val controllerRef = ObjectRef<Any?>()
+				val callbackRef = ObjectRef<Any?>()
 				// The callback is built with callbackRef before being stored into it, so it can
 				// reach itself through the holder.
-				callbackRef.b = ControllerCallback(controllerRef, callbackRef, source, reader)
+				callbackRef.element = ControllerCallback(controllerRef, callbackRef, source, reader)
 				val listener = SessionsChangedListener(controllerRef, callbackRef, source, reader)
 				try {
 					sessionManager.addOnActiveSessionsChangedListener(
@@ -92,12 +92,12 @@ class ActiveSessionTracker {
 		 */
 		@JvmStatic
 		fun sendSessionState(
-			controllerRef: w_2,
+			controllerRef: ObjectRef<Any?>,
 			source: ProducerScope<Any?>,
 			reader: MediaSessionReader
 		) {
 			// With no bound controller nothing is sent, and the last emitted state stands.
-			val controller = controllerRef.b as MediaController? ?: return
+			val controller = controllerRef.element as MediaController? ?: return
 			source.trySend(reader.buildSnapshot(controller))
 		}
 
@@ -111,8 +111,8 @@ class ActiveSessionTracker {
 		 */
 		@JvmStatic
 		fun selectActiveSession(
-			controllerRef: w_2,
-			callbackRef: w_2,
+			controllerRef: ObjectRef<Any?>,
+			callbackRef: ObjectRef<Any?>,
 			source: ProducerScope<Any?>,
 			reader: MediaSessionReader
 		) {
@@ -182,9 +182,9 @@ class ActiveSessionTracker {
 					releaseCallback(controllerRef, callbackRef, reader)
 					// If no callback is held, nothing is bound and controllerRef stays null, but a
 					// snapshot is still sent.
-					(callbackRef.b as MediaController.Callback?)?.let { callback ->
+					(callbackRef.element as MediaController.Callback?)?.let { callback ->
 						controller.registerCallback(callback, reader.mainHandler)
-						controllerRef.b = controller
+						controllerRef.element = controller
 						// The cached controller is written under reader.lock, the same lock
 						// releaseCallback uses to clear it.
 						synchronized(reader.lock) {
@@ -205,17 +205,17 @@ class ActiveSessionTracker {
 		 */
 		@JvmStatic
 		fun releaseCallback(
-			controllerRef: w_2,
-			callbackRef: w_2,
+			controllerRef: ObjectRef<Any?>,
+			callbackRef: ObjectRef<Any?>,
 			reader: MediaSessionReader
 		) {
 			// Without a current controller this returns early and leaves the reader's cache
 			// untouched.
-			val controller = controllerRef.b as MediaController? ?: return
-			(callbackRef.b as MediaController.Callback?)?.let { callback ->
+			val controller = controllerRef.element as MediaController? ?: return
+			(callbackRef.element as MediaController.Callback?)?.let { callback ->
 				controller.unregisterCallback(callback)
 			}
-			controllerRef.b = null
+			controllerRef.element = null
 			synchronized(reader.lock) {
 				// The identity check clears the cache only when it still holds this controller, so
 				// a different cached controller is kept.

@@ -287,7 +287,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                         } else {
                             // disconnectRequested is cleared before any new attempt is set up.
                             launcherViewModel4.disconnectRequested = false;
-                            i9.w_2 nameRef = new i9.w_2();
+                            kotlin.jvm.internal.Ref.ObjectRef nameRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             // The display name starts as a fixed label. With an address, it
                             // becomes the name of the pairedDevicesState entry whose address equals
                             // that address exactly. With a null address, bonded devices are
@@ -371,7 +371,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                             }
                             // nameRef carries the chosen name into the task started below; the
                             // same string is shown in the Connecting state.
-                            nameRef.b = str2;
+                            nameRef.element = str2;
                             Connecting connecting = new Connecting(str2);
                             obdState.getClass();
                             obdState.g(null, connecting);

@@ -10,7 +10,6 @@ import app.obd.Connected;
 import app.obd.Connecting;
 import app.obd.ObdSample;
 import h9.c_2;
-import i9.w_2;
 
 public final class SettingsEventHandler implements c_2 {
 
@@ -19,16 +18,16 @@ public final class SettingsEventHandler implements c_2 {
      * The device name lives in b; variant 0 writes it and variant 1 reads it, so both handlers
      * need the same holder.
      */
-    public final w_2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final int variant;
 
-    public SettingsEventHandler(w_2 objectRef, LauncherViewModel launcherViewModel) {
+    public SettingsEventHandler(kotlin.jvm.internal.Ref.ObjectRef objectRef, LauncherViewModel launcherViewModel) {
         this.variant = 0;
         this.holder = objectRef;
         this.viewModel = launcherViewModel;
     }
 
-    public SettingsEventHandler(LauncherViewModel launcherViewModel, w_2 objectRef) {
+    public SettingsEventHandler(LauncherViewModel launcherViewModel, kotlin.jvm.internal.Ref.ObjectRef objectRef) {
         this.variant = 1;
         this.viewModel = launcherViewModel;
         this.holder = objectRef;
@@ -41,7 +40,7 @@ public final class SettingsEventHandler implements c_2 {
             ConnectionState connectionState = (ConnectionState) p;
             if (connectionState instanceof Connecting) {
                 String str = ((Connecting) connectionState).deviceName;
-                this.holder.b = str;
+                this.holder.element = str;
             }
             this.viewModel.obdState.f(connectionState);
             break;
@@ -49,7 +48,7 @@ public final class SettingsEventHandler implements c_2 {
         default:
             ObdSample sample = (ObdSample) p;
             // Uses the name last stored by the connection-state handler.
-            this.viewModel.obdState.g(null, new Connected((String) this.holder.b, sample));
+            this.viewModel.obdState.g(null, new Connected((String) this.holder.element, sample));
             break;
         }
         return kotlin.Unit.INSTANCE;

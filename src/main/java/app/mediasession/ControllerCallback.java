@@ -12,8 +12,6 @@ import android.media.session.PlaybackState;
 
 import app.dashboard.ActiveSessionTracker;
 
-import i9.w_2;
-
 import kotlinx.coroutines.channels.ProducerScope;
 
 import java.util.List;
@@ -21,12 +19,12 @@ import java.util.List;
 // Re-sends the session state when the watched session's metadata, playback state or queue changes,
 // and selects a new session once it is destroyed.
 public final class ControllerCallback extends MediaController.Callback {
-    public final w_2 onChange;
+    public final kotlin.jvm.internal.Ref.ObjectRef onChange;
     public final ProducerScope scope;
     public final MediaSessionReader playerSession;
-    public final w_2 onEnd;
+    public final kotlin.jvm.internal.Ref.ObjectRef onEnd;
 
-    public ControllerCallback(w_2 onChange, w_2 onEnd, ProducerScope scope, MediaSessionReader playerSession) {
+    public ControllerCallback(kotlin.jvm.internal.Ref.ObjectRef onChange, kotlin.jvm.internal.Ref.ObjectRef onEnd, ProducerScope scope, MediaSessionReader playerSession) {
         super();
         this.onChange = onChange;
         this.scope = scope;

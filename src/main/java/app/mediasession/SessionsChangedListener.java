@@ -9,8 +9,6 @@ import android.media.session.MediaSessionManager;
 
 import app.dashboard.ActiveSessionTracker;
 
-import i9.w_2;
-
 import kotlinx.coroutines.channels.ProducerScope;
 
 import java.util.List;
@@ -19,10 +17,10 @@ import java.util.List;
 public final class SessionsChangedListener implements MediaSessionManager.OnActiveSessionsChangedListener {
     public final MediaSessionReader playerSession;
     public final ProducerScope scope;
-    public final w_2 onChange;
-    public final w_2 onEnd;
+    public final kotlin.jvm.internal.Ref.ObjectRef onChange;
+    public final kotlin.jvm.internal.Ref.ObjectRef onEnd;
 
-    public SessionsChangedListener(w_2 onChange, w_2 onEnd, ProducerScope scope, MediaSessionReader playerSession) {
+    public SessionsChangedListener(kotlin.jvm.internal.Ref.ObjectRef onChange, kotlin.jvm.internal.Ref.ObjectRef onEnd, ProducerScope scope, MediaSessionReader playerSession) {
         this.playerSession = playerSession;
         this.scope = scope;
         this.onChange = onChange;
