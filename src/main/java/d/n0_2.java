@@ -15,7 +15,7 @@ import com.nortatra.launcher.R;
  * Variant 0 tells whether the resources are in night mode, variant 1 returns a view's parent view,
  * variant 2 the back-press dispatcher owner stored in a view's tag.
  */
-public final class n0_2 extends i9.m_2 implements h9.c_2 {
+public final class n0_2 extends kotlin.jvm.internal.Lambda<Object> implements h9.c_2 {
     public static final n0_2 l = new n0_2(1, 0);
     public static final n0_2 m = new n0_2(1, 1);
     public static final n0_2 n = new n0_2(1, 2);

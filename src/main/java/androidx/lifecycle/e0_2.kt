@@ -189,7 +189,7 @@ class e0_2 : a9.j_2, h9.e_2 {
             2 -> {
                 // For id 2 the factory travels in p_3 and the reference in r, matching the order
                 // of the id 2 constructor arguments.
-                val lambda = e0_2((p_3 as i9.m_2?) as h9.c_2?, r as AtomicReference<Any?>?, s as h9.e_2?, completion)
+                val lambda = e0_2((p_3 as kotlin.jvm.internal.Lambda<*>?) as h9.c_2?, r as AtomicReference<Any?>?, s as h9.e_2?, completion)
                 lambda.q = receiver
                 return lambda
             }
@@ -226,7 +226,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                 return lambda
             }
             13 -> {
-                val lambda = e0_2(p_3 as u1.a0_2?, r as h9.f?, (s as i9.m_2?) as h9.c_2?, completion)
+                val lambda = e0_2(p_3 as u1.a0_2?, r as h9.f?, (s as kotlin.jvm.internal.Lambda<*>?) as h9.c_2?, completion)
                 lambda.q = receiver
                 return lambda
             }
@@ -365,7 +365,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     p.o_2.z(result)
                     val scope = q as s9.y_2
                     val job = s9.a0_2.i(scope.j())
-                    val value = ((p_3 as i9.m_2) as h9.c_2).b(scope)
+                    val value = ((p_3 as kotlin.jvm.internal.Lambda<*>) as h9.c_2).b(scope)
                     entry = b1.r_2(job, value)
                     // If two runs overlap, the second sees the first run's entry here and waits
                     // for the first job before running its own block.
@@ -1110,7 +1110,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     val scope = q as s9.y_2?
                     val pointerHandler = q0_2(node)
                     val onDrag = first as h9.f?
-                    val onDragEnd = second as i9.m_2?
+                    val onDragEnd = second as kotlin.jvm.internal.Lambda<*>?
                     val task = r1_2(scope, onDrag, onDragEnd as h9.c_2?, pointerHandler, null)
                     o_3 = 1
                     if (ob.b_2.g(node, task, this) === suspended) {
@@ -1297,7 +1297,7 @@ class e0_2 : a9.j_2, h9.e_2 {
         completion: y8.c_2?,
     ) : super(2, completion) {
         n = 2
-        p_3 = factory as i9.m_2?
+        p_3 = factory as kotlin.jvm.internal.Lambda<*>?
         r = reference
         s = block
     }
@@ -1366,7 +1366,7 @@ class e0_2 : a9.j_2, h9.e_2 {
         n = 13
         p_3 = node
         r = onDrag
-        s = onDragEnd as i9.m_2?
+        s = onDragEnd as kotlin.jvm.internal.Lambda<*>?
     }
 
     /**

@@ -17,7 +17,7 @@ import p0.l_2;
 import p0.p_2;
 import v.b_2;
 
-public final class AppListItemContent extends i9.m_2 implements h9.g_2 {
+public final class AppListItemContent extends kotlin.jvm.internal.Lambda<Object> implements h9.g_2 {
     /**
      * Each index passed to j must lie within this list, since get is called without a check.
      */

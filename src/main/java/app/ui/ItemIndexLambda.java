@@ -2,14 +2,14 @@
  * Wraps a list and a kind and works as a one-argument function through b. Kinds 0 to 19 treat the
  * argument as a Number index into items, and every other kind treats items as a list of h9.c_2
  * callbacks and passes the argument to each one. The constructor passes 1 to the base class
- * i9.m_2.
+ * kotlin.jvm.internal.Lambda.
  */
 package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemIndexLambda extends i9.m_2 implements h9.c_2 {
+public final class ItemIndexLambda extends kotlin.jvm.internal.Lambda<Object> implements h9.c_2 {
     public final int kind;
     public final List items;
 

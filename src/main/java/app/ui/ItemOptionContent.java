@@ -18,7 +18,7 @@ import app.navigation3.StopsState;
 import app.route.ui.RouteComposables;
 import java.util.List;
 
-public final class ItemOptionContent extends i9.m_2 implements h9.g_2 {
+public final class ItemOptionContent extends kotlin.jvm.internal.Lambda<Object> implements h9.g_2 {
     public final int kind;
     /**
      * Indexed directly by each call, so index must be below options.size(), or List.get throws

@@ -16,7 +16,7 @@ import java.util.List;
 import p0.b2_2;
 import p0.p0_2;
 
-public final class LazyItemContent extends i9.m_2 implements h9.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements h9.g_2 {
     /**
      * Read only by j; 0 and 1 select their own branches, and every other value takes the card
      * branch.

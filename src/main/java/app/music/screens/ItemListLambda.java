@@ -16,7 +16,7 @@ import app.media.BrowseItem;
 import app.media.MusicApp;
 import app.media.MusicBrowseViewModel;
 
-public final class ItemListLambda extends i9.m_2 implements h9.g_2 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> implements h9.g_2 {
     public final int kind;
     public final List items;
     public final MusicBrowseViewModel viewModel;

@@ -45,7 +45,7 @@ import u.q0_2;
 import u.r0_2;
 import u.s0_2;
 
-public final class MusicListComposable extends i9.m_2 implements h9.g_2 {
+public final class MusicListComposable extends kotlin.jvm.internal.Lambda<Object> implements h9.g_2 {
     /**
      * Picks the branch in j. Only 0, 1 and 2 have their own cases; every other value draws a
      * navigation link.

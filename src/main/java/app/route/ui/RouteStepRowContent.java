@@ -19,7 +19,7 @@ import app.theme.Dimens;
 import app.theme.NortaTraColors;
 import p0.c2;
 
-public final class RouteStepRowContent extends i9.m_2 implements h9.g_2 {
+public final class RouteStepRowContent extends kotlin.jvm.internal.Lambda<Object> implements h9.g_2 {
     public final List steps;
     public final h9.c_2 onSelect;
     public final NortaTraColors colors;

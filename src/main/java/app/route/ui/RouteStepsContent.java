@@ -24,7 +24,7 @@ import theme.IconDimens;
 import app.theme.NortaTraColors;
 import p0.c2;
 
-public final class RouteStepsContent extends i9.m_2 implements h9.g_2 {
+public final class RouteStepsContent extends kotlin.jvm.internal.Lambda<Object> implements h9.g_2 {
     public final int caseIndex;
     public final List items;
     public final h9.c_2 onItemClick;

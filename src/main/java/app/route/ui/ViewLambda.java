@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-public final class ViewLambda extends i9.m_2 implements h9.c_2 {
+public final class ViewLambda extends kotlin.jvm.internal.Lambda<Object> implements h9.c_2 {
     public final int caseIndex;
     public final Object target;
     public final Object argument;
