@@ -30,7 +30,6 @@ import h9.Function0;
 import h9.Function4;
 
 import i9.Intrinsics;
-import i9.Lambda;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -59,7 +58,7 @@ import v.LazyItemScope;
 /**
  * Lazy list item content: variant 0 draws a trip row, variant 1 a saved place row.
  */
-public final class TripListContent extends Lambda implements Function4 {
+public final class TripListContent extends kotlin.jvm.internal.Lambda<Object> implements Function4 {
     /**
      * Fixed by the constructor: 0 for trips, 1 for places; invoke sends every non-zero value to
      * the place branch.
