@@ -11,8 +11,6 @@
  */
 package app.media;
 
-import continuation.ContinuationBase;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -156,7 +154,7 @@ public final class MusicBrowseViewModel extends AndroidViewModel {
      * browser still connected answers at once, else it connects again (fetchRoot). Gives whether a
      * root came back; false when no app is chosen.
      */
-    public static Object checkConnection(MusicBrowseViewModel vm, MediaBrowserManager manager, ContinuationBase completion) {
+    public static Object checkConnection(MusicBrowseViewModel vm, MediaBrowserManager manager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         StepContinuation step = completion instanceof StepContinuation && (((StepContinuation) completion).label & Integer.MIN_VALUE) != 0
                 ? (StepContinuation) completion : new StepContinuation(vm, completion);
         if (step == completion) {

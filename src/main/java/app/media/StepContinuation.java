@@ -4,15 +4,13 @@
  */
 package app.media;
 
-import continuation.ContinuationBase;
-
-public final class StepContinuation extends ContinuationBase {
+public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public MediaBrowserManager caller;
     public final MusicBrowseViewModel outer;
 
-    public StepContinuation(MusicBrowseViewModel musicBrowseViewModel, ContinuationBase continuation) {
+    public StepContinuation(MusicBrowseViewModel musicBrowseViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = musicBrowseViewModel;
     }
