@@ -190,7 +190,7 @@ class e0_2 : a9.j_2, h9.e_2 {
             2 -> {
                 // For id 2 the factory travels in p_3 and the reference in r, matching the order
                 // of the id 2 constructor arguments.
-                val lambda = e0_2((p_3 as i9.m_2?) as h9.c_2?, r as AtomicReference<Any?>?, s as h9.e_2?, completion)
+                val lambda = e0_2((p_3 as kotlin.jvm.internal.Lambda<*>?) as h9.c_2?, r as AtomicReference<Any?>?, s as h9.e_2?, completion)
                 lambda.q = receiver
                 return lambda
             }
@@ -227,7 +227,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                 return lambda
             }
             13 -> {
-                val lambda = e0_2(p_3 as u1.a0_2?, r as h9.f?, (s as i9.m_2?) as h9.c_2?, completion)
+                val lambda = e0_2(p_3 as u1.a0_2?, r as h9.f?, (s as kotlin.jvm.internal.Lambda<*>?) as h9.c_2?, completion)
                 lambda.q = receiver
                 return lambda
             }
@@ -366,7 +366,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     p.o_2.z(result)
                     val scope = q as s9.y_2
                     val job = scope.j().job
-                    val value = ((p_3 as i9.m_2) as h9.c_2).b(scope)
+                    val value = ((p_3 as kotlin.jvm.internal.Lambda<*>) as h9.c_2).b(scope)
                     entry = b1.r_2(job, value)
                     // If two runs overlap, the second sees the first run's entry here and waits
                     // for the first job before running its own block.
@@ -865,24 +865,24 @@ class e0_2 : a9.j_2, h9.e_2 {
             }
             8 -> {
                 // Id 8 loops without end. Each pass awaits a c0.r_2 frame through p0.d_2.G(f()).x.
-                // When flag.b is 0 it also waits on the a0.c_2(scope, 18) flow until o.g0_2 is
+                // When flag.element is 0 it also waits on the a0.c_2(scope, 18) flow until o.g0_2 is
                 // met, then starts the next frame. The only normal exit is returning
                 // COROUTINE_SUSPENDED.
-                val flag: i9.t_2
+                val flag: kotlin.jvm.internal.Ref.FloatRef
                 val scope: s9.y_2?
                 if (o_3 != 0) {
                     if (o_3 != 1) {
                         if (o_3 != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        flag = q as i9.t_2
+                        flag = q as kotlin.jvm.internal.Ref.FloatRef
                         scope = p_3 as s9.y_2?
                         p.o_2.z(result)
                     } else {
-                        flag = q as i9.t_2
+                        flag = q as kotlin.jvm.internal.Ref.FloatRef
                         scope = p_3 as s9.y_2?
                         p.o_2.z(result)
-                        if (flag.b == 0.0f) {
+                        if (flag.element == 0.0f) {
                             val changes = p0.d_2.W(a0.c_2(scope, 18))
                             val condition = o.g0_2(2, null)
                             p_3 = scope
@@ -896,10 +896,10 @@ class e0_2 : a9.j_2, h9.e_2 {
                 } else {
                     p.o_2.z(result)
                     scope = p_3 as s9.y_2?
-                    flag = i9.t_2()
-                    // flag.b starts at 1, so the first pass goes straight to a frame without
+                    flag = kotlin.jvm.internal.Ref.FloatRef()
+                    // flag.element starts at 1, so the first pass goes straight to a frame without
                     // waiting on the flow.
-                    flag.b = 1.0f
+                    flag.element = 1.0f
                 }
                 while (true) {
                     val valueState = first as p0.u0_2?
@@ -916,7 +916,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     if (p0.d_2.G(f()).x(frame, this) === suspended) {
                         break
                     }
-                    if (flag.b == 0.0f) {
+                    if (flag.element == 0.0f) {
                         val changes = p0.d_2.W(a0.c_2(scope, 18))
                         val condition = o.g0_2(2, null)
                         p_3 = scope
@@ -1111,7 +1111,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     val scope = q as s9.y_2?
                     val pointerHandler = q0_2(node)
                     val onDrag = first as h9.f?
-                    val onDragEnd = second as i9.m_2?
+                    val onDragEnd = second as kotlin.jvm.internal.Lambda<*>?
                     val task = r1_2(scope, onDrag, onDragEnd as h9.c_2?, pointerHandler, null)
                     o_3 = 1
                     if (ob.b_2.g(node, task, this) === suspended) {
@@ -1298,7 +1298,7 @@ class e0_2 : a9.j_2, h9.e_2 {
         completion: y8.c_2?,
     ) : super(2, completion) {
         n = 2
-        p_3 = factory as i9.m_2?
+        p_3 = factory as kotlin.jvm.internal.Lambda<*>?
         r = reference
         s = block
     }
@@ -1367,7 +1367,7 @@ class e0_2 : a9.j_2, h9.e_2 {
         n = 13
         p_3 = node
         r = onDrag
-        s = onDragEnd as i9.m_2?
+        s = onDragEnd as kotlin.jvm.internal.Lambda<*>?
     }
 
     /**

@@ -188,8 +188,8 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                         if (!editsText || editable) {
                             // handledRef starts as true and is handed to c0.k1_2, which may change
                             // it; its final value is what this branch returns.
-                            i9.s_2 handledRef = new i9.s_2();
-                            handledRef.b = true;
+                            kotlin.jvm.internal.Ref.BooleanRef handledRef = new kotlin.jvm.internal.Ref.BooleanRef();
+                            handledRef.element = true;
                             c0.k1_2 commandAction = new c0.k1_2(command, keyInput, handledRef);
                             p2.z_2 value = keyInput.c;
                             // The command works on a g0.j0 built from the current value,
@@ -211,7 +211,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                             if (undoState != null) {
                                 undoState.e = true;
                             }
-                            handled = handledRef.b;
+                            handled = handledRef.element;
                         } else {
                             handled = false;
                         }
@@ -287,7 +287,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                         } else {
                             // disconnectRequested is cleared before any new attempt is set up.
                             launcherViewModel4.disconnectRequested = false;
-                            i9.w_2 nameRef = new i9.w_2();
+                            kotlin.jvm.internal.Ref.ObjectRef nameRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             // The display name starts as a fixed label. With an address, it
                             // becomes the name of the pairedDevicesState entry whose address equals
                             // that address exactly. With a null address, bonded devices are
@@ -371,7 +371,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                             }
                             // nameRef carries the chosen name into the task started below; the
                             // same string is shown in the Connecting state.
-                            nameRef.b = str2;
+                            nameRef.element = str2;
                             Connecting connecting = new Connecting(str2);
                             obdState.getClass();
                             obdState.g(null, connecting);
