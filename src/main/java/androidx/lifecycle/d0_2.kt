@@ -28,7 +28,6 @@ import editing.CursorBlinkState
 import editing.EditorSession
 import editing.FrameCallbacks
 import editing.ValueSink
-import errors.UnreachableStateException
 import flow.FlowCollection
 import flow.ObservableFlow
 import flow.SharedEventFlow
@@ -226,7 +225,7 @@ class d0_2(
                 }
                 // Reached only when the continuation completed without suspending, or was resumed
                 // with a value; the body treats both cases as impossible.
-                throw UnreachableStateException()
+                throw KotlinNothingValueException()
             }
             // Collects the recomposer's state flow and afterwards clears the view's composition
             // context tag. A failure from collect is held in failure so that the cleanup still
@@ -270,7 +269,7 @@ class d0_2(
             }
             // Forwards every value of the ObservableFlow into the WindowInfoState through an
             // adapter. The collect is not expected to finish, so reaching the end throws
-            // UnreachableStateException.
+            // KotlinNothingValueException.
             3 -> {
                 when (label) {
                     0 -> {
@@ -285,7 +284,7 @@ class d0_2(
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                throw UnreachableStateException()
+                throw KotlinNothingValueException()
             }
             // Looks up the first query of the lookup state through the view model's repository,
             // then stores a copy of the state that carries the results.
@@ -373,7 +372,7 @@ class d0_2(
                     1 -> result.getOrThrow()
                     2 -> {
                         result.getOrThrow()
-                        throw UnreachableStateException()
+                        throw KotlinNothingValueException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -466,7 +465,7 @@ class d0_2(
                     }
                     1 -> {
                         result.getOrThrow()
-                        throw UnreachableStateException()
+                        throw KotlinNothingValueException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -713,7 +712,7 @@ class d0_2(
                             0 -> 4000L
                             1 -> 10000L
                             2 -> Long.MAX_VALUE
-                            else -> throw UnreachableStateException()
+                            else -> throw KotlinNothingValueException()
                         }
                         // Let accessibility settings extend finite timeouts where supported
                         if (provider != null) {

@@ -34,7 +34,6 @@ import app.route.ui.HomeComponents;
 import app.theme.NortaTraColors;
 import app.theme.Dimens;
 import b1.Modifier;
-import f2.NoWhenBranchMatchedException;
 import h9.Function0;
 import h9.Function1;
 import h9.Function3;
@@ -259,7 +258,7 @@ public final class CockpitContent implements Function3 {
                         default:
                             composer.startReplaceGroup(-840860960);
                             composer.end(false);
-                            throw new NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 return unit;
@@ -479,7 +478,7 @@ public final class CockpitContent implements Function3 {
                                 description = "Graphite with a sporty orange accent";
                                 break;
                             default:
-                                throw new NoWhenBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String concat = description.concat("");
                         boolean selected = entry == diagnosticsState.selectedTheme;

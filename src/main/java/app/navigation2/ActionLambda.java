@@ -55,8 +55,6 @@ import coroutineimpl.SuspendLambda;
 import data.ExactRank;
 import data.Rank;
 
-import errors.NoWhenBranchException;
-
 import functions.Function1;
 import functions.Function2;
 
@@ -562,7 +560,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 CommandResult commandResult;
                 try {
                     // Ordinals 0–3 send play, pause, skip to next and skip to previous; any other
-                    // ordinal throws NoWhenBranchException.
+                    // ordinal throws NoWhenBranchMatchedException.
                     switch (((PlaybackControl) this.arg).ordinal()) {
                         case 0:
                             mediaController.getTransportControls().play();
@@ -577,7 +575,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                             mediaController.getTransportControls().skipToPrevious();
                             break;
                         default:
-                            throw new NoWhenBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // SENT means the transport call returned, not that the player acted on it.
                     commandResult = CommandResult.SENT;
