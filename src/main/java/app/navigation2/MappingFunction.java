@@ -156,10 +156,10 @@ public final class MappingFunction implements h9.c_2 {
                 return ((DiagnosticEvent) p0).eventId;
             case 21:
                 l_2.e("it", p0);
-                l9.d_2.b.getClass();
+                kotlin.random.Random.Default.getClass();
                 // 2147418112 + 65536 is exactly 2^31, so a draw below the bound lands between
                 // 65536 and Integer.MAX_VALUE with no overflow and never below 65536.
-                return l9.d_2.k.a().nextInt(2147418112) + 65536;
+                return java.util.concurrent.ThreadLocalRandom.current().nextInt(2147418112) + 65536;
             case 22:
                 return p0 == null;
             case 23:
