@@ -242,7 +242,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                 lambda.q = receiver
                 return lambda
             }
-            else -> return e0_2(q as v9.m0_2?, p_3 as v9.h_2?, (r as w9.b_2?) as v9.a0_2?, s, completion)
+            else -> return e0_2(q as kotlinx.coroutines.flow.SharingStarted?, p_3 as v9.h_2?, (r as w9.b_2?) as v9.a0_2?, s, completion)
         }
     }
 
@@ -1215,26 +1215,26 @@ class e0_2 : a9.j_2, h9.e_2 {
                 return unit
             }
             else -> {
-                // Id 18 chooses by the starting strategy in q. Strategy v9.l0_2.a collects the
-                // upstream into the sink at once. Strategy v9.l0_2.b first waits until the sink's
+                // Id 18 chooses by the starting strategy in q. Strategy SharingStarted.Eagerly collects the
+                // upstream into the sink at once. Strategy SharingStarted.Lazily first waits until the sink's
                 // e() flow meets v9.z_2 and then collects. Any other strategy maps the sink's e()
-                // flow through started.a into commands, and each command drives a fresh id 17
+                // flow through started.command into commands, and each command drives a fresh id 17
                 // lambda.
                 val upstream = p_3 as v9.h_2
                 val sink = first as w9.b_2
                 when (o_3) {
                     0 -> {
                         p.o_2.z(result)
-                        val started = q as v9.m0_2
-                        if (started === v9.l0_2.a) {
+                        val started = q as kotlinx.coroutines.flow.SharingStarted
+                        if (started === kotlinx.coroutines.flow.SharingStarted.Eagerly) {
                             o_3 = 1
                             if (upstream.n(sink as v9.i_2, this) === suspended) {
                                 return suspended
                             }
                             return unit
                         }
-                        if (started !== v9.l0_2.b) {
-                            val commands = v9.i0.h(started.a(sink.e()))
+                        if (started !== kotlinx.coroutines.flow.SharingStarted.Lazily) {
+                            val commands = v9.i0.h(started.command(sink.e()))
                             // The id 17 lambda is built without a completion, and o6.u0_2 uses it
                             // as the handler applied to each command.
                             val emitter = e0_2(upstream, sink as v9.a0_2, second, null)
@@ -1264,7 +1264,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Only the v9.l0_2.b path reaches this point, after its wait at step 2 finishes.
+                // Only the SharingStarted.Lazily path reaches this point, after its wait at step 2 finishes.
                 // Step 3 then does the collection itself.
                 o_3 = 3
                 if (upstream.n(sink as v9.i_2, this) !== suspended) {
@@ -1381,11 +1381,11 @@ class e0_2 : a9.j_2, h9.e_2 {
     }
 
     /**
-     * Builds id 18. The starting strategy goes into q, which the body compares against v9.l0_2.a
-     * and v9.l0_2.b by identity.
+     * Builds id 18. The starting strategy goes into q, which the body compares against SharingStarted.Eagerly
+     * and SharingStarted.Lazily by identity.
      */
     constructor(
-        started: v9.m0_2?,
+        started: kotlinx.coroutines.flow.SharingStarted?,
         upstream: v9.h_2?,
         sink: v9.a0_2?,
         initialValue: Any?,
