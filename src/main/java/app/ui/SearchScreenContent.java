@@ -285,7 +285,7 @@ public final class SearchScreenContent implements h9.e_2 {
                 }
                 // Keep the element stored under this key outermost
                 kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
-                y8.e_2 keyedElement = (y8.e_2) rest.w(key);
+                kotlin.coroutines.ContinuationInterceptor keyedElement = (kotlin.coroutines.ContinuationInterceptor) rest.w(key);
                 Object combined;
                 // There are three outcomes. With nothing under y8.d_2.b, the result is
                 // b_2(element, rest). If only the keyed value remains, the result is b_2(keyed,
