@@ -634,10 +634,10 @@ class e0_2 : a9.j_2, h9.e_2 {
                                 // Coordinates in the table are scaled by a million, so a parsed
                                 // 13405000 becomes 13.405. A row whose longitude or latitude fails
                                 // to parse is skipped and does not move lastIndex.
-                                val longitudeE6 = q9.q_2.T(message.optString(longitudeColumn))
+                                val longitudeE6 = message.optString(longitudeColumn).toDoubleOrNull()
                                 if (longitudeE6 != null) {
                                     val longitude = longitudeE6 / 1E6
-                                    val latitudeE6 = q9.q_2.T(message.optString(latitudeColumn))
+                                    val latitudeE6 = message.optString(latitudeColumn).toDoubleOrNull()
                                     if (latitudeE6 != null) {
                                         val latitude = latitudeE6 / 1E6
                                         val size = points.size

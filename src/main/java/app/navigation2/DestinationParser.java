@@ -86,9 +86,9 @@ public abstract class DestinationParser {
             // Both parts must pass the pattern; otherwise text such as "Main St, Springfield"
             // becomes a Query.
             if (pattern.b(latitudeText) && pattern.b(longitudeText)) {
-                Double latitude = q9.q_2.T(latitudeText);
-                Double longitude = q9.q_2.T(longitudeText);
-                // If the pattern matches but either q9.q_2.T result is null, the text still falls
+                Double latitude = kotlin.text.StringsKt.toDoubleOrNull(latitudeText);
+                Double longitude = kotlin.text.StringsKt.toDoubleOrNull(longitudeText);
+                // If the pattern matches but either toDoubleOrNull result is null, the text still falls
                 // back to a Query rather than Invalid.
                 if (latitude != null && longitude != null) {
                     double latitudeValue = latitude;
