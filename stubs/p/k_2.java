@@ -74,9 +74,9 @@ public final class k_2 {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
-    public static u8.k_2 z(h9.a_2 initializer) {
+    public static kotlin.Lazy z(h9.a_2 initializer) {
         kotlin.Lazy real = kotlin.LazyKt.lazy(initializer);
-        return new u8.k_2() {
+        return new kotlin.Lazy() {
             @Override
             public Object getValue() {
                 return real.getValue();

@@ -27,8 +27,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 
-import u8.k_2;
-
 import v8.m_2;
 import v8.r_2;
 
@@ -70,7 +68,7 @@ public final class RemoteServer {
      * Built from a kind 4 supplier, so its value is the bytes of remote/index.html that kind 2
      * returns.
      */
-    public final k_2 holder;
+    public final kotlin.Lazy holder;
 
     public RemoteServer(Context context) {
         // Keeps only the application context, because this object outlives any single screen.
