@@ -4,7 +4,7 @@
  * (n is collect); f(value) is its value setter. g(expect, update) is the state update that the
  * code inlined from setValue and compareAndSet: with no expected value it sets the value, otherwise
  * it sets it only if the current value is the expected one; either may be the NULL surrogate
- * w9.c_2.b, which stands for null. It is also one of the code's shared flows (v9.a0_2), and the
+ * NullSurrogateKt.NULL, which stands for null. It is also one of the code's shared flows (v9.a0_2), and the
  * state flow under the names of the code's renaming pass (flow.MutableStateFlow and
  * flow.MutableFlowState, whose updateState and set are g).
  */
@@ -40,12 +40,12 @@ public interface s0_2 extends MutableStateFlow<Object>, h_2, a0_2, flow.MutableS
     }
 
     default boolean g(Object expect, Object update) {
-        Object value = update == w9.c_2.b ? null : update;
+        Object value = update == kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL ? null : update;
         if (expect == null) {
             setValue(value);
             return true;
         }
-        return compareAndSet(expect == w9.c_2.b ? null : expect, value);
+        return compareAndSet(expect == kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL ? null : expect, value);
     }
 
     /* A real MutableStateFlow under this name. */

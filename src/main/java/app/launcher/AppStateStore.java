@@ -47,7 +47,7 @@ public final class AppStateStore implements v9.h_2 {
                 }
                 appState = current;
             }
-            Symbol nullSymbol = w9.c_2.b;
+            Symbol nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
             if (obj == null) {
                 obj = nullSymbol;
             }
