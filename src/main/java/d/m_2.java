@@ -442,7 +442,7 @@ public final class m_2 implements Runnable {
                                 i9.l_2.d("put(...)", object);
                                 String text = object.toString();
                                 i9.l_2.d("toString(...)", text);
-                                byte[] bytes = text.getBytes(q9.a_2.a);
+                                byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
                                 i9.l_2.d("getBytes(...)", bytes);
                                 SocketServer.writeResponse(socket, new HttpResponse(400, "application/json; charset=utf-8", bytes));
                             } else {
@@ -464,7 +464,7 @@ public final class m_2 implements Runnable {
                                     i9.l_2.d("put(...)", object);
                                     String text = object.toString();
                                     i9.l_2.d("toString(...)", text);
-                                    byte[] bytes = text.getBytes(q9.a_2.a);
+                                    byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
                                     i9.l_2.d("getBytes(...)", bytes);
                                     SocketServer.writeResponse(socket, new HttpResponse(413, "application/json; charset=utf-8", bytes));
                                 } else {
@@ -484,7 +484,7 @@ public final class m_2 implements Runnable {
                                         }
                                         byte[] bodyBytes = Arrays.copyOf(buffer, state);
                                         i9.l_2.d("copyOf(...)", bodyBytes);
-                                        Charset charset = q9.a_2.a;
+                                        Charset charset = kotlin.text.Charsets.UTF_8;
                                         text = new String(bodyBytes, charset);
                                     } else {
                                         text = "";

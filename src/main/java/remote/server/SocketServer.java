@@ -72,7 +72,7 @@ public final class SocketServer {
 
             // All four terminator bytes have been seen in a row, so the head is complete.
             if (matched == 4) {
-                String headers = buffer.toString(q9.a_2.c.name());
+                String headers = buffer.toString(kotlin.text.Charsets.ISO_8859_1.name());
                 // end is where the four-character terminator starts. The guard keeps end from
                 // going below zero.
                 int end = headers.length() - 4;
@@ -122,7 +122,7 @@ public final class SocketServer {
         // 404 with a 9-byte body gives HTTP/1.1 404 Not Found and Content-Length: 9.
         String h = "HTTP/1.1 " + status + ' ' + statusText + "\r\nContent-Type: " + (String) response.l_3 + "\r\nContent-Length: " + body.length + "\r\nCache-Control: no-store\r\nX-Content-Type-Options: nosniff" + "\r\nReferrer-Policy: no-referrer\r\nConnection: close\r\n\r\n";
         OutputStream os = socket.getOutputStream();
-        byte[] header = h.getBytes(q9.a_2.b);
+        byte[] header = h.getBytes(kotlin.text.Charsets.US_ASCII);
         os.write(header);
         os.write(body);
         // Flushes but does not close the socket.

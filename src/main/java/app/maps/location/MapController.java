@@ -849,7 +849,7 @@ public final class MapController implements androidx.lifecycle.e_2 {
     if (cached == null) {
       InputStream stream = context.getAssets().open("map/liberty.json");
       i9.l_2.d("open(...)", stream);
-      InputStreamReader streamReader = new InputStreamReader(stream, q9.a_2.a);
+      InputStreamReader streamReader = new InputStreamReader(stream, kotlin.text.Charsets.UTF_8);
       BufferedReader reader = new BufferedReader(streamReader, 8192);
       String content;
 
