@@ -18,7 +18,7 @@ public abstract class DestinationParser {
      */
     private static final int MAX_DESTINATION_LENGTH = 512;
     @org.jetbrains.annotations.NotNull
-    public static final q9.i_2 DECIMAL_PATTERN = new q9.i_2("^[+-]?(\\d+(\\.\\d*)?|\\.\\d+)$");
+    public static final kotlin.text.Regex DECIMAL_PATTERN = new kotlin.text.Regex("^[+-]?(\\d+(\\.\\d*)?|\\.\\d+)$");
     
     /**
      * Formats a coordinate for display and as URI text: the shortest decimal that round-trips
@@ -82,10 +82,10 @@ public abstract class DestinationParser {
         if (parts.size() == 2) {
             String latitudeText = q9.k_2.D0((String) parts.get(0)).toString();
             String longitudeText = q9.k_2.D0((String) parts.get(1)).toString();
-            q9.i_2 pattern = DECIMAL_PATTERN;
+            kotlin.text.Regex pattern = DECIMAL_PATTERN;
             // Both parts must pass the pattern; otherwise text such as "Main St, Springfield"
             // becomes a Query.
-            if (pattern.b(latitudeText) && pattern.b(longitudeText)) {
+            if (pattern.matches(latitudeText) && pattern.matches(longitudeText)) {
                 Double latitude = kotlin.text.StringsKt.toDoubleOrNull(latitudeText);
                 Double longitude = kotlin.text.StringsKt.toDoubleOrNull(longitudeText);
                 // If the pattern matches but either toDoubleOrNull result is null, the text still falls

@@ -143,12 +143,12 @@ public final class ActionHandler implements h9.a_2 {
                 mediaSection.onCommand.b(DrivingContent.isPlaying(activeMediaSession.status) ? PlaybackControl.PAUSE : PlaybackControl.PLAY);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                q9.i_2 regex = (q9.i_2) this.callbackVar;
+                kotlin.text.Regex regex = (kotlin.text.Regex) this.callbackVar;
                 CharSequence charSequence = (CharSequence) this.stateVar;
                 i9.l_2.e("input", charSequence);
-                // Matches against the regex's b field; this branch returns j0.e's result rather
+                // Matches against the regex's toPattern(); this branch returns j0.e's result rather
                 // than kotlin.Unit.INSTANCE.
-                Matcher matcher = regex.b.matcher(charSequence);
+                Matcher matcher = regex.toPattern().matcher(charSequence);
                 i9.l_2.d("matcher(...)", matcher);
                 return j0.e(matcher, 0, charSequence);
             case 10:

@@ -204,7 +204,7 @@ public final class NavigateCard implements h9.f {
             // example, a valid destination with target "Google Maps" shows nothing.
             if (invalid) {
                 InvalidReason reason = ((Invalid) destination).reason;
-                q9.i_2 reasons = DestinationParser.DECIMAL_PATTERN;
+                kotlin.text.Regex reasons = DestinationParser.DECIMAL_PATTERN;
                 int reasonOrdinal = reason.ordinal();
                 if (reasonOrdinal != 0) {
                     if (reasonOrdinal != 1) {
