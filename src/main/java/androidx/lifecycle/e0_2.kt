@@ -92,7 +92,7 @@ class e0_2 : a9.j_2, h9.e_2 {
         // s9.a0_2.w on s9.j0.a. Success writes READY and any non-cancellation Throwable writes
         // UNAVAILABLE. Cancellation is rethrown and leaves the value untouched.
         val state = s as p0.u0_2
-        val suspended: Any = z8.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var target: p0.u0_2
         var availability: MapReadiness
         if (o_3 == 2) {
@@ -159,11 +159,11 @@ class e0_2 : a9.j_2, h9.e_2 {
         when (n) {
             3 -> {
                 (l(receiver as b2.f1_2?, continuation as y8.c_2?) as e0_2).n(Unit)
-                return z8.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             8 -> {
                 (l(receiver as s9.y_2?, continuation as y8.c_2?) as e0_2).n(Unit)
-                return z8.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             10, 14 -> return (l(receiver as p0.f1_2?, continuation as y8.c_2?) as e0_2).n(Unit)
             17 -> return (l(receiver as kotlinx.coroutines.flow.SharingCommand?, continuation as y8.c_2?) as e0_2).n(Unit)
@@ -254,7 +254,7 @@ class e0_2 : a9.j_2, h9.e_2 {
      */
     override fun n(result: Any?): Any? {
         val unit: Any = Unit
-        val suspended: Any = z8.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val second = s
         val first = r
         when (n) {

@@ -61,6 +61,6 @@ public final class AppStateStore implements v9.h_2 {
     public Object n(final v9.i_2 flowCollector, y8.c_2 continuation) {
         StateCollector stateCollector = new StateCollector(flowCollector, 5);
         state.n(stateCollector, continuation);
-        return z8.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

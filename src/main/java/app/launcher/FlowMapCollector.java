@@ -24,10 +24,10 @@ public final class FlowMapCollector implements v9.h_2 {
                 Object result = flow.n(new FlowEmitter(flowCollector, 3), continuation);
                 // The suspension marker is passed back unchanged so the caller suspends too; any
                 // other result is replaced by unit.
-                return result == z8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             default:
                 Object defaultResult = flow.n(new FlowEmitter(flowCollector, 9), continuation);
-                return defaultResult == z8.a_2.COROUTINE_SUSPENDED ? defaultResult : kotlin.Unit.INSTANCE;
+                return defaultResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? defaultResult : kotlin.Unit.INSTANCE;
         }
     }
 }

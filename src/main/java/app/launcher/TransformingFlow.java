@@ -26,13 +26,13 @@ public final class TransformingFlow implements v9.h_2 {
                 {
                     ForwardingCollector forwarding = new ForwardingCollector(collector, 4);
                     upstream.n(forwarding, continuation);
-                    return z8.a_2.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             default:
                 {
                     ForwardingCollector forwarding = new ForwardingCollector(collector, 6);
                     upstream.n(forwarding, continuation);
-                    return z8.a_2.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
         }
     }
