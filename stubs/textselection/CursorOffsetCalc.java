@@ -11,7 +11,7 @@ public final class CursorOffsetCalc implements kotlin.jvm.functions.Function0<Ob
     private final TextFieldState state;
 
     public CursorOffsetCalc(androidx.datastore.preferences.protobuf.k_2 info, int offset, int otherOffset,
-            TextFieldState state, lazy.Lazy line) {
+            TextFieldState state, kotlin.Lazy line) {
         this.info = info;
         this.offset = offset;
         this.state = state;

@@ -58,10 +58,6 @@ import input.TextFieldValue;
 
 import jvm.Intrinsics;
 
-import lazy.Lazy;
-
-import lazyinit.LazyKt;
-
 import location.LocationApi28;
 
 import app.setup.CarSetupStatus;
@@ -719,8 +715,8 @@ public abstract class MapHelpers {
         int i3 = isRtl ? i2 : i;
         TextLayout layout = (TextLayout) info.e;
         int i4 = info.d;
-        Lazy lazy = LazyKt.lazy(new TextLineOffsetCalc(i3, 0, info));
-        Lazy lazy2 = LazyKt.lazy(new CursorOffsetCalc(info, i3, isRtl ? i : i2, textFieldState, lazy));
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(new TextLineOffsetCalc(i3, 0, info));
+        kotlin.Lazy lazy2 = kotlin.LazyKt.lazy(new CursorOffsetCalc(info, i3, isRtl ? i : i2, textFieldState, lazy));
         // Any packedRange other than 1 goes straight to the lazily computed fallback selection.
         if (1L != textSelection.packedRange) {
             return (TextSelection) lazy2.getValue();
