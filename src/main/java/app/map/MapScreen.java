@@ -41,7 +41,7 @@ import functions.Function3;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ArrangementBase;
@@ -158,7 +158,7 @@ public final class MapScreen implements Function3 {
         Composer $composer = (Composer) composerArg;
         Integer $changed = (Integer) changedArg;
         // Fails fast if the scope is null, before any Composer group is started.
-        Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", $this$BoxWithConstraints);
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         int $dirty = $changed.intValue();
         // When the caller's flags say nothing about the scope (both bits of mask 6 clear), it
         // records 4 if the Composer sees a changed scope and 2 if not.

@@ -56,7 +56,7 @@ import icons.PathBuilders;
 
 import input.TextFieldValue;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import location.LocationApi28;
 
@@ -165,7 +165,7 @@ public abstract class MapHelpers {
             try {
                 Constructor<ViewModel> declaredConstructor = modelClass.getDeclaredConstructor(new Class[0]);
                 ViewModel newInstance = declaredConstructor.newInstance(new Object[0]);
-                Intrinsics.checkNotNullExpressionValue("{\n            modelClass…).newInstance()\n        }", newInstance);
+                Intrinsics.checkNotNullExpressionValue(newInstance, "{\n            modelClass…).newInstance()\n        }");
                 return newInstance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -564,7 +564,7 @@ public abstract class MapHelpers {
      * setting.
      */
     public static CarSetupStatus readPermissionStatus(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The permission check result is compared with 0. Any other value counts as not held.
         boolean fineLocation = android.support.v4.media.session.b_2.d(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
         boolean coarseLocation = android.support.v4.media.session.b_2.d(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
@@ -778,9 +778,9 @@ public abstract class MapHelpers {
 
     /** Projects the position onto the nearest route segment, searching near the previous segment index when one is given. */
     public static final RouteProgress computeRouteProgress(Route route, GeoPoint geoPoint, int i) {
-        Intrinsics.checkNotNullParameter("route", route);
+        Intrinsics.checkNotNullParameter(route, "route");
         double[] dArr = route.cumulativeMeters;
-        Intrinsics.checkNotNullParameter("position", geoPoint);
+        Intrinsics.checkNotNullParameter(geoPoint, "position");
         List list = route.points;
         // A route with fewer than two points has no segments, so every field of the result is zero
         // or null.
@@ -807,8 +807,8 @@ public abstract class MapHelpers {
                 GeoPoint geoPoint2 = (GeoPoint) list.get(i3);
                 int next = i3 + 1;
                 GeoPoint geoPoint3 = (GeoPoint) list.get(next);
-                Intrinsics.checkNotNullParameter("a", geoPoint2);
-                Intrinsics.checkNotNullParameter("b", geoPoint3);
+                Intrinsics.checkNotNullParameter(geoPoint2, "a");
+                Intrinsics.checkNotNullParameter(geoPoint3, "b");
                 double d4 = geoPoint2.latitude;
                 // Uses a local flat projection of 111320 metres per degree, with longitude scaled
                 // by the cosine of the segment start's latitude. For example, at latitude 60 the
