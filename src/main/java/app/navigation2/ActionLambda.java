@@ -43,7 +43,7 @@ import ixrelio.router.OsmNodeNamed;
 import ixrelio.router.RoutingContext;
 import ixrelio.router.RoutingEngine;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsKt;
 import collections.ListUtils;
@@ -249,7 +249,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 // compared by their describeDestination text rather than by object equality.
                 Iterable parseBlockList = MapHelpers.parseBlockList((String) preferenceStore.get(preferenceKey));
                 Destination destination = (Destination) this.arg;
-                Intrinsics.checkNotNullParameter("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 String description = DestinationParser.describeDestination(destination);
                 // The new destination goes first, so the list stays ordered most-recent-first.
                 List recent = DashboardContent.listOf(new RecentDestination(destination));
@@ -277,7 +277,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 // together.
                 List parseSavedPlaces = LocationUtils.parseSavedPlaces((String) preferenceStore2.get(preferenceKey2));
                 SavedPlace savedPlace = (SavedPlace) this.arg;
-                Intrinsics.checkNotNullParameter("place", savedPlace);
+                Intrinsics.checkNotNullParameter(savedPlace, "place");
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : parseSavedPlaces) {
                     if (!Intrinsics.areEqual((SavedPlace) obj2, savedPlace)) {
@@ -425,7 +425,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 if (navigationState.latitude != null && navigationState.longitude != null) {
                     MapController mapController2 = (MapController) this.arg;
                     mapController2.getClass();
-                    Intrinsics.checkNotNullParameter("data", navigationState);
+                    Intrinsics.checkNotNullParameter(navigationState, "data");
                     Integer speed = navigationState.speed;
                     Double latitude = navigationState.latitude;
                     if (latitude != null) {
@@ -505,7 +505,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                     // Loads the activity icon, converts it to a Bitmap and caches the wrapper for
                     // later calls.
                     Drawable activityIcon = appListLoader.context.getPackageManager().getActivityIcon(new ComponentName(appInfo.packageName, appInfo.activityName));
-                    Intrinsics.checkNotNullExpressionValue("getActivityIcon(...)", activityIcon);
+                    Intrinsics.checkNotNullExpressionValue(activityIcon, "getActivityIcon(...)");
                     Bitmap bitmap = android.support.v4.media.session.b_2.B(activityIcon);
                     BitmapWrapper icon = new BitmapWrapper(bitmap);
                     appListLoader.cache.put(appInfo.key(), icon);
@@ -541,7 +541,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
             default:
                 DashboardScreens.throwIfError(obj);
                 Context context = ((MediaSessionReader) this.subject).context;
-                Intrinsics.checkNotNullExpressionValue("access$getAppContext$p(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "access$getAppContext$p(...)");
                 // Returns ACCESS_LOST when the check on the app context fails, before any
                 // controller is touched.
                 if (!org.maplibre.android.utils.d_2.K(context)) {

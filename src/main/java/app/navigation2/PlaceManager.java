@@ -17,7 +17,7 @@ import android.content.pm.PackageManager;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.TaggedHolder;
 
@@ -39,14 +39,14 @@ public final class PlaceManager {
     public PlaceManager(Application application, int i) {
         switch (i) {
             case 1:
-                Intrinsics.checkNotNullParameter("context", application);
+                Intrinsics.checkNotNullParameter(application, "context");
                 Context applicationContext = application.getApplicationContext();
                 this.context = applicationContext;
                 this.dataSource = applicationContext.getPackageManager();
                 this.secondSource = applicationContext.getPackageName();
                 return;
             default:
-                Intrinsics.checkNotNullParameter("context", application);
+                Intrinsics.checkNotNullParameter(application, "context");
                 this.context = application;
                 // Both sources read the same places store flow and differ only in FlowMapper's last
                 // argument and in the CollectorAdapter kind.
@@ -68,7 +68,7 @@ public final class PlaceManager {
             // A missing package maps to MISSING; an installed one reports ENABLED or DISABLED from
             // ApplicationInfo.enabled.
             ApplicationInfo applicationInfo = ((PackageManager) placeManager.dataSource).getApplicationInfo(str, 0);
-            Intrinsics.checkNotNullExpressionValue("getApplicationInfo(...)", applicationInfo);
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
             return applicationInfo.enabled ? ProviderStatus.ENABLED : ProviderStatus.DISABLED;
         } catch (PackageManager.NameNotFoundException unused) {
             return ProviderStatus.MISSING;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import builders.GrowingList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation3.NavViewModel;
 
@@ -115,14 +115,14 @@ public final class CardContent2 implements Function3 {
                     ColumnContent scope = (ColumnContent) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    Intrinsics.checkParam("$this$WidgetContainer", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$WidgetContainer");
                     // When the changed flags match the skip pattern and the composer reports
                     // skipping, the whole group is skipped and its previous output is kept.
                     // Otherwise every element below is emitted again.
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Intrinsics.checkParam("effective", effective);
+                        Intrinsics.checkNotNullParameter(effective, "effective");
                         String label = effective.label;
                         LocalKey themeLocal = m0.k6_2.a;
                         // The theme is read from the composer, so both text styles follow the
@@ -133,7 +133,7 @@ public final class CardContent2 implements Function3 {
                         float titleSpacing = Dimens.titleSpacing;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Spacers.Spacer(SizeKt.k(modifier, titleSpacing), composer);
-                        Intrinsics.checkParam("selected", selected);
+                        Intrinsics.checkNotNullParameter(selected, "selected");
                         // Notes are collected in a fixed order: selection difference, smoothness
                         // preference, then reduced motion.
                         GrowingList notes = new GrowingList(10);
@@ -183,7 +183,7 @@ public final class CardContent2 implements Function3 {
                     ColumnContent scope = (ColumnContent) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    Intrinsics.checkParam("$this$CockpitCard", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$CockpitCard");
                     // If the flags carry no information about scope yet, composer.changed(scope)
                     // is asked and its answer is merged in before the skip test. The group is
                     // skipped only when the merged value matches and the composer is skipping.

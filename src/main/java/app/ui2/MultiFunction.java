@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import context.ContextElement;
 import context.ContextKey;
@@ -80,7 +80,7 @@ public final class MultiFunction implements Function2 {
                     char[] delimiters = (char[]) this.captured;
                     CharSequence sequence = (CharSequence) first;
                     int intValue = (Integer) second;
-                    Intrinsics.checkParam("$this$DelimitedRangesSequence", sequence);
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // For example, "a,b;c" with delimiters ',' and ';' and start 2 finds index 3
                     // and returns the pair (3, 1).
                     int index = StringSearch.indexOfAny(sequence, delimiters, intValue, false);
@@ -102,7 +102,7 @@ public final class MultiFunction implements Function2 {
                     List delimiters = (List) this.captured;
                     CharSequence sequence = (CharSequence) first;
                     int intValue = (Integer) second;
-                    Intrinsics.checkParam("$this$DelimitedRangesSequence", sequence);
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     int size = delimiters.size();
                     Pair result = null;
                     Pair match;

@@ -9,7 +9,7 @@ package app.ui2;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class PathCanvas implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         DrawArea scope = (DrawArea) receiver;
-        Intrinsics.checkParam("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float strokeWidth = scope.px(1);
         NortaTraColors colors = this.colors;
         long outlineColor = colors.outline;
