@@ -19,7 +19,7 @@ import compose.MutableState;
 import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelButtonContent implements Function2 {
     public final int kind;
@@ -57,8 +57,8 @@ public final class CancelButtonContent implements Function2 {
                 NortatraTransition nortatraTransition = (NortatraTransition) obj2;
                 // Both arguments must be non-null. checkNotNullParameter throws before the stored
                 // callback is read or called.
-                Intrinsics.checkNotNullParameter("label", str);
-                Intrinsics.checkNotNullParameter("verdict", nortatraTransition);
+                Intrinsics.checkNotNullParameter(str, "label");
+                Intrinsics.checkNotNullParameter(nortatraTransition, "verdict");
                 ((Function2) this.callback$delegate.getValue()).invoke(str, nortatraTransition);
                 return Unit.INSTANCE;
             default:

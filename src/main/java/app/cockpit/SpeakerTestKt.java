@@ -48,7 +48,7 @@ import functions.Function2;
 import graphics.RectangleShapes;
 
 import internal.EntriesIterator;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
