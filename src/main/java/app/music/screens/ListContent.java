@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ItemIndexLambda;
 
@@ -77,7 +77,7 @@ public final class ListContent implements Function1 {
                 MusicBrowseViewModel musicBrowseViewModel = (MusicBrowseViewModel) this.owner;
                 State state = (State) this.content;
                 ListScope listScope = (ListScope) obj;
-                Checks.checkNotNull("$this$LazyRow", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 int i = 1;
                 // Item count example: enabled with three tracks gives 1 + 2 + 3 = 6 items;
                 // disabled gives 5.
@@ -96,7 +96,7 @@ public final class ListContent implements Function1 {
                 Function1 function1 = (Function1) this.owner;
                 NortaTraColors nortaTraColors = (NortaTraColors) this.content;
                 ListScope listScope2 = (ListScope) obj;
-                Checks.checkNotNull("$this$LazyColumn", listScope2);
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 // One item per step, so an empty steps list yields an empty column.
                 List list2 = defaults.stops;
                 listScope2.items(list2.size(), new ViewLambda(new SelectorFunction(2), 0, list2), new ItemIndexLambda(list2, 17), new ComposableBlock(-632812321, new RouteStepRowContent(list2, function1, (app.theme.NortaTraColors) nortaTraColors, this.enabled), true));

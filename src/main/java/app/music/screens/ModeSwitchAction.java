@@ -17,7 +17,7 @@ import flow.MutableStateFlow;
 
 import functions.Callback;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.MutableState;
 
@@ -39,7 +39,7 @@ public final class ModeSwitchAction implements Callback {
                 MutableState mutableState = this.sourceState;
                 // Checks.areEqual tolerates a null current value, which kind 2 leaves behind, so a
                 // press after clearing switches to phone.
-                if (Checks.areEqual((String) mutableState.getValue(), "phone")) {
+                if (Intrinsics.areEqual((String) mutableState.getValue(), "phone")) {
                     this.viewModel.reset();
                     break;
                 } else {

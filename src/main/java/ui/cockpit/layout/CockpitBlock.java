@@ -29,7 +29,7 @@ import functions.Function2;
 
 import graphics.Shapes;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableBlock;
 
@@ -203,7 +203,7 @@ public final class CockpitBlock implements Function2 {
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged node skips this setter on recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -220,7 +220,7 @@ public final class CockpitBlock implements Function2 {
                         }
                         ComposeUtils.set(setMeasurePolicy, dotsPolicy, composer);
                         ComposeUtils.set(setLocalMap, dotsLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), dotsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsKeyHash)) {
                             Helpers.updateKeyHash(dotsKeyHash, composer, dotsKeyHash, setKeyHash);
                         }
                         ComposeUtils.set(setModifier, dotsModifier, composer);
@@ -257,7 +257,7 @@ public final class CockpitBlock implements Function2 {
                         }
                         ComposeUtils.set(setMeasurePolicy, titlePolicy, composer);
                         ComposeUtils.set(setLocalMap, titleLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             Helpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         ComposeUtils.set(setModifier, titleModifier, composer);

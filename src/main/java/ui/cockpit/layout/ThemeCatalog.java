@@ -11,7 +11,7 @@ import app.theme.NortaTraColors;
 
 import com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier1;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +57,7 @@ public abstract class ThemeCatalog {
      */
     public static final ThemeSpec findTheme(LocationPermissionState locationPermissionState) {
         Object obj;
-        Checks.checkNotNull("themeId", locationPermissionState);
+        Intrinsics.checkNotNullParameter(locationPermissionState, "themeId");
         Iterator it = themes.iterator();
         while (true) {
             if (it.hasNext()) {

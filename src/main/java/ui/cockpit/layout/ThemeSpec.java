@@ -7,7 +7,7 @@ package ui.cockpit.layout;
 
 import app.theme.NortaTraColors;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.LocationPermissionState;
 
@@ -24,8 +24,8 @@ public final class ThemeSpec {
      * throw, since hashCode calls themeId.hashCode().
      */
     public ThemeSpec(LocationPermissionState id, String displayName, NortaTraColors darkColors, NortaTraColors lightColors) {
-        Checks.checkNotNull("darkColors", darkColors);
-        Checks.checkNotNull("lightColors", lightColors);
+        Intrinsics.checkNotNullParameter(darkColors, "darkColors");
+        Intrinsics.checkNotNullParameter(lightColors, "lightColors");
         this.themeId = id;
         this.displayName = displayName;
         this.darkColors = darkColors;
@@ -43,7 +43,7 @@ public final class ThemeSpec {
         ThemeSpec themeSpec = (ThemeSpec) obj;
         // The id is compared by identity, which is enough for enum constants; the name and colours
         // use Checks.areEqual.
-        if (this.themeId != themeSpec.themeId || !Checks.areEqual(this.displayName, themeSpec.displayName) || !Checks.areEqual(this.darkColors, themeSpec.darkColors) || !Checks.areEqual(this.lightColors, themeSpec.lightColors)) {
+        if (this.themeId != themeSpec.themeId || !Intrinsics.areEqual(this.displayName, themeSpec.displayName) || !Intrinsics.areEqual(this.darkColors, themeSpec.darkColors) || !Intrinsics.areEqual(this.lightColors, themeSpec.lightColors)) {
             return false;
         }
         return true;
