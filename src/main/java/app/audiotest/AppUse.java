@@ -4,7 +4,7 @@
  */
 package app.audiotest;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.DataClassHelper;
 
 public final class AppUse {
@@ -19,8 +19,8 @@ public final class AppUse {
      * unchecked, and the long and boolean are stored as given.
      */
     public AppUse(String str, String str2, long j, Integer num, boolean z) {
-        Checks.checkNotNull("packageName", str);
-        Checks.checkNotNull("label", str2);
+        Intrinsics.checkNotNullParameter(str, "packageName");
+        Intrinsics.checkNotNullParameter(str2, "label");
         this.packageName = str;
         this.label = str2;
         this.foregroundMinutes24h = j;
@@ -38,7 +38,7 @@ public final class AppUse {
         AppUse appUse = (AppUse) obj;
         // Object fields go through Checks.areEqual and primitives through direct comparison; the
         // first mismatch returns false.
-        if (!Checks.areEqual(this.packageName, appUse.packageName) || !Checks.areEqual(this.label, appUse.label) || this.foregroundMinutes24h != appUse.foregroundMinutes24h || !Checks.areEqual(this.lastUsedDaysAgo, appUse.lastUsedDaysAgo) || this.preinstalled != appUse.preinstalled) {
+        if (!Intrinsics.areEqual(this.packageName, appUse.packageName) || !Intrinsics.areEqual(this.label, appUse.label) || this.foregroundMinutes24h != appUse.foregroundMinutes24h || !Intrinsics.areEqual(this.lastUsedDaysAgo, appUse.lastUsedDaysAgo) || this.preinstalled != appUse.preinstalled) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ package app.audiotest;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.DataClassHelper;
 
 public final class HealthReport {
@@ -35,10 +35,10 @@ public final class HealthReport {
      * so a caller that later changes them also changes this report's equality and hash.
      */
     public HealthReport(String str, String str2, int i, Integer num, long j, long j2, boolean z, double d, double d2, String str3, long j3, MemoryTier unitClass2, boolean z2, List list, List list2, long j4, long j5) {
-        Checks.checkNotNull("model", str);
-        Checks.checkNotNull("androidVersion", str2);
-        Checks.checkNotNull("busiestApps", list);
-        Checks.checkNotNull("unusedApps", list2);
+        Intrinsics.checkNotNullParameter(str, "model");
+        Intrinsics.checkNotNullParameter(str2, "androidVersion");
+        Intrinsics.checkNotNullParameter(list, "busiestApps");
+        Intrinsics.checkNotNullParameter(list2, "unusedApps");
         this.model = str;
         this.androidVersion = str2;
         this.cpuCores = i;
@@ -69,7 +69,7 @@ public final class HealthReport {
         // Doubles use Double.compare, so NaN storage figures equal themselves; unitClass is
         // compared by reference; the lists use List.equals, which needs the same elements in the
         // same order.
-        if (!Checks.areEqual(this.model, healthReport.model) || !Checks.areEqual(this.androidVersion, healthReport.androidVersion) || this.cpuCores != healthReport.cpuCores || !Checks.areEqual(this.cpuMaxMhz, healthReport.cpuMaxMhz) || this.totalRamMb != healthReport.totalRamMb || this.availRamMb != healthReport.availRamMb || this.lowMemory != healthReport.lowMemory || Double.compare(this.storageTotalGb, healthReport.storageTotalGb) != 0 || Double.compare(this.storageFreeGb, healthReport.storageFreeGb) != 0 || !Checks.areEqual(this.thermal, healthReport.thermal) || this.uptimeHours != healthReport.uptimeHours || this.unitClass != healthReport.unitClass || this.usageAccess != healthReport.usageAccess || !Checks.areEqual(this.busiestApps, healthReport.busiestApps) || !Checks.areEqual(this.unusedApps, healthReport.unusedApps) || this.nortatraRoadDataMb != healthReport.nortatraRoadDataMb || this.nortatraMapCacheMb != healthReport.nortatraMapCacheMb) {
+        if (!Intrinsics.areEqual(this.model, healthReport.model) || !Intrinsics.areEqual(this.androidVersion, healthReport.androidVersion) || this.cpuCores != healthReport.cpuCores || !Intrinsics.areEqual(this.cpuMaxMhz, healthReport.cpuMaxMhz) || this.totalRamMb != healthReport.totalRamMb || this.availRamMb != healthReport.availRamMb || this.lowMemory != healthReport.lowMemory || Double.compare(this.storageTotalGb, healthReport.storageTotalGb) != 0 || Double.compare(this.storageFreeGb, healthReport.storageFreeGb) != 0 || !Intrinsics.areEqual(this.thermal, healthReport.thermal) || this.uptimeHours != healthReport.uptimeHours || this.unitClass != healthReport.unitClass || this.usageAccess != healthReport.usageAccess || !Intrinsics.areEqual(this.busiestApps, healthReport.busiestApps) || !Intrinsics.areEqual(this.unusedApps, healthReport.unusedApps) || this.nortatraRoadDataMb != healthReport.nortatraRoadDataMb || this.nortatraMapCacheMb != healthReport.nortatraMapCacheMb) {
             return false;
         }
         return true;

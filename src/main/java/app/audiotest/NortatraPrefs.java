@@ -6,7 +6,7 @@ package app.audiotest;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NortatraPrefs {
     public static volatile boolean initialized;
@@ -14,7 +14,7 @@ public final class NortatraPrefs {
     public final SharedPreferences prefs;
 
     public NortatraPrefs(Context context2) {
-        Checks.checkNotNull("context", context2);
+        Intrinsics.checkNotNullParameter(context2, "context");
         // The application context is kept instead of the caller's, so an Activity passed in is not
         // held alive by this object.
         Context applicationContext = context2.getApplicationContext();

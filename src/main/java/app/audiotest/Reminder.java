@@ -6,7 +6,7 @@ package app.audiotest;
 
 import java.time.LocalDate;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Reminder {
     public final ReminderKind kind;
@@ -18,7 +18,7 @@ public final class Reminder {
      * neither set is accepted too.
      */
     public Reminder(ReminderKind reminderKind, LocalDate localDate, Integer num) {
-        Checks.checkNotNull("kind", reminderKind);
+        Intrinsics.checkNotNullParameter(reminderKind, "kind");
         this.kind = reminderKind;
         this.dueDate = localDate;
         this.dueOdometerKm = num;
@@ -34,7 +34,7 @@ public final class Reminder {
         Reminder reminder = (Reminder) obj;
         // kind is compared by reference; the nullable date and odometer go through
         // Checks.areEqual.
-        if (this.kind != reminder.kind || !Checks.areEqual(this.dueDate, reminder.dueDate) || !Checks.areEqual(this.dueOdometerKm, reminder.dueOdometerKm)) {
+        if (this.kind != reminder.kind || !Intrinsics.areEqual(this.dueDate, reminder.dueDate) || !Intrinsics.areEqual(this.dueOdometerKm, reminder.dueOdometerKm)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ package app.audiotest;
 
 import java.util.Set;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeakerRoute {
     public final double amplitude;
@@ -22,8 +22,8 @@ public final class SpeakerRoute {
      * to the set change this route's equality and hash.
      */
     public SpeakerRoute(SpeakerPosition position2, SpeakerOutput speakerOutput, Set set, double d, double d2, boolean z) {
-        Checks.checkNotNull("position", position2);
-        Checks.checkNotNull("output", speakerOutput);
+        Intrinsics.checkNotNullParameter(position2, "position");
+        Intrinsics.checkNotNullParameter(speakerOutput, "output");
         this.position = position2;
         this.output = speakerOutput;
         this.channels = set;

@@ -4,7 +4,7 @@
  */
 package app.media;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class MusicSources {
             return false;
         }
         MusicSources musicSources = (MusicSources) obj;
-        return Checks.isEqual(this.bluetooth, musicSources.bluetooth) && Checks.isEqual(this.apps, musicSources.apps);
+        return Intrinsics.areEqual(this.bluetooth, musicSources.bluetooth) && Intrinsics.areEqual(this.apps, musicSources.apps);
     }
 
     @Override // java.lang.Object
