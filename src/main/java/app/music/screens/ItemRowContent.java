@@ -19,8 +19,6 @@ import functions.Callback;
 import functions.Function1;
 import functions.Function4;
 
-import internal.Lambda;
-
 import java.util.List;
 
 import lazy.ItemScope;
@@ -31,7 +29,7 @@ import runtime.Slots;
 
 import util.Helpers;
 
-public final class ItemRowContent extends Lambda implements Function4 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda<Object> implements Function4 {
     public final int kind;
     public final List items;
     /**
