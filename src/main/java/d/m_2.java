@@ -452,7 +452,7 @@ public final class m_2 implements Runnable {
                                 int intValue;
                                 // A missing or non-numeric content-length counts as 0, which gives
                                 // an empty body.
-                                if (contentLength != null && (parsed = q9.r_2.d0(contentLength)) != null) {
+                                if (contentLength != null && (parsed = kotlin.text.StringsKt.toIntOrNull(contentLength)) != null) {
                                     intValue = parsed;
                                 } else {
                                     intValue = 0;

@@ -11,7 +11,7 @@ import java.util.regex.Matcher;
 import i9.Intrinsics;
 import kotlin.text.Regex;
 
-import q9.r_2;
+import kotlin.text.StringsKt;
 
 /** Parses process CPU time out of a /proc stat line. */
 public abstract class ProcessCpuTimeParser {
@@ -50,14 +50,14 @@ public abstract class ProcessCpuTimeParser {
         if (list.size() < 13) {
             return null;
         }
-        // If r_2.e0 gives null for either token, the whole result is null rather than a partial
+        // If toLongOrNull gives null for either token, the whole result is null rather than a partial
         // sum.
-        final Long utime = r_2.e0((String) list.get(11));
+        final Long utime = StringsKt.toLongOrNull((String) list.get(11));
         if (utime == null) {
             return null;
         }
         final long longValue = utime;
-        final Long stime = r_2.e0((String) list.get(12));
+        final Long stime = StringsKt.toLongOrNull((String) list.get(12));
         if (stime == null) {
             return null;
         }

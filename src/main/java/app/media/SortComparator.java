@@ -89,12 +89,12 @@ public final class SortComparator implements Comparator {
                 // Rank from the name prefix: "wlan" is 0, "eth" is 1, anything else 2; for example
                 // "wlan0" gives 0, "eth1" gives 1 and "lo" gives 2.
                 int rank;
-                if (q9.r_2.b0(name5, "wlan", false)) {
+                if (kotlin.text.StringsKt.startsWith(name5, "wlan", false)) {
                     rank = 0;
                 } else {
                     String name7 = networkInterface.getName();
                     Checks.notNullResult("getName(...)", name7);
-                    rank = q9.r_2.b0(name7, "eth", false) ? 1 : 2;
+                    rank = kotlin.text.StringsKt.startsWith(name7, "eth", false) ? 1 : 2;
                 }
                 Integer numValueOf = rank;
                 NetworkInterface networkInterface2 = (NetworkInterface) obj2;
@@ -103,10 +103,10 @@ public final class SortComparator implements Comparator {
                 // Starts at the wlan rank and is replaced only when the name doesn't begin with
                 // "wlan".
                 int rank2 = 0;
-                if (!q9.r_2.b0(name6, "wlan", false)) {
+                if (!kotlin.text.StringsKt.startsWith(name6, "wlan", false)) {
                     String name8 = networkInterface2.getName();
                     Checks.notNullResult("getName(...)", name8);
-                    rank2 = q9.r_2.b0(name8, "eth", false) ? 1 : 2;
+                    rank2 = kotlin.text.StringsKt.startsWith(name8, "eth", false) ? 1 : 2;
                 }
                 return org.maplibre.android.utils.b_2.u(numValueOf, rank2);
             case 7:

@@ -43,7 +43,7 @@ public abstract class ObdParser {
          // Locale.ROOT keeps case mapping independent of the device locale, so hex letters and the
          // 41 header compare as plain ASCII upper case.
          String normalized = response.toUpperCase(Locale.ROOT);
-         normalized = q9.r_2.Z(normalized, ">", " ");
+         normalized = kotlin.text.StringsKt.replace(normalized, ">", " ", false);
          // Any run of whitespace, carriage returns and line feeds included, counts as one
          // separator.
          Pattern separator = Pattern.compile("[\\s\\r\\n]+");
@@ -113,9 +113,9 @@ public abstract class ObdParser {
                   ArrayList ints = new ArrayList();
                   int count = dataBytes.size();
                   for (int index = 0; index < count; index++) {
-                     // Bytes for which q9.r_2.c0 returns null are left out, so ints may be shorter
+                     // Bytes for which toIntOrNull returns null are left out, so ints may be shorter
                      // than dataBytes.
-                     Integer value = q9.r_2.c0(16, (String)dataBytes.get(index));
+                     Integer value = kotlin.text.StringsKt.toIntOrNull((String)dataBytes.get(index), 16);
                      if (value != null) {
                         ints.add(value);
                      }
@@ -177,7 +177,7 @@ public abstract class ObdParser {
    public static List parseTroubleCodes(String response) {
       if (!q9.k_2.o0(response)) {
          String normalized = response.toUpperCase(Locale.ROOT);
-         normalized = q9.r_2.Z(normalized, ">", " ");
+         normalized = kotlin.text.StringsKt.replace(normalized, ">", " ", false);
          Pattern separator = Pattern.compile("[\\s\\r\\n]+");
          Matcher matcher = separator.matcher(normalized);
          Iterable rawTokens;

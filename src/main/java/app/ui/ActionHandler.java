@@ -77,9 +77,9 @@ public final class ActionHandler implements h9.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 TripViewModel tripViewModel = (TripViewModel) this.callbackVar;
-                // The text held in the u0_2 is parsed by q9.r_2.d0; when that returns null,
+                // The text held in the u0_2 is parsed by toIntOrNull; when that returns null,
                 // nothing is written.
-                Number parsedNumber = q9.r_2.d0((String) ((u0_2) this.stateVar).getValue());
+                Number parsedNumber = kotlin.text.StringsKt.toIntOrNull((String) ((u0_2) this.stateVar).getValue());
                 if (parsedNumber != null) {
                     int intValue = parsedNumber.intValue();
                     SharedPreferences sharedPreferences = tripViewModel.prefs;

@@ -67,7 +67,7 @@ import org.maplibre.geojson.Point;
 import p0.b1_2;
 import p0.p0_2;
 
-import q9.r_2;
+import kotlin.text.StringsKt;
 
 import v8.n_2;
 
@@ -932,11 +932,11 @@ public final class MapController implements androidx.lifecycle.e_2 {
               } else if (id.equals("water")) {
                 paint.put("fill-color", "#0D2238");
                 paint.remove("fill-outline-color");
-              } else if (r_2.b0(id, "waterway", false) && i9.l_2.a(type, "line")) {
+              } else if (StringsKt.startsWith(id, "waterway", false) && i9.l_2.a(type, "line")) {
                 paint.put("line-color", "#123452");
               } else if (id.equals("aeroway_fill")) {
                 paint.put("fill-color", "#181D25");
-              } else if (r_2.b0(id, "aeroway_", false) && i9.l_2.a(type, "line")) {
+              } else if (StringsKt.startsWith(id, "aeroway_", false) && i9.l_2.a(type, "line")) {
                 paint.put("line-color", "#2A303A");
               } else if (id.equals("building")) {
                 paint.put("fill-color", "#1A1F27");
@@ -944,17 +944,17 @@ public final class MapController implements androidx.lifecycle.e_2 {
               } else if (id.equals("building-3d")) {
                 paint.put("fill-extrusion-color", "#1E242D");
                 paint.put("fill-extrusion-opacity", 0.6);
-              } else if (i9.l_2.a(type, "line") && r_2.U(id, "_hatching", false)) {
+              } else if (i9.l_2.a(type, "line") && StringsKt.endsWith(id, "_hatching", false)) {
                 paint.put("line-color", "#10141A");
-              } else if (i9.l_2.a(type, "line") && r_2.U(id, "_rail", false)) {
+              } else if (i9.l_2.a(type, "line") && StringsKt.endsWith(id, "_rail", false)) {
                 paint.put("line-color", "#333A47");
-              } else if (i9.l_2.a(type, "line") && (r_2.b0(id, "road_", false)
-                  || r_2.b0(id, "tunnel_", false) || r_2.b0(id, "bridge_", false))) {
+              } else if (i9.l_2.a(type, "line") && (StringsKt.startsWith(id, "road_", false)
+                  || StringsKt.startsWith(id, "tunnel_", false) || StringsKt.startsWith(id, "bridge_", false))) {
                 // Casing layers take the dark second color of the chosen pair, and other road
                 // lines take the first. The middle value 21 is not read here. The motorway_link
                 // test comes before the motorway test, so link ids are tried for their own pair
                 // first.
-                boolean casing = r_2.U(id, "_casing", false);
+                boolean casing = StringsKt.endsWith(id, "_casing", false);
                 // Road colors by class: fill color and casing color.
                 e0_2 roadColors;
                 if (q9.k_2.f0(id, "motorway_link", false)) {
@@ -975,7 +975,7 @@ public final class MapController implements androidx.lifecycle.e_2 {
                 }
 
                 paint.put("line-color", casing ? (String) roadColors.l : (String) roadColors.k);
-              } else if (r_2.b0(id, "boundary", false)) {
+              } else if (StringsKt.startsWith(id, "boundary", false)) {
                 paint.put("line-color", "#4A5060");
               } else if (i9.l_2.a(type, "symbol")) {
                 // Symbol layers get a text color, a shared dark halo and a factor for their
@@ -984,31 +984,31 @@ public final class MapController implements androidx.lifecycle.e_2 {
                 JSONObject layout = layer.optJSONObject("layout");
                 // Text color and text size factor.
                 u8.g_2 textStyle;
-                if (r_2.b0(id, "highway-name-major", false)) {
+                if (StringsKt.startsWith(id, "highway-name-major", false)) {
                   textStyle = new u8.g_2("#DDE3EB", 1.3);
-                } else if (r_2.b0(id, "highway-name", false)) {
+                } else if (StringsKt.startsWith(id, "highway-name", false)) {
                   textStyle = new u8.g_2("#C3CBD6", 1.3);
                 } else {
-                  if (r_2.b0(id, "highway-shield", false) || r_2.b0(id, "road_shield", false)) {
+                  if (StringsKt.startsWith(id, "highway-shield", false) || StringsKt.startsWith(id, "road_shield", false)) {
                     break recolor;
                   }
 
-                  if (r_2.b0(id, "road_one_way", false)) {
+                  if (StringsKt.startsWith(id, "road_one_way", false)) {
                     paint.put("icon-opacity", 0.35);
                     break recolor;
                   }
 
-                  if (r_2.b0(id, "water", false)) {
+                  if (StringsKt.startsWith(id, "water", false)) {
                     textStyle = new u8.g_2("#6A98CC", 1.15);
-                  } else if (r_2.b0(id, "poi", false) || id.equals("airport")) {
+                  } else if (StringsKt.startsWith(id, "poi", false) || id.equals("airport")) {
                     paint.put("icon-opacity", 0.8);
                     textStyle = new u8.g_2("#9AA6B8", 1.15);
                   } else if (id.equals("label_city") || id.equals("label_city_capital")
-                      || r_2.b0(id, "label_country", false) || id.equals("label_state")) {
+                      || StringsKt.startsWith(id, "label_country", false) || id.equals("label_state")) {
                     textStyle = new u8.g_2("#EEF1F5", 1.2);
                   } else if (id.equals("label_town")) {
                     textStyle = new u8.g_2("#EEF1F5", 1.2);
-                  } else if (r_2.b0(id, "label", false)) {
+                  } else if (StringsKt.startsWith(id, "label", false)) {
                     textStyle = new u8.g_2("#A9B3C1", 1.2);
                   } else {
                     textStyle = new u8.g_2("#9AA6B8", 1.0);
