@@ -412,7 +412,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                 } else {
                     p.o_2.z(result)
                     // Id 3 builds a4.d_2 from the receiver, handler and both captures and awaits
-                    // it through s9.a0_2.c. After that returns, the body always throws f2.e_2, so
+                    // it through s9.a0_2.c. After that returns, the body always throws NoWhenBranchMatchedException, so
                     // this id never returns normally.
                     val pointerScope = q as b2.f1_2?
                     val handler = p_3 as h9.c_2?
@@ -424,7 +424,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                         return suspended
                     }
                 }
-                throw f2.e_2()
+                throw NoWhenBranchMatchedException()
             }
             4 -> {
                 val captured: Any?
@@ -1183,7 +1183,7 @@ class e0_2 : a9.j_2, h9.e_2 {
             17 -> {
                 // Id 17 acts on the ordinal of the receiver kotlinx.coroutines.flow.SharingCommand. Ordinal 0 collects the upstream
                 // into the sink, and 1 does nothing. For 2, s() is called if the initial value is
-                // v9.i0.a and u(value) otherwise. Any other ordinal throws f2.e_2.
+                // v9.i0.a and u(value) otherwise. Any other ordinal throws NoWhenBranchMatchedException.
                 val sink = first as w9.b_2
                 if (o_3 != 0) {
                     if (o_3 != 1) {
@@ -1196,7 +1196,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw f2.e_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             if (second === v9.i0.a) {
                                 (sink as v9.a0_2).s()

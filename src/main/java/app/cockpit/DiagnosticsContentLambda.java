@@ -589,7 +589,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                     // Kind 2, the access summary. Slots: first colors, second OverallStatus, third a
                     // list of AccessItem, fourth the Review callback. Ordinals 0, 1 and 2 map to
                     // the headlines All granted, Optional off and Action needed. Any other ordinal
-                    // throws f2.e_2 before anything is drawn.
+                    // throws NoWhenBranchMatchedException before anything is drawn.
                     OverallStatus level = (OverallStatus) secondValue;
                     NortaTraColors colors = (NortaTraColors) firstValue;
                     List items = (List) thirdValue;
@@ -606,7 +606,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new f2.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 headline = "Action needed";
                             } else {
@@ -660,7 +660,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                         if (levelOrdinal != 0) {
                             if (levelOrdinal != 1) {
                                 if (levelOrdinal != 2) {
-                                    throw new f2.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 tone = Tone.WARNING;
                             } else {
@@ -713,13 +713,13 @@ public final class DiagnosticsContentLambda implements h9.f {
                             arrangement = PanelArrangement.STACKED;
                         }
                         // Ordinal 0 halves the height and ordinal 1 takes 0.39999998 of it; a
-                        // third constant would throw f2.e_2. The enum declaration order decides
+                        // third constant would throw NoWhenBranchMatchedException. The enum declaration order decides
                         // which arrangement gets which share.
                         int ordinal = arrangement.ordinal();
                         float paneHeight;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new f2.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             paneHeight = height * 0.39999998F;
                         } else {
@@ -948,12 +948,12 @@ public final class DiagnosticsContentLambda implements h9.f {
                             composer.p(false);
                         } else {
                             // Unavailable is the last accepted type. Any other DiagnosticsResult
-                            // opens and closes group 1139163191 and then throws f2.e_2, so the
+                            // opens and closes group 1139163191 and then throws NoWhenBranchMatchedException, so the
                             // group count stays balanced even on that path.
                             if (!(state instanceof Unavailable)) {
                                 composer.R(1139163191);
                                 composer.p(false);
-                                throw new f2.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.R(958157549);
                             // The reason is appended after the fixed prefix. String.concat throws

@@ -308,12 +308,12 @@ public final class DeviceScreen implements h9.f {
                     composer.p(false);
                 } else {
                     // A state that matches none of the five checks still closes its group and then
-                    // throws f2.e_2, so the whole render stops rather than showing a header
+                    // throws NoWhenBranchMatchedException, so the whole render stops rather than showing a header
                     // without a badge.
                     if (!(connectionState instanceof app.obd.Disconnected)) {
                         composer.R(-380089553);
                         composer.p(false);
-                        throw new f2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.R(1103154420);
                     app.route.ui.HomeComponents.statusBadge("DISCONNECTED", null, la.l_2.o(), neutral, false, composer, 3078, 18);

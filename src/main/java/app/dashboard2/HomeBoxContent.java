@@ -115,10 +115,10 @@ public final class HomeBoxContent implements Function3 {
             }
             // Every layout mode is rendered with the same rail-plus-panel arrangement.
             int ordinal = layoutMode.ordinal();
-            // Only ordinals 0 to 3 pass; any other LayoutMode constant throws f2.e_2 before any
+            // Only ordinals 0 to 3 pass; any other LayoutMode constant throws NoWhenBranchMatchedException before any
             // node is emitted.
             if (ordinal != 0 && ordinal != 1 && ordinal != 2 && ordinal != 3) {
-                throw new f2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             b1.o_2 paddedModifier = b1_2.a(androidx.compose.foundation.layout.c_2.c, this.layoutState);
             float outerSpacing = Dimens.outerSpacing;

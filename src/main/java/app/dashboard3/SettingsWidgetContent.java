@@ -50,7 +50,7 @@ public final class SettingsWidgetContent implements h9.f {
                         String label = profile.label;
                         String subtitle;
                         // Subtitles are chosen by ordinal rather than by constant, and any ordinal
-                        // past 2 throws f2.e_2. Adding a fourth ProfileState therefore needs a
+                        // past 2 throws NoWhenBranchMatchedException. Adding a fourth ProfileState therefore needs a
                         // matching case here, or rendering this widget fails.
                         switch (profile.ordinal()) {
                             case 0:
@@ -63,7 +63,7 @@ public final class SettingsWidgetContent implements h9.f {
                                 subtitle = "Full motion and richer live surfaces";
                                 break;
                             default:
-                                throw new f2.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Selection is an identity comparison against the profile held in the
                         // snapshot, so exactly one row is marked whenever that profile is one of
@@ -109,7 +109,7 @@ public final class SettingsWidgetContent implements h9.f {
                     composer.M();
                 } else {
                     // Follows the same pattern as the profile list: subtitles chosen by ordinal
-                    // that throw f2.e_2 past ordinal 2, identity selection against
+                    // that throw NoWhenBranchMatchedException past ordinal 2, identity selection against
                     // settingsState.appearanceMode, and a cached ActionHandler, here built with
                     // kind 21 and the mode.
                     for (AppearanceMode mode : (Iterable<AppearanceMode>) AppearanceMode.entries) {
@@ -126,7 +126,7 @@ public final class SettingsWidgetContent implements h9.f {
                                 subtitle = "Always use the dark palette";
                                 break;
                             default:
-                                throw new f2.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         boolean selected = mode == settingsState.appearanceMode;
                         boolean modified = composer.h(actions) | composer.d(mode.ordinal());

@@ -43,7 +43,7 @@ public final class AppStateStore implements v9.h_2 {
             } else {
                 if (!(current instanceof r3.z_2)) {
                     // Any other state subtype throws rather than being stored.
-                    throw new f2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 appState = current;
             }

@@ -295,12 +295,12 @@ public final class StatusScreenContent implements h9.f {
                     composer.M();
                 } else {
                     // Ordinal 0 leaves str as Normal, 1 gives Starting and 2 gives Degraded. Any
-                    // other ordinal throws f2.e_2.
+                    // other ordinal throws NoWhenBranchMatchedException.
                     int ordinal = serviceMode.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new f2.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             str = "Degraded";
                         } else {
@@ -321,7 +321,7 @@ public final class StatusScreenContent implements h9.f {
                     if (toneOrdinal != 0) {
                         if (toneOrdinal != 1) {
                             if (toneOrdinal != 2) {
-                                throw new f2.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             tone = Tone.DANGER;
                         } else {
@@ -340,7 +340,7 @@ public final class StatusScreenContent implements h9.f {
                     if (descriptionOrdinal != 0) {
                         if (descriptionOrdinal != 1) {
                             if (descriptionOrdinal != 2) {
-                                throw new f2.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             description = "Running with fallbacks — see components below.";
                         } else {
@@ -503,7 +503,7 @@ public final class StatusScreenContent implements h9.f {
                             verdict = "not possible on this device";
                         } else {
                             if (supported != null) {
-                                throw new f2.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             verdict = "needs the live probe";
                         }

@@ -490,10 +490,10 @@ public final class CockpitContent implements h9.f {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     // Any other ordinal closes the group it just opened, then
-                                    // throws `f2.e_2`.
+                                    // throws `NoWhenBranchMatchedException`.
                                     composer.R(1516688691);
                                     composer.p(false);
-                                    throw new f2.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 // Ordinal 2 branch: a full-size row holds the rail and a weighted
                                 // column. The column has the header on top and a body row of list,

@@ -50,8 +50,8 @@ public abstract class DestinationParser {
             return ((app.navigation2.Query) destination).text;
         }
         if (!(destination instanceof app.navigation2.Coordinates)) {
-            // Only Query and Coordinates are handled; any other Destination type throws f2.e_2.
-            throw new f2.e_2();
+            // Only Query and Coordinates are handled; any other Destination type throws NoWhenBranchMatchedException.
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         app.navigation2.Coordinates coordinates = (app.navigation2.Coordinates) destination;
         // For example, Coordinates(48.0, -0.5) describes as "48, -0.5".

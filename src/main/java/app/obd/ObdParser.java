@@ -157,7 +157,7 @@ public abstract class ObdParser {
                      return new PidReading(((Number)ints.get(0)).intValue() * 100 / 255, "throttlePct");
                   default:
                      // Reached only if a constant is added to ObdPid without a matching case.
-                     throw new f2.e_2();
+                     throw new kotlin.NoWhenBranchMatchedException();
                   }
                }
             }

@@ -59,7 +59,7 @@ public final class PlayerScreenContent implements Function3 {
     public final h9.a_2 onNavigationClick;
     public final h9.a_2 onSettingsClick;
     /**
-     * Must be Loading, an Error or a Ready; any other LoadResult makes invoke throw f2.e_2.
+     * Must be Loading, an Error or a Ready; any other LoadResult makes invoke throw NoWhenBranchMatchedException.
      */
     public final LoadResult loadResult;
     public final h9.a_2 onRetry;
@@ -235,11 +235,11 @@ public final class PlayerScreenContent implements Function3 {
                     composer.p(false);
                 } else {
                     // A result that is none of the three still closes its R group with p(false)
-                    // before throwing f2.e_2, which keeps the calls paired.
+                    // before throwing NoWhenBranchMatchedException, which keeps the calls paired.
                     if (!(loadResult instanceof Ready)) {
                         composer.R(-125820213);
                         composer.p(false);
-                        throw new f2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.R(-125812144);
                     // onRetry is forwarded to the results as well as to the error view.

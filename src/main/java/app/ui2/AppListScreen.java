@@ -315,11 +315,11 @@ public final class AppListScreen implements h9.f {
             // 0 follows the system setting, 1 forces light, 2 forces dark
             int ordinal = appearanceMode.ordinal();
             // Only ordinal 0 keeps the system-derived value. An AppearanceMode constant with
-            // ordinal 3 or more would reach the throw of f2.e_2.
+            // ordinal 3 or more would reach the throw of NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new f2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     darkTheme = true;
                 } else {
@@ -432,7 +432,7 @@ public final class AppListScreen implements h9.f {
                 if (sizeOrdinal != 2) {
                     composer.R(-277520268);
                     composer.p(false);
-                    throw new f2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Wide layout: navigation rail beside a two-column content area
                 composer.R(-277521570);

@@ -226,7 +226,7 @@ public abstract class DiagnosticsSections {
                     0, 3120, 55288);
             String statusText;
             // Maps the status ordinal to fixed display text; ordinals 0 to 6 are covered and any
-            // other ordinal throws f2.e_2 rather than showing a blank chip.
+            // other ordinal throws NoWhenBranchMatchedException rather than showing a blank chip.
             switch (status.ordinal()) {
                 case 0:
                     statusText = "Ready";
@@ -250,7 +250,7 @@ public abstract class DiagnosticsSections {
                     statusText = "Not checked";
                     break;
                 default:
-                    throw new f2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             int ordinal = status.ordinal();
             // The tone starts as WARNING so ordinals 2 and 4 keep it without an assignment:
@@ -273,7 +273,7 @@ public abstract class DiagnosticsSections {
                     tone = Tone.DANGER;
                     break;
                 default:
-                    throw new f2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             HomeComponents.statusBadge(statusText, null, null, tone, true, composer, 24576, 6);
             // Closes the inner row, so the spacer and detail text below are placed in the outer
@@ -375,10 +375,10 @@ public abstract class DiagnosticsSections {
                 appDrawerHealth = new ComponentHealth("App drawer", ready,
                         z_2.p(((Ready) appList).apps.size(), " apps available."));
             } else {
-                // Any LoadResult that is neither Loading, Ready nor Error throws f2.e_2 instead of
+                // Any LoadResult that is neither Loading, Ready nor Error throws NoWhenBranchMatchedException instead of
                 // being shown.
                 if (!(appList instanceof Error)) {
-                    throw new f2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 appDrawerHealth = new ComponentHealth("App drawer", error, ((Error) appList).message);
             }
@@ -392,7 +392,7 @@ public abstract class DiagnosticsSections {
                 storageHealth = new ComponentHealth("Settings storage", ready, "Preferences loaded from disk.");
             } else {
                 if (!settingsLoaded.equals(Boolean.FALSE)) {
-                    throw new f2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 storageHealth = new ComponentHealth("Settings storage", error,
                         "Settings file unreadable; defaults are in use.");
@@ -828,13 +828,13 @@ public abstract class DiagnosticsSections {
             m0_2 timeStyle = ((j6_2) composer.k(localTypography)).n;
             g6.b(time, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
             // Level ordinal 0 gives "INFO", 1 "WARN" and 2 "ERROR"; any other ordinal throws
-            // f2.e_2.
+            // NoWhenBranchMatchedException.
             int ordinal = level.ordinal();
             String levelText;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new f2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     levelText = "ERROR";
                 } else {
@@ -851,7 +851,7 @@ public abstract class DiagnosticsSections {
             if (levelOrdinal != 0) {
                 if (levelOrdinal != 1) {
                     if (levelOrdinal != 2) {
-                        throw new f2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     levelColor = colors.danger;
                 } else {

@@ -478,10 +478,10 @@ public abstract class DashboardUi {
         int ordinal = language.ordinal();
         int minimumSteps = 1;
         // Ordinal 0 takes the English branch further down. Ordinal 1 takes this branch with its
-        // fixed escaped unit suffixes. Any other ordinal throws f2.e_2.
+        // fixed escaped unit suffixes. Any other ordinal throws NoWhenBranchMatchedException.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new f2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             if (metres < 1000.0) {
                 // Below 1000 the distance becomes a count of 50-metre steps from k9.a_2.E. A count
@@ -1232,13 +1232,13 @@ public abstract class DashboardUi {
                 b0.e_2 circle = b0.f.a;
                 o_2 dotModifier = la.l_2.f(dotSize, circle);
                 // Ordinal 0 is treated as OK, ordinal 1 warning and ordinal 2 critical. Any other
-                // ordinal throws f2.e_2.
+                // ordinal throws NoWhenBranchMatchedException.
                 int ordinal = status.ordinal();
                 long dotColor;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new f2.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         dotColor = colors.critical;
                     } else {
@@ -2354,10 +2354,10 @@ public abstract class DashboardUi {
         l_2.e("lang", language);
         int ordinal = language.ordinal();
         // Ordinal 1 uses the fixed escaped strings in this branch. Ordinal 0 falls through to the
-        // English switch, and any other ordinal throws f2.e_2.
+        // English switch, and any other ordinal throws NoWhenBranchMatchedException.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new f2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             switch (type.ordinal()) {
                 case 0:
@@ -2394,9 +2394,9 @@ public abstract class DashboardUi {
                     return "\u0926\u093e\u090f\u0901 \u0935\u093e\u0932\u093e \u090f\u0917\u094d\u091c\u093c\u093f\u091f \u0932\u0947\u0902";
                 case 13:
                     return "\u0906\u092a \u092a\u0939\u0941\u0901\u091a \u0917\u090f \u0939\u0948\u0902";
-                // An ordinal outside 0 to 13 throws f2.e_2 here as well.
+                // An ordinal outside 0 to 13 throws NoWhenBranchMatchedException here as well.
                 default:
-                    throw new f2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         switch (type.ordinal()) {
@@ -2434,7 +2434,7 @@ public abstract class DashboardUi {
             case 13:
                 return "You have arrived";
             default:
-                throw new f2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

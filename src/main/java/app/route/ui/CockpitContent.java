@@ -239,11 +239,11 @@ public final class CockpitContent implements h9.f {
                                     composer2.p(false);
                                     selectedCallback = this.homeSlot;
                                     break;
-                                // Any ordinal beyond 9 throws f2.e_2 after closing its group.
+                                // Any ordinal beyond 9 throws NoWhenBranchMatchedException after closing its group.
                                 default:
                                     composer2.R(1746614974);
                                     composer2.p(false);
-                                    throw new f2.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                             o1.f icon = (o1.f) railEntry.icon;
                             String str = railEntry.label;

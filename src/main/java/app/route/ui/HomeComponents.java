@@ -1057,7 +1057,7 @@ public abstract class HomeComponents {
         } else {
             NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             // IncomingCall and ActiveCall give a caller, NoCall.INSTANCE gives null, and any other
-            // CallState throws f2.e_2, so a new subtype must be added here before it can be shown.
+            // CallState throws NoWhenBranchMatchedException, so a new subtype must be added here before it can be shown.
             boolean incoming = callState instanceof IncomingCall;
             String displayName = null;
             String caller;
@@ -1067,7 +1067,7 @@ public abstract class HomeComponents {
                 caller = ((ActiveCall) callState).caller;
             } else {
                 if (!callState.equals(NoCall.INSTANCE)) {
-                    throw new f2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 caller = null;
             }
@@ -1993,14 +1993,14 @@ public abstract class HomeComponents {
             }
             NortaTraColors colors = (NortaTraColors) composer.k(ThemeCatalog.themeStore);
             // Ordinal 0 gives colors.textSecondary, 1 colors.success, 2 colors.warning and 3
-            // colors.error; any other ordinal throws f2.e_2.
+            // colors.error; any other ordinal throws NoWhenBranchMatchedException.
             int ordinal = status.ordinal();
             long tint;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new f2.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         tint = colors.error;
                     } else {
@@ -2342,7 +2342,7 @@ public abstract class HomeComponents {
             i9.l_2.e("<this>", shapeStyle);
             // Shape by ordinal: 0, 3 and 4 give a b0.c_2 over DialogButtonContent(3), (2) and (4); 1
             // gives b0.f.a; 2 and 5 give equal corners of b0.d_2(28) and b0.d_2(12); any other
-            // ordinal throws f2.e_2.
+            // ordinal throws NoWhenBranchMatchedException.
             int ordinal = shapeStyle.ordinal();
             i1.r0_2 shape;
             if (ordinal != 0) {
@@ -2351,7 +2351,7 @@ public abstract class HomeComponents {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    throw new f2.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 b0.e_2 roundShape = b0.f.a;
                                 b0.d_2 corner = new b0.d_2(12);
@@ -2380,7 +2380,7 @@ public abstract class HomeComponents {
             if (backgroundOrdinal != 0) {
                 if (backgroundOrdinal != 1) {
                     if (backgroundOrdinal != 2) {
-                        throw new f2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     background = colors.background;
                 } else {
@@ -2396,7 +2396,7 @@ public abstract class HomeComponents {
             if (borderOrdinal != 0) {
                 if (borderOrdinal != 1) {
                     if (borderOrdinal != 2) {
-                        throw new f2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     long outline = colors.outlineAccent;
                     borderColor = new i1.v_2(outline);

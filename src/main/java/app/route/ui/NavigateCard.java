@@ -45,7 +45,7 @@ public final class NavigateCard implements h9.f {
     public final boolean $wifiAvailable;
     /**
      * Its ordinal picks the header badge: 0 shows none, 1 "Handoff ready", 2 "Maps not installed",
-     * and any higher ordinal throws f2.e_2.
+     * and any higher ordinal throws NoWhenBranchMatchedException.
      */
     public final InstallState $wifiState;
 
@@ -124,7 +124,7 @@ public final class NavigateCard implements h9.f {
                 } else if (installOrdinal != 2) {
                     composer.R(126204959);
                     composer.p(false);
-                    throw new f2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 } else {
                     composer.R(126210668);
                     HomeComponents.statusBadge("Maps not installed", null, null, Tone.WARNING, true, composer, 27654, 6);
@@ -208,7 +208,7 @@ public final class NavigateCard implements h9.f {
                 int reasonOrdinal = reason.ordinal();
                 if (reasonOrdinal != 0) {
                     if (reasonOrdinal != 1) {
-                        throw new f2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     message = "That destination is too long";
                 } else {

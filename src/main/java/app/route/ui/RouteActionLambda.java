@@ -51,13 +51,13 @@ public final class RouteActionLambda extends i9.j_2 implements h9.a_2 {
                     Language lang = viewModel0.getLang();
                     // Language ordinal 0 builds the English message with the place name after
                     // "Starting route to". Ordinal 1 puts the place name first, followed by a
-                    // fixed Devanagari phrase. Any other ordinal throws f2.e_2 before startRoute
+                    // fixed Devanagari phrase. Any other ordinal throws NoWhenBranchMatchedException before startRoute
                     // is reached.
                     int ordinal = lang.ordinal();
                     String msg;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new f2.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         msg = placeName.concat(" का रास्ता शुरू");
                     } else {

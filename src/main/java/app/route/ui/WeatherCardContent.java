@@ -575,11 +575,11 @@ public final class WeatherCardContent implements h9.f {
                         composer.p(false);
                     } else {
                         // A state of any other class closes the group it opens before throwing
-                        // f2.e_2, so R and p stay paired up to the throw.
+                        // NoWhenBranchMatchedException, so R and p stay paired up to the throw.
                         if (!(weatherState instanceof m7.d_2)) {
                             composer.R(-298200450);
                             composer.p(false);
-                            throw new f2.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // error: message plus either a location action or a retry button
                         composer.R(-650084901);

@@ -53,8 +53,6 @@ import app.navigation.f0_2;
 
 import com.nortatra.launcher.R;
 
-import f2.e_2;
-
 import i9.l_2;
 
 import j2.m0_2;
@@ -171,13 +169,13 @@ public abstract class b_2 {
             }
             l_2.e("appearanceMode", appearanceMode);
             // Ordinal 0 keeps the system-derived flag, 1 forces light, 2 forces dark, and any
-            // other ordinal throws e_2. Example: with system night on and ordinal 1, dark becomes
+            // other ordinal throws NoWhenBranchMatchedException. Example: with system night on and ordinal 1, dark becomes
             // 0 and the light palette is used.
             int ordinal = appearanceMode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     dark = 1;
                 } else {
