@@ -507,25 +507,25 @@ class e0_2 : a9.j_2, h9.e_2 {
                 }
                 val json = routeJson as String?
                 val errorMessage = engine.errorMessage
-                // With no JSON, the engine's errorMessage picks the user text through q9.k_2.f0
+                // With no JSON, the engine's errorMessage picks the user text through contains
                 // checks. The first matching branch wins, and the first branch needs both "not
                 // found" and "datafile". A null message, or one that matches nothing, keeps the
                 // generic text. The exception is always thrown on this path.
                 if (json == null) {
                     var message = "Couldn't calculate a route"
                     if (errorMessage != null) {
-                        if (q9.k_2.f0(errorMessage, "not found", true) &&
-                            q9.k_2.f0(errorMessage, "datafile", true)
+                        if (errorMessage.contains("not found", true) &&
+                            errorMessage.contains("datafile", true)
                         ) {
                             message = "Road data for this area isn't downloaded yet"
-                        } else if (q9.k_2.f0(errorMessage, "position not mapped", true) ||
-                            q9.k_2.f0(errorMessage, "from-position", true)
+                        } else if (errorMessage.contains("position not mapped", true) ||
+                            errorMessage.contains("from-position", true)
                         ) {
                             message = "You're not near a mapped road"
-                        } else if (q9.k_2.f0(errorMessage, "to-position", true)) {
+                        } else if (errorMessage.contains("to-position", true)) {
                             message = "That destination isn't near a road"
-                        } else if (q9.k_2.f0(errorMessage, "timeout", true) ||
-                            q9.k_2.f0(errorMessage, "terminated", true)
+                        } else if (errorMessage.contains("timeout", true) ||
+                            errorMessage.contains("terminated", true)
                         ) {
                             message = "Route took too long to calculate \u2014 try a closer destination"
                         }
@@ -681,7 +681,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                                             // A row whose node tags contain highway=speed_camera
                                             // records the matched point index as a camera. Several
                                             // rows may record the same index.
-                                            if (q9.k_2.f0(nodeTags, "highway=speed_camera", false)) {
+                                            if (nodeTags.contains("highway=speed_camera", false)) {
                                                 cameras.add(Integer.valueOf(nearestIndex))
                                             }
                                         }

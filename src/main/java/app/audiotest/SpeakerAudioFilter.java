@@ -26,15 +26,15 @@ public abstract class SpeakerAudioFilter {
 
     /** True if this (packageName, activityName) looks like an audio-EQ component. */
     public static final boolean matchesAudioComponent(String packageName, String activityName) {
-        List pkgParts = q9.k_2.v0(packageName.toLowerCase(Locale.ROOT), new char[]{ '.' });
+        List pkgParts = kotlin.text.StringsKt.split(packageName.toLowerCase(Locale.ROOT), new char[]{ '.' }, false, 0);
         if (!pkgParts.isEmpty()) {
             for (String part : (List<String>) pkgParts) {
                 if (EFFECT_KEYWORDS.contains(part)) return true;
             }
         }
         // Lowercased activity name with a trailing "activity" stripped.
-        String activityTail = q9.k_2.y0(activityName, activityName).toLowerCase(Locale.ROOT);
-        String activitySeg = q9.k_2.t0(activityTail, "activity");
+        String activityTail = kotlin.text.StringsKt.substringAfterLast(activityName, '.', activityName).toLowerCase(Locale.ROOT);
+        String activitySeg = kotlin.text.StringsKt.removeSuffix(activityTail, "activity");
         return ACTIVITY_MATCH_KEYWORDS.contains(activitySeg);
     }
 }

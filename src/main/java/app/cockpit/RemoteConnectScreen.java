@@ -253,8 +253,8 @@ public final class RemoteConnectScreen implements Function2 {
                             String status = connected ? "Phone connected" : "Waiting for a phone…";
                             TextKt.b(status, null, connected ? palette.success : palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.LocalTypography)).m, composer, 0, 0, 65530);
                             composer.p(true);
-                            String code = q9.k_2.w0(url, '#', url);
-                            String host = q9.k_2.E0(q9.k_2.s0(q9.k_2.z0(url, '#'), "http://"), '/');
+                            String code = kotlin.text.StringsKt.substringAfter(url, '#', url);
+                            String host = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.substringBefore(url, '#', url), "http://"), '/');
                             ob.b_2.k(5, 5);
                             // Split the pairing code into groups of five characters.
                             int length = code.length();

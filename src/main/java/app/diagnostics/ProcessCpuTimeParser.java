@@ -22,7 +22,7 @@ public abstract class ProcessCpuTimeParser {
      * in clock ticks). Returns null if it can't be parsed.
      */
     public static final Long parseCpuTicks(final String stat) {
-        final int closeParen = q9.k_2.p0(stat, ')', 0, 6);
+        final int closeParen = StringsKt.lastIndexOf(stat, ')', StringsKt.getLastIndex(stat), false);
         // A negative position ends parsing with null straight away.
         if (closeParen < 0) {
             return null;
@@ -30,7 +30,7 @@ public abstract class ProcessCpuTimeParser {
         // Splitting starts after the parenthesis, so index 0 is the first token that follows it.
         final String substring = stat.substring(closeParen + 1);
         Intrinsics.d("substring(...)", substring);
-        final String rest = q9.k_2.D0(substring).toString();
+        final String rest = StringsKt.trim(substring).toString();
         final Matcher matcher = ProcessCpuTimeParser.WHITESPACE_REGEX.toPattern().matcher(rest);
         List list;
         if (!matcher.find()) {

@@ -34,14 +34,14 @@ public abstract class TextSanitizer {
                 sb.append(ch);
             }
         }
-        final String trimmed = q9.k_2.D0(sb.toString()).toString();
+        final String trimmed = kotlin.text.StringsKt.trim(sb.toString()).toString();
         // Any run of whitespace becomes one space, so "a    b" ends up as "a b".
         final String collapsed = TextSanitizer.WHITESPACE_REGEX.toPattern().matcher(trimmed).replaceAll(" ");
         if (collapsed.length() <= 160) {
             return collapsed;
         }
         // Passing 159 here leaves one character of the 160 limit for the ellipsis appended below.
-        final String head = q9.k_2.C0(159, collapsed);
+        final String head = kotlin.text.StringsKt.take(collapsed, 159);
         // drop trailing whitespace before appending the ellipsis
         int end = head.length() - 1;
         while (end >= 0 && ob.b_2.u(head.charAt(end))) {

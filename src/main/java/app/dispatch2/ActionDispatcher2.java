@@ -348,11 +348,11 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                                                     // The name is upper-cased with Locale.ROOT, so the
                                                     // result does not depend on the device language. It
                                                     // is then tested against each pattern with
-                                                    // q9.k_2.f0; the first hit leaves both loops through
+                                                    // contains; the first hit leaves both loops through
                                                     // the labelled break.
                                                     String upperCase = name2.toUpperCase(Locale.ROOT);
                                                     i9.l_2.d("toUpperCase(...)", upperCase);
-                                                    if (q9.k_2.f0(upperCase, (String) pattern, false)) {
+                                                    if (kotlin.text.StringsKt.contains(upperCase, (String) pattern, false)) {
                                                         obj2 = candidate;
                                                         break search;
                                                     }

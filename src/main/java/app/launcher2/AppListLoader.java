@@ -113,9 +113,9 @@ public final class AppListLoader {
                 }
                 String label = (String) labelResult;
                 if (label != null) {
-                    // When q9.k_2.o0 accepts the label, it is discarded and the package name is
+                    // When isBlank accepts the label, it is discarded and the package name is
                     // used instead.
-                    if (q9.k_2.o0(label)) {
+                    if (kotlin.text.StringsKt.isBlank(label)) {
                         label = null;
                     }
                     if (label == null) {
@@ -230,7 +230,7 @@ public final class AppListLoader {
                     // runs first and MUSIC_AUDIO wins.
                     String text = lowerLabel + " " + lowerPackageName;
                     for (String keyword : (List<String>) AppKeywords.MUSIC_KEYWORDS) {
-                        if (q9.k_2.f0(text, keyword, false)) {
+                        if (kotlin.text.StringsKt.contains(text, keyword, false)) {
                             category = musicAudio;
                             break;
                         }
@@ -239,7 +239,7 @@ public final class AppListLoader {
                     // precedence music, navigation, video, communication, tools.
                     if (category == null) {
                         for (String keyword : (List<String>) AppKeywords.NAVIGATION_KEYWORDS) {
-                            if (q9.k_2.f0(text, keyword, false)) {
+                            if (kotlin.text.StringsKt.contains(text, keyword, false)) {
                                 category = navigation;
                                 break;
                             }
@@ -247,7 +247,7 @@ public final class AppListLoader {
                     }
                     if (category == null) {
                         for (String keyword : (List<String>) AppKeywords.VIDEO_KEYWORDS) {
-                            if (q9.k_2.f0(text, keyword, false)) {
+                            if (kotlin.text.StringsKt.contains(text, keyword, false)) {
                                 category = video;
                                 break;
                             }
@@ -255,7 +255,7 @@ public final class AppListLoader {
                     }
                     if (category == null) {
                         for (String keyword : (List<String>) AppKeywords.COMMUNICATION_KEYWORDS) {
-                            if (q9.k_2.f0(text, keyword, false)) {
+                            if (kotlin.text.StringsKt.contains(text, keyword, false)) {
                                 category = communication;
                                 break;
                             }
@@ -263,7 +263,7 @@ public final class AppListLoader {
                     }
                     if (category == null) {
                         for (String keyword : (List<String>) AppKeywords.TOOLS_KEYWORDS) {
-                            if (q9.k_2.f0(text, keyword, false)) {
+                            if (kotlin.text.StringsKt.contains(text, keyword, false)) {
                                 category = tools;
                                 break;
                             }

@@ -13,7 +13,7 @@ import java.util.List;
 
 public abstract class DestinationParser {
     /**
-     * Measured on the text after q9.k_2.D0, not on the raw input. The limit is inclusive: 512
+     * Measured on the text after trim, not on the raw input. The limit is inclusive: 512
      * characters pass and 513 give TOO_LONG.
      */
     private static final int MAX_DESTINATION_LENGTH = 512;
@@ -67,8 +67,8 @@ public abstract class DestinationParser {
     @org.jetbrains.annotations.NotNull
     public static final app.navigation2.DestinationResult parseDestination(@org.jetbrains.annotations.NotNull
     java.lang.String input) {
-        String trimmed = q9.k_2.D0(input).toString();
-        // Checked first, so input that is empty after q9.k_2.D0 returns Empty before any length or
+        String trimmed = kotlin.text.StringsKt.trim(input).toString();
+        // Checked first, so input that is empty after trim returns Empty before any length or
         // comma handling.
         if (trimmed.length() == 0) {
             return app.navigation2.Empty.INSTANCE;
@@ -78,10 +78,10 @@ public abstract class DestinationParser {
         }
         // Coordinates need exactly two parts, so inputs like "1,2,3" or "1" go straight to the
         // Query fallback.
-        List parts = q9.k_2.v0(trimmed, new char[]{','});
+        List parts = kotlin.text.StringsKt.split(trimmed, new char[]{','}, false, 0);
         if (parts.size() == 2) {
-            String latitudeText = q9.k_2.D0((String) parts.get(0)).toString();
-            String longitudeText = q9.k_2.D0((String) parts.get(1)).toString();
+            String latitudeText = kotlin.text.StringsKt.trim((String) parts.get(0)).toString();
+            String longitudeText = kotlin.text.StringsKt.trim((String) parts.get(1)).toString();
             kotlin.text.Regex pattern = DECIMAL_PATTERN;
             // Both parts must pass the pattern; otherwise text such as "Main St, Springfield"
             // becomes a Query.

@@ -75,7 +75,7 @@ public final class MappingFunction implements h9.c_2 {
                 l_2.e("it", match);
                 String value = match.a.group();
                 l_2.d("group(...)", value);
-                return q9.k_2.E0(value, '.', ',', ')', ']', '\'', ';');
+                return kotlin.text.StringsKt.trimEnd(value, '.', ',', ')', ']', '\'', ';');
             case 7:
                 q9.g_2 match2 = (q9.g_2) p0;
                 l_2.e("it", match2);

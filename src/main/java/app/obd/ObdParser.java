@@ -34,9 +34,9 @@ public abstract class ObdParser {
     */
    public static PidReading parsePidResponse(ObdPid pid, String response) {
       String code = pid.code;
-      // Parsing runs only when q9.k_2.o0 returns false for the response; otherwise control drops
+      // Parsing runs only when isBlank returns false for the response; otherwise control drops
       // to the final return null.
-      if (!q9.k_2.o0(response)) {
+      if (!kotlin.text.StringsKt.isBlank(response)) {
          String pidHex = code.substring(2);
          ob.b_2.j(16);
          Integer.parseInt(pidHex, 16);
@@ -175,7 +175,7 @@ public abstract class ObdParser {
     * v8.t_2.b for a NO DATA reply.
     */
    public static List parseTroubleCodes(String response) {
-      if (!q9.k_2.o0(response)) {
+      if (!kotlin.text.StringsKt.isBlank(response)) {
          String normalized = response.toUpperCase(Locale.ROOT);
          normalized = kotlin.text.StringsKt.replace(normalized, ">", " ", false);
          Pattern separator = Pattern.compile("[\\s\\r\\n]+");
@@ -222,10 +222,10 @@ public abstract class ObdParser {
             // Adapter errors without any mode 03 reply mean the read failed
             for (int index = 0; index < size; index++) {
                String token = (String)tokenList.get(index);
-               // Each token is tested with q9.k_2.f0 for UNABLE, or for both CAN and ERROR, and
+               // Each token is tested with contains for UNABLE, or for both CAN and ERROR, and
                // compared exactly with BUSINIT; the first hit decides, and a 43 anywhere lets
                // decoding continue.
-               if (q9.k_2.f0(token, "UNABLE", false) || q9.k_2.f0(token, "CAN", false) && q9.k_2.f0(token, "ERROR", false) || token.equals("BUSINIT")) {
+               if (kotlin.text.StringsKt.contains(token, "UNABLE", false) || kotlin.text.StringsKt.contains(token, "CAN", false) && kotlin.text.StringsKt.contains(token, "ERROR", false) || token.equals("BUSINIT")) {
                   if (!tokenList.contains("43")) {
                      // This returns null, not the NO DATA result, so a failed read stays distinct
                      // from a reply with no stored codes.

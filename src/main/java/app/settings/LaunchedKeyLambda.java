@@ -20,7 +20,7 @@ import i9.l_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import q9.k_2;
+import kotlin.text.StringsKt;
 
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -87,7 +87,7 @@ public final class LaunchedKeyLambda extends j_2 implements h9.e_2 {
                 if (str != null) {
                     // A non-null key is first checked with k_2.o0. When that check passes, the key
                     // is replaced by null, and the next test turns null into an empty string.
-                    if (k_2.o0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = null;
                     }
                     if (str == null) {

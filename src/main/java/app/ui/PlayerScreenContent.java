@@ -155,9 +155,9 @@ public final class PlayerScreenContent implements Function3 {
                 j6.d_2.A(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.V(a2.j_2.c, columnModifier, composer);
-            // The header appears only when q9.k_2.o0 returns true for the rail status clock. The R
+            // The header appears only when isBlank returns true for the rail status clock. The R
             // keys differ per branch, and both branches close with the p(false) below.
-            if (q9.k_2.o0(((RailStatus) composer.k(NavRail.railWidth)).clock)) {
+            if (kotlin.text.StringsKt.isBlank(((RailStatus) composer.k(NavRail.railWidth)).clock)) {
                 composer.R(-234704852);
                 HomeComponents.HomeHeader(this.title, this.subtitle, null, this.status, null, false, null, this.onPrimaryClick, this.onSecondaryClick, null, composer, 0, 7412);
             } else {

@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements h9.f {
                     if (inputsChanged || filtered == empty) {
                         i9.l_2.e("query", query);
                         // Filter by the trimmed query, then by category
-                        String trimmed = q9.k_2.D0(query).toString();
+                        String trimmed = kotlin.text.StringsKt.trim(query).toString();
                         List matches;
                         // A query that trims to nothing keeps apps itself rather than a copy. For
                         // example, with query "  " and category ALL, filtered is the caller's own
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements h9.f {
                                 // An entry is kept when f0 returns true for its label or for its
                                 // package name against the trimmed query, and entries stay in the
                                 // order of apps.
-                                if (q9.k_2.f0(entry.label, trimmed, true) || q9.k_2.f0(entry.packageName, trimmed, true)) {
+                                if (kotlin.text.StringsKt.contains(entry.label, trimmed, true) || kotlin.text.StringsKt.contains(entry.packageName, trimmed, true)) {
                                     byQuery.add(item);
                                 }
                             }
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements h9.f {
                         // When o0 returns false for query, the message quotes the trimmed query;
                         // for example, "cam" gives No apps match “cam”. Otherwise the message is
                         // No apps in followed by category.label.
-                        String message = !q9.k_2.o0(query) ? j6.d_2.H("No apps match “", q9.k_2.D0(query).toString(), "”") : "No apps in ".concat(category.label);
+                        String message = !kotlin.text.StringsKt.isBlank(query) ? j6.d_2.H("No apps match “", kotlin.text.StringsKt.trim(query).toString(), "”") : "No apps in ".concat(category.label);
                         m0_2 textStyle = ((j6_2) composer.k(k6_2.a)).k;
                         g6.b(message, null, palette.muted, 0L, null, 0L, new u2.i_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65018);
                         // These calls close in the reverse order of their opening: p(true) ends

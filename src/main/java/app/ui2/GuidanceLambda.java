@@ -307,7 +307,7 @@ public final class GuidanceLambda implements h9.e_2 {
                         // The address line is drawn only when o0 returns false for place.address;
                         // both outcomes open a group with a different R key and close it with
                         // p(false), so the group structure is balanced either way.
-                        if (!q9.k_2.o0(place.detail)) {
+                        if (!kotlin.text.StringsKt.isBlank(place.detail)) {
                             composerImpl.R(-1592894098);
                             String address = place.detail;
                             m0_2 addressStyle = ((j6_2) composerImpl.k(localTypography)).l;

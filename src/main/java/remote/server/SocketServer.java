@@ -80,7 +80,7 @@ public final class SocketServer {
                     end = 0;
                 }
 
-                return q9.k_2.C0(end, headers);
+                return kotlin.text.StringsKt.take(headers, end);
             }
         }
 

@@ -957,18 +957,18 @@ public final class MapController implements androidx.lifecycle.e_2 {
                 boolean casing = StringsKt.endsWith(id, "_casing", false);
                 // Road colors by class: fill color and casing color.
                 e0_2 roadColors;
-                if (q9.k_2.f0(id, "motorway_link", false)) {
+                if (StringsKt.contains(id, "motorway_link", false)) {
                   roadColors = new e0_2("#9C6D36", 21, "#3A2914");
-                } else if (q9.k_2.f0(id, "motorway", false)) {
+                } else if (StringsKt.contains(id, "motorway", false)) {
                   roadColors = new e0_2("#C0853D", 21, "#3A2914");
-                } else if (q9.k_2.f0(id, "trunk_primary", false)) {
+                } else if (StringsKt.contains(id, "trunk_primary", false)) {
                   roadColors = new e0_2("#8A7550", 21, "#2A2217");
-                } else if (q9.k_2.f0(id, "secondary_tertiary", false)
-                    || q9.k_2.f0(id, "_link", false)) {
+                } else if (StringsKt.contains(id, "secondary_tertiary", false)
+                    || StringsKt.contains(id, "_link", false)) {
                   roadColors = new e0_2("#4E5970", 21, "#151A22");
-                } else if (q9.k_2.f0(id, "path_pedestrian", false)) {
+                } else if (StringsKt.contains(id, "path_pedestrian", false)) {
                   roadColors = new e0_2("#272E38", 21, "#0C0F14");
-                } else if (q9.k_2.f0(id, "service_track", false)) {
+                } else if (StringsKt.contains(id, "service_track", false)) {
                   roadColors = new e0_2("#2A313C", 21, "#0C0F14");
                 } else {
                   roadColors = new e0_2("#333B48", 21, "#0C0F14");

@@ -127,9 +127,9 @@ public final class CockpitContent implements h9.f {
                     // This RailStatus supplies clock, carAlert and onEditHome for the rest of
                     // the rail.
                     RailStatus railState = (RailStatus) composer2.k(NavRail.railWidth);
-                    // q9.k_2.o0 on clock picks between a spacer and the status item. Each
+                    // isBlank on clock picks between a spacer and the status item. Each
                     // branch opens its own R group, which is closed by the shared p(false) below.
-                    if (q9.k_2.o0(railState.clock)) {
+                    if (kotlin.text.StringsKt.isBlank(railState.clock)) {
                         composer2.R(1073078700);
                         NavRail.drawRailSpacer(0, composer2);
                     } else {

@@ -1071,10 +1071,10 @@ public abstract class HomeComponents {
                 }
                 caller = null;
             }
-            // displayName is set only when the string from q9.k_2.D0(caller) has at least one
+            // displayName is set only when the string from kotlin.text.StringsKt.trim(caller) has at least one
             // character; a null caller or an empty result leaves it null.
             if (caller != null) {
-                String trimmed = q9.k_2.D0(caller).toString();
+                String trimmed = kotlin.text.StringsKt.trim(caller).toString();
                 if (trimmed != null && trimmed.length() > 0) {
                     displayName = trimmed;
                 }

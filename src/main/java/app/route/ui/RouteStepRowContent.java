@@ -120,9 +120,9 @@ public final class RouteStepRowContent extends i9.m_2 implements h9.g_2 {
             j2.m0_2 titleStyle = ((j6_2) composer.k(localTypography)).i;
             NortaTraColors colors = this.colors;
             g6.b(s, null, colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
-            // When q9.k_2.o0 returns true for the detail, only an empty group with its own key is
+            // When isBlank returns true for the detail, only an empty group with its own key is
             // opened; the composer.p(false) below closes whichever group was opened.
-            if (!q9.k_2.o0(navPlace0.detail)) {
+            if (!kotlin.text.StringsKt.isBlank(navPlace0.detail)) {
                 composer.R(-1703226588);
                 String detail = navPlace0.detail;
                 j2.m0_2 detailStyle = ((j6_2) composer.k(localTypography)).l;

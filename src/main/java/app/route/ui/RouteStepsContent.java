@@ -150,10 +150,10 @@ public final class RouteStepsContent extends i9.m_2 implements h9.g_2 {
                     // Name and detail pass the same layout arguments; only the color (textPrimary
                     // or textFaint) and the typography slot (i or l) differ.
                     g6.b(s, null, colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
-                    // When q9.k_2.o0 returns true for detail, the second text is skipped. Each
+                    // When isBlank returns true for detail, the second text is skipped. Each
                     // branch opens its own group with a distinct key, and the composer.p(false)
                     // below closes whichever one was opened.
-                    if (!q9.k_2.o0(navPlace0.detail)) {
+                    if (!kotlin.text.StringsKt.isBlank(navPlace0.detail)) {
                         composer.R(1502135364);
                         String s1 = navPlace0.detail;
                         j2.m0_2 detailStyle = ((j6_2) composer.k(localTypography)).l;

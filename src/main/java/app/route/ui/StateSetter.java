@@ -23,15 +23,15 @@ public final class StateSetter implements h9.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                String trimmed = q9.k_2.D0(this.text).toString();
-                // The text passes through q9.k_2.D0 and toString before the call. The state is set
+                String trimmed = kotlin.text.StringsKt.trim(this.text).toString();
+                // The text passes through trim and toString before the call. The state is set
                 // to the negation of openInGoogleMaps, so it holds true when that call returns
                 // false.
                 Boolean result = !RouteComposables.openInGoogleMaps(this.context, trimmed);
                 this.state.setValue(result);
                 break;
             default:
-                String trimmed2 = q9.k_2.D0(this.text).toString();
+                String trimmed2 = kotlin.text.StringsKt.trim(this.text).toString();
                 Boolean result2 = !RouteComposables.openInGoogleMaps(this.context, trimmed2);
                 this.state.setValue(result2);
                 break;

@@ -1741,12 +1741,12 @@ public abstract class b_2 {
         char[] separators = new char[1];
         int index = 0;
         separators[0] = ',';
-        Iterable parts = q9.k_2.v0(text, separators);
+        Iterable parts = kotlin.text.StringsKt.split(text, separators, false, 0);
         ArrayList trimmed = new ArrayList<>(v8.n_2.O(parts));
         // Example: " a, b,,a " splits into " a", " b", "" and "a ", which trim to "a", "b", "" and
         // "a". The empty entry is dropped by the length filter below.
         for (String part : (Iterable<String>) parts) {
-            trimmed.add(q9.k_2.D0(part).toString());
+            trimmed.add(kotlin.text.StringsKt.trim(part).toString());
         }
         ArrayList nonEmpty = new ArrayList<>();
         int size = trimmed.size();
