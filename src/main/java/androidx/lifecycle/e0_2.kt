@@ -93,7 +93,7 @@ class e0_2 : a9.j_2, h9.e_2 {
         // s9.a0_2.w on Dispatchers.Default. Success writes READY and any non-cancellation Throwable writes
         // UNAVAILABLE. Cancellation is rethrown and leaves the value untouched.
         val state = s as p0.u0_2
-        val suspended: Any = z8.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var target: p0.u0_2
         var availability: MapReadiness
         if (o_3 == 2) {
@@ -160,11 +160,11 @@ class e0_2 : a9.j_2, h9.e_2 {
         when (n) {
             3 -> {
                 (l(receiver as b2.f1_2?, continuation as y8.c_2?) as e0_2).n(Unit)
-                return z8.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             8 -> {
                 (l(receiver as s9.y_2?, continuation as y8.c_2?) as e0_2).n(Unit)
-                return z8.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             10, 14 -> return (l(receiver as p0.f1_2?, continuation as y8.c_2?) as e0_2).n(Unit)
             17 -> return (l(receiver as kotlinx.coroutines.flow.SharingCommand?, continuation as y8.c_2?) as e0_2).n(Unit)
@@ -243,7 +243,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                 lambda.q = receiver
                 return lambda
             }
-            else -> return e0_2(q as v9.m0_2?, p_3 as v9.h_2?, (r as w9.b_2?) as v9.a0_2?, s, completion)
+            else -> return e0_2(q as kotlinx.coroutines.flow.SharingStarted?, p_3 as v9.h_2?, (r as w9.b_2?) as v9.a0_2?, s, completion)
         }
     }
 
@@ -255,7 +255,7 @@ class e0_2 : a9.j_2, h9.e_2 {
      */
     override fun n(result: Any?): Any? {
         val unit: Any = Unit
-        val suspended: Any = z8.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val second = s
         val first = r
         when (n) {
@@ -413,7 +413,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                 } else {
                     p.o_2.z(result)
                     // Id 3 builds a4.d_2 from the receiver, handler and both captures and awaits
-                    // it through s9.a0_2.c. After that returns, the body always throws f2.e_2, so
+                    // it through s9.a0_2.c. After that returns, the body always throws NoWhenBranchMatchedException, so
                     // this id never returns normally.
                     val pointerScope = q as b2.f1_2?
                     val handler = p_3 as h9.c_2?
@@ -425,7 +425,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                         return suspended
                     }
                 }
-                throw f2.e_2()
+                throw NoWhenBranchMatchedException()
             }
             4 -> {
                 val captured: Any?
@@ -508,25 +508,25 @@ class e0_2 : a9.j_2, h9.e_2 {
                 }
                 val json = routeJson as String?
                 val errorMessage = engine.errorMessage
-                // With no JSON, the engine's errorMessage picks the user text through q9.k_2.f0
+                // With no JSON, the engine's errorMessage picks the user text through contains
                 // checks. The first matching branch wins, and the first branch needs both "not
                 // found" and "datafile". A null message, or one that matches nothing, keeps the
                 // generic text. The exception is always thrown on this path.
                 if (json == null) {
                     var message = "Couldn't calculate a route"
                     if (errorMessage != null) {
-                        if (q9.k_2.f0(errorMessage, "not found", true) &&
-                            q9.k_2.f0(errorMessage, "datafile", true)
+                        if (errorMessage.contains("not found", true) &&
+                            errorMessage.contains("datafile", true)
                         ) {
                             message = "Road data for this area isn't downloaded yet"
-                        } else if (q9.k_2.f0(errorMessage, "position not mapped", true) ||
-                            q9.k_2.f0(errorMessage, "from-position", true)
+                        } else if (errorMessage.contains("position not mapped", true) ||
+                            errorMessage.contains("from-position", true)
                         ) {
                             message = "You're not near a mapped road"
-                        } else if (q9.k_2.f0(errorMessage, "to-position", true)) {
+                        } else if (errorMessage.contains("to-position", true)) {
                             message = "That destination isn't near a road"
-                        } else if (q9.k_2.f0(errorMessage, "timeout", true) ||
-                            q9.k_2.f0(errorMessage, "terminated", true)
+                        } else if (errorMessage.contains("timeout", true) ||
+                            errorMessage.contains("terminated", true)
                         ) {
                             message = "Route took too long to calculate \u2014 try a closer destination"
                         }
@@ -635,10 +635,10 @@ class e0_2 : a9.j_2, h9.e_2 {
                                 // Coordinates in the table are scaled by a million, so a parsed
                                 // 13405000 becomes 13.405. A row whose longitude or latitude fails
                                 // to parse is skipped and does not move lastIndex.
-                                val longitudeE6 = q9.q_2.T(message.optString(longitudeColumn))
+                                val longitudeE6 = message.optString(longitudeColumn).toDoubleOrNull()
                                 if (longitudeE6 != null) {
                                     val longitude = longitudeE6 / 1E6
-                                    val latitudeE6 = q9.q_2.T(message.optString(latitudeColumn))
+                                    val latitudeE6 = message.optString(latitudeColumn).toDoubleOrNull()
                                     if (latitudeE6 != null) {
                                         val latitude = latitudeE6 / 1E6
                                         val size = points.size
@@ -682,7 +682,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                                             // A row whose node tags contain highway=speed_camera
                                             // records the matched point index as a camera. Several
                                             // rows may record the same index.
-                                            if (q9.k_2.f0(nodeTags, "highway=speed_camera", false)) {
+                                            if (nodeTags.contains("highway=speed_camera", false)) {
                                                 cameras.add(Integer.valueOf(nearestIndex))
                                             }
                                         }
@@ -1184,7 +1184,7 @@ class e0_2 : a9.j_2, h9.e_2 {
             17 -> {
                 // Id 17 acts on the ordinal of the receiver kotlinx.coroutines.flow.SharingCommand. Ordinal 0 collects the upstream
                 // into the sink, and 1 does nothing. For 2, s() is called if the initial value is
-                // v9.i0.a and u(value) otherwise. Any other ordinal throws f2.e_2.
+                // v9.i0.a and u(value) otherwise. Any other ordinal throws NoWhenBranchMatchedException.
                 val sink = first as w9.b_2
                 if (o_3 != 0) {
                     if (o_3 != 1) {
@@ -1197,7 +1197,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw f2.e_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             if (second === v9.i0.a) {
                                 (sink as v9.a0_2).s()
@@ -1216,26 +1216,26 @@ class e0_2 : a9.j_2, h9.e_2 {
                 return unit
             }
             else -> {
-                // Id 18 chooses by the starting strategy in q. Strategy v9.l0_2.a collects the
-                // upstream into the sink at once. Strategy v9.l0_2.b first waits until the sink's
+                // Id 18 chooses by the starting strategy in q. Strategy SharingStarted.Eagerly collects the
+                // upstream into the sink at once. Strategy SharingStarted.Lazily first waits until the sink's
                 // e() flow meets v9.z_2 and then collects. Any other strategy maps the sink's e()
-                // flow through started.a into commands, and each command drives a fresh id 17
+                // flow through started.command into commands, and each command drives a fresh id 17
                 // lambda.
                 val upstream = p_3 as v9.h_2
                 val sink = first as w9.b_2
                 when (o_3) {
                     0 -> {
                         p.o_2.z(result)
-                        val started = q as v9.m0_2
-                        if (started === v9.l0_2.a) {
+                        val started = q as kotlinx.coroutines.flow.SharingStarted
+                        if (started === kotlinx.coroutines.flow.SharingStarted.Eagerly) {
                             o_3 = 1
                             if (upstream.n(sink as v9.i_2, this) === suspended) {
                                 return suspended
                             }
                             return unit
                         }
-                        if (started !== v9.l0_2.b) {
-                            val commands = v9.i0.h(started.a(sink.e()))
+                        if (started !== kotlinx.coroutines.flow.SharingStarted.Lazily) {
+                            val commands = v9.i0.h(started.command(sink.e()))
                             // The id 17 lambda is built without a completion, and o6.u0_2 uses it
                             // as the handler applied to each command.
                             val emitter = e0_2(upstream, sink as v9.a0_2, second, null)
@@ -1265,7 +1265,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Only the v9.l0_2.b path reaches this point, after its wait at step 2 finishes.
+                // Only the SharingStarted.Lazily path reaches this point, after its wait at step 2 finishes.
                 // Step 3 then does the collection itself.
                 o_3 = 3
                 if (upstream.n(sink as v9.i_2, this) !== suspended) {
@@ -1382,11 +1382,11 @@ class e0_2 : a9.j_2, h9.e_2 {
     }
 
     /**
-     * Builds id 18. The starting strategy goes into q, which the body compares against v9.l0_2.a
-     * and v9.l0_2.b by identity.
+     * Builds id 18. The starting strategy goes into q, which the body compares against SharingStarted.Eagerly
+     * and SharingStarted.Lazily by identity.
      */
     constructor(
-        started: v9.m0_2?,
+        started: kotlinx.coroutines.flow.SharingStarted?,
         upstream: v9.h_2?,
         sink: v9.a0_2?,
         initialValue: Any?,

@@ -11,7 +11,7 @@ import java.util.regex.Matcher;
 import i9.Intrinsics;
 import kotlin.text.Regex;
 
-import q9.r_2;
+import kotlin.text.StringsKt;
 
 /** Parses process CPU time out of a /proc stat line. */
 public abstract class ProcessCpuTimeParser {
@@ -22,7 +22,7 @@ public abstract class ProcessCpuTimeParser {
      * in clock ticks). Returns null if it can't be parsed.
      */
     public static final Long parseCpuTicks(final String stat) {
-        final int closeParen = q9.k_2.p0(stat, ')', 0, 6);
+        final int closeParen = StringsKt.lastIndexOf(stat, ')', StringsKt.getLastIndex(stat), false);
         // A negative position ends parsing with null straight away.
         if (closeParen < 0) {
             return null;
@@ -30,7 +30,7 @@ public abstract class ProcessCpuTimeParser {
         // Splitting starts after the parenthesis, so index 0 is the first token that follows it.
         final String substring = stat.substring(closeParen + 1);
         Intrinsics.d("substring(...)", substring);
-        final String rest = q9.k_2.D0(substring).toString();
+        final String rest = StringsKt.trim(substring).toString();
         final Matcher matcher = ProcessCpuTimeParser.WHITESPACE_REGEX.toPattern().matcher(rest);
         List list;
         if (!matcher.find()) {
@@ -50,14 +50,14 @@ public abstract class ProcessCpuTimeParser {
         if (list.size() < 13) {
             return null;
         }
-        // If r_2.e0 gives null for either token, the whole result is null rather than a partial
+        // If toLongOrNull gives null for either token, the whole result is null rather than a partial
         // sum.
-        final Long utime = r_2.e0((String) list.get(11));
+        final Long utime = StringsKt.toLongOrNull((String) list.get(11));
         if (utime == null) {
             return null;
         }
         final long longValue = utime;
-        final Long stime = r_2.e0((String) list.get(12));
+        final Long stime = StringsKt.toLongOrNull((String) list.get(12));
         if (stime == null) {
             return null;
         }

@@ -43,11 +43,11 @@ public final class AppStateStore implements v9.h_2 {
             } else {
                 if (!(current instanceof r3.z_2)) {
                     // Any other state subtype throws rather than being stored.
-                    throw new f2.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 appState = current;
             }
-            Symbol nullSymbol = w9.c_2.b;
+            Symbol nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
             if (obj == null) {
                 obj = nullSymbol;
             }
@@ -61,6 +61,6 @@ public final class AppStateStore implements v9.h_2 {
     public Object n(final v9.i_2 flowCollector, y8.c_2 continuation) {
         StateCollector stateCollector = new StateCollector(flowCollector, 5);
         state.n(stateCollector, continuation);
-        return z8.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -43,7 +43,7 @@ import ixrelio.router.OsmNodeNamed;
 import ixrelio.router.RoutingContext;
 import ixrelio.router.RoutingEngine;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsKt;
 import collections.ListUtils;
@@ -54,8 +54,6 @@ import coroutineimpl.SuspendLambda;
 
 import data.ExactRank;
 import data.Rank;
-
-import errors.NoWhenBranchException;
 
 import functions.Function1;
 import functions.Function2;
@@ -251,7 +249,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 // compared by their describeDestination text rather than by object equality.
                 Iterable parseBlockList = MapHelpers.parseBlockList((String) preferenceStore.get(preferenceKey));
                 Destination destination = (Destination) this.arg;
-                Intrinsics.checkNotNullParameter("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 String description = DestinationParser.describeDestination(destination);
                 // The new destination goes first, so the list stays ordered most-recent-first.
                 List recent = DashboardContent.listOf(new RecentDestination(destination));
@@ -279,7 +277,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 // together.
                 List parseSavedPlaces = LocationUtils.parseSavedPlaces((String) preferenceStore2.get(preferenceKey2));
                 SavedPlace savedPlace = (SavedPlace) this.arg;
-                Intrinsics.checkNotNullParameter("place", savedPlace);
+                Intrinsics.checkNotNullParameter(savedPlace, "place");
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : parseSavedPlaces) {
                     if (!Intrinsics.areEqual((SavedPlace) obj2, savedPlace)) {
@@ -427,7 +425,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 if (navigationState.latitude != null && navigationState.longitude != null) {
                     MapController mapController2 = (MapController) this.arg;
                     mapController2.getClass();
-                    Intrinsics.checkNotNullParameter("data", navigationState);
+                    Intrinsics.checkNotNullParameter(navigationState, "data");
                     Integer speed = navigationState.speed;
                     Double latitude = navigationState.latitude;
                     if (latitude != null) {
@@ -507,7 +505,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                     // Loads the activity icon, converts it to a Bitmap and caches the wrapper for
                     // later calls.
                     Drawable activityIcon = appListLoader.context.getPackageManager().getActivityIcon(new ComponentName(appInfo.packageName, appInfo.activityName));
-                    Intrinsics.checkNotNullExpressionValue("getActivityIcon(...)", activityIcon);
+                    Intrinsics.checkNotNullExpressionValue(activityIcon, "getActivityIcon(...)");
                     Bitmap bitmap = android.support.v4.media.session.b_2.B(activityIcon);
                     BitmapWrapper icon = new BitmapWrapper(bitmap);
                     appListLoader.cache.put(appInfo.key(), icon);
@@ -543,7 +541,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
             default:
                 DashboardScreens.throwIfError(obj);
                 Context context = ((MediaSessionReader) this.subject).context;
-                Intrinsics.checkNotNullExpressionValue("access$getAppContext$p(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "access$getAppContext$p(...)");
                 // Returns ACCESS_LOST when the check on the app context fails, before any
                 // controller is touched.
                 if (!org.maplibre.android.utils.d_2.K(context)) {
@@ -562,7 +560,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 CommandResult commandResult;
                 try {
                     // Ordinals 0–3 send play, pause, skip to next and skip to previous; any other
-                    // ordinal throws NoWhenBranchException.
+                    // ordinal throws NoWhenBranchMatchedException.
                     switch (((PlaybackControl) this.arg).ordinal()) {
                         case 0:
                             mediaController.getTransportControls().play();
@@ -577,7 +575,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                             mediaController.getTransportControls().skipToPrevious();
                             break;
                         default:
-                            throw new NoWhenBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // SENT means the transport call returned, not that the player acted on it.
                     commandResult = CommandResult.SENT;

@@ -13,12 +13,12 @@ import java.util.List;
 
 public abstract class DestinationParser {
     /**
-     * Measured on the text after q9.k_2.D0, not on the raw input. The limit is inclusive: 512
+     * Measured on the text after trim, not on the raw input. The limit is inclusive: 512
      * characters pass and 513 give TOO_LONG.
      */
     private static final int MAX_DESTINATION_LENGTH = 512;
     @org.jetbrains.annotations.NotNull
-    public static final q9.i_2 DECIMAL_PATTERN = new q9.i_2("^[+-]?(\\d+(\\.\\d*)?|\\.\\d+)$");
+    public static final kotlin.text.Regex DECIMAL_PATTERN = new kotlin.text.Regex("^[+-]?(\\d+(\\.\\d*)?|\\.\\d+)$");
     
     /**
      * Formats a coordinate for display and as URI text: the shortest decimal that round-trips
@@ -50,8 +50,8 @@ public abstract class DestinationParser {
             return ((app.navigation2.Query) destination).text;
         }
         if (!(destination instanceof app.navigation2.Coordinates)) {
-            // Only Query and Coordinates are handled; any other Destination type throws f2.e_2.
-            throw new f2.e_2();
+            // Only Query and Coordinates are handled; any other Destination type throws NoWhenBranchMatchedException.
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         app.navigation2.Coordinates coordinates = (app.navigation2.Coordinates) destination;
         // For example, Coordinates(48.0, -0.5) describes as "48, -0.5".
@@ -67,8 +67,8 @@ public abstract class DestinationParser {
     @org.jetbrains.annotations.NotNull
     public static final app.navigation2.DestinationResult parseDestination(@org.jetbrains.annotations.NotNull
     java.lang.String input) {
-        String trimmed = q9.k_2.D0(input).toString();
-        // Checked first, so input that is empty after q9.k_2.D0 returns Empty before any length or
+        String trimmed = kotlin.text.StringsKt.trim(input).toString();
+        // Checked first, so input that is empty after trim returns Empty before any length or
         // comma handling.
         if (trimmed.length() == 0) {
             return app.navigation2.Empty.INSTANCE;
@@ -78,17 +78,17 @@ public abstract class DestinationParser {
         }
         // Coordinates need exactly two parts, so inputs like "1,2,3" or "1" go straight to the
         // Query fallback.
-        List parts = q9.k_2.v0(trimmed, new char[]{','});
+        List parts = kotlin.text.StringsKt.split(trimmed, new char[]{','}, false, 0);
         if (parts.size() == 2) {
-            String latitudeText = q9.k_2.D0((String) parts.get(0)).toString();
-            String longitudeText = q9.k_2.D0((String) parts.get(1)).toString();
-            q9.i_2 pattern = DECIMAL_PATTERN;
+            String latitudeText = kotlin.text.StringsKt.trim((String) parts.get(0)).toString();
+            String longitudeText = kotlin.text.StringsKt.trim((String) parts.get(1)).toString();
+            kotlin.text.Regex pattern = DECIMAL_PATTERN;
             // Both parts must pass the pattern; otherwise text such as "Main St, Springfield"
             // becomes a Query.
-            if (pattern.b(latitudeText) && pattern.b(longitudeText)) {
-                Double latitude = q9.q_2.T(latitudeText);
-                Double longitude = q9.q_2.T(longitudeText);
-                // If the pattern matches but either q9.q_2.T result is null, the text still falls
+            if (pattern.matches(latitudeText) && pattern.matches(longitudeText)) {
+                Double latitude = kotlin.text.StringsKt.toDoubleOrNull(latitudeText);
+                Double longitude = kotlin.text.StringsKt.toDoubleOrNull(longitudeText);
+                // If the pattern matches but either toDoubleOrNull result is null, the text still falls
                 // back to a Query rather than Invalid.
                 if (latitude != null && longitude != null) {
                     double latitudeValue = latitude;

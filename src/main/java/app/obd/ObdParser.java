@@ -34,16 +34,16 @@ public abstract class ObdParser {
     */
    public static PidReading parsePidResponse(ObdPid pid, String response) {
       String code = pid.code;
-      // Parsing runs only when q9.k_2.o0 returns false for the response; otherwise control drops
+      // Parsing runs only when isBlank returns false for the response; otherwise control drops
       // to the final return null.
-      if (!q9.k_2.o0(response)) {
+      if (!kotlin.text.StringsKt.isBlank(response)) {
          String pidHex = code.substring(2);
          ob.b_2.j(16);
          Integer.parseInt(pidHex, 16);
          // Locale.ROOT keeps case mapping independent of the device locale, so hex letters and the
          // 41 header compare as plain ASCII upper case.
          String normalized = response.toUpperCase(Locale.ROOT);
-         normalized = q9.r_2.Z(normalized, ">", " ");
+         normalized = kotlin.text.StringsKt.replace(normalized, ">", " ", false);
          // Any run of whitespace, carriage returns and line feeds included, counts as one
          // separator.
          Pattern separator = Pattern.compile("[\\s\\r\\n]+");
@@ -113,9 +113,9 @@ public abstract class ObdParser {
                   ArrayList ints = new ArrayList();
                   int count = dataBytes.size();
                   for (int index = 0; index < count; index++) {
-                     // Bytes for which q9.r_2.c0 returns null are left out, so ints may be shorter
+                     // Bytes for which toIntOrNull returns null are left out, so ints may be shorter
                      // than dataBytes.
-                     Integer value = q9.r_2.c0(16, (String)dataBytes.get(index));
+                     Integer value = kotlin.text.StringsKt.toIntOrNull((String)dataBytes.get(index), 16);
                      if (value != null) {
                         ints.add(value);
                      }
@@ -157,7 +157,7 @@ public abstract class ObdParser {
                      return new PidReading(((Number)ints.get(0)).intValue() * 100 / 255, "throttlePct");
                   default:
                      // Reached only if a constant is added to ObdPid without a matching case.
-                     throw new f2.e_2();
+                     throw new kotlin.NoWhenBranchMatchedException();
                   }
                }
             }
@@ -175,9 +175,9 @@ public abstract class ObdParser {
     * v8.t_2.b for a NO DATA reply.
     */
    public static List parseTroubleCodes(String response) {
-      if (!q9.k_2.o0(response)) {
+      if (!kotlin.text.StringsKt.isBlank(response)) {
          String normalized = response.toUpperCase(Locale.ROOT);
-         normalized = q9.r_2.Z(normalized, ">", " ");
+         normalized = kotlin.text.StringsKt.replace(normalized, ">", " ", false);
          Pattern separator = Pattern.compile("[\\s\\r\\n]+");
          Matcher matcher = separator.matcher(normalized);
          Iterable rawTokens;
@@ -222,10 +222,10 @@ public abstract class ObdParser {
             // Adapter errors without any mode 03 reply mean the read failed
             for (int index = 0; index < size; index++) {
                String token = (String)tokenList.get(index);
-               // Each token is tested with q9.k_2.f0 for UNABLE, or for both CAN and ERROR, and
+               // Each token is tested with contains for UNABLE, or for both CAN and ERROR, and
                // compared exactly with BUSINIT; the first hit decides, and a 43 anywhere lets
                // decoding continue.
-               if (q9.k_2.f0(token, "UNABLE", false) || q9.k_2.f0(token, "CAN", false) && q9.k_2.f0(token, "ERROR", false) || token.equals("BUSINIT")) {
+               if (kotlin.text.StringsKt.contains(token, "UNABLE", false) || kotlin.text.StringsKt.contains(token, "CAN", false) && kotlin.text.StringsKt.contains(token, "ERROR", false) || token.equals("BUSINIT")) {
                   if (!tokenList.contains("43")) {
                      // This returns null, not the NO DATA result, so a failed read stays distinct
                      // from a reply with no stored codes.

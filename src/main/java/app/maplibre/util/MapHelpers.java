@@ -56,11 +56,7 @@ import icons.PathBuilders;
 
 import input.TextFieldValue;
 
-import jvm.Intrinsics;
-
-import lazy.Lazy;
-
-import lazyinit.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import location.LocationApi28;
 
@@ -169,7 +165,7 @@ public abstract class MapHelpers {
             try {
                 Constructor<ViewModel> declaredConstructor = modelClass.getDeclaredConstructor(new Class[0]);
                 ViewModel newInstance = declaredConstructor.newInstance(new Object[0]);
-                Intrinsics.checkNotNullExpressionValue("{\n            modelClass…).newInstance()\n        }", newInstance);
+                Intrinsics.checkNotNullExpressionValue(newInstance, "{\n            modelClass…).newInstance()\n        }");
                 return newInstance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -568,7 +564,7 @@ public abstract class MapHelpers {
      * setting.
      */
     public static CarSetupStatus readPermissionStatus(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The permission check result is compared with 0. Any other value counts as not held.
         boolean fineLocation = android.support.v4.media.session.b_2.d(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
         boolean coarseLocation = android.support.v4.media.session.b_2.d(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
@@ -719,8 +715,8 @@ public abstract class MapHelpers {
         int i3 = isRtl ? i2 : i;
         TextLayout layout = (TextLayout) info.e;
         int i4 = info.d;
-        Lazy lazy = LazyKt.lazy(new TextLineOffsetCalc(i3, 0, info));
-        Lazy lazy2 = LazyKt.lazy(new CursorOffsetCalc(info, i3, isRtl ? i : i2, textFieldState, lazy));
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(new TextLineOffsetCalc(i3, 0, info));
+        kotlin.Lazy lazy2 = kotlin.LazyKt.lazy(new CursorOffsetCalc(info, i3, isRtl ? i : i2, textFieldState, lazy));
         // Any packedRange other than 1 goes straight to the lazily computed fallback selection.
         if (1L != textSelection.packedRange) {
             return (TextSelection) lazy2.getValue();
@@ -782,9 +778,9 @@ public abstract class MapHelpers {
 
     /** Projects the position onto the nearest route segment, searching near the previous segment index when one is given. */
     public static final RouteProgress computeRouteProgress(Route route, GeoPoint geoPoint, int i) {
-        Intrinsics.checkNotNullParameter("route", route);
+        Intrinsics.checkNotNullParameter(route, "route");
         double[] dArr = route.cumulativeMeters;
-        Intrinsics.checkNotNullParameter("position", geoPoint);
+        Intrinsics.checkNotNullParameter(geoPoint, "position");
         List list = route.points;
         // A route with fewer than two points has no segments, so every field of the result is zero
         // or null.
@@ -811,8 +807,8 @@ public abstract class MapHelpers {
                 GeoPoint geoPoint2 = (GeoPoint) list.get(i3);
                 int next = i3 + 1;
                 GeoPoint geoPoint3 = (GeoPoint) list.get(next);
-                Intrinsics.checkNotNullParameter("a", geoPoint2);
-                Intrinsics.checkNotNullParameter("b", geoPoint3);
+                Intrinsics.checkNotNullParameter(geoPoint2, "a");
+                Intrinsics.checkNotNullParameter(geoPoint3, "b");
                 double d4 = geoPoint2.latitude;
                 // Uses a local flat projection of 111320 metres per degree, with longitude scaled
                 // by the cosine of the segment start's latitude. For example, at latitude 60 the

@@ -53,8 +53,6 @@ import app.navigation.f0_2;
 
 import com.nortatra.launcher.R;
 
-import f2.e_2;
-
 import i9.l_2;
 
 import j2.m0_2;
@@ -171,13 +169,13 @@ public abstract class b_2 {
             }
             l_2.e("appearanceMode", appearanceMode);
             // Ordinal 0 keeps the system-derived flag, 1 forces light, 2 forces dark, and any
-            // other ordinal throws e_2. Example: with system night on and ordinal 1, dark becomes
+            // other ordinal throws NoWhenBranchMatchedException. Example: with system night on and ordinal 1, dark becomes
             // 0 and the light palette is used.
             int ordinal = appearanceMode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     dark = 1;
                 } else {
@@ -1743,12 +1741,12 @@ public abstract class b_2 {
         char[] separators = new char[1];
         int index = 0;
         separators[0] = ',';
-        Iterable parts = q9.k_2.v0(text, separators);
+        Iterable parts = kotlin.text.StringsKt.split(text, separators, false, 0);
         ArrayList trimmed = new ArrayList<>(v8.n_2.O(parts));
         // Example: " a, b,,a " splits into " a", " b", "" and "a ", which trim to "a", "b", "" and
         // "a". The empty entry is dropped by the length filter below.
         for (String part : (Iterable<String>) parts) {
-            trimmed.add(q9.k_2.D0(part).toString());
+            trimmed.add(kotlin.text.StringsKt.trim(part).toString());
         }
         ArrayList nonEmpty = new ArrayList<>();
         int size = trimmed.size();
