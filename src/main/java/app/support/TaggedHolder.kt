@@ -57,7 +57,7 @@ import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
-import jobs.ensureActive
+import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -632,7 +632,7 @@ class TaggedHolder : CodecFactory, ScrollSource, FlowSource, SpanApplier, BatchT
           }
           // After a swallowed abort, cancellation is still honoured: a cancelled coroutine throws
           // here.
-          ensureActive(coroutineContext)
+          coroutineContext.ensureActive()
         }
       }
     }
