@@ -11,10 +11,8 @@ import android.content.Intent;
 import app.apps.AppInfo;
 import kotlin.Unit;
 import app.dashboard.DashboardContent;
-import coroutines.ContextElement;
 import app.navigation2.DestinationParser;
 import app.navigation2.RecentDestination;
-import dispatchers.CoroutineDispatcher;
 import androidx.datastore.core.CorruptionException;
 import functions.Function1;
 import intrinsics.Intrinsics;
@@ -56,9 +54,9 @@ public final class SelectorFunction implements Function1 {
                 Intrinsics.checkNotNullParameter("it", recentDestination);
                 return DestinationParser.describeDestination(recentDestination.destination);
             case 5:
-                ContextElement element = (ContextElement) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns null for any element that is not a CoroutineDispatcher.
-                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             case 6:
                 Intent intent = (Intent) obj;
                 Intrinsics.checkNotNullParameter("intent", intent);
