@@ -15,16 +15,10 @@ import java.util.NoSuchElementException;
 
 import checks.Intrinsics;
 
-import context.ContextElement;
-import context.ContextKey;
-
 import core.Pair;
 import kotlin.Unit;
 
-import coroutines.JobElement;
-import coroutines.JobKey;
 import coroutines.JobSupportHandles;
-import coroutines.ParentHandle;
 
 import app.diagnostics.ComponentHealth;
 
@@ -40,8 +34,6 @@ import app.route.ui.RailStatus;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
-
-import scope.ScopedCoroutine;
 
 import app.setup2.SetupItem;
 
@@ -236,27 +228,27 @@ public final class MultiFunction implements Function2 {
                     // first is the running count and second is the next context element. The
                     // returned value becomes the count passed with the following element.
                     int intValue = (Integer) first;
-                    ContextElement element = (ContextElement) second;
-                    ContextKey key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                     // The element stored under the same key in the collector's context, or null if
                     // that context has none.
-                    ContextElement collected = emitter.collectContext.get(key);
-                    if (key == JobKey.INSTANCE) {
-                        JobElement collectJob = (JobElement) collected;
-                        JobElement job = (JobElement) element;
-                        // Walks up from the emitting job through ScopedCoroutine parents via their
+                    kotlin.coroutines.CoroutineContext.Element collected = emitter.collectContext.get(key);
+                    if (key == kotlinx.coroutines.Job.Key) {
+                        kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collected;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
+                        // Walks up from the emitting job through ScopeCoroutine parents via their
                         // parent handles. The walk stops at the collecting job, at any job that is
-                        // not a ScopedCoroutine, or at null when a parent handle is missing.
+                        // not a ScopeCoroutine, or at null when a parent handle is missing.
                         while (true) {
                             if (job == null) {
                                 job = null;
                                 break;
                             }
-                            if (job == collectJob || !(job instanceof ScopedCoroutine)) {
+                            if (job == collectJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                                 break;
                             }
-                            ScopedCoroutine coroutine = (ScopedCoroutine) job;
-                            ParentHandle handle = (ParentHandle) JobSupportHandles.PARENT_HANDLE.get(coroutine);
+                            kotlinx.coroutines.internal.ScopeCoroutine coroutine = (kotlinx.coroutines.internal.ScopeCoroutine) job;
+                            kotlinx.coroutines.ChildHandle handle = (kotlinx.coroutines.ChildHandle) JobSupportHandles.PARENT_HANDLE.get(coroutine);
                             if (handle != null) {
                                 job = handle.getParent();
                                 continue;
