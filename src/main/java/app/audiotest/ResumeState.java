@@ -4,10 +4,8 @@
  */
 package app.audiotest;
 
-import coroutines.ContinuationBase;
-
 // Continuation state for TripViewModel.recordRoute.
-public final class ResumeState extends ContinuationBase {
+public final class ResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SpeakerPosition position;
     public SpeakerOutputInfo output;
     public double amplitude;
@@ -15,7 +13,7 @@ public final class ResumeState extends ContinuationBase {
     public int resumeLabel;
     public final TripViewModel owner;
 
-    public ResumeState(TripViewModel tripViewModel, ContinuationBase continuationBase) {
+    public ResumeState(TripViewModel tripViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = tripViewModel;
     }

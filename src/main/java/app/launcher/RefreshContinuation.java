@@ -5,16 +5,15 @@
 package app.launcher;
 
 import flow.MutableFlowState;
-import suspend.ContinuationBase;
 
-public final class RefreshContinuation extends ContinuationBase {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MutableFlowState sourceFlow;
     public MutableFlowState targetFlow;
     public Object result;
     public int label;
     public final LauncherViewModel owner;
 
-    public RefreshContinuation(LauncherViewModel launcherViewModel, ContinuationBase continuationBase) {
+    public RefreshContinuation(LauncherViewModel launcherViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = launcherViewModel;
     }

@@ -6,9 +6,8 @@ package app.launcher;
 
 import app.launcher2.LaunchStatus;
 import async.Resumable;
-import suspend.ContinuationBase;
 
-public final class StateContinuation extends ContinuationBase {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LaunchStatus state;
     public Object result;
     public int label;

@@ -4,18 +4,16 @@
  */
 package app.media;
 
-import continuations.ContinuationBase;
-
 /**
  * Continuation state for {@link MediaBrowserManager#fetchRoot}.
  */
-public final class SessionContinuation extends ContinuationBase {
+public final class SessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MusicApp app;
     public Object result;
     public int stateBits;
     public final MediaBrowserManager session;
 
-    public SessionContinuation(MediaBrowserManager manager, ContinuationBase continuation) {
+    public SessionContinuation(MediaBrowserManager manager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.session = manager;
     }

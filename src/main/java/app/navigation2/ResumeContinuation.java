@@ -6,9 +6,7 @@ package app.navigation2;
 
 import continuation.Continuation;
 
-import coroutineimpl.ContinuationBase;
-
-public final class ResumeContinuation extends ContinuationBase {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ItemContent owner;
     public Object result;
     public int label;
