@@ -20,7 +20,6 @@ import com.nortatra.launcher.R
 import coroutines.CancellableContinuationImpl
 import coroutines.CoroutineHelpers
 import coroutines.CoroutineScope
-import coroutines.DispatcherHolder
 import coroutines.Job
 import app.diagnostics.LogLevel
 import editing.CursorAnimationState
@@ -546,7 +545,7 @@ class d0_2(
                         val source = viewModel.source
                         val request = q as SpeedLimitRequest
                         label = 1
-                        value = CoroutineHelpers.withContext(DispatcherHolder.worker, UpdateBlock(source, request, null, 7), this)
+                        value = CoroutineHelpers.withContext(kotlinx.coroutines.Dispatchers.IO, UpdateBlock(source, request, null, 7), this)
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
