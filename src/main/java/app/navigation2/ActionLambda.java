@@ -70,9 +70,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import jobs.CoroutineBuilders;
-import jobs.CoroutineScope;
-import jobs.Job;
-import jobs.LaunchedJob;
 
 import app.apps.AppInfo;
 import app.settings.AppearanceMode;
@@ -206,7 +203,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
             case 1:
                 return ((ActionLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 return ((ActionLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
@@ -216,23 +213,23 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
             case 6:
                 return ((ActionLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
                 return ((ActionLambda) create((Rank) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
                 return ((ActionLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -295,14 +292,14 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
             case 2:
                 DashboardScreens.throwIfError(obj);
                 boolean z = false;
-                CoroutineScope coroutineScope = (CoroutineScope) this.subject;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.subject;
                 CursorAnimationState jobHolder = (CursorAnimationState) this.arg;
                 // Takes the previous job out of the slot before launching, so the new job's block
                 // receives it and the slot is empty for the compare-and-set below.
-                Job job = (Job) jobHolder.job.getAndSet(null);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobHolder.job.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.job;
                 // The launched block is given the previous job, which may be null, and the holder.
-                LaunchedJob launched = CoroutineBuilders.launch$default(coroutineScope, null, null, new androidx.lifecycle.d0_2(job, jobHolder, null, 8), 3);
+                kotlinx.coroutines.Job launched = CoroutineBuilders.launch$default(coroutineScope, null, null, new androidx.lifecycle.d0_2(job, jobHolder, null, 8), 3);
                 // Install the new job only if no other job took the slot meanwhile
                 while (true) {
                     // Returns true once the new job is installed. It returns false as soon as the
