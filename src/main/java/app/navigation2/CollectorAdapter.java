@@ -15,8 +15,6 @@ import flow.FlowCollector;
 
 import app.support.TaggedHolder;
 
-import suspension.CoroutineSingletons;
-
 public final class CollectorAdapter implements Flow {
     public final int kind;
     public final TaggedHolder source;
@@ -34,20 +32,20 @@ public final class CollectorAdapter implements Flow {
                 Object collected = this.source.collect(itemContent, continuation);
                 // COROUTINE_SUSPENDED is returned unchanged so the caller suspends; any other
                 // completion value is replaced by Unit.
-                return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
+                return collected != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             case 1:
                 ItemContent itemContent2 = new ItemContent(flowCollector, 1);
                 Object collected2 = this.source.collect(itemContent2, continuation);
-                return collected2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected2;
+                return collected2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected2;
             case 2:
                 ItemContent itemContent3 = new ItemContent(flowCollector, 2);
                 Object collected3 = this.source.collect(itemContent3, continuation);
-                return collected3 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected3;
+                return collected3 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected3;
             default:
                 // Every kind other than 0, 1 and 2 ends up here and uses ItemContent mode 8.
                 ItemContent itemContent4 = new ItemContent(flowCollector, 8);
                 Object collected4 = this.source.collect(itemContent4, continuation);
-                return collected4 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected4;
+                return collected4 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected4;
         }
     }
 }
