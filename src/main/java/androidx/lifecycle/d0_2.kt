@@ -17,7 +17,6 @@ import animation.Animatable
 import animation.AnimationSpec
 import animation.EnumOrdinals
 import com.nortatra.launcher.R
-import coroutines.CancellableContinuationImpl
 import coroutines.CoroutineHelpers
 import coroutines.CoroutineScope
 import coroutines.Job
@@ -204,7 +203,7 @@ class d0_2(
                         label = 1
                         // Waits on a continuation built from this coroutine; getResult below
                         // reports COROUTINE_SUSPENDED as long as nothing has resumed it.
-                        val continuation = CancellableContinuationImpl(1, SuspendSupport.intercepted(this))
+                        val continuation = kotlinx.coroutines.CancellableContinuationImpl(SuspendSupport.intercepted(this), 1)
                         continuation.initCancellability()
                         val inputService = host.inputService
                         val inputSession = inputService.session
