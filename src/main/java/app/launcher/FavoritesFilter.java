@@ -11,7 +11,6 @@ package app.launcher;
 import app.dashboard.DashboardScreens;
 import app.launcher2.LoadResult;
 import app.launcher2.Ready;
-import async.Resumable;
 import collections.CollectionSizes;
 import collections.EmptyListValue;
 import collections.MapSizing;
@@ -36,7 +35,7 @@ public final class FavoritesFilter extends SuspendBlock implements Callback3 {
     public List keys;
     public final int kind;
 
-    public FavoritesFilter(int arity, Resumable completion, int kind) {
+    public FavoritesFilter(int arity, kotlin.coroutines.Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -136,24 +135,24 @@ public final class FavoritesFilter extends SuspendBlock implements Callback3 {
         switch (this.kind) {
             case 0:
                 {
-                    // Arity 3 and the Resumable from the third argument go to SuspendBlock. The
+                    // Arity 3 and the Continuation from the third argument go to SuspendBlock. The
                     // new instance, not this one, carries the per-call source and keys, so one
                     // FavoritesFilter can be invoked many times.
-                    FavoritesFilter favoritesFilter = new FavoritesFilter(3, (Resumable) obj3, 0);
+                    FavoritesFilter favoritesFilter = new FavoritesFilter(3, (kotlin.coroutines.Continuation) obj3, 0);
                     favoritesFilter.source = (LoadResult) obj;
                     favoritesFilter.keys = (List) obj2;
                     return favoritesFilter.invokeSuspend(Unit.INSTANCE);
                 }
             case 1:
                 {
-                    FavoritesFilter favoritesFilter2 = new FavoritesFilter(3, (Resumable) obj3, 1);
+                    FavoritesFilter favoritesFilter2 = new FavoritesFilter(3, (kotlin.coroutines.Continuation) obj3, 1);
                     favoritesFilter2.source = (LoadResult) obj;
                     favoritesFilter2.keys = (List) obj2;
                     return favoritesFilter2.invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
-                    FavoritesFilter favoritesFilter3 = new FavoritesFilter(3, (Resumable) obj3, 2);
+                    FavoritesFilter favoritesFilter3 = new FavoritesFilter(3, (kotlin.coroutines.Continuation) obj3, 2);
                     favoritesFilter3.source = (DiagnosticsState) obj;
                     favoritesFilter3.keys = (List) obj2;
                     return favoritesFilter3.invokeSuspend(Unit.INSTANCE);

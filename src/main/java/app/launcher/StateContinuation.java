@@ -5,7 +5,6 @@
 package app.launcher;
 
 import app.launcher2.LaunchStatus;
-import async.Resumable;
 
 public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LaunchStatus state;
@@ -13,7 +12,7 @@ public final class StateContinuation extends kotlin.coroutines.jvm.internal.Cont
     public int label;
     public final LauncherViewModel owner;
 
-    public StateContinuation(LauncherViewModel launcherViewModel, Resumable completion) {
+    public StateContinuation(LauncherViewModel launcherViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = launcherViewModel;
     }
