@@ -8,7 +8,7 @@ package coroutines;
 import kotlin.coroutines.Continuation;
 
 public class CancellableContinuationImpl extends kotlinx.coroutines.CancellableContinuationImpl<Object>
-        implements y8.c_2, Subscriber {
+        implements y8.c_2 {
     public CancellableContinuationImpl(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }

@@ -1,5 +1,5 @@
 /*
- * Bridges MediaBrowser connection events to a waiting Subscriber. On connect it builds a
+ * Bridges MediaBrowser connection events to a waiting continuation. On connect it builds a
  * MediaController from the session token, registers the manager's controller callback on the
  * manager's handler, stores the controller on the manager and resumes with the browser's root id;
  * connection failure or suspension resumes with null.
@@ -10,7 +10,6 @@ import android.media.browse.MediaBrowser;
 import android.media.session.MediaController;
 
 import app.nortatra.ui.DashboardUi;
-import coroutines.Subscriber;
 import lang.Holder;
 
 public final class BrowserConnectionCallback extends MediaBrowser.ConnectionCallback {
@@ -18,10 +17,10 @@ public final class BrowserConnectionCallback extends MediaBrowser.ConnectionCall
      * Read when the connection completes; a null value at that point resumes the caller with null.
      */
     public final Holder browserRef;
-    public final Subscriber continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final MediaBrowserManager session;
 
-    public BrowserConnectionCallback(Holder browserRef, Subscriber continuation, MediaBrowserManager manager) {
+    public BrowserConnectionCallback(Holder browserRef, kotlinx.coroutines.CancellableContinuation continuation, MediaBrowserManager manager) {
         this.browserRef = browserRef;
         this.continuation = continuation;
         this.session = manager;

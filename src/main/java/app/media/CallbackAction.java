@@ -1,7 +1,7 @@
 /*
  * One Function1 whose action is chosen by kind and applied to a stored target. Kinds 0, 1, 2 and
  * the default take a Throwable argument they never read and, respectively, disconnect a held
- * MediaBrowser, cancel a ListenableFuture, terminate a RoutingEngine, or resume a Subscriber with
+ * MediaBrowser, cancel a ListenableFuture, terminate a RoutingEngine, or resume a continuation with
  * Unit; kind 3 copies a Boolean into a FlagTarget. Every path returns Unit.INSTANCE.
  */
 package app.media;
@@ -12,7 +12,6 @@ import app.dashboard.DashboardScreens;
 import ixrelio.router.RoutingEngine;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import coroutines.Subscriber;
 import flags.FlagTarget;
 import functions.Function1;
 import lang.Holder;
@@ -77,7 +76,7 @@ public final class CallbackAction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Throwable th5 = (Throwable) obj;
-                ((Subscriber) obj2).resume(Unit.INSTANCE);
+                ((kotlinx.coroutines.CancellableContinuation) obj2).resumeWith(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

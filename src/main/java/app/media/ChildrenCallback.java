@@ -1,6 +1,6 @@
 /*
  * One-shot subscription callback. On either outcome it first unsubscribes from parentId so no
- * further loads reach this callback, then resumes the waiting Subscriber through
+ * further loads reach this callback, then resumes the waiting continuation through
  * DashboardUi.resumeIfActive: with a list of BrowseItem after a load, or with null after an error.
  * The manager argument to the constructor is not kept.
  */
@@ -11,7 +11,6 @@ import android.media.browse.MediaBrowser;
 import app.nortatra.ui.DashboardUi;
 import app.dashboard.DashboardScreens;
 import collections.ListUtils;
-import coroutines.Subscriber;
 import lang.Checks;
 import strings.StringUtils;
 
@@ -21,14 +20,14 @@ import java.util.List;
 
 /** Unsubscribes after one load and hands the children, as {@link BrowseItem}s, to the waiting continuation. */
 public final class ChildrenCallback extends MediaBrowser.SubscriptionCallback {
-    public final Subscriber continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final MediaBrowser browser;
     /**
      * The id passed to unsubscribe in both callbacks, independent of the id the platform reports.
      */
     public final String parentId;
 
-    public ChildrenCallback(Subscriber continuation, MediaBrowser browser, String str, MediaBrowserManager manager) {
+    public ChildrenCallback(kotlinx.coroutines.CancellableContinuation continuation, MediaBrowser browser, String str, MediaBrowserManager manager) {
         super();
         this.continuation = continuation;
         this.browser = browser;
