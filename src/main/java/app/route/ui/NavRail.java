@@ -35,7 +35,6 @@ import graphics.ColorValues;
 import graphics.ShapeDefaults;
 import graphics.SolidBrush;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
 import kcollections.CollectionsKt;
 import kcollections.ListKt;
 import layout.Arrangement;
@@ -114,11 +113,11 @@ public abstract class NavRail {
      */
     public static final void drawNavigationRail(RailDestination selected, h9.a_2 onOpenHome, h9.a_2 onOpenAppDrawer, h9.a_2 onOpenNavigation, h9.a_2 onOpenSettings, b1.o_2 modifier, h9.a_2 onOpenMaps, h9.a_2 onOpenMusic, h9.a_2 onOpenCar, p0.p_2 composerArg, int changed) {
         Composer composer = (Composer) composerArg;
-        Intrinsics.checkNotNullParameter("selected", selected);
-        Intrinsics.checkNotNullParameter("onOpenHome", onOpenHome);
-        Intrinsics.checkNotNullParameter("onOpenAppDrawer", onOpenAppDrawer);
-        Intrinsics.checkNotNullParameter("onOpenNavigation", onOpenNavigation);
-        Intrinsics.checkNotNullParameter("onOpenSettings", onOpenSettings);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenHome, "onOpenHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenAppDrawer, "onOpenAppDrawer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenNavigation, "onOpenNavigation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         composer.startRestartGroup(2015191980);
         // Each parameter owns a slot in the flag word. Bits the caller already supplied for a slot
         // are kept; otherwise the composer is asked. For selected the slot mask is 6: a changed
@@ -214,7 +213,7 @@ public abstract class NavRail {
             // here.
             String end = StringUtils.substringBefore(clock, ' ');
             String uppercase = StringUtils.substringAfter(clock, ' ', "").toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", uppercase);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
             VerticalAlignment centerVertically = Alignments.centerVertically;
             float top = Dimens.itemGap;
             // Only top padding, Dimens.itemGap, separates the block from what sits above it.
@@ -241,7 +240,7 @@ public abstract class NavRail {
             NodeSetter block = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged hash is not written again on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             }
             Updater.set(NodeSetters.setModifier, modifier, composer);
@@ -357,7 +356,7 @@ public abstract class NavRail {
             NodeSetter block2 = NodeSetters.setCompositionLocals;
             Updater.set(block2, currentCompositionLocalMap, composer);
             NodeSetter block3 = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block3);
             }
             NodeSetter block4 = NodeSetters.setModifier;
@@ -377,7 +376,7 @@ public abstract class NavRail {
             }
             Updater.set(block, boxMeasurePolicy, composer);
             Updater.set(block2, boxLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, block3);
             }
             Updater.set(block4, boxModifier, composer);

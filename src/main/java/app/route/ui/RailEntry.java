@@ -5,7 +5,6 @@
  */
 package app.route.ui;
 
-import intrinsics.Intrinsics;
 import node.StringBuilders;
 import vector.ImageVector;
 
@@ -32,7 +31,7 @@ public final class RailEntry {
         RailEntry railEntry = (RailEntry) obj;
         // destination is compared by identity, which is enough for enum constants; icon and label
         // go through areEqual.
-        return this.destination == railEntry.destination && Intrinsics.areEqual(this.icon, railEntry.icon) && Intrinsics.areEqual(this.label, railEntry.label);
+        return this.destination == railEntry.destination && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, railEntry.icon) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, railEntry.label);
     }
 
     public final int hashCode() {

@@ -6,7 +6,6 @@
 package app.route.ui;
 
 import functions.Callback;
-import intrinsics.Intrinsics;
 import node.StringBuilders;
 
 /** Rail status: clock, optional temperature and car alert. */
@@ -32,7 +31,7 @@ public final class RailStatus {
             return false;
         }
         RailStatus railStatus = (RailStatus) obj;
-        return Intrinsics.areEqual(this.clock, railStatus.clock) && Intrinsics.areEqual(this.temperature, railStatus.temperature) && this.carAlert == railStatus.carAlert && Intrinsics.areEqual(this.onEditHome, railStatus.onEditHome);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.clock, railStatus.clock) && kotlin.jvm.internal.Intrinsics.areEqual(this.temperature, railStatus.temperature) && this.carAlert == railStatus.carAlert && kotlin.jvm.internal.Intrinsics.areEqual(this.onEditHome, railStatus.onEditHome);
     }
 
     public final int hashCode() {

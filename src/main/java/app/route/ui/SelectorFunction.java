@@ -15,7 +15,6 @@ import app.navigation2.DestinationParser;
 import app.navigation2.RecentDestination;
 import androidx.datastore.core.CorruptionException;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import app.navigation3.NavPlace;
 import app.navigation3.RouteStop;
 import app.dashboard3.ChooserOption;
@@ -32,18 +31,18 @@ public final class SelectorFunction implements Function1 {
         switch (this.variant) {
             case 0:
                 NavPlace navPlace = (NavPlace) obj;
-                Intrinsics.checkNotNullParameter("it", navPlace);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navPlace, "it");
                 // The key joins name, detail and latitude with no separator. Case 1 adds
                 // longitude, so two places that differ only in longitude share a case-0 key but
                 // not a case-1 key.
                 return navPlace.name + navPlace.detail + navPlace.latitude;
             case 1:
                 NavPlace navPlace2 = (NavPlace) obj;
-                Intrinsics.checkNotNullParameter("it", navPlace2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navPlace2, "it");
                 return navPlace2.name + navPlace2.detail + navPlace2.latitude + navPlace2.longitude;
             case 2:
                 RouteStop routeStop = (RouteStop) obj;
-                Intrinsics.checkNotNullParameter("it", routeStop);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routeStop, "it");
                 NavPlace place = routeStop.place;
                 return place.name + place.latitude + place.longitude;
             case 3:
@@ -51,7 +50,7 @@ public final class SelectorFunction implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 RecentDestination recentDestination = (RecentDestination) obj;
-                Intrinsics.checkNotNullParameter("it", recentDestination);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentDestination, "it");
                 return DestinationParser.describeDestination(recentDestination.destination);
             case 5:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
@@ -59,20 +58,20 @@ public final class SelectorFunction implements Function1 {
                 return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             case 6:
                 Intent intent = (Intent) obj;
-                Intrinsics.checkNotNullParameter("intent", intent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                 // Changes the given Intent in place and returns Unit rather than the intent.
                 intent.addFlags(268439552);
                 return Unit.INSTANCE;
             case 7:
                 AppInfo appInfo = (AppInfo) obj;
-                Intrinsics.checkNotNullParameter("it", appInfo);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfo, "it");
                 return appInfo.id;
             case 8:
-                Intrinsics.checkNotNullParameter("it", (CorruptionException) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
                 return DashboardContent.create();
             default:
                 ChooserOption option = (ChooserOption) obj;
-                Intrinsics.checkNotNullParameter("it", option);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
                 return option.name();
         }
     }
