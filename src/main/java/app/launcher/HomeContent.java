@@ -15,7 +15,6 @@ import app.media.MusicBrowseViewModel;
 import back.BackHandling;
 import app.theme.NortaTraColors;
 import kotlin.Unit;
-import coroutines.TaskScope;
 import functions.Callback;
 import functions.Callback1;
 import functions.Callback2;
@@ -60,7 +59,7 @@ public final class HomeContent implements Callback2 {
     public final MusicBrowseViewModel navigator;
     public final ResultLauncher onBack;
     public final MutableValue tripState;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List items;
     public final NortatraPrefs prefs;
     public final ObservableValue dialogState;
@@ -101,7 +100,7 @@ public final class HomeContent implements Callback2 {
             boolean isSplit, ObservableValue isLoading, MutableValue routeState, MutableValue audioState,
             MutableValue sortState, MutableValue filterState, ResultLauncher onSelect, ResultLauncher onDismiss,
             MutableValue sheetVisible, String routeKey, MusicBrowseViewModel navigator, ResultLauncher onBack,
-            MutableValue tripState, TaskScope scope, List items, NortatraPrefs prefs, ObservableValue dialogState,
+            MutableValue tripState, kotlinx.coroutines.CoroutineScope scope, List items, NortatraPrefs prefs, ObservableValue dialogState,
             ObservableValue panelState, ObservableValue tripsState, MutableValue headerState,
             ObservableValue cabinState, ObservableValue lockState, ObservableValue statusState,
             MutableValue fuelState, ObservableValue reminderState, MutableValue odometerState,

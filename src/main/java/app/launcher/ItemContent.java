@@ -98,7 +98,7 @@ public final class ItemContent implements h9.f {
             Context context, runtime.MutableValue drawerCategory, results.ResultLauncher locationLauncher,
             results.ResultLauncher phoneLauncher, runtime.MutableValue editHome, String railStatus,
             MusicBrowseViewModel music, results.ResultLauncher bluetoothLauncher, runtime.MutableValue mapsQuery,
-            coroutines.TaskScope scope, List navigationChoices, NortatraPrefs prefs, runtime.MutableValue settings,
+            kotlinx.coroutines.CoroutineScope scope, List navigationChoices, NortatraPrefs prefs, runtime.MutableValue settings,
             runtime.ObservableValue clock, runtime.ObservableValue connectivity, runtime.ObservableValue appList,
             runtime.MutableValue settingsSection, runtime.ObservableValue favoriteApps,
             runtime.ObservableValue recentApps, runtime.ObservableValue mediaState, runtime.MutableValue hasLocation,

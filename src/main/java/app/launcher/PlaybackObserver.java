@@ -23,7 +23,6 @@ import app.navigation3.NavPlace;
 import app.navigation3.NavViewModel;
 import app.navigation3.ResumeOfferState;
 import coroutines.CoroutineBuilders;
-import coroutines.TaskScope;
 import flow.MutableFlowState;
 import app.settings.DiagnosticsState;
 import org.json.JSONObject;
@@ -32,11 +31,11 @@ import runtime.MutableValue;
 public final class PlaybackObserver implements LifecycleEventObserver {
     public final NortatraPrefs prefsSource;
     public final NavViewModel tripRepo;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableValue routeState;
     public final MutableValue playState;
 
-    public PlaybackObserver(NortatraPrefs sessionPrefs, NavViewModel navViewModel, TaskScope taskScope, MutableValue mutableState, MutableValue mutableState2) {
+    public PlaybackObserver(NortatraPrefs sessionPrefs, NavViewModel navViewModel, kotlinx.coroutines.CoroutineScope taskScope, MutableValue mutableState, MutableValue mutableState2) {
         this.prefsSource = sessionPrefs;
         this.tripRepo = navViewModel;
         this.scope = taskScope;
@@ -48,7 +47,7 @@ public final class PlaybackObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         NortatraPrefs sessionPrefs = this.prefsSource;
         NavViewModel navViewModel = this.tripRepo;
-        TaskScope taskScope = this.scope;
+        kotlinx.coroutines.CoroutineScope taskScope = this.scope;
         MutableValue mutableState = this.routeState;
         MutableValue mutableState2 = this.playState;
         switch (event) {

@@ -10,7 +10,6 @@ import app.dashboard.DashboardScreens;
 import app.diagnostics.SystemSnapshot;
 import async.Resumable;
 import kotlin.Unit;
-import coroutines.TaskScope;
 import flow.MutableFlowState;
 import functions.Callback2;
 import suspend.SuspendBlock;
@@ -61,10 +60,10 @@ public final class ResetSettingsBlock extends SuspendBlock implements Callback2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((ResetSettingsBlock) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResetSettingsBlock) create((kotlinx.coroutines.CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 {
-                    ResetSettingsBlock resetSettingsBlock = (ResetSettingsBlock) create((TaskScope) obj, (Resumable) obj2);
+                    ResetSettingsBlock resetSettingsBlock = (ResetSettingsBlock) create((kotlinx.coroutines.CoroutineScope) obj, (Resumable) obj2);
                     Unit unit = Unit.INSTANCE;
                     // For kinds 1 and 2 the body's result is discarded, and invoke always returns
                     // Unit.INSTANCE.
@@ -73,7 +72,7 @@ public final class ResetSettingsBlock extends SuspendBlock implements Callback2 
                 }
             default:
                 {
-                    ResetSettingsBlock resetSettingsBlock2 = (ResetSettingsBlock) create((TaskScope) obj, (Resumable) obj2);
+                    ResetSettingsBlock resetSettingsBlock2 = (ResetSettingsBlock) create((kotlinx.coroutines.CoroutineScope) obj, (Resumable) obj2);
                     Unit unit2 = Unit.INSTANCE;
                     resetSettingsBlock2.invokeSuspend(unit2);
                     return unit2;

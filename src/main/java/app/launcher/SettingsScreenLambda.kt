@@ -91,7 +91,7 @@ class SettingsScreenLambda : (Any?) -> Any? {
                 val owner = host as LifecycleOwner
                 val prefs = extra as AppPrefs
                 val navViewModel = this.navViewModel
-                val scope = s9.y_2.of(secondary) as coroutines.TaskScope
+                val scope = s9.y_2.of(secondary) as CoroutineScope
                 val first = primary as MutableState<*>
                 val second = state as MutableState<*>
                 // Any other argument type throws `ClassCastException`, so kind 1 must run as a
