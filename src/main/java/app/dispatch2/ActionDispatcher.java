@@ -46,7 +46,6 @@ import common.Lists;
 import common.Preconditions;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
 import flow.MutableStateFlow;
 import focus.FocusEventNode;
 import focus.FocusInvalidator;
@@ -194,7 +193,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                                     // An earlier auto-play job is cancelled before a new one is
                                     // launched and stored, so at most one auto-play job is tracked
                                     // at a time.
-                                    Job autoPlayJob = viewModel.autoPlayJob;
+                                    kotlinx.coroutines.Job autoPlayJob = viewModel.autoPlayJob;
                                     if (autoPlayJob != null) {
                                         autoPlayJob.cancel(null);
                                     }
@@ -742,7 +741,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                         // first, and the new Job is stored so only the latest refresh is tracked
                         // and the next call can cancel it.
                         LauncherViewModel viewModel = (LauncherViewModel) this.receiver;
-                        Job diagnosticsJob = viewModel.diagnosticsJob;
+                        kotlinx.coroutines.Job diagnosticsJob = viewModel.diagnosticsJob;
                         if (diagnosticsJob != null) {
                             diagnosticsJob.cancel(null);
                         }
@@ -814,7 +813,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                         connection.socket = null;
                         // The OBD job is cancelled and its field cleared, then the state flow is
                         // set to Disconnected, even if no job or socket existed.
-                        Job obdJob = viewModel.obdJob;
+                        kotlinx.coroutines.Job obdJob = viewModel.obdJob;
                         if (obdJob != null) {
                             obdJob.cancel(null);
                         }

@@ -11,7 +11,6 @@ import app.media.MusicBrowseViewModel;
 
 import kotlin.Unit;
 
-import coroutines.Job;
 
 import flow.MutableStateFlow;
 
@@ -51,7 +50,7 @@ public final class ModeSwitchAction implements Callback {
                 // exists, then the browser stops and uiState moves to IdleContent.
                 this.sourceState.setValue("queue");
                 MusicBrowseViewModel musicBrowseViewModel = this.viewModel;
-                Job job = musicBrowseViewModel.playJob;
+                kotlinx.coroutines.Job job = musicBrowseViewModel.playJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -68,7 +67,7 @@ public final class ModeSwitchAction implements Callback {
                 // Same stop sequence as kind 1, but it selects the local source.
                 this.sourceState.setValue("local");
                 MusicBrowseViewModel musicBrowseViewModel2 = this.viewModel;
-                Job job2 = musicBrowseViewModel2.playJob;
+                kotlinx.coroutines.Job job2 = musicBrowseViewModel2.playJob;
                 if (job2 != null) {
                     job2.cancel(null);
                 }
