@@ -18,7 +18,6 @@ import animation.AnimationSpec
 import animation.EnumOrdinals
 import com.nortatra.launcher.R
 import coroutines.CoroutineHelpers
-import coroutines.CoroutineScope
 import coroutines.Job
 import app.diagnostics.LogLevel
 import editing.CursorAnimationState
@@ -603,7 +602,7 @@ class d0_2(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = p_3 as CoroutineScope
+                        val scope = p_3 as kotlinx.coroutines.CoroutineScope
                         val controller = q as ListController
                         val events = controller.events.flow
                         val collector = ScopeCollector(controller, 2, scope)

@@ -25,7 +25,6 @@ import app.support.StatusProvider;
 import compose.MutableState;
 import compose.ProgressState;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
 import functions.Callback;
 import functions.Function1;
 import functions.Function2;
@@ -94,7 +93,7 @@ public final class ActionTask implements Callback {
             case 2:
                 // Hands the scope and state to d_2.k together with a new ToneSynthesisJob built
                 // from owner and the active session.
-                d_2.k((CoroutineScope) this.receiver, (MutableState) this.state, new ToneSynthesisJob((Function2) this.owner, (ActiveMediaSession) this.listener, null, 3));
+                d_2.k((kotlinx.coroutines.CoroutineScope) this.receiver, (MutableState) this.state, new ToneSynthesisJob((Function2) this.owner, (ActiveMediaSession) this.listener, null, 3));
                 break;
             case 3:
                 // hide and report the position as a fraction of the duration

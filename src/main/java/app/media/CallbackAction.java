@@ -11,7 +11,6 @@ import android.media.browse.MediaBrowser;
 import app.dashboard.DashboardScreens;
 import ixrelio.router.RoutingEngine;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
 import flags.FlagTarget;
 import functions.Function1;
 import lang.Holder;
@@ -40,7 +39,7 @@ public final class CallbackAction implements Function1 {
      * Kind 0 with the holder as target; invoke reads the MediaBrowser from holder.value at call
      * time.
      */
-    public CallbackAction(CoroutineScope coroutineScope, Holder holder) {
+    public CallbackAction(kotlinx.coroutines.CoroutineScope coroutineScope, Holder holder) {
         this.kind = 0;
         this.target = holder;
     }
