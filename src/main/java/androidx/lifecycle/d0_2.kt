@@ -17,10 +17,7 @@ import animation.Animatable
 import animation.AnimationSpec
 import animation.EnumOrdinals
 import com.nortatra.launcher.R
-import coroutines.CancellableContinuationImpl
 import coroutines.CoroutineHelpers
-import coroutines.CoroutineScope
-import coroutines.DispatcherHolder
 import coroutines.Job
 import app.diagnostics.LogLevel
 import editing.CursorAnimationState
@@ -204,7 +201,7 @@ class d0_2(
                         label = 1
                         // Waits on a continuation built from this coroutine; getResult below
                         // reports COROUTINE_SUSPENDED as long as nothing has resumed it.
-                        val continuation = CancellableContinuationImpl(1, SuspendSupport.intercepted(this))
+                        val continuation = kotlinx.coroutines.CancellableContinuationImpl(SuspendSupport.intercepted(this), 1)
                         continuation.initCancellability()
                         val inputService = host.inputService
                         val inputSession = inputService.session
@@ -545,7 +542,7 @@ class d0_2(
                         val source = viewModel.source
                         val request = q as SpeedLimitRequest
                         label = 1
-                        value = CoroutineHelpers.withContext(DispatcherHolder.worker, UpdateBlock(source, request, null, 7), this)
+                        value = CoroutineHelpers.withContext(kotlinx.coroutines.Dispatchers.IO, UpdateBlock(source, request, null, 7), this)
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -604,7 +601,7 @@ class d0_2(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = p_3 as CoroutineScope
+                        val scope = p_3 as kotlinx.coroutines.CoroutineScope
                         val controller = q as ListController
                         val events = controller.events.flow
                         val collector = ScopeCollector(controller, 2, scope)

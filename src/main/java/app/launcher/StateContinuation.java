@@ -5,16 +5,14 @@
 package app.launcher;
 
 import app.launcher2.LaunchStatus;
-import async.Resumable;
-import suspend.ContinuationBase;
 
-public final class StateContinuation extends ContinuationBase {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LaunchStatus state;
     public Object result;
     public int label;
     public final LauncherViewModel owner;
 
-    public StateContinuation(LauncherViewModel launcherViewModel, Resumable completion) {
+    public StateContinuation(LauncherViewModel launcherViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = launcherViewModel;
     }
