@@ -5,8 +5,6 @@ package app.audiotest;
 
 import java.util.List;
 
-import collections.ListFactory;
-
 public abstract class EqPackageNames {
-    public static final List eqPackages = ListFactory.listOf(new String[]{"com.syu.eq", "com.tw.eq", "com.microntek.eq", "com.ts.eq"});
+    public static final List eqPackages = kotlin.collections.CollectionsKt.listOf(new String[]{"com.syu.eq", "com.tw.eq", "com.microntek.eq", "com.ts.eq"});
 }

@@ -12,9 +12,6 @@ import app.dashboard.DashboardScreens;
 import app.launcher2.LoadResult;
 import app.launcher2.Ready;
 import async.Resumable;
-import collections.CollectionSizes;
-import collections.EmptyListValue;
-import collections.MapSizing;
 import kotlin.Unit;
 import functions.Callback3;
 import java.util.ArrayList;
@@ -56,9 +53,9 @@ public final class FavoritesFilter extends SuspendBlock implements Callback3 {
                         List installed = ((Ready) loadResult).apps;
                         // Skips building the map when nothing could match.
                         if (!list.isEmpty() && !installed.isEmpty()) {
-                            int capacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(installed));
+                            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(installed, 10));
                             // The map starts with at least 16 buckets, whatever size
-                            // MapSizing.capacity derives from the installed count.
+                            // mapCapacity derives from the installed count.
                             int initialCapacity = capacity < 16 ? 16 : capacity;
                             LinkedHashMap byKey = new LinkedHashMap<>(initialCapacity);
                             Iterator iterator = installed.iterator();
@@ -86,7 +83,7 @@ public final class FavoritesFilter extends SuspendBlock implements Callback3 {
                     }
                     // Reached when the result is not Ready, or when either the saved keys or the
                     // installed list is empty.
-                    apps = EmptyListValue.INSTANCE;
+                    apps = kotlin.collections.CollectionsKt.emptyList();
                     return apps;
                 }
             case 1:
@@ -100,7 +97,7 @@ public final class FavoritesFilter extends SuspendBlock implements Callback3 {
                         // Same lookup as kind 0 but without the empty check. Empty inputs still
                         // end in an empty result, but as a new ArrayList rather than the shared
                         // empty value.
-                        int capacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(installed));
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(installed, 10));
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         LinkedHashMap byKey = new LinkedHashMap<>(initialCapacity);
                         for (Object app : installed) {
@@ -115,7 +112,7 @@ public final class FavoritesFilter extends SuspendBlock implements Callback3 {
                             }
                         }
                     } else {
-                        apps = EmptyListValue.INSTANCE;
+                        apps = kotlin.collections.CollectionsKt.emptyList();
                     }
                     return apps;
                 }

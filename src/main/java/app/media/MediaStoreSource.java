@@ -13,7 +13,6 @@ import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
 import android.provider.MediaStore;
 
-import collections.EmptyMaps;
 import collections.MapBuilders;
 import core.Pair;
 import lang.Checks;
@@ -52,12 +51,12 @@ public final class MediaStoreSource {
         // StorageVolume.getMediaStoreVolumeName exists only from API 30, so earlier levels return
         // before touching StorageManager.
         if (Build.VERSION.SDK_INT < 30) {
-            return EmptyMaps.EMPTY;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         StorageManager storageManager = (StorageManager) context.getSystemService(StorageManager.class);
         // getSystemService can return null; handled the same as an unsupported platform.
         if (storageManager == null) {
-            return EmptyMaps.EMPTY;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         try {
             Iterable<StorageVolume> storageVolumes = storageManager.getStorageVolumes();
@@ -74,7 +73,7 @@ public final class MediaStoreSource {
             }
             return MapBuilders.toMap(arrayList);
         } catch (Exception unused) {
-            return EmptyMaps.EMPTY;
+            return kotlin.collections.MapsKt.emptyMap();
         }
     }
 }
