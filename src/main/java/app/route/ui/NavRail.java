@@ -36,8 +36,6 @@ import graphics.ShapeDefaults;
 import graphics.SolidBrush;
 import helpers.ComposeHelpers;
 import intrinsics.Intrinsics;
-import kcollections.CollectionsKt;
-import kcollections.ListKt;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.PaddingValues;
@@ -251,7 +249,7 @@ public abstract class NavRail {
             // Nulls are dropped and the rest joined with two spaces: the suffix "PM" with
             // temperature "21C" gives "PM  21C". With no suffix and a null temperature the list is
             // empty and the string is blank.
-            String string = CollectionsKt.joinToString(ListKt.listOfNotNull(new String[]{!StringUtils.isBlank(uppercase) ? uppercase : null, railStatus.temperature}), "  ", null, null, null, 62);
+            String string = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{!StringUtils.isBlank(uppercase) ? uppercase : null, railStatus.temperature}), "  ", "", "", -1, "...", null);
             // A blank result draws no second line. Each branch opens its own replace group with a
             // distinct key, so the composer can tell the two shapes apart across recompositions.
             if (!StringUtils.isBlank(string)) {
