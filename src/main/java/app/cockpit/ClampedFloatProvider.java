@@ -5,7 +5,6 @@
 package app.cockpit;
 
 import functions.Callback;
-import math.FloatMath;
 
 public final class ClampedFloatProvider implements Callback {
     public final float value;
@@ -16,6 +15,6 @@ public final class ClampedFloatProvider implements Callback {
 
     @Override
     public final Object run() {
-        return Float.valueOf(FloatMath.clamp(this.value, 0.0f, 1.0f));
+        return Float.valueOf(kotlin.ranges.RangesKt.coerceIn(this.value, 0.0f, 1.0f));
     }
 }

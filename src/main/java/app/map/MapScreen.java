@@ -54,8 +54,6 @@ import layout.RowPolicy;
 import layout.RowScopeInstance;
 import layout.WeightModifiers;
 
-import math.MathUtils;
-
 import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -171,7 +169,7 @@ public final class MapScreen implements Function3 {
             // The maximum width is rounded before the threshold test. For example, 600 gives 180,
             // below 200, so the row is used; 700 gives 210, so the column is used; the switch
             // falls between 666 and 667.
-            float width = MathUtils.roundFloatToInt($this$BoxWithConstraints.getMaxWidth());
+            float width = kotlin.math.MathKt.roundToInt($this$BoxWithConstraints.getMaxWidth());
             // Panels are stacked in a column once 30% of the width reaches 200.
             boolean precise = width * 0.3f >= 200.0f;
             // Both panel lambdas are created on every run, before the branch is chosen, even
