@@ -310,7 +310,7 @@ public final class AppListLoader {
         i9.l_2.d("getPackageName(...)", ownPackageName);
         // The list goes through nested p9 steps that use the own package name via
         // SemanticsAction(1, ...), SelectorFunction(7) and SortComparator(13); the value returned
-        // by p9.k_2.E is what callers receive.
-        return p9.k_2.E(new p9.c_2(new p9.c_2(new p9.h_2(new p9.m_2(apps, 1), true, new SemanticsAction(1, ownPackageName)), 0, new SelectorFunction(7)), 2, new SortComparator(13)));
+        // by toList is what callers receive.
+        return kotlin.sequences.SequencesKt.toList(new p9.c_2(new p9.c_2(kotlin.sequences.SequencesKt.filter(new p9.m_2(apps, 1), (kotlin.jvm.functions.Function1) new SemanticsAction(1, ownPackageName)), 0, new SelectorFunction(7)), 2, new SortComparator(13)));
     }
 }
