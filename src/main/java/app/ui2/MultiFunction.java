@@ -32,9 +32,6 @@ import flow.FlowEmitter;
 
 import functions.Function2;
 
-import ranges.IntSpan;
-import ranges.IntStepRange;
-
 import app.route.ui.NavRail;
 import app.route.ui.RailStatus;
 
@@ -129,13 +126,13 @@ public final class MultiFunction implements Function2 {
                             // A negative start index is clamped to 0. The scan then walks
                             // positions from there to range.last and stops at the first position
                             // where any delimiter matches.
-                            IntStepRange range = new IntSpan(intValue = intValue < 0 ? 0 : intValue, sequence.length(), 1);
+                            kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(intValue = intValue < 0 ? 0 : intValue, sequence.length());
                             // Strings use the StringCompare.regionMatches path and other
                             // CharSequences use regionMatchesImpl. Both are called with false for
                             // the same case flag.
                             boolean isString = sequence instanceof String;
-                            int step = range.step;
-                            int last = range.last;
+                            int step = range.getStep();
+                            int last = range.getLast();
                             if (isString) {
                                 if (step > 0 && intValue <= last || step < 0 && last <= intValue) {
                                     while (true) {

@@ -26,9 +26,6 @@ import graphics.Paths;
 
 import app.maplibre.util.MapHelpers;
 
-import ranges.IntSpan;
-import ranges.IntStepIterator;
-
 import app.theme.NortaTraColors;
 import util.StringFormat;
 
@@ -64,11 +61,11 @@ public final class PathCanvas implements Function1 {
         // Any count other than one, including zero, takes the path branch.
         if (size != 1) {
             AndroidPathAdapter path = Paths.create();
-            // Indexes run from 0 to size - 1 through IntSpan and are consumed with nextInt.
-            Iterator iterator = new IntSpan(0, points.size() - 1, 1).iterator();
+            // Indexes run from 0 to size - 1 through IntRange and are consumed with nextInt.
+            Iterator iterator = new kotlin.ranges.IntRange(0, points.size() - 1).iterator();
             while (true) {
-                IntStepIterator steps = (IntStepIterator) iterator;
-                if (!steps.hasNextValue) {
+                kotlin.collections.IntIterator steps = (kotlin.collections.IntIterator) iterator;
+                if (!steps.hasNext()) {
                     break;
                 }
                 int index = steps.nextInt();

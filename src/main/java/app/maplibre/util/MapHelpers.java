@@ -67,8 +67,6 @@ import location.LocationApi28;
 import app.setup.CarSetupStatus;
 import app.setup.SettingsLauncher;
 
-import ranges.ProgressionUtils;
-
 import source.BluetoothSource;
 import app.diagnostics.TextSanitizer;
 
@@ -545,7 +543,7 @@ public abstract class MapHelpers {
         // This gives the last even index that is at most length-1, for example 2 when there are 4
         // entries. The loop then visits names at indices 0, 2, and so on, each paired with the
         // value that follows it.
-        int progressionLastElement = ProgressionUtils.progressionLastElement(0, namesAndValues2.length - 1, 2);
+        int progressionLastElement = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, namesAndValues2.length - 1, 2);
         if (progressionLastElement >= 0) {
             int i2 = 0;
             while (true) {
