@@ -42,7 +42,6 @@ import scope.ScopedCoroutine;
 
 import app.setup2.SetupItem;
 
-import strings.StringCompare;
 import strings.StringSearch;
 
 public final class MultiFunction implements Function2 {
@@ -80,7 +79,7 @@ public final class MultiFunction implements Function2 {
                     Intrinsics.checkParam("$this$DelimitedRangesSequence", sequence);
                     // For example, "a,b;c" with delimiters ',' and ';' and start 2 finds index 3
                     // and returns the pair (3, 1).
-                    int index = StringSearch.indexOfAny(sequence, delimiters, intValue, false);
+                    int index = kotlin.text.StringsKt.indexOfAny(sequence, delimiters, intValue, false);
                     Pair result;
                     if (index < 0) {
                         result = null;
@@ -115,7 +114,7 @@ public final class MultiFunction implements Function2 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String delimiter = (String) delimiters.get(0);
-                            int index = StringSearch.indexOf(sequence, delimiter, intValue, false, 4);
+                            int index = kotlin.text.StringsKt.indexOf(sequence, delimiter, intValue, false);
                             if (index >= 0) {
                                 Integer position = index;
                                 match = new Pair(position, delimiter);
@@ -127,7 +126,7 @@ public final class MultiFunction implements Function2 {
                             // positions from there to range.last and stops at the first position
                             // where any delimiter matches.
                             kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(intValue = intValue < 0 ? 0 : intValue, sequence.length());
-                            // Strings use the StringCompare.regionMatches path and other
+                            // Strings use the regionMatches path and other
                             // CharSequences use regionMatchesImpl. Both are called with false for
                             // the same case flag.
                             boolean isString = sequence instanceof String;
@@ -153,7 +152,7 @@ public final class MultiFunction implements Function2 {
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
                                             text = (String) sequence;
-                                        } while (!StringCompare.regionMatches(0, intValue, delimiter.length(), delimiter, text, false));
+                                        } while (!kotlin.text.StringsKt.regionMatches(delimiter, 0, text, intValue, delimiter.length(), false));
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer position = intValue;
