@@ -20,9 +20,6 @@ import org.maplibre.android.location.j0;
 import org.maplibre.android.maps.l0_2;
 import org.maplibre.android.maps.t_2;
 
-import text.StringParsing;
-import tuples.Triple;
-
 public final class MapReadyCallback implements org.maplibre.android.maps.OnMapReadyCallback {
     public final MapController owner;
 
@@ -44,18 +41,18 @@ public final class MapReadyCallback implements org.maplibre.android.maps.OnMapRe
         Double savedLng = null;
         // Either preference may be absent or not a number; both cases leave the value null.
         String string = sharedPreferences.getString("last_lat", null);
-        Double savedLat = string != null ? StringParsing.toDoubleOrNull(string) : null;
+        Double savedLat = string != null ? kotlin.text.StringsKt.toDoubleOrNull(string) : null;
         String string2 = sharedPreferences.getString("last_lng", null);
         if (string2 != null) {
-            savedLng = StringParsing.toDoubleOrNull(string2);
+            savedLng = kotlin.text.StringsKt.toDoubleOrNull(string2);
         }
         // Use the saved position only when it is a valid, non-zero coordinate; otherwise a default overview
-        Triple cameraTarget = (savedLat == null || savedLng == null || !(-90.0d <= savedLat.doubleValue() && savedLat.doubleValue() <= 90.0d) || !(-180.0d <= savedLng.doubleValue() && savedLng.doubleValue() <= 180.0d) || (savedLat.doubleValue() == 0.0d && savedLng.doubleValue() == 0.0d)) ? new Triple(Double.valueOf(22.5d), Double.valueOf(79.0d), Double.valueOf(4.0d)) : new Triple(savedLat, savedLng, Double.valueOf(14.0d));
+        kotlin.Triple cameraTarget = (savedLat == null || savedLng == null || !(-90.0d <= savedLat.doubleValue() && savedLat.doubleValue() <= 90.0d) || !(-180.0d <= savedLng.doubleValue() && savedLng.doubleValue() <= 180.0d) || (savedLat.doubleValue() == 0.0d && savedLng.doubleValue() == 0.0d)) ? new kotlin.Triple(Double.valueOf(22.5d), Double.valueOf(79.0d), Double.valueOf(4.0d)) : new kotlin.Triple(savedLat, savedLng, Double.valueOf(14.0d));
         // The triple holds latitude, longitude and zoom. For example, saved "48.1" and "11.6" give
         // (48.1, 11.6, 14), while a saved latitude of "95" falls back to (22.5, 79, 4).
-        double latitude = ((Number) cameraTarget.first).doubleValue();
-        double longitude = ((Number) cameraTarget.second).doubleValue();
-        double zoom = ((Number) cameraTarget.third).doubleValue();
+        double latitude = ((Number) cameraTarget.getFirst()).doubleValue();
+        double longitude = ((Number) cameraTarget.getSecond()).doubleValue();
+        double zoom = ((Number) cameraTarget.getThird()).doubleValue();
         LatLng latLng = new LatLng(latitude, longitude);
         CameraMove cameraMove = j0.m(new CameraPosition(latLng, zoom, -1.0d, -1.0d, null));
         map.g();
