@@ -30,7 +30,6 @@ import java.util.Enumeration;
 import u8.k_2;
 
 import v8.m_2;
-import v8.r_2;
 
 import v9.d0_2;
 import v9.i0;
@@ -173,7 +172,7 @@ public final class RemoteServer {
             for (NetworkInterface ni : (Iterable<NetworkInterface>) sorted) {
                 Enumeration<InetAddress> inetAddresses = ni.getInetAddresses();
                 ArrayList niAddresses = Collections.list(inetAddresses);
-                r_2.Q(addresses, niAddresses);
+                kotlin.collections.CollectionsKt.addAll(addresses, niAddresses);
             }
 
             ArrayList ipv4 = new ArrayList();

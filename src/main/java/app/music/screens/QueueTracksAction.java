@@ -12,7 +12,6 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
-import v8.CollectionsKt;
 
 public final class QueueTracksAction implements Function0 {
     public final int kind;
@@ -40,8 +39,8 @@ public final class QueueTracksAction implements Function0 {
                 // An empty list saves nothing, so the existing queue stays as it was; kind 0 has
                 // no such check and saves even an empty list.
                 if (!list.isEmpty()) {
-                    List shuffled = CollectionsKt.o0(list);
-                    // The shuffle works on the list returned by CollectionsKt.o0, and that list,
+                    List shuffled = kotlin.collections.CollectionsKt.toMutableList(list);
+                    // The shuffle works on the list returned by toMutableList, and that list,
                     // not tracks itself, is what goes to saveQueue.
                     Collections.shuffle(shuffled);
                     musicBrowseViewModel.saveQueue(shuffled, 0);
