@@ -10,7 +10,6 @@ import android.media.browse.MediaBrowser;
 
 import app.nortatra.ui.DashboardUi;
 import app.dashboard.DashboardScreens;
-import collections.ListUtils;
 import coroutines.Subscriber;
 import lang.Checks;
 import strings.StringUtils;
@@ -48,7 +47,7 @@ public final class ChildrenCallback extends MediaBrowser.SubscriptionCallback {
         } catch (Throwable th) {
             DashboardScreens.failure(th);
         }
-        ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(children));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(children, 10));
         Iterator it = children.iterator();
         while (it.hasNext()) {
             MediaBrowser.MediaItem mediaItem = (MediaBrowser.MediaItem) it.next();

@@ -46,7 +46,6 @@ import ixrelio.router.RoutingEngine;
 import checks.Intrinsics;
 
 import collections.CollectionsKt;
-import collections.ListUtils;
 
 import continuation.Continuation;
 
@@ -389,7 +388,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 // LatLng, in the same order.
                 if (route != null) {
                     ArrayList points = route.points;
-                    routePoints = new ArrayList(ListUtils.sizeOf(points));
+                    routePoints = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(points, 10));
                     int size = points.size();
                     for (int index = 0; index < size; index++) {
                         GeoPoint point = (GeoPoint) points.get(index);
