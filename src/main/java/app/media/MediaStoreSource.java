@@ -13,8 +13,6 @@ import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
 import android.provider.MediaStore;
 
-import collections.MapBuilders;
-import core.Pair;
 import lang.Checks;
 
 import java.util.ArrayList;
@@ -66,12 +64,12 @@ public final class MediaStoreSource {
                 String mediaStoreVolumeName = storageVolume.getMediaStoreVolumeName();
                 // Volumes without a MediaStore volume name are skipped; the primary volume gets
                 // the fixed label, others use the system description for this context.
-                Pair pair = mediaStoreVolumeName == null ? null : new Pair(mediaStoreVolumeName, storageVolume.isPrimary() ? "This unit" : storageVolume.getDescription(context));
+                kotlin.Pair pair = mediaStoreVolumeName == null ? null : new kotlin.Pair(mediaStoreVolumeName, storageVolume.isPrimary() ? "This unit" : storageVolume.getDescription(context));
                 if (pair != null) {
                     arrayList.add(pair);
                 }
             }
-            return MapBuilders.toMap(arrayList);
+            return kotlin.collections.MapsKt.toMap(arrayList);
         } catch (Exception unused) {
             return kotlin.collections.MapsKt.emptyMap();
         }

@@ -18,7 +18,7 @@ import checks.Intrinsics;
 import context.ContextElement;
 import context.ContextKey;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.JobElement;
@@ -203,8 +203,8 @@ public final class MultiFunction implements Function2 {
                     // variants return (position, length). An empty delimiter list never matches at
                     // any position and yields null.
                     if (match != null) {
-                        Object position = match.first;
-                        Integer length = ((String) match.second).length();
+                        Object position = match.getFirst();
+                        Integer length = ((String) match.getSecond()).length();
                         result = new Pair(position, length);
                     }
                     return result;
