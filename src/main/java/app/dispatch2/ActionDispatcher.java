@@ -42,7 +42,6 @@ import capture.ContentCaptureSessionWrapper;
 import capture.ViewCaptureApi29;
 import capture.ViewCaptureApi30;
 import kotlin.collections.EmptyList;
-import common.Lists;
 import common.Preconditions;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
@@ -65,7 +64,6 @@ import runtime.Intrinsics;
 import scatter.FlatSet;
 import streams.ByteStreams;
 import streams.CloseableUtils;
-import text.Charsets;
 import text.StringUtils;
 import util.Utils;
 import vector.MutableVector;
@@ -662,7 +660,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                         if (!Intrinsics.areEqual(existingVersionFile != null ? StringUtils.trim(Utils.readText(existingVersionFile)).toString() : noVersion, "1.7.10-car-1")) {
                             // Each name is opened from the brouter/ asset folder and written to
                             // the same name in the directory, replacing any earlier copy.
-                            for (String name : (List<String>) Lists.listOf(new String[]{"lookups.dat", "car-vario.brf"})) {
+                            for (String name : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"lookups.dat", "car-vario.brf"})) {
                                 InputStream input = store.context.getAssets().open("brouter/" + name);
                                 Throwable failure;
                                 // Handles one copy. On success, the output and then the input are
@@ -716,7 +714,7 @@ public final class ActionDispatcher extends CallbackAdapter implements Callback 
                             // The marker is written only after both files were copied. A failed
                             // copy therefore leaves the old or missing version, and the next call
                             // copies again.
-                            Charset charset = Charsets.UTF_8;
+                            Charset charset = kotlin.text.Charsets.UTF_8;
                             FileOutputStream versionOutput = new FileOutputStream(versionFile);
                             try {
                                 byte[] bytes = "1.7.10-car-1".getBytes(charset);

@@ -27,7 +27,6 @@ import com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier;
 import common.CloseableUtils;
 import common.LocationUtils;
 import composable.ComposableLambdaKt;
-import content.Lists;
 import app.nortatra.ui.DashboardUi;
 import functions.Callback;
 import functions.Function1;
@@ -500,7 +499,7 @@ public abstract class NavRail {
         RailEntry speed = new RailEntry(RailDestination.SPEEDOMETER, LocationUtils.getSpeedIcon(), "Speed");
         RailEntry obd = new RailEntry(RailDestination.OBD, ObdIcons.getObdIcon(), "OBD");
         ImageVector settingsIcon = DashboardUi.getSettingsIcon();
-        // Lists.listOf fixes the eight entries in the order written, with Settings last.
-        railEntries = Lists.listOf(new RailEntry[]{home, apps, maps, music, car, speed, obd, new RailEntry(RailDestination.SETTINGS, settingsIcon, "Settings")});
+        // listOf fixes the eight entries in the order written, with Settings last.
+        railEntries = kotlin.collections.CollectionsKt.listOf(new RailEntry[]{home, apps, maps, music, car, speed, obd, new RailEntry(RailDestination.SETTINGS, settingsIcon, "Settings")});
     }
 }
