@@ -318,9 +318,9 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                                         try {
                                             // getBondedDevices may throw SecurityException; in
                                             // that case the search is skipped and the label stays
-                                            // unchanged. A null set is replaced with v8.v_2.b.
+                                            // unchanged. A null set is replaced with emptySet().
                                             Set<BluetoothDevice> bondedDevices = adapter2.getBondedDevices();
-                                            bondedSet = bondedDevices == null ? v8.v_2.b : bondedDevices;
+                                            bondedSet = bondedDevices == null ? kotlin.collections.SetsKt.emptySet() : bondedDevices;
                                         } catch (SecurityException unused) {
                                             bondedSet = null;
                                         }

@@ -140,9 +140,9 @@ public final class AppListLoader {
                 }
                 Set intentCategories = (Set) categoriesByPackage.get(activityInfo.packageName);
                 if (intentCategories == null) {
-                    // A package that answered no category intent gets v8.v_2.b in place of a set
+                    // A package that answered no category intent gets emptySet() in place of a set
                     // from the map.
-                    intentCategories = v8.v_2.b;
+                    intentCategories = kotlin.collections.SetsKt.emptySet();
                 }
                 String lookupPackageName = activityInfo.packageName;
                 i9.l_2.d("packageName", lookupPackageName);
