@@ -11,17 +11,16 @@ import android.media.session.MediaController;
 
 import app.nortatra.ui.DashboardUi;
 import coroutines.Subscriber;
-import lang.Holder;
 
 public final class BrowserConnectionCallback extends MediaBrowser.ConnectionCallback {
     /**
      * Read when the connection completes; a null value at that point resumes the caller with null.
      */
-    public final Holder browserRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef browserRef;
     public final Subscriber continuation;
     public final MediaBrowserManager session;
 
-    public BrowserConnectionCallback(Holder browserRef, Subscriber continuation, MediaBrowserManager manager) {
+    public BrowserConnectionCallback(kotlin.jvm.internal.Ref.ObjectRef browserRef, Subscriber continuation, MediaBrowserManager manager) {
         this.browserRef = browserRef;
         this.continuation = continuation;
         this.session = manager;
@@ -30,7 +29,7 @@ public final class BrowserConnectionCallback extends MediaBrowser.ConnectionCall
     @Override // android.media.browse.MediaBrowser.ConnectionCallback
     public final void onConnected() {
         MediaBrowserManager manager = this.session;
-        MediaBrowser mediaBrowser = (MediaBrowser) this.browserRef.value;
+        MediaBrowser mediaBrowser = (MediaBrowser) this.browserRef.element;
         MediaController mediaController = null;
         if (mediaBrowser == null) {
             DashboardUi.resumeIfActive((s9.k_2) this.continuation, null);

@@ -15,7 +15,6 @@ import coroutines.CoroutineScope;
 import coroutines.Subscriber;
 import flags.FlagTarget;
 import functions.Function1;
-import lang.Holder;
 
 /** One-argument callback whose action is chosen by {@code kind}. */
 public final class CallbackAction implements Function1 {
@@ -38,10 +37,10 @@ public final class CallbackAction implements Function1 {
     }
 
     /**
-     * Kind 0 with the holder as target; invoke reads the MediaBrowser from holder.value at call
+     * Kind 0 with the holder as target; invoke reads the MediaBrowser from holder.element at call
      * time.
      */
-    public CallbackAction(CoroutineScope coroutineScope, Holder holder) {
+    public CallbackAction(CoroutineScope coroutineScope, kotlin.jvm.internal.Ref.ObjectRef holder) {
         this.kind = 0;
         this.target = holder;
     }
@@ -54,7 +53,7 @@ public final class CallbackAction implements Function1 {
             case 0:
                 Throwable th = (Throwable) obj;
                 try {
-                    ((MediaBrowser) ((Holder) obj2).value).disconnect();
+                    ((MediaBrowser) ((kotlin.jvm.internal.Ref.ObjectRef) obj2).element).disconnect();
                 } catch (Throwable th2) {
                     DashboardScreens.failure(th2);
                 }

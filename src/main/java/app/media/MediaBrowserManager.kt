@@ -21,7 +21,7 @@ import s9.k_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import lang.Holder
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withTimeoutOrNull
 
 class MediaBrowserManager(context: Application) {
@@ -63,10 +63,10 @@ class MediaBrowserManager(context: Application) {
     private suspend fun connect(app: MusicApp): String? = suspendCoroutineUninterceptedOrReturn { uCont ->
         val continuation = k_2(1, uCont.intercepted())
         continuation.initCancellability()
-        val holder = Holder()
+        val holder = Ref.ObjectRef<MediaBrowser>()
         val mediaBrowser = MediaBrowser(context, ComponentName(app.packageName, app.serviceClass),
             BrowserConnectionCallback(holder, continuation, this), null)
-        holder.value = mediaBrowser
+        holder.element = mediaBrowser
         browser = mediaBrowser
         continuation.invokeOnCancellation(CallbackAction(holder, 0) as (Throwable?) -> Unit)
         mediaBrowser.connect()
