@@ -787,7 +787,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     }
                 }
                 // In-range camera indices go through v8.m_2.S. When more than one remains, they
-                // are sorted ascending with Arrays.sort before being wrapped by v8.l_2.P.
+                // are sorted ascending with Arrays.sort before being wrapped by asList.
                 val distinctCameras: Collection<*> = v8.m_2.S(validCameras)
                 val sortedCameras: List<*>
                 if (distinctCameras.size <= 1) {
@@ -797,7 +797,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     if (cameraArray.size > 1) {
                         Arrays.sort(cameraArray)
                     }
-                    sortedCameras = v8.l_2.P(cameraArray)
+                    sortedCameras = cameraArray.asList()
                 }
                 val calculatedRoute = Route(points, cumulative, timeline, maneuvers, roadClassesResult, sortedCameras)
                 // The Route is built first, but a route with fewer than two points is rejected

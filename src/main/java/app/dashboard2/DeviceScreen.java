@@ -795,11 +795,11 @@ public final class DeviceScreen implements h9.f {
                             String packageName = playing.packageName;
                             details[0] = playing.artist;
                             details[1] = playing.album;
-                            // Artist and album are passed to v8.l_2.b0 and then to v8.m_2.b0 with
+                            // Artist and album are passed to filterNotNull and then to v8.m_2.b0 with
                             // " · " as the separator. The subtitle shows only when q9.k_2.o0
                             // returns false for it and it differs from the title, so a subtitle
                             // equal to the title never repeats.
-                            String subtitle = v8.m_2.b0(v8.l_2.b0(details), " \u00b7 ", null, null, null, 62);
+                            String subtitle = v8.m_2.b0(kotlin.collections.ArraysKt.filterNotNull(details), " \u00b7 ", null, null, null, 62);
                             if (!q9.k_2.o0(subtitle) && !subtitle.equals(title)) {
                                 composer.R(-729289977);
                                 m0_2 subtitleStyle = ((j6_2) composer.k(typographyLocal)).k;

@@ -19,8 +19,6 @@ import app.support.z_2;
 
 import app.dashboard.k_2;
 
-import v8.l_2;
-
 /**
  * The UI text scale, set in the Inter font files from {@code R.font}.
  */
@@ -40,7 +38,7 @@ public abstract class AppTypography {
         u_2 semiBold = u_2.q;
         z_2[] fonts = {lightFont, regularFont, mediumFont, a_2.a(R.font.inter_semibold, semiBold), a_2.a(R.font.inter_bold, u_2.r)};
         // One font family shared by every style below.
-        n_2 family = new n_2(l_2.P(fonts));
+        n_2 family = new n_2(kotlin.collections.ArraysKt.asList(fonts));
         // The number in each variable name is the first k_2.u argument; light80, for example,
         // passes k_2.u(80), then k_2.t(-2.4) and k_2.u(84).
         m0_2 light80 = new m0_2(0L, k_2.u(80), light, family, k_2.t(-2.4), 0, k_2.u(84), 16645913);
