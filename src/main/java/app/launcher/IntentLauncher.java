@@ -151,7 +151,7 @@ public final class IntentLauncher implements h9.a_2 {
                         }
                     }
                 }
-                ArrayList queryLauncherAppIntents = new ArrayList(v8.n_2.O(arrayList3));
+                ArrayList queryLauncherAppIntents = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 u = queryLauncherAppIntents;
                 for (Object obj5 : arrayList3) {
                     ActivityInfo activityInfo2 = (ActivityInfo) obj5;

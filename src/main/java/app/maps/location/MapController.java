@@ -69,8 +69,6 @@ import p0.p0_2;
 
 import q9.r_2;
 
-import v8.n_2;
-
 /**
  * Acts as a lifecycle observer. Every overridden callback that touches the view checks destroyed
  * first, so events that arrive after teardown do nothing.
@@ -527,7 +525,7 @@ public final class MapController implements androidx.lifecycle.e_2 {
     if (pts != null) {
       // Point.fromLngLat takes longitude first, then latitude. The list is presized to the number
       // of route points.
-      ArrayList<Point> coordinates = new ArrayList<>(n_2.O(pts));
+      ArrayList<Point> coordinates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pts, 10));
       for (LatLng point : (Iterable<LatLng>) pts) {
         coordinates.add(Point.fromLngLat(point.f(), point.c()));
       }

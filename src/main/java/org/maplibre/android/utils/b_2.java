@@ -1744,7 +1744,7 @@ public abstract class b_2 {
         int index = 0;
         separators[0] = ',';
         Iterable parts = q9.k_2.v0(text, separators);
-        ArrayList trimmed = new ArrayList<>(v8.n_2.O(parts));
+        ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         // Example: " a, b,,a " splits into " a", " b", "" and "a ", which trim to "a", "b", "" and
         // "a". The empty entry is dropped by the length filter below.
         for (String part : (Iterable<String>) parts) {
