@@ -16,7 +16,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
-import v8.x_2
 
 internal class PreferencesEditContinuation : SuspendLambda, Function2<MutablePreferences, Continuation<Any?>, Any?> {
     private val variant: Int
@@ -79,7 +78,7 @@ internal class PreferencesEditContinuation : SuspendLambda, Function2<MutablePre
                     val p = preferences as MutablePreferences
                     // The copy is built from p.asMap() and constructed with false, so the
                     // transform edits the copy rather than p.
-                    val created = MutablePreferences(x_2.J(p.asMap()), false)
+                    val created = MutablePreferences(p.asMap().toMutableMap(), false)
                     preferences = created
                     label = 1
                     val r = wrapped.invoke(created, this)

@@ -342,7 +342,7 @@ public final class MusicListComposable extends i9.m_2 implements h9.g_2 {
                     String linkLabel = (String) link.k;
                     // Looks up the route in the current value of the map state. The result goes
                     // through i9.l_2.b before it is cast to Destination.
-                    Object found = v8.x_2.D(route, (Map) ((b2_2) this.third).getValue());
+                    Object found = kotlin.collections.MapsKt.getValue((Map) ((b2_2) this.third).getValue(), route);
                     i9.l_2.b(found);
                     NavPlace destination = (NavPlace) found;
                     // Clips the row to the shared row shape and fills it with the surface color.
