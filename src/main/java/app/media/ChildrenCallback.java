@@ -12,7 +12,6 @@ import app.nortatra.ui.DashboardUi;
 import app.dashboard.DashboardScreens;
 import coroutines.Subscriber;
 import lang.Checks;
-import strings.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,7 +60,7 @@ public final class ChildrenCallback extends MediaBrowser.SubscriptionCallback {
             String string = "Untitled";
             if (title != null) {
                 String string2 = title.toString();
-                if (!StringUtils.isBlank(string2)) {
+                if (!kotlin.text.StringsKt.isBlank(string2)) {
                     string = string2;
                 }
             }
@@ -70,7 +69,7 @@ public final class ChildrenCallback extends MediaBrowser.SubscriptionCallback {
             String string3 = null;
             if (subtitle != null) {
                 String string4 = subtitle.toString();
-                if (!StringUtils.isBlank(string4)) {
+                if (!kotlin.text.StringsKt.isBlank(string4)) {
                     string3 = string4;
                 }
             }

@@ -70,8 +70,6 @@ import app.setup.SettingsLauncher;
 import source.BluetoothSource;
 import app.diagnostics.TextSanitizer;
 
-import strings.StringUtils;
-
 import text.TextLayout;
 import text.TextRange;
 
@@ -502,13 +500,13 @@ public abstract class MapHelpers {
         if (text == null || text.length() == 0) {
             return EmptyList.INSTANCE;
         }
-        Iterable lines = StringUtils.split(text, new char[]{'\n'});
+        Iterable lines = kotlin.text.StringsKt.split(text, new char[]{'\n'}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (String line2 : (Iterable<String>) lines) {
             // The trailing '\r' is dropped before sanitizing, so CRLF input parses the same as LF
             // input.
-            String sanitize = TextSanitizer.sanitize(StringUtils.trimEnd(line2, '\r'));
-            if (!StringUtils.isBlank(sanitize)) {
+            String sanitize = TextSanitizer.sanitize(kotlin.text.StringsKt.trimEnd(line2, '\r'));
+            if (!kotlin.text.StringsKt.isBlank(sanitize)) {
                 DestinationResult parseDestination = DestinationParser.parseDestination(sanitize);
                 // Lines that are not Valid are skipped silently. There is no error and nothing in
                 // the result marks their position.
@@ -535,7 +533,7 @@ public abstract class MapHelpers {
         int length = namesAndValues2.length;
         for (int i = 0; i < length; i++) {
             if (namesAndValues2[i] != null) {
-                namesAndValues2[i] = StringUtils.trim(namesAndValues2[i]).toString();
+                namesAndValues2[i] = kotlin.text.StringsKt.trim(namesAndValues2[i]).toString();
             } else {
                 throw new IllegalArgumentException("Headers cannot be null");
             }
@@ -701,7 +699,7 @@ public abstract class MapHelpers {
         extractedText.selectionStart = TextRange.min(selection);
         extractedText.selectionEnd = TextRange.max(selection);
         // flags is 1 only when the text contains no '\n', and 0 otherwise.
-        extractedText.flags = !StringUtils.contains((CharSequence) textFieldValue.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains((CharSequence) textFieldValue.annotatedString.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

@@ -65,7 +65,6 @@ import app.ui.SearchScreenContent;
 import semantics.Role;
 import semantics.SemanticsKt;
 import shapes.RoundedShapes;
-import strings.StringUtils;
 import style.TextStyle;
 import app.theme.CornerShapes;
 import app.theme.Dimens;
@@ -209,8 +208,8 @@ public abstract class NavRail {
             // "PM" as the suffix. Locale.ROOT keeps the upper-casing independent of the device
             // language, and when there is no space the suffix falls back to the empty string given
             // here.
-            String end = StringUtils.substringBefore(clock, ' ');
-            String uppercase = StringUtils.substringAfter(clock, ' ', "").toUpperCase(Locale.ROOT);
+            String end = kotlin.text.StringsKt.substringBefore(clock, ' ', clock);
+            String uppercase = kotlin.text.StringsKt.substringAfter(clock, ' ', "").toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", uppercase);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             float top = Dimens.itemGap;
@@ -248,10 +247,10 @@ public abstract class NavRail {
             // Nulls are dropped and the rest joined with two spaces: the suffix "PM" with
             // temperature "21C" gives "PM  21C". With no suffix and a null temperature the list is
             // empty and the string is blank.
-            String string = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{!StringUtils.isBlank(uppercase) ? uppercase : null, railStatus.temperature}), "  ", "", "", -1, "...", null);
+            String string = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{!kotlin.text.StringsKt.isBlank(uppercase) ? uppercase : null, railStatus.temperature}), "  ", "", "", -1, "...", null);
             // A blank result draws no second line. Each branch opens its own replace group with a
             // distinct key, so the composer can tell the two shapes apart across recompositions.
-            if (!StringUtils.isBlank(string)) {
+            if (!kotlin.text.StringsKt.isBlank(string)) {
                 composer.startReplaceGroup(250884384);
                 TextStyle labelStyle = ((Typography) composer.consume(localMap)).labelSmall;
                 TextKt.drawText(string, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
