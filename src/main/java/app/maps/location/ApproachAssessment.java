@@ -5,7 +5,7 @@
 package app.maps.location;
 
 import common.Preconditions;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApproachAssessment {
     public final LaunchApproach approach;
@@ -19,7 +19,7 @@ public final class ApproachAssessment {
 
     public ApproachAssessment(LaunchApproach approach, Boolean bool, String explanation) {
         // Only explanation is rejected when null; approach and viable are stored as given.
-        Intrinsics.checkNotNullParameter("explanation", explanation);
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
         this.approach = approach;
         this.viable = bool;
         this.explanation = explanation;

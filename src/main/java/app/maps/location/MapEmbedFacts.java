@@ -8,7 +8,7 @@
 package app.maps.location;
 
 import common.Preconditions;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
@@ -36,10 +36,10 @@ public final class MapEmbedFacts {
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
         String fingerprint = Build.FINGERPRINT;
-        Intrinsics.checkNotNullParameter("versionRelease", versionRelease);
-        Intrinsics.checkNotNullParameter("manufacturer", manufacturer);
-        Intrinsics.checkNotNullParameter("model", model);
-        Intrinsics.checkNotNullParameter("fingerprint", fingerprint);
+        Intrinsics.checkNotNullParameter(versionRelease, "versionRelease");
+        Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
         this.sdkInt = sdkInt;
         this.freeformSupported = freeformSupported;
         this.activitiesOnSecondaryDisplaySupported = activitiesOnSecondaryDisplaySupported;

@@ -10,7 +10,7 @@ package app.maps.location;
 import android.content.SharedPreferences;
 
 import camera.CameraMove;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -28,7 +28,7 @@ public final class MapReadyCallback implements org.maplibre.android.maps.OnMapRe
     }
 
     public final void onMapReady(t_2 map) {
-        Intrinsics.checkNotNullParameter("readyMap", map);
+        Intrinsics.checkNotNullParameter(map, "readyMap");
         final MapController controller = this.owner;
         controller.mapLibreMap = map;
         l0_2 uiSettings = map.b;

@@ -4,14 +4,14 @@
  */
 package app.maps.location;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.offline.OfflineManager;
 
 public final class OfflineCallback implements OfflineManager.FileSourceCallback {
     @Override
     public final void onError(String message) {
-        Intrinsics.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     @Override

@@ -18,7 +18,7 @@ import android.view.WindowManager;
 
 import app.support.StatusProvider;
 import com.nortatra.launcher.R;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.maplibre.android.location.i0;
 import org.maplibre.android.location.s_2;
 import org.maplibre.android.location.u_2;
@@ -49,7 +49,7 @@ public final class StyleLoadedListener {
     }
 
     public final void onStyleLoaded(h0 style) {
-        Intrinsics.checkNotNullParameter("style", style);
+        Intrinsics.checkNotNullParameter(style, "style");
         final MapController controller = owner;
         // The style is recorded only after loading completes, so a request that never loads does
         // not change currentStyle through this path.
@@ -58,7 +58,7 @@ public final class StyleLoadedListener {
         // Tells observers of locationReady that a loaded style is now in place.
         controller.locationReady.setValue(Boolean.TRUE);
         u_2 component = this.mapView.j;
-        Intrinsics.checkNotNullExpressionValue("getLocationComponent(...)", component);
+        Intrinsics.checkNotNullExpressionValue(component, "getLocationComponent(...)");
         t_2 mapLibreMap = component.a;
         // Every read below indexes into this styled attribute array and falls back to the given
         // default when the theme lacks the attribute.
