@@ -4,7 +4,6 @@
  */
 package app.media;
 
-import lang.Checks;
 import text.Preconditions;
 
 /**
@@ -43,13 +42,13 @@ public final class BrowseItem {
             return false;
         }
         BrowseItem browseItem = (BrowseItem) obj;
-        if (!Checks.areEqual(this.mediaId, browseItem.mediaId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mediaId, browseItem.mediaId)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, browseItem.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, browseItem.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.subtitle, browseItem.subtitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, browseItem.subtitle)) {
             return false;
         }
         if (this.browsable != browseItem.browsable) {

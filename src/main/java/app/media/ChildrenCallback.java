@@ -11,7 +11,6 @@ import android.media.browse.MediaBrowser;
 import app.nortatra.ui.DashboardUi;
 import app.dashboard.DashboardScreens;
 import coroutines.Subscriber;
-import lang.Checks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,8 +34,8 @@ public final class ChildrenCallback extends MediaBrowser.SubscriptionCallback {
 
     @Override // android.media.browse.MediaBrowser.SubscriptionCallback
     public final void onChildrenLoaded(String id, List children) {
-        Checks.notNullParam("id", id);
-        Checks.notNullParam("children", children);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "children");
         MediaBrowser browser = this.browser;
         String str = this.parentId;
         try {
@@ -82,7 +81,7 @@ public final class ChildrenCallback extends MediaBrowser.SubscriptionCallback {
 
     @Override // android.media.browse.MediaBrowser.SubscriptionCallback
     public final void onError(String id) {
-        Checks.notNullParam("id", id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         MediaBrowser browser = this.browser;
         String str = this.parentId;
         try {

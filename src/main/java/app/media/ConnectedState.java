@@ -4,7 +4,6 @@
  */
 package app.media;
 
-import lang.Checks;
 import text.Preconditions;
 
 /**
@@ -32,10 +31,10 @@ public final class ConnectedState implements PlaybackState2 {
             return false;
         }
         ConnectedState connected = (ConnectedState) obj;
-        if (!Checks.areEqual(this.title, connected.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, connected.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.artist, connected.artist)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.artist, connected.artist)) {
             return false;
         }
         return this.playing == connected.playing;

@@ -4,8 +4,6 @@
  */
 package app.media;
 
-import lang.Checks;
-
 /**
  * Immutable value class representing an application state.
  */
@@ -14,7 +12,7 @@ public final class ConnectingState implements AppState {
 
     public ConnectingState(MusicApp musicApp) {
         // Rejecting a null app here is what lets hashCode call app.hashCode without a null check.
-        Checks.notNullParam("app", musicApp);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicApp, "app");
         this.app = musicApp;
     }
 
@@ -26,7 +24,7 @@ public final class ConnectingState implements AppState {
             return false;
         }
         ConnectingState connecting = (ConnectingState) obj;
-        if (!Checks.areEqual(this.app, connecting.app)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.app, connecting.app)) {
             return false;
         }
         return true;

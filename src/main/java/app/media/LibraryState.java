@@ -5,8 +5,6 @@
  */
 package app.media;
 
-import lang.Checks;
-
 import java.util.List;
 
 /**
@@ -22,7 +20,7 @@ public final class LibraryState {
      * tracks must be non-null.
      */
     public LibraryState(boolean z, boolean z2, List list) {
-        Checks.notNullParam("tracks", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tracks");
         this.permissionGranted = z;
         this.loading = z2;
         this.tracks = list;
@@ -38,7 +36,7 @@ public final class LibraryState {
         boolean z3 = (i & 2) != 0 ? libraryState.loading : true;
         List tracks = libraryState.tracks;
         libraryState.getClass();
-        Checks.notNullParam("tracks", tracks);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "tracks");
         return new LibraryState(z2, z3, tracks);
     }
 
@@ -56,7 +54,7 @@ public final class LibraryState {
         if (this.loading != libraryState.loading) {
             return false;
         }
-        if (!Checks.areEqual(this.tracks, libraryState.tracks)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tracks, libraryState.tracks)) {
             return false;
         }
         return true;

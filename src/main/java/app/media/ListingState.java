@@ -5,8 +5,6 @@
  */
 package app.media;
 
-import lang.Checks;
-
 import java.util.List;
 
 /**
@@ -21,9 +19,9 @@ public final class ListingState implements AppState {
     public final List path;
 
     public ListingState(MusicApp musicApp, List list, List list2) {
-        Checks.notNullParam("app", musicApp);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicApp, "app");
         // Only app and path are checked; items stays nullable.
-        Checks.notNullParam("path", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "path");
         this.app = musicApp;
         this.path = list;
         this.items = list2;
@@ -40,8 +38,8 @@ public final class ListingState implements AppState {
             list = listingState.path;
         }
         listingState.getClass();
-        Checks.notNullParam("app", musicApp);
-        Checks.notNullParam("path", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicApp, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "path");
         return new ListingState(musicApp, list, list2);
     }
 
@@ -53,13 +51,13 @@ public final class ListingState implements AppState {
             return false;
         }
         ListingState listingState = (ListingState) obj;
-        if (!Checks.areEqual(this.app, listingState.app)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.app, listingState.app)) {
             return false;
         }
-        if (!Checks.areEqual(this.path, listingState.path)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, listingState.path)) {
             return false;
         }
-        if (!Checks.areEqual(this.items, listingState.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, listingState.items)) {
             return false;
         }
         return true;

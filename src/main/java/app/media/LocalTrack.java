@@ -5,7 +5,6 @@
  */
 package app.media;
 
-import lang.Checks;
 import text.Preconditions;
 
 /**
@@ -35,7 +34,7 @@ public final class LocalTrack {
      * Parameter order: id, uri, title, artist, album, durationMs, folder, source, albumId.
      */
     public LocalTrack(long j, String str, String str2, String str3, String str4, long j2, String str5, String str6, long j3) {
-        Checks.notNullParam("source", str6);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "source");
         this.id = j;
         this.uri = str;
         this.title = str2;
@@ -58,25 +57,25 @@ public final class LocalTrack {
         if (this.id != localTrack.id) {
             return false;
         }
-        if (!Checks.areEqual(this.uri, localTrack.uri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, localTrack.uri)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, localTrack.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, localTrack.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.artist, localTrack.artist)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.artist, localTrack.artist)) {
             return false;
         }
-        if (!Checks.areEqual(this.album, localTrack.album)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.album, localTrack.album)) {
             return false;
         }
         if (this.durationMs != localTrack.durationMs) {
             return false;
         }
-        if (!Checks.areEqual(this.folder, localTrack.folder)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.folder, localTrack.folder)) {
             return false;
         }
-        if (!Checks.areEqual(this.source, localTrack.source)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.source, localTrack.source)) {
             return false;
         }
         return this.albumId == localTrack.albumId;

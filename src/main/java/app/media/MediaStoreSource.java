@@ -13,8 +13,6 @@ import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
 import android.provider.MediaStore;
 
-import lang.Checks;
-
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -26,16 +24,16 @@ public final class MediaStoreSource {
     public final Uri contentUri;
 
     public MediaStoreSource(Application app) {
-        Checks.notNullParam("context", app);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "context");
         // Stores the application-wide context rather than the Application reference passed in.
         this.context = app.getApplicationContext();
         if (Build.VERSION.SDK_INT >= 29) {
             Uri contentUri = MediaStore.Audio.Media.getContentUri("external");
-            Checks.notNullResult("getContentUri(...)", contentUri);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentUri, "getContentUri(...)");
             this.contentUri = contentUri;
         } else {
             Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-            Checks.notNullResult("EXTERNAL_CONTENT_URI", uri);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "EXTERNAL_CONTENT_URI");
             this.contentUri = uri;
         }
     }
@@ -58,7 +56,7 @@ public final class MediaStoreSource {
         }
         try {
             Iterable<StorageVolume> storageVolumes = storageManager.getStorageVolumes();
-            Checks.notNullResult("getStorageVolumes(...)", storageVolumes);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(storageVolumes, "getStorageVolumes(...)");
             ArrayList arrayList = new ArrayList();
             for (StorageVolume storageVolume : storageVolumes) {
                 String mediaStoreVolumeName = storageVolume.getMediaStoreVolumeName();

@@ -5,7 +5,6 @@
  */
 package app.media;
 
-import lang.Checks;
 import text.Preconditions;
 
 /**
@@ -32,7 +31,7 @@ public final class MusicApp {
     public static MusicApp withLabel(MusicApp musicApp, String str) {
         String str2 = musicApp.packageName;
         String str3 = musicApp.serviceClass;
-        Checks.notNullParam("label", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
         return new MusicApp(str2, str3, str);
     }
 
@@ -44,13 +43,13 @@ public final class MusicApp {
             return false;
         }
         MusicApp musicApp = (MusicApp) obj;
-        if (!Checks.areEqual(this.packageName, musicApp.packageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, musicApp.packageName)) {
             return false;
         }
-        if (!Checks.areEqual(this.serviceClass, musicApp.serviceClass)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serviceClass, musicApp.serviceClass)) {
             return false;
         }
-        if (!Checks.areEqual(this.label, musicApp.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, musicApp.label)) {
             return false;
         }
         return true;

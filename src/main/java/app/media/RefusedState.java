@@ -4,8 +4,6 @@
  */
 package app.media;
 
-import lang.Checks;
-
 /**
  * Immutable value class representing an application state.
  */
@@ -14,7 +12,7 @@ public final class RefusedState implements AppState {
 
     public RefusedState(MusicApp musicApp) {
         // A non-null app is required, so hashCode can call app.hashCode directly.
-        Checks.notNullParam("app", musicApp);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicApp, "app");
         this.app = musicApp;
     }
 
@@ -26,7 +24,7 @@ public final class RefusedState implements AppState {
             return false;
         }
         RefusedState refused = (RefusedState) obj;
-        if (!Checks.areEqual(this.app, refused.app)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.app, refused.app)) {
             return false;
         }
         return true;

@@ -4,7 +4,6 @@
  */
 package app.media;
 
-import lang.Checks;
 import text.Preconditions;
 
 public final class SessionSnapshot {
@@ -29,13 +28,13 @@ public final class SessionSnapshot {
             return false;
         }
         SessionSnapshot sessionSnapshot = (SessionSnapshot) obj;
-        if (!Checks.areEqual(this.stateCode, sessionSnapshot.stateCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stateCode, sessionSnapshot.stateCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, sessionSnapshot.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, sessionSnapshot.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.artist, sessionSnapshot.artist)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.artist, sessionSnapshot.artist)) {
             return false;
         }
         return true;

@@ -17,7 +17,6 @@ import app.navigation3.Maneuver;
 import app.navigation3.RouteStop;
 import app.obd.ObdAdapter;
 import app.sorting.SortableItem;
-import lang.Checks;
 
 import java.net.NetworkInterface;
 import java.util.Comparator;
@@ -42,15 +41,15 @@ public final class SortComparator implements Comparator {
                 // Lowercasing before handing off means "Zebra" and "apple" are passed on as
                 // "zebra" and "apple" on every locale.
                 String lowerCase = ((MusicApp) obj).label.toLowerCase(Locale.ROOT);
-                Checks.notNullResult("toLowerCase(...)", lowerCase);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((MusicApp) obj2).label.toLowerCase(Locale.ROOT);
-                Checks.notNullResult("toLowerCase(...)", lowerCase2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return org.maplibre.android.utils.b_2.u(lowerCase, lowerCase2);
             case 1:
                 String lowerCase3 = ((OpenOnlyProvider) obj).label.toLowerCase(Locale.ROOT);
-                Checks.notNullResult("toLowerCase(...)", lowerCase3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((OpenOnlyProvider) obj2).label.toLowerCase(Locale.ROOT);
-                Checks.notNullResult("toLowerCase(...)", lowerCase4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return org.maplibre.android.utils.b_2.u(lowerCase3, lowerCase4);
             case 2:
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) obj;
@@ -85,7 +84,7 @@ public final class SortComparator implements Comparator {
                 // Interfaces ranked: wlan first, then eth, then the rest.
                 NetworkInterface networkInterface = (NetworkInterface) obj;
                 String name5 = networkInterface.getName();
-                Checks.notNullResult("getName(...)", name5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name5, "getName(...)");
                 // Rank from the name prefix: "wlan" is 0, "eth" is 1, anything else 2; for example
                 // "wlan0" gives 0, "eth1" gives 1 and "lo" gives 2.
                 int rank;
@@ -93,19 +92,19 @@ public final class SortComparator implements Comparator {
                     rank = 0;
                 } else {
                     String name7 = networkInterface.getName();
-                    Checks.notNullResult("getName(...)", name7);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name7, "getName(...)");
                     rank = q9.r_2.b0(name7, "eth", false) ? 1 : 2;
                 }
                 Integer numValueOf = rank;
                 NetworkInterface networkInterface2 = (NetworkInterface) obj2;
                 String name6 = networkInterface2.getName();
-                Checks.notNullResult("getName(...)", name6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name6, "getName(...)");
                 // Starts at the wlan rank and is replaced only when the name doesn't begin with
                 // "wlan".
                 int rank2 = 0;
                 if (!q9.r_2.b0(name6, "wlan", false)) {
                     String name8 = networkInterface2.getName();
-                    Checks.notNullResult("getName(...)", name8);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name8, "getName(...)");
                     rank2 = q9.r_2.b0(name8, "eth", false) ? 1 : 2;
                 }
                 return org.maplibre.android.utils.b_2.u(numValueOf, rank2);
@@ -119,9 +118,9 @@ public final class SortComparator implements Comparator {
                 return org.maplibre.android.utils.b_2.u(((Maneuver) obj).pointIndex, ((Maneuver) obj2).pointIndex);
             case 10:
                 String lowerCase5 = ((AppUse) obj).label.toLowerCase(Locale.ROOT);
-                Checks.notNullResult("toLowerCase(...)", lowerCase5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
                 String lowerCase6 = ((AppUse) obj2).label.toLowerCase(Locale.ROOT);
-                Checks.notNullResult("toLowerCase(...)", lowerCase6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
                 return org.maplibre.android.utils.b_2.u(lowerCase5, lowerCase6);
             case 11:
                 // Descending by foreground time.
@@ -133,9 +132,9 @@ public final class SortComparator implements Comparator {
                 // Reached for every kind not matched above; keys on the AppInfo name lowercased
                 // with Locale.ROOT.
                 String lowerCase7 = ((AppInfo) obj).name.toLowerCase(Locale.ROOT);
-                Checks.notNullResult("toLowerCase(...)", lowerCase7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase7, "toLowerCase(...)");
                 String lowerCase8 = ((AppInfo) obj2).name.toLowerCase(Locale.ROOT);
-                Checks.notNullResult("toLowerCase(...)", lowerCase8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase8, "toLowerCase(...)");
                 return org.maplibre.android.utils.b_2.u(lowerCase7, lowerCase8);
         }
     }
