@@ -597,7 +597,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                         }
                     }
                 }
-                val emptyList: Collection<*> = v8.t_2.b
+                val emptyList: Collection<*> = emptyList<Any?>()
                 val messages = properties?.optJSONArray("messages")
                 val roadInfo: u8.g_2
                 // Road classes and speed cameras come from the "messages" table. Without

@@ -163,7 +163,7 @@ public final class IntentLauncher implements h9.a_2 {
             } catch (Exception e3) {
                 // Any failure in the query drops this whole second group; the equalizer and
                 // fallback intents are still tried.
-                u = v8.t_2.b;
+                u = kotlin.collections.CollectionsKt.emptyList();
             }
             // Order: equalizer apps, then matched system audio activities, then sound settings,
             // then the main settings page as the last resort.

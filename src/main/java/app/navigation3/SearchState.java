@@ -13,12 +13,12 @@ public final class SearchState {
     public final String error;
 
     /**
-     * Bit 1 of i replaces str with an empty query, results start as v8.t_2.b, loading is true
+     * Bit 1 of i replaces str with an empty query, results start as emptyList(), loading is true
      * unless bit 4 is set, and error starts null. For example, i=5 gives an empty query with
      * loading false.
      */
     public SearchState(int i, String str) {
-        this((i & 1) != 0 ? "" : str, v8.t_2.b, (i & 4) == 0, null);
+        this((i & 1) != 0 ? "" : str, kotlin.collections.CollectionsKt.emptyList(), (i & 4) == 0, null);
     }
 
     public SearchState(String str, List list, boolean z, String str2) {

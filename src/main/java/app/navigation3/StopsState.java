@@ -20,7 +20,7 @@ public final class StopsState {
 
     public StopsState(Defaults category, List list, String str, int i) {
         // When bit 4 is set, the list passed in is discarded whatever it holds.
-        list = (i & 4) != 0 ? v8.t_2.b : list;
+        list = (i & 4) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list;
         category = (i & 1) != 0 ? null : category;
         // loading never comes from an argument: it is true only when bit 2 is clear. For example,
         // mask 2 gives false and mask 0 gives true.

@@ -172,7 +172,7 @@ public abstract class ObdParser {
    /**
     * Decodes every 43 frame into ObdTroubleCode entries, in first-seen order and without
     * duplicates. The result is null for a rejected, empty, error-only or undecodable reply, and
-    * v8.t_2.b for a NO DATA reply.
+    * emptyList() for a NO DATA reply.
     */
    public static List parseTroubleCodes(String response) {
       if (!q9.k_2.o0(response)) {
@@ -212,7 +212,7 @@ public abstract class ObdParser {
                String token = (String)tokenList.get(index);
                if (l_2.a(token, "NO") || l_2.a(token, "DATA")) {
                   if (!tokenList.contains("43")) {
-                     return v8.t_2.b;
+                     return kotlin.collections.CollectionsKt.emptyList();
                   }
 
                   break;

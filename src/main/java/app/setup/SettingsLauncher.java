@@ -28,8 +28,6 @@ import java.util.Collections;
 
 import app.dashboard.k_2;
 
-import v8.t_2;
-
 public abstract class SettingsLauncher {
     /**
      * Platform trace tag, read once by reflection; it only holds a real value once
@@ -139,7 +137,7 @@ public abstract class SettingsLauncher {
         } else {
             intent = null;
         }
-        Object[] array = (intent != null ? k_2.B(intent) : t_2.b).toArray(new Intent[0]);
+        Object[] array = (intent != null ? k_2.B(intent) : kotlin.collections.CollectionsKt.emptyList()).toArray(new Intent[0]);
         // Only a non-empty array is appended, which keeps the per-listener screen first in the
         // chain when it is present.
         if (array != null && array.length > 0) {

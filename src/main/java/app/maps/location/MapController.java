@@ -612,7 +612,7 @@ public final class MapController implements androidx.lifecycle.e_2 {
     }
 
     // One empty collection serves to clear either source.
-    FeatureCollection emptyCollection = FeatureCollection.fromFeatures(v8.t_2.b);
+    FeatureCollection emptyCollection = FeatureCollection.fromFeatures(kotlin.collections.CollectionsKt.emptyList());
     if (route != null) {
       // An existing source has its geometry replaced. A null route empties it but leaves the
       // layers in place.

@@ -1237,7 +1237,7 @@ public abstract class HomeComponents {
      * available from LocalNavViewModel.local, the card has zero padding and CardContent2's navigation variant;
      * otherwise it has spacingL padding and NavigateCard with the parsed query,
      * suggestions, maps status and callbacks. Bit 0x80 of changed1 defaults suggestions to
-     * v8.t_2.b and bit 0x100 defaults searching to false.
+     * emptyList() and bit 0x100 defaults searching to false.
      */
     public static final void NavigationCard(InstallState mapsStatus, String destinationTargetLabel,
             String destinationQuery, h9.c_2 onDestinationQueryChange, h9.c_2 onNavigate, h9.a_2 onOpenMaps,
@@ -1313,7 +1313,7 @@ public abstract class HomeComponents {
                 composer.M();
             } else {
                 if (suggestionsDefault != 0) {
-                    resolvedSuggestions = v8.t_2.b;
+                    resolvedSuggestions = kotlin.collections.CollectionsKt.emptyList();
                 }
                 if (searchingDefault != 0) {
                     searching = false;
