@@ -710,10 +710,10 @@ class e0_2 : a9.j_2, h9.e_2 {
                 val timeline = DoubleArray(points.size)
                 // Router times are used only when they cover every point and never decrease.
                 var useTimes = false
-                // Router times are tried only when there is one per point and v8.m_2.c0 of the
+                // Router times are tried only when there is one per point and last() of the
                 // list is above zero. The list is then walked as consecutive pairs.
                 if (times != null && times.size == points.size &&
-                    (v8.m_2.c0(times) as Number).toDouble() > 0.0
+                    (times.last() as Number).toDouble() > 0.0
                 ) {
                     var timePairs: Collection<*> = emptyList
                     val iterator = times.iterator()
@@ -753,12 +753,12 @@ class e0_2 : a9.j_2, h9.e_2 {
                     val size = points.size
                     val pointIndex = hint.pointIndex
                     // Hints whose point index is outside the point list are dropped before
-                    // v8.m_2.h0 orders them with b7.a0_2(9).
+                    // sortedWith orders them with b7.a0_2(9).
                     if (pointIndex >= 0 && pointIndex < size) {
                         validHints.add(hint)
                     }
                 }
-                var maneuvers: List<*> = v8.m_2.h0(validHints, b7.a0_2(9))
+                var maneuvers: List<*> = validHints.sortedWith(b7.a0_2(9))
                 // An ARRIVE maneuver at the index from p.k_2.s(points) is appended only when no
                 // hint is already ARRIVE and the route has points.
                 if (!points.isEmpty()) {
@@ -771,7 +771,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     }
                     if (!hasArrival) {
                         val lastIndex = p.k_2.s(points)
-                        maneuvers = v8.m_2.g0(maneuvers, Maneuver(lastIndex, ManeuverType.ARRIVE, 0))
+                        maneuvers = maneuvers.plus(Maneuver(lastIndex, ManeuverType.ARRIVE, 0))
                     }
                 }
                 // Guarantees one road class per point: a missing array or one of the wrong length
@@ -786,12 +786,12 @@ class e0_2 : a9.j_2, h9.e_2 {
                         validCameras.add(camera)
                     }
                 }
-                // In-range camera indices go through v8.m_2.S. When more than one remains, they
+                // In-range camera indices go through distinct. When more than one remains, they
                 // are sorted ascending with Arrays.sort before being wrapped by asList.
-                val distinctCameras: Collection<*> = v8.m_2.S(validCameras)
+                val distinctCameras: Collection<*> = validCameras.distinct()
                 val sortedCameras: List<*>
                 if (distinctCameras.size <= 1) {
-                    sortedCameras = v8.m_2.m0(distinctCameras)
+                    sortedCameras = distinctCameras.toList()
                 } else {
                     val cameraArray = (distinctCameras as Collection<Comparable<Any>>).toTypedArray()
                     if (cameraArray.size > 1) {

@@ -271,9 +271,9 @@ public final class RemoteConnectScreen implements Function2 {
                                 Intrinsics.e("it", chunk);
                                 list.add(chunk.toString());
                             }
-                            // The groups and " " are passed to v8.m_2.b0 to build the code text
+                            // The groups and " " are passed to joinToString to build the code text
                             // that follows the host in the manual-entry hint.
-                            String string2 = "Can't scan? Open " + host + " on the phone and enter " + v8.m_2.b0(list, " ", null, null, null, 62);
+                            String string2 = "Can't scan? Open " + host + " on the phone and enter " + kotlin.collections.CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
                             TextKt.b(string2, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.LocalTypography)).l, composer, 0, 0, 65530);
                             boolean serverChanged2 = composer.h(server);
                             Object onNewCode = composer.H();

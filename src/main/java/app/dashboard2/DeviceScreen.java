@@ -385,10 +385,10 @@ public final class DeviceScreen implements h9.f {
                     // Without a stored address, the list's fallback entry counts as selected.
                     int selectedFlag;
                     // Traced cases: selected "AA" and address "AA" give 1; selected "AA" and
-                    // address "BB" give 0 whatever v8.m_2.X returns; selected null gives 1 only
-                    // for the adapter equal to v8.m_2.X(adapters) and 0 for the rest. An adapter
+                    // address "BB" give 0 whatever firstOrNull returns; selected null gives 1 only
+                    // for the adapter equal to firstOrNull(adapters) and 0 for the rest. An adapter
                     // with a null address throws NullPointerException here.
-                    if (!adapter.address.equals(selected) && (selected != null || !adapter.equals(v8.m_2.X(adapters)))) {
+                    if (!adapter.address.equals(selected) && (selected != null || !adapter.equals(kotlin.collections.CollectionsKt.firstOrNull(adapters)))) {
                         selectedFlag = 0;
                     } else {
                         selectedFlag = 1;
@@ -795,11 +795,11 @@ public final class DeviceScreen implements h9.f {
                             String packageName = playing.packageName;
                             details[0] = playing.artist;
                             details[1] = playing.album;
-                            // Artist and album are passed to filterNotNull and then to v8.m_2.b0 with
+                            // Artist and album are passed to filterNotNull and then to joinToString with
                             // " · " as the separator. The subtitle shows only when q9.k_2.o0
                             // returns false for it and it differs from the title, so a subtitle
                             // equal to the title never repeats.
-                            String subtitle = v8.m_2.b0(kotlin.collections.ArraysKt.filterNotNull(details), " \u00b7 ", null, null, null, 62);
+                            String subtitle = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(details), " \u00b7 ", "", "", -1, "...", null);
                             if (!q9.k_2.o0(subtitle) && !subtitle.equals(title)) {
                                 composer.R(-729289977);
                                 m0_2 subtitleStyle = ((j6_2) composer.k(typographyLocal)).k;

@@ -329,7 +329,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                                             // Bonded devices are sorted with SortComparator(2)
                                             // before the search, so when several devices match,
                                             // the first one in that order is chosen.
-                                            Iterator it2 = v8.m_2.h0((Iterable) bondedSet, new SortComparator(2)).iterator();
+                                            Iterator it2 = kotlin.collections.CollectionsKt.sortedWith((Iterable) bondedSet, new SortComparator(2)).iterator();
                                             search:
                                             while (it2.hasNext()) {
                                                 Object candidate = it2.next();

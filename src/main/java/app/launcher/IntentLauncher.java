@@ -167,7 +167,7 @@ public final class IntentLauncher implements h9.a_2 {
             }
             // Order: equalizer apps, then matched system audio activities, then sound settings,
             // then the main settings page as the last resort.
-            ArrayList arrayList4 = v8.m_2.f0(v8.m_2.f0(arrayList, (Iterable) u), DashboardContent.listOf(new Intent[]{new Intent("android.settings.SOUND_SETTINGS"), new Intent("android.settings.SETTINGS")}));
+            ArrayList arrayList4 = (ArrayList) kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(arrayList, (Iterable) u), DashboardContent.listOf(new Intent[]{new Intent("android.settings.SOUND_SETTINGS"), new Intent("android.settings.SETTINGS")}));
             // Start the first intent that can be launched
             for (Object obj6 : arrayList4) {
                 Intent intent3 = (Intent) obj6;

@@ -22,7 +22,6 @@ import u.s0_2
 import u1.h_2
 import u1.r_2
 import u1.z_2
-import v8.m_2
 
 internal class TouchInjectionLoop(
     private val serviceRef: AtomicReference<IMapsDisplayService?>,
@@ -58,7 +57,7 @@ internal class TouchInjectionLoop(
         while (true) {
             // Only the first event of each batch is used; an empty batch ends the loop without
             // sending an up.
-            val active = m_2.X(next.a as List<*>) as r_2? ?: break
+            val active = (next.a as List<*>).firstOrNull() as r_2? ?: break
             val up = !active.d
             if (!up) {
                 injectTouch(uptime, service, displayId, touchState, logger, active.c, 2)

@@ -87,7 +87,7 @@ public abstract class ObdParser {
                // from ENGINE_RPM's 010C.
                String expectedPid = code.substring(2);
                if (l_2.a(pidToken, expectedPid)) {
-                  Iterable dataTokens = v8.m_2.T(pos + 2, tokenList);
+                  Iterable dataTokens = kotlin.collections.CollectionsKt.drop(tokenList, pos + 2);
                   ArrayList dataBytes = new ArrayList();
                   // Data bytes are gathered until the first token that is not exactly two
                   // characters of 0-9 or A-F, so longer status words end the run.
@@ -282,7 +282,7 @@ public abstract class ObdParser {
                if (!tokens.isEmpty()) {
                   // CAN replies may lead with a count byte giving the number of codes
                   if (tokens.size() >= 3 && tokens.size() % 2 == 1 && ((Number)tokens.get(0)).intValue() == (tokens.size() - 1) / 2) {
-                     bytes = v8.m_2.T(1, tokens);
+                     bytes = kotlin.collections.CollectionsKt.drop(tokens, 1);
                      parsed = true;
                   } else if (tokens.size() == 1 && ((Number)tokens.get(0)).intValue() == 0) {
                      parsed = true;
@@ -290,7 +290,7 @@ public abstract class ObdParser {
                   }
 
                   if (bytes.size() % 2 != 0) {
-                     bytes = v8.m_2.U(bytes);
+                     bytes = kotlin.collections.CollectionsKt.dropLast(bytes, 1);
                   }
 
                   int i = 0;
@@ -482,8 +482,8 @@ public abstract class ObdParser {
             // null.
             if (parsed) {
                Collection values = codes.values();
-               // The map's values, in insertion order, are passed to v8.m_2.m0 to form the result.
-               return v8.m_2.m0((Iterable)values);
+               // The map's values, in insertion order, are passed to toList to form the result.
+               return kotlin.collections.CollectionsKt.toList((Iterable)values);
             }
          }
       }

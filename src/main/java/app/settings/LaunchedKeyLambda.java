@@ -26,7 +26,6 @@ import q9.k_2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import v8.m_2;
 
 public final class LaunchedKeyLambda extends j_2 implements h9.e_2 {
     public final String $launchedKey;
@@ -109,7 +108,7 @@ public final class LaunchedKeyLambda extends j_2 implements h9.e_2 {
                 // Writes only when the key is present; otherwise the stored favourites value is
                 // left untouched.
                 if (splitLines.contains(this.$launchedKey)) {
-                    preferenceStore2.set(favoriteAppsKey, org.maplibre.android.utils.a_2.D(m_2.e0(splitLines, this.$launchedKey)));
+                    preferenceStore2.set(favoriteAppsKey, org.maplibre.android.utils.a_2.D(kotlin.collections.CollectionsKt.minus(splitLines, this.$launchedKey)));
                 }
                 break;
 
@@ -118,9 +117,9 @@ public final class LaunchedKeyLambda extends j_2 implements h9.e_2 {
                 DashboardScreens.throwIfError(obj);
                 Preferences.Key favoriteAppsKey2 = AppsRepository.FAVORITE_APPS_KEY;
                 List<String> splitLines2 = org.maplibre.android.utils.a_2.C((String) preferenceStore3.get(favoriteAppsKey2));
-                // Unlike case 1, this branch always writes. The list goes through m_2.e0 when it
-                // holds the key and through m_2.g0 when it does not.
-                preferenceStore3.set(favoriteAppsKey2, org.maplibre.android.utils.a_2.D(splitLines2.contains(this.$launchedKey) ? m_2.e0(splitLines2, this.$launchedKey) : m_2.g0(splitLines2, this.$launchedKey)));
+                // Unlike case 1, this branch always writes. The list goes through minus when it
+                // holds the key and through plus when it does not.
+                preferenceStore3.set(favoriteAppsKey2, org.maplibre.android.utils.a_2.D(splitLines2.contains(this.$launchedKey) ? kotlin.collections.CollectionsKt.minus(splitLines2, this.$launchedKey) : kotlin.collections.CollectionsKt.plus(splitLines2, this.$launchedKey)));
                 break;
 
             default:
@@ -138,7 +137,7 @@ public final class LaunchedKeyLambda extends j_2 implements h9.e_2 {
                     }
                 }
                 // Puts the launched key in front of the remaining recent entries.
-                preferenceStore.set(recentAppsKey, m_2.b0(m_2.i0(m_2.i0(m_2.f0(DashboardContent.listOf(this.$launchedKey), arrayList), 12), 12), ",", null, null, null, 62));
+                preferenceStore.set(recentAppsKey, kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(DashboardContent.listOf(this.$launchedKey), arrayList), 12), 12), ",", "", "", -1, "...", null));
                 break;
         }
 

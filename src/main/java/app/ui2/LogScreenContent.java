@@ -122,7 +122,7 @@ public final class LogScreenContent implements h9.f {
                     $composer3.R(-2019445187);
                     $composer3.R(-2004804721);
                     // Only the six most recent entries are previewed here.
-                    Iterator iterator = v8.m_2.i0(this.events, 6).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.take(this.events, 6).iterator();
                     while (iterator.hasNext()) {
                         DiagnosticsSections.LogEventRow((DiagnosticEvent) iterator.next(), null, $composer3, 0);
                     }

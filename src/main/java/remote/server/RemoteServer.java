@@ -29,7 +29,6 @@ import java.util.Enumeration;
 
 import u8.k_2;
 
-import v8.m_2;
 
 import v9.d0_2;
 import v9.i0;
@@ -166,7 +165,7 @@ public final class RemoteServer {
 
             // The a0_2(6) comparator fixes the interface order, and that order decides which
             // address wins below.
-            Iterable sorted = m_2.h0(arr, new a0_2(6));
+            Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(arr, new a0_2(6));
             ArrayList addresses = new ArrayList();
 
             for (NetworkInterface ni : (Iterable<NetworkInterface>) sorted) {

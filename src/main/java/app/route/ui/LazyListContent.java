@@ -1,7 +1,7 @@
 /*
  * Fills a lazy list with route steps through LazyColumn.C. Constructor argument order picks the
  * mode. Mode 0 uses every item, with the header and item content in one order. Mode 1 uses the
- * list returned by v8.m_2.i0(items, 4) and passes the two contents to RouteStepsContent in swapped
+ * list returned by take(items, 4) and passes the two contents to RouteStepsContent in swapped
  * order.
  */
 package app.route.ui;
@@ -47,7 +47,7 @@ public final class LazyListContent implements h9.c_2 {
                 i9.l_2.e("$this$LazyRow", LazyColumn);
                 // From here on the derived list replaces items, including its size as the count
                 // passed to C.
-                List protectedSteps = v8.m_2.i0(this.items, 4);
+                List protectedSteps = kotlin.collections.CollectionsKt.take(this.items, 4);
                 LazyColumn.C(protectedSteps.size(), new ViewLambda(new SelectorFunction(4), 1, protectedSteps), new ItemIndexLambda(protectedSteps, 18), new x0.a_2(-632812321, new RouteStepsContent(protectedSteps, this.itemContent, this.headerContent), true));
                 break;
         }

@@ -1759,9 +1759,9 @@ public abstract class b_2 {
                 nonEmpty.add(item);
             }
         }
-        // The non-empty entries pass through v8.m_2.S and then v8.m_2.i0 with limit 12. For the
+        // The non-empty entries pass through distinct and then take with limit 12. For the
         // example above, nonEmpty is [a, b, a].
-        return v8.m_2.i0(v8.m_2.S(nonEmpty), 12);
+        return kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.distinct(nonEmpty), 12);
     }
 
     /**
