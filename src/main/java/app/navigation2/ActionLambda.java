@@ -45,7 +45,7 @@ import ixrelio.router.RoutingEngine;
 
 import checks.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import continuation.Continuation;
 
@@ -267,7 +267,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 // Writes back only when the trimmed list differs from what was stored, which
                 // avoids a needless preference write.
                 if (!take.equals(parseBlockList)) {
-                    preferenceStore.set(preferenceKey, CollectionsKt.joinToString$default(take, "\n", null, null, new MappingFunction(1), 30));
+                    preferenceStore.set(preferenceKey, CollectionsKt.joinToString(take, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new MappingFunction(1)));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -288,7 +288,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 // A shorter list means something was removed; if the place was absent, the
                 // preference is not rewritten.
                 if (arrayList.size() != parseSavedPlaces.size()) {
-                    preferenceStore2.set(preferenceKey2, CollectionsKt.joinToString$default(arrayList, "\n", null, null, new MappingFunction(2), 30));
+                    preferenceStore2.set(preferenceKey2, CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new MappingFunction(2)));
                 }
                 return Unit.INSTANCE;
             case 2:

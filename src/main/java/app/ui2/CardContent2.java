@@ -18,7 +18,7 @@ import checks.Intrinsics;
 
 import app.navigation3.NavViewModel;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -162,7 +162,7 @@ public final class CardContent2 implements Function3 {
                             // Notes are joined with a spaced middle dot. For example, a different
                             // selection plus reduced motion gives "Selected: X · Reduced motion is
                             // on", where X is the selected label.
-                            joined = CollectionsKt.joinToString(built, " \u00b7 ", null, null, null, 62);
+                            joined = CollectionsKt.joinToString(built, " \u00b7 ", "", "", -1, "...", null);
                         }
                         String summary = joined == null ? "Running with the stored profile." : joined;
                         TextStyle captionStyle = ((Typography) composer.consume(themeLocal)).l;

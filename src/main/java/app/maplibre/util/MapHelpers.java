@@ -37,7 +37,7 @@ import app.support.HttpStack;
 import app.support.RequestQueue;
 import app.support.ResponseCache;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import core.Headers;
