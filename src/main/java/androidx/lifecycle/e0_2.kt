@@ -598,7 +598,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                         }
                     }
                 }
-                val emptyList: Collection<*> = v8.t_2.b
+                val emptyList: Collection<*> = emptyList<Any?>()
                 val messages = properties?.optJSONArray("messages")
                 val roadInfo: u8.g_2
                 // Road classes and speed cameras come from the "messages" table. Without
@@ -711,10 +711,10 @@ class e0_2 : a9.j_2, h9.e_2 {
                 val timeline = DoubleArray(points.size)
                 // Router times are used only when they cover every point and never decrease.
                 var useTimes = false
-                // Router times are tried only when there is one per point and v8.m_2.c0 of the
+                // Router times are tried only when there is one per point and last() of the
                 // list is above zero. The list is then walked as consecutive pairs.
                 if (times != null && times.size == points.size &&
-                    (v8.m_2.c0(times) as Number).toDouble() > 0.0
+                    (times.last() as Number).toDouble() > 0.0
                 ) {
                     var timePairs: Collection<*> = emptyList
                     val iterator = times.iterator()
@@ -754,12 +754,12 @@ class e0_2 : a9.j_2, h9.e_2 {
                     val size = points.size
                     val pointIndex = hint.pointIndex
                     // Hints whose point index is outside the point list are dropped before
-                    // v8.m_2.h0 orders them with b7.a0_2(9).
+                    // sortedWith orders them with b7.a0_2(9).
                     if (pointIndex >= 0 && pointIndex < size) {
                         validHints.add(hint)
                     }
                 }
-                var maneuvers: List<*> = v8.m_2.h0(validHints, b7.a0_2(9))
+                var maneuvers: List<*> = validHints.sortedWith(b7.a0_2(9))
                 // An ARRIVE maneuver at the index from p.k_2.s(points) is appended only when no
                 // hint is already ARRIVE and the route has points.
                 if (!points.isEmpty()) {
@@ -772,7 +772,7 @@ class e0_2 : a9.j_2, h9.e_2 {
                     }
                     if (!hasArrival) {
                         val lastIndex = p.k_2.s(points)
-                        maneuvers = v8.m_2.g0(maneuvers, Maneuver(lastIndex, ManeuverType.ARRIVE, 0))
+                        maneuvers = maneuvers.plus(Maneuver(lastIndex, ManeuverType.ARRIVE, 0))
                     }
                 }
                 // Guarantees one road class per point: a missing array or one of the wrong length
@@ -787,18 +787,18 @@ class e0_2 : a9.j_2, h9.e_2 {
                         validCameras.add(camera)
                     }
                 }
-                // In-range camera indices go through v8.m_2.S. When more than one remains, they
-                // are sorted ascending with Arrays.sort before being wrapped by v8.l_2.P.
-                val distinctCameras: Collection<*> = v8.m_2.S(validCameras)
+                // In-range camera indices go through distinct. When more than one remains, they
+                // are sorted ascending with Arrays.sort before being wrapped by asList.
+                val distinctCameras: Collection<*> = validCameras.distinct()
                 val sortedCameras: List<*>
                 if (distinctCameras.size <= 1) {
-                    sortedCameras = v8.m_2.m0(distinctCameras)
+                    sortedCameras = distinctCameras.toList()
                 } else {
                     val cameraArray = (distinctCameras as Collection<Comparable<Any>>).toTypedArray()
                     if (cameraArray.size > 1) {
                         Arrays.sort(cameraArray)
                     }
-                    sortedCameras = v8.l_2.P(cameraArray)
+                    sortedCameras = cameraArray.asList()
                 }
                 val calculatedRoute = Route(points, cumulative, timeline, maneuvers, roadClassesResult, sortedCameras)
                 // The Route is built first, but a route with fewer than two points is rejected

@@ -151,7 +151,7 @@ public final class IntentLauncher implements h9.a_2 {
                         }
                     }
                 }
-                ArrayList queryLauncherAppIntents = new ArrayList(v8.n_2.O(arrayList3));
+                ArrayList queryLauncherAppIntents = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 u = queryLauncherAppIntents;
                 for (Object obj5 : arrayList3) {
                     ActivityInfo activityInfo2 = (ActivityInfo) obj5;
@@ -163,11 +163,11 @@ public final class IntentLauncher implements h9.a_2 {
             } catch (Exception e3) {
                 // Any failure in the query drops this whole second group; the equalizer and
                 // fallback intents are still tried.
-                u = v8.t_2.b;
+                u = kotlin.collections.CollectionsKt.emptyList();
             }
             // Order: equalizer apps, then matched system audio activities, then sound settings,
             // then the main settings page as the last resort.
-            ArrayList arrayList4 = v8.m_2.f0(v8.m_2.f0(arrayList, (Iterable) u), DashboardContent.listOf(new Intent[]{new Intent("android.settings.SOUND_SETTINGS"), new Intent("android.settings.SETTINGS")}));
+            ArrayList arrayList4 = (ArrayList) kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(arrayList, (Iterable) u), DashboardContent.listOf(new Intent[]{new Intent("android.settings.SOUND_SETTINGS"), new Intent("android.settings.SETTINGS")}));
             // Start the first intent that can be launched
             for (Object obj6 : arrayList4) {
                 Intent intent3 = (Intent) obj6;

@@ -13,7 +13,6 @@ import ixrelio.router.RoutingEngine;
 import kotlin.Unit;
 import flags.FlagTarget;
 import functions.Function1;
-import lang.Holder;
 
 /** One-argument callback whose action is chosen by {@code kind}. */
 public final class CallbackAction implements Function1 {
@@ -36,10 +35,10 @@ public final class CallbackAction implements Function1 {
     }
 
     /**
-     * Kind 0 with the holder as target; invoke reads the MediaBrowser from holder.value at call
+     * Kind 0 with the holder as target; invoke reads the MediaBrowser from holder.element at call
      * time.
      */
-    public CallbackAction(kotlinx.coroutines.CoroutineScope coroutineScope, Holder holder) {
+    public CallbackAction(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.internal.Ref.ObjectRef holder) {
         this.kind = 0;
         this.target = holder;
     }
@@ -52,7 +51,7 @@ public final class CallbackAction implements Function1 {
             case 0:
                 Throwable th = (Throwable) obj;
                 try {
-                    ((MediaBrowser) ((Holder) obj2).value).disconnect();
+                    ((MediaBrowser) ((kotlin.jvm.internal.Ref.ObjectRef) obj2).element).disconnect();
                 } catch (Throwable th2) {
                     DashboardScreens.failure(th2);
                 }

@@ -10,9 +10,6 @@ import android.media.browse.MediaBrowser;
 
 import app.nortatra.ui.DashboardUi;
 import app.dashboard.DashboardScreens;
-import collections.ListUtils;
-import lang.Checks;
-import strings.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,8 +33,8 @@ public final class ChildrenCallback extends MediaBrowser.SubscriptionCallback {
 
     @Override // android.media.browse.MediaBrowser.SubscriptionCallback
     public final void onChildrenLoaded(String id, List children) {
-        Checks.notNullParam("id", id);
-        Checks.notNullParam("children", children);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "children");
         MediaBrowser browser = this.browser;
         String str = this.parentId;
         try {
@@ -47,7 +44,7 @@ public final class ChildrenCallback extends MediaBrowser.SubscriptionCallback {
         } catch (Throwable th) {
             DashboardScreens.failure(th);
         }
-        ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(children));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(children, 10));
         Iterator it = children.iterator();
         while (it.hasNext()) {
             MediaBrowser.MediaItem mediaItem = (MediaBrowser.MediaItem) it.next();
@@ -61,7 +58,7 @@ public final class ChildrenCallback extends MediaBrowser.SubscriptionCallback {
             String string = "Untitled";
             if (title != null) {
                 String string2 = title.toString();
-                if (!StringUtils.isBlank(string2)) {
+                if (!kotlin.text.StringsKt.isBlank(string2)) {
                     string = string2;
                 }
             }
@@ -70,7 +67,7 @@ public final class ChildrenCallback extends MediaBrowser.SubscriptionCallback {
             String string3 = null;
             if (subtitle != null) {
                 String string4 = subtitle.toString();
-                if (!StringUtils.isBlank(string4)) {
+                if (!kotlin.text.StringsKt.isBlank(string4)) {
                     string3 = string4;
                 }
             }
@@ -83,7 +80,7 @@ public final class ChildrenCallback extends MediaBrowser.SubscriptionCallback {
 
     @Override // android.media.browse.MediaBrowser.SubscriptionCallback
     public final void onError(String id) {
-        Checks.notNullParam("id", id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         MediaBrowser browser = this.browser;
         String str = this.parentId;
         try {

@@ -13,11 +13,6 @@ import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
 import android.provider.MediaStore;
 
-import collections.EmptyMaps;
-import collections.MapBuilders;
-import core.Pair;
-import lang.Checks;
-
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -29,16 +24,16 @@ public final class MediaStoreSource {
     public final Uri contentUri;
 
     public MediaStoreSource(Application app) {
-        Checks.notNullParam("context", app);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "context");
         // Stores the application-wide context rather than the Application reference passed in.
         this.context = app.getApplicationContext();
         if (Build.VERSION.SDK_INT >= 29) {
             Uri contentUri = MediaStore.Audio.Media.getContentUri("external");
-            Checks.notNullResult("getContentUri(...)", contentUri);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentUri, "getContentUri(...)");
             this.contentUri = contentUri;
         } else {
             Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-            Checks.notNullResult("EXTERNAL_CONTENT_URI", uri);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "EXTERNAL_CONTENT_URI");
             this.contentUri = uri;
         }
     }
@@ -52,29 +47,29 @@ public final class MediaStoreSource {
         // StorageVolume.getMediaStoreVolumeName exists only from API 30, so earlier levels return
         // before touching StorageManager.
         if (Build.VERSION.SDK_INT < 30) {
-            return EmptyMaps.EMPTY;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         StorageManager storageManager = (StorageManager) context.getSystemService(StorageManager.class);
         // getSystemService can return null; handled the same as an unsupported platform.
         if (storageManager == null) {
-            return EmptyMaps.EMPTY;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         try {
             Iterable<StorageVolume> storageVolumes = storageManager.getStorageVolumes();
-            Checks.notNullResult("getStorageVolumes(...)", storageVolumes);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(storageVolumes, "getStorageVolumes(...)");
             ArrayList arrayList = new ArrayList();
             for (StorageVolume storageVolume : storageVolumes) {
                 String mediaStoreVolumeName = storageVolume.getMediaStoreVolumeName();
                 // Volumes without a MediaStore volume name are skipped; the primary volume gets
                 // the fixed label, others use the system description for this context.
-                Pair pair = mediaStoreVolumeName == null ? null : new Pair(mediaStoreVolumeName, storageVolume.isPrimary() ? "This unit" : storageVolume.getDescription(context));
+                kotlin.Pair pair = mediaStoreVolumeName == null ? null : new kotlin.Pair(mediaStoreVolumeName, storageVolume.isPrimary() ? "This unit" : storageVolume.getDescription(context));
                 if (pair != null) {
                     arrayList.add(pair);
                 }
             }
-            return MapBuilders.toMap(arrayList);
+            return kotlin.collections.MapsKt.toMap(arrayList);
         } catch (Exception unused) {
-            return EmptyMaps.EMPTY;
+            return kotlin.collections.MapsKt.emptyMap();
         }
     }
 }

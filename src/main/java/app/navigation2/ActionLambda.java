@@ -45,8 +45,7 @@ import ixrelio.router.RoutingEngine;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import continuation.Continuation;
 
@@ -263,7 +262,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 // Writes back only when the trimmed list differs from what was stored, which
                 // avoids a needless preference write.
                 if (!take.equals(parseBlockList)) {
-                    preferenceStore.set(preferenceKey, CollectionsKt.joinToString$default(take, "\n", null, null, new MappingFunction(1), 30));
+                    preferenceStore.set(preferenceKey, CollectionsKt.joinToString(take, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new MappingFunction(1)));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -284,7 +283,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 // A shorter list means something was removed; if the place was absent, the
                 // preference is not rewritten.
                 if (arrayList.size() != parseSavedPlaces.size()) {
-                    preferenceStore2.set(preferenceKey2, CollectionsKt.joinToString$default(arrayList, "\n", null, null, new MappingFunction(2), 30));
+                    preferenceStore2.set(preferenceKey2, CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new MappingFunction(2)));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -384,7 +383,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 // LatLng, in the same order.
                 if (route != null) {
                     ArrayList points = route.points;
-                    routePoints = new ArrayList(ListUtils.sizeOf(points));
+                    routePoints = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(points, 10));
                     int size = points.size();
                     for (int index = 0; index < size; index++) {
                         GeoPoint point = (GeoPoint) points.get(index);

@@ -15,7 +15,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.JobSupportHandles;
@@ -26,9 +26,6 @@ import flow.FlowEmitter;
 
 import functions.Function2;
 
-import ranges.IntSpan;
-import ranges.IntStepRange;
-
 import app.route.ui.NavRail;
 import app.route.ui.RailStatus;
 
@@ -37,7 +34,6 @@ import runtime.Composer;
 
 import app.setup2.SetupItem;
 
-import strings.StringCompare;
 import strings.StringSearch;
 
 public final class MultiFunction implements Function2 {
@@ -75,7 +71,7 @@ public final class MultiFunction implements Function2 {
                     Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // For example, "a,b;c" with delimiters ',' and ';' and start 2 finds index 3
                     // and returns the pair (3, 1).
-                    int index = StringSearch.indexOfAny(sequence, delimiters, intValue, false);
+                    int index = kotlin.text.StringsKt.indexOfAny(sequence, delimiters, intValue, false);
                     Pair result;
                     if (index < 0) {
                         result = null;
@@ -110,7 +106,7 @@ public final class MultiFunction implements Function2 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String delimiter = (String) delimiters.get(0);
-                            int index = StringSearch.indexOf(sequence, delimiter, intValue, false, 4);
+                            int index = kotlin.text.StringsKt.indexOf(sequence, delimiter, intValue, false);
                             if (index >= 0) {
                                 Integer position = index;
                                 match = new Pair(position, delimiter);
@@ -121,13 +117,13 @@ public final class MultiFunction implements Function2 {
                             // A negative start index is clamped to 0. The scan then walks
                             // positions from there to range.last and stops at the first position
                             // where any delimiter matches.
-                            IntStepRange range = new IntSpan(intValue = intValue < 0 ? 0 : intValue, sequence.length(), 1);
-                            // Strings use the StringCompare.regionMatches path and other
+                            kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(intValue = intValue < 0 ? 0 : intValue, sequence.length());
+                            // Strings use the regionMatches path and other
                             // CharSequences use regionMatchesImpl. Both are called with false for
                             // the same case flag.
                             boolean isString = sequence instanceof String;
-                            int step = range.step;
-                            int last = range.last;
+                            int step = range.getStep();
+                            int last = range.getLast();
                             if (isString) {
                                 if (step > 0 && intValue <= last || step < 0 && last <= intValue) {
                                     while (true) {
@@ -148,7 +144,7 @@ public final class MultiFunction implements Function2 {
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
                                             text = (String) sequence;
-                                        } while (!StringCompare.regionMatches(0, intValue, delimiter.length(), delimiter, text, false));
+                                        } while (!kotlin.text.StringsKt.regionMatches(delimiter, 0, text, intValue, delimiter.length(), false));
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer position = intValue;
@@ -199,8 +195,8 @@ public final class MultiFunction implements Function2 {
                     // variants return (position, length). An empty delimiter list never matches at
                     // any position and yields null.
                     if (match != null) {
-                        Object position = match.first;
-                        Integer length = ((String) match.second).length();
+                        Object position = match.getFirst();
+                        Integer length = ((String) match.getSecond()).length();
                         result = new Pair(position, length);
                     }
                     return result;

@@ -27,9 +27,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 
-import v8.m_2;
-import v8.r_2;
-
 import v9.d0_2;
 import v9.i0;
 import v9.s0_2;
@@ -165,13 +162,13 @@ public final class RemoteServer {
 
             // The a0_2(6) comparator fixes the interface order, and that order decides which
             // address wins below.
-            Iterable sorted = m_2.h0(arr, new a0_2(6));
+            Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(arr, new a0_2(6));
             ArrayList addresses = new ArrayList();
 
             for (NetworkInterface ni : (Iterable<NetworkInterface>) sorted) {
                 Enumeration<InetAddress> inetAddresses = ni.getInetAddresses();
                 ArrayList niAddresses = Collections.list(inetAddresses);
-                r_2.Q(addresses, niAddresses);
+                kotlin.collections.CollectionsKt.addAll(addresses, niAddresses);
             }
 
             ArrayList ipv4 = new ArrayList();

@@ -1742,7 +1742,7 @@ public abstract class b_2 {
         int index = 0;
         separators[0] = ',';
         Iterable parts = kotlin.text.StringsKt.split(text, separators, false, 0);
-        ArrayList trimmed = new ArrayList<>(v8.n_2.O(parts));
+        ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         // Example: " a, b,,a " splits into " a", " b", "" and "a ", which trim to "a", "b", "" and
         // "a". The empty entry is dropped by the length filter below.
         for (String part : (Iterable<String>) parts) {
@@ -1757,9 +1757,9 @@ public abstract class b_2 {
                 nonEmpty.add(item);
             }
         }
-        // The non-empty entries pass through v8.m_2.S and then v8.m_2.i0 with limit 12. For the
+        // The non-empty entries pass through distinct and then take with limit 12. For the
         // example above, nonEmpty is [a, b, a].
-        return v8.m_2.i0(v8.m_2.S(nonEmpty), 12);
+        return kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.distinct(nonEmpty), 12);
     }
 
     /**
