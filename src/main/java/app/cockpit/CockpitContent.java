@@ -38,7 +38,6 @@ import h9.Function0;
 import h9.Function1;
 import h9.Function3;
 import i1.BitmapWrapper;
-import i9.Intrinsics;
 import j2.TextStyle;
 import j6.StringFormat;
 import app.swipe.TextKt;
@@ -115,7 +114,7 @@ public final class CockpitContent implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                Intrinsics.e("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The whole body is skipped only when the flags show no relevant change and the
                 // composer permits skipping. Otherwise the full node tree is emitted again.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -146,7 +145,7 @@ public final class CockpitContent implements Function3 {
                     // The composite key hash is written only on first insertion, or when the
                     // remembered value no longer equals the current hash. This saves a write on
                     // ordinary recompositions.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         StringFormat.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     a2.i_2 setModifier = a2.j_2.c;
@@ -164,7 +163,7 @@ public final class CockpitContent implements Function3 {
                     }
                     p0.d_2.V(setMeasurePolicy, columnPolicy, composer);
                     p0.d_2.V(setLocals, columnLocals, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         StringFormat.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     p0.d_2.V(setModifier, columnModifier, composer);
@@ -218,7 +217,7 @@ public final class CockpitContent implements Function3 {
                 u.t_2 cardScope = (u.t_2) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                Intrinsics.e("$this$CockpitCard", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CockpitCard");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -272,7 +271,7 @@ public final class CockpitContent implements Function3 {
                 Modifier modifier = (Modifier) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                Intrinsics.e("m", modifier);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "m");
                 // When the caller has not already classified the modifier (bits 1 and 2 both
                 // clear), its change is tested here. Flag 4 is added if it differs from last time,
                 // 2 if it is equal.
@@ -302,7 +301,7 @@ public final class CockpitContent implements Function3 {
                 Modifier regionModifier = (Modifier) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                Intrinsics.e("regionModifier", regionModifier);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(regionModifier, "regionModifier");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(regionModifier) ? 4 : 2;
                 }
@@ -325,7 +324,7 @@ public final class CockpitContent implements Function3 {
                 u.t_2 cardScope = (u.t_2) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                Intrinsics.e("$this$CockpitCard", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CockpitCard");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -348,7 +347,7 @@ public final class CockpitContent implements Function3 {
                     a2.i_2 setLocals = a2.j_2.d;
                     p0.d_2.V(setLocals, boxLocals, composer);
                     a2.i_2 setKeyHash = a2.j_2.f;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         StringFormat.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     a2.i_2 setModifier = a2.j_2.c;
@@ -370,7 +369,7 @@ public final class CockpitContent implements Function3 {
                     }
                     p0.d_2.V(setMeasurePolicy, columnPolicy, composer);
                     p0.d_2.V(setLocals, columnLocals, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         StringFormat.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     p0.d_2.V(setModifier, columnModifier, composer);
@@ -397,7 +396,7 @@ public final class CockpitContent implements Function3 {
                 u.t_2 containerScope = (u.t_2) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                Intrinsics.e("$this$WidgetContainer", containerScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$WidgetContainer");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -454,7 +453,7 @@ public final class CockpitContent implements Function3 {
                 u.t_2 containerScope = (u.t_2) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                Intrinsics.e("$this$WidgetContainer", containerScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$WidgetContainer");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -510,7 +509,7 @@ public final class CockpitContent implements Function3 {
                 u.t_2 containerScope = (u.t_2) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
-                Intrinsics.e("$this$WidgetContainer", containerScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$WidgetContainer");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -534,7 +533,7 @@ public final class CockpitContent implements Function3 {
                     a2.i_2 setLocals = a2.j_2.d;
                     p0.d_2.V(setLocals, columnLocals, composer);
                     a2.i_2 setKeyHash = a2.j_2.f;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         StringFormat.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     a2.i_2 setModifier = a2.j_2.c;
@@ -552,7 +551,7 @@ public final class CockpitContent implements Function3 {
                     }
                     p0.d_2.V(setMeasurePolicy, statsPolicy, composer);
                     p0.d_2.V(setLocals, statsLocals, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statsKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statsKeyHash))) {
                         StringFormat.updateCompositeKey(statsKeyHash, composer, statsKeyHash, setKeyHash);
                     }
                     p0.d_2.V(setModifier, statsModifier, composer);
@@ -589,7 +588,7 @@ public final class CockpitContent implements Function3 {
                     }
                     p0.d_2.V(setMeasurePolicy, titlePolicy, composer);
                     p0.d_2.V(setLocals, titleLocals, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
                         StringFormat.updateCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     p0.d_2.V(setModifier, titleModifier, composer);

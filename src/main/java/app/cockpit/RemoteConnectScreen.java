@@ -36,8 +36,6 @@ import h9.Function0;
 import h9.Function1;
 import h9.Function2;
 
-import i9.Intrinsics;
-
 import java.util.ArrayList;
 
 import app.swipe.IconKt;
@@ -160,7 +158,7 @@ public final class RemoteConnectScreen implements Function2 {
                             }
                             p0.d_2.V(a2.j_2.e, rowMeasurePolicy, composer);
                             p0.d_2.V(a2.j_2.d, localMap, composer);
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                                 StringFormat.setCompositeKeyHash(keyHash, composer, keyHash, a2.j_2.f);
                             }
                             p0.d_2.V(a2.j_2.c, materialized, composer);
@@ -194,7 +192,7 @@ public final class RemoteConnectScreen implements Function2 {
                             }
                             p0.d_2.V(a2.j_2.e, rowMeasurePolicy, composer);
                             p0.d_2.V(a2.j_2.d, localMap, composer);
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                                 StringFormat.setCompositeKeyHash(keyHash, composer, keyHash, a2.j_2.f);
                             }
                             p0.d_2.V(a2.j_2.c, materialized, composer);
@@ -216,7 +214,7 @@ public final class RemoteConnectScreen implements Function2 {
                             }
                             p0.d_2.V(a2.j_2.e, columnMeasurePolicy, composer);
                             p0.d_2.V(a2.j_2.d, localMap2, composer);
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash2)) {
                                 StringFormat.setCompositeKeyHash(keyHash2, composer, keyHash2, a2.j_2.f);
                             }
                             p0.d_2.V(a2.j_2.c, materialized2, composer);
@@ -240,7 +238,7 @@ public final class RemoteConnectScreen implements Function2 {
                             }
                             p0.d_2.V(a2.j_2.e, rowMeasurePolicy2, composer);
                             p0.d_2.V(a2.j_2.d, localMap3, composer);
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash3)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash3)) {
                                 StringFormat.setCompositeKeyHash(keyHash3, composer, keyHash3, a2.j_2.f);
                             }
                             p0.d_2.V(a2.j_2.c, materialized3, composer);
@@ -268,7 +266,7 @@ public final class RemoteConnectScreen implements Function2 {
                             for (int start = 0; start >= 0 && start < length; start = next) {
                                 next = start + 5;
                                 CharSequence chunk = code.subSequence(start, next >= 0 && next <= length ? next : length);
-                                Intrinsics.e("it", chunk);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chunk, "it");
                                 list.add(chunk.toString());
                             }
                             // The groups and " " are passed to joinToString to build the code text

@@ -29,8 +29,6 @@ import b1.Modifier;
 import h9.Function0;
 import h9.Function4;
 
-import i9.Intrinsics;
-
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -142,7 +140,7 @@ public final class TripListContent extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     p0.d_2.V(a2.j_2.e, rowMeasurePolicy, composer);
                     p0.d_2.V(a2.j_2.d, localMap, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         StringFormat.setCompositeKeyHash(keyHash, composer, keyHash, a2.j_2.f);
                     }
                     p0.d_2.V(a2.j_2.c, materialized, composer);
@@ -159,7 +157,7 @@ public final class TripListContent extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     p0.d_2.V(a2.j_2.e, columnMeasurePolicy, composer);
                     p0.d_2.V(a2.j_2.d, localMap2, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash2)) {
                         StringFormat.setCompositeKeyHash(keyHash2, composer, keyHash2, a2.j_2.f);
                     }
                     p0.d_2.V(a2.j_2.c, materialized2, composer);
@@ -168,7 +166,7 @@ public final class TripListContent extends kotlin.jvm.internal.Lambda<Object> im
                     // constructor and formatted with its formatter. The casts here need exactly
                     // the ZoneId and DateTimeFormatter that the trip constructor stores.
                     String dateStr = Instant.ofEpochMilli(t.startMs).atZone((ZoneId) this.zoneOrNavGraph).format((DateTimeFormatter) this.formatterOrFocus);
-                    Intrinsics.d("format(...)", dateStr);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateStr, "format(...)");
                     TextKt.b(dateStr, null, this.palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.LocalTypography)).i, composer, 0, 0, 65530);
                     // Duration is truncated to whole minutes, so 150000 ms gives 2. Anything under
                     // 60000 ms, or a negative span, gives 0 or less, which the clamp raises to 1
@@ -196,7 +194,7 @@ public final class TripListContent extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     p0.d_2.V(a2.j_2.e, columnMeasurePolicy2, composer);
                     p0.d_2.V(a2.j_2.d, localMap3, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash3)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash3)) {
                         StringFormat.setCompositeKeyHash(keyHash3, composer, keyHash3, a2.j_2.f);
                     }
                     p0.d_2.V(a2.j_2.c, materialized3, composer);
@@ -279,7 +277,7 @@ public final class TripListContent extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     p0.d_2.V(a2.j_2.e, rowMeasurePolicy, composer);
                     p0.d_2.V(a2.j_2.d, localMap, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         StringFormat.setCompositeKeyHash(keyHash, composer, keyHash, a2.j_2.f);
                     }
                     p0.d_2.V(a2.j_2.c, materialized, composer);

@@ -12,8 +12,6 @@ import app.route.ui.SnackbarLauncher;
 import h9.Function1;
 import h9.Function2;
 
-import i9.Intrinsics;
-
 import kotlin.Unit;
 
 public final class DestinationHandler implements Function1 {
@@ -39,13 +37,13 @@ public final class DestinationHandler implements Function1 {
             case 0: {
                 // The destination is null-checked before the ItemContent is built, so a null never
                 // reaches showSnackbar.
-                Intrinsics.e("destination", destination);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 ItemContent task = new ItemContent(this.onDestination, destination, null, 0);
                 this.navigator.showSnackbar(this.route, task);
                 break;
             }
             default: {
-                Intrinsics.e("target", destination);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "target");
                 // The same call as variant 0, except that ItemContent receives 1 as its last
                 // argument.
                 ItemContent task = new ItemContent(this.onDestination, destination, null, 1);

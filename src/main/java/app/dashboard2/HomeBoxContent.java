@@ -26,8 +26,6 @@ import com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier;
 import h9.Function0;
 import h9.Function3;
 
-import i9.Intrinsics;
-
 import p0.e1_2;
 
 import u.b1_2;
@@ -75,7 +73,7 @@ public final class HomeBoxContent implements Function3 {
         u.q_2 constraintsScope = (u.q_2) p1;
         p0.p_2 composer = (p0.p_2) p2;
         int changed = (Integer) p3;
-        Intrinsics.e("$this$BoxWithConstraints", constraintsScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // If bit 6 is clear, the scope's change state is taken from composer.f (4 when changed, 2
         // when the same). The body is skipped through composer.M only when the masked flags equal
         // 18 and composer.y() allows skipping.
@@ -146,7 +144,7 @@ public final class HomeBoxContent implements Function3 {
             a2.i_2 setCompositeKeyHash = a2.j_2.f;
             // The key hash is written only on insertion or when the stored slot value differs, so
             // unchanged recompositions skip the write.
-            if (composer.O || !Intrinsics.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 j6.d_2.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -177,7 +175,7 @@ public final class HomeBoxContent implements Function3 {
             }
             p0.d_2.V(setMeasurePolicy, columnMeasurePolicy, composer);
             p0.d_2.V(setCompositionLocals, columnLocals, composer);
-            if (composer.O || !Intrinsics.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 j6.d_2.A(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             p0.d_2.V(setModifier, materializedColumn, composer);

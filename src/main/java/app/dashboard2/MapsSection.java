@@ -1,7 +1,7 @@
 /*
  * Immutable holder for the maps panel's data and callbacks. Its equals, hashCode and toString
  * cover all seven fields. Two instances are equal when status is the same reference and the
- * strings, list and callback objects are equal by Intrinsics.a.
+ * strings, list and callback objects are equal by Intrinsics.areEqual.
  */
 package app.dashboard2;
 
@@ -11,8 +11,6 @@ import app.navigation2.InstallState;
 
 import h9.Function0;
 import h9.Function1;
-
-import i9.Intrinsics;
 
 import java.util.List;
 
@@ -30,11 +28,11 @@ public final class MapsSection {
      * here; onNavigate and onOpenMaps are stored without a check.
      */
     public MapsSection(InstallState $status, String $destinationTargetLabel, String $query, Function1 $onQueryChange, Function1 $onNavigate, Function0 $onOpenMaps, List $recentDestinations) {
-        Intrinsics.e("status", $status);
-        Intrinsics.e("destinationTargetLabel", $destinationTargetLabel);
-        Intrinsics.e("query", $query);
-        Intrinsics.e("onQueryChange", $onQueryChange);
-        Intrinsics.e("recentDestinations", $recentDestinations);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($destinationTargetLabel, "destinationTargetLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onQueryChange, "onQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($recentDestinations, "recentDestinations");
         this.status = $status;
         this.destinationTargetLabel = $destinationTargetLabel;
         this.query = $query;
@@ -50,9 +48,9 @@ public final class MapsSection {
             return true;
         }
         if ((other instanceof MapsSection)) {
-            // Status is compared with ==, and the other fields through Intrinsics.a; each !(x ^
+            // Status is compared with ==, and the other fields through Intrinsics.areEqual; each !(x ^
             // true) is simply x, so every field must match.
-            return this.status == ((MapsSection) other).status && !(Intrinsics.a(this.destinationTargetLabel, ((MapsSection) other).destinationTargetLabel) ^ true) && !(Intrinsics.a(this.query, ((MapsSection) other).query) ^ true) && !(Intrinsics.a(this.onQueryChange, ((MapsSection) other).onQueryChange) ^ true) && !(Intrinsics.a(this.onNavigate, ((MapsSection) other).onNavigate) ^ true) && !(Intrinsics.a(this.onOpenMaps, ((MapsSection) other).onOpenMaps) ^ true) && !(Intrinsics.a(this.recentDestinations, ((MapsSection) other).recentDestinations) ^ true);
+            return this.status == ((MapsSection) other).status && !(kotlin.jvm.internal.Intrinsics.areEqual(this.destinationTargetLabel, ((MapsSection) other).destinationTargetLabel) ^ true) && !(kotlin.jvm.internal.Intrinsics.areEqual(this.query, ((MapsSection) other).query) ^ true) && !(kotlin.jvm.internal.Intrinsics.areEqual(this.onQueryChange, ((MapsSection) other).onQueryChange) ^ true) && !(kotlin.jvm.internal.Intrinsics.areEqual(this.onNavigate, ((MapsSection) other).onNavigate) ^ true) && !(kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenMaps, ((MapsSection) other).onOpenMaps) ^ true) && !(kotlin.jvm.internal.Intrinsics.areEqual(this.recentDestinations, ((MapsSection) other).recentDestinations) ^ true);
         }
         return false;
     }

@@ -15,8 +15,6 @@ import app.navigation.n1_2;
 import h9.Function1;
 import h9.Function2;
 
-import i9.Intrinsics;
-
 import s9.a0_2;
 import s9.y_2;
 
@@ -42,7 +40,7 @@ public final class MediaCommandHandler implements Function1 {
         switch (this.variant) {
             case 0: {
                 PlaybackControl command = (PlaybackControl) p1;
-                Intrinsics.e("command", command);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "command");
                 e0_2 task = new e0_2(this.handler, this.loader, command, null, 11);
                 a0_2.o(this.scope, null, null, task, 3);
                 break;

@@ -1,7 +1,7 @@
 /*
  * Immutable holder for the media panel's session state, artwork loader and callbacks. Its equals,
  * hashCode and toString cover all seven fields, so two instances are equal only when the state is
- * equal and every callback compares equal through Intrinsics.a.
+ * equal and every callback compares equal through Intrinsics.areEqual.
  */
 package app.dashboard2;
 
@@ -10,8 +10,6 @@ import app.mediasession.SessionState;
 import h9.Function0;
 import h9.Function1;
 import h9.Function2;
-
-import i9.Intrinsics;
 
 public final class MediaSection {
     public final SessionState state;
@@ -27,10 +25,10 @@ public final class MediaSection {
      * onSkipToQueue and onOpenAccess are stored without a check.
      */
     public MediaSection(SessionState $state, Function2 $loadArtwork, Function1 $onCommand, Function1 $onSkipToQueue, Function0 $onOpenAccess, Function0 $onBrowseApps, Function0 $onRefresh) {
-        Intrinsics.e("state", $state);
-        Intrinsics.e("loadArtwork", $loadArtwork);
-        Intrinsics.e("onBrowseApps", $onBrowseApps);
-        Intrinsics.e("onRefresh", $onRefresh);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($loadArtwork, "loadArtwork");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onBrowseApps, "onBrowseApps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onRefresh, "onRefresh");
         this.state = $state;
         this.loadArtwork = $loadArtwork;
         this.onCommand = $onCommand;
@@ -46,9 +44,9 @@ public final class MediaSection {
             return true;
         }
         if ((other instanceof MediaSection)) {
-            // Every field is compared through Intrinsics.a; each !(x ^ true) is just x, so one
+            // Every field is compared through Intrinsics.areEqual; each !(x ^ true) is just x, so one
             // mismatched field makes the result false.
-            return !(Intrinsics.a(this.state, ((MediaSection) other).state) ^ true) && !(Intrinsics.a(this.loadArtwork, ((MediaSection) other).loadArtwork) ^ true) && !(Intrinsics.a(this.onCommand, ((MediaSection) other).onCommand) ^ true) && !(Intrinsics.a(this.onSkipToQueue, ((MediaSection) other).onSkipToQueue) ^ true) && !(Intrinsics.a(this.onOpenAccess, ((MediaSection) other).onOpenAccess) ^ true) && !(Intrinsics.a(this.onBrowseApps, ((MediaSection) other).onBrowseApps) ^ true) && !(Intrinsics.a(this.onRefresh, ((MediaSection) other).onRefresh) ^ true);
+            return !(kotlin.jvm.internal.Intrinsics.areEqual(this.state, ((MediaSection) other).state) ^ true) && !(kotlin.jvm.internal.Intrinsics.areEqual(this.loadArtwork, ((MediaSection) other).loadArtwork) ^ true) && !(kotlin.jvm.internal.Intrinsics.areEqual(this.onCommand, ((MediaSection) other).onCommand) ^ true) && !(kotlin.jvm.internal.Intrinsics.areEqual(this.onSkipToQueue, ((MediaSection) other).onSkipToQueue) ^ true) && !(kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenAccess, ((MediaSection) other).onOpenAccess) ^ true) && !(kotlin.jvm.internal.Intrinsics.areEqual(this.onBrowseApps, ((MediaSection) other).onBrowseApps) ^ true) && !(kotlin.jvm.internal.Intrinsics.areEqual(this.onRefresh, ((MediaSection) other).onRefresh) ^ true);
         }
         return false;
     }

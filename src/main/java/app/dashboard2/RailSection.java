@@ -7,8 +7,6 @@ package app.dashboard2;
 
 import h9.Function0;
 
-import i9.Intrinsics;
-
 public final class RailSection {
     public final Function0 onOpenAppDrawer;
     public final Function0 onOpenNavigation;
@@ -21,11 +19,11 @@ public final class RailSection {
      * All callbacks except onOpenSpeedometer are null-checked before any field is assigned.
      */
     public RailSection(Function0 $onOpenAppDrawer, Function0 $onOpenNavigation, Function0 $onOpenSpeedometer, Function0 $onOpenObd, Function0 $onOpenDiagnostics, Function0 $onOpenSettings) {
-        Intrinsics.e("onOpenAppDrawer", $onOpenAppDrawer);
-        Intrinsics.e("onOpenNavigation", $onOpenNavigation);
-        Intrinsics.e("onOpenObd", $onOpenObd);
-        Intrinsics.e("onOpenDiagnostics", $onOpenDiagnostics);
-        Intrinsics.e("onOpenSettings", $onOpenSettings);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onOpenAppDrawer, "onOpenAppDrawer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onOpenNavigation, "onOpenNavigation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onOpenObd, "onOpenObd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onOpenDiagnostics, "onOpenDiagnostics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onOpenSettings, "onOpenSettings");
         this.onOpenAppDrawer = $onOpenAppDrawer;
         this.onOpenNavigation = $onOpenNavigation;
         this.onOpenSpeedometer = $onOpenSpeedometer;
@@ -40,9 +38,9 @@ public final class RailSection {
             return true;
         }
         if ((other instanceof RailSection)) {
-            // Equal only when all six callbacks compare equal through Intrinsics.a; each !(x ^
+            // Equal only when all six callbacks compare equal through Intrinsics.areEqual; each !(x ^
             // true) reduces to x.
-            return !(Intrinsics.a(this.onOpenAppDrawer, ((RailSection) other).onOpenAppDrawer) ^ true) && !(Intrinsics.a(this.onOpenNavigation, ((RailSection) other).onOpenNavigation) ^ true) && !(Intrinsics.a(this.onOpenSpeedometer, ((RailSection) other).onOpenSpeedometer) ^ true) && !(Intrinsics.a(this.onOpenObd, ((RailSection) other).onOpenObd) ^ true) && !(Intrinsics.a(this.onOpenDiagnostics, ((RailSection) other).onOpenDiagnostics) ^ true) && !(Intrinsics.a(this.onOpenSettings, ((RailSection) other).onOpenSettings) ^ true);
+            return !(kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenAppDrawer, ((RailSection) other).onOpenAppDrawer) ^ true) && !(kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenNavigation, ((RailSection) other).onOpenNavigation) ^ true) && !(kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenSpeedometer, ((RailSection) other).onOpenSpeedometer) ^ true) && !(kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenObd, ((RailSection) other).onOpenObd) ^ true) && !(kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenDiagnostics, ((RailSection) other).onOpenDiagnostics) ^ true) && !(kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenSettings, ((RailSection) other).onOpenSettings) ^ true);
         }
         return false;
     }

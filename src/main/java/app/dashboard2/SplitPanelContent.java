@@ -16,8 +16,6 @@ import app.theme.Dimens;
 
 import h9.Function4;
 
-import i9.Intrinsics;
-
 import p0.e1_2;
 
 import u.q0_2;
@@ -55,7 +53,7 @@ public final class SplitPanelContent implements Function4 {
         int changed = (Integer) p4;
         // 48 is passed as the changed flags to both slot lambdas.
         Integer contentChanged = 48;
-        Intrinsics.e("panelModifier", panelModifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelModifier, "panelModifier");
         int dirty;
         // When bit 6 is clear, the modifier's change state comes from composer.f: 4 when it
         // changed, 2 when it did not.
@@ -93,7 +91,7 @@ public final class SplitPanelContent implements Function4 {
                 p0.d_2.V(a2.j_2.e, rowMeasurePolicy, composer);
                 p0.d_2.V(a2.j_2.d, compositionLocals, composer);
                 a2.i_2 setCompositeKeyHash = a2.j_2.f;
-                if (composer.O || !Intrinsics.a(composer.H(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     j6.d_2.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 p0.d_2.V(a2.j_2.c, materialized, composer);
@@ -141,7 +139,7 @@ public final class SplitPanelContent implements Function4 {
                 p0.d_2.V(a2.j_2.e, columnMeasurePolicy, composer);
                 p0.d_2.V(a2.j_2.d, compositionLocals, composer);
                 a2.i_2 setCompositeKeyHash = a2.j_2.f;
-                if (composer.O || !Intrinsics.a(composer.H(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     j6.d_2.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 p0.d_2.V(a2.j_2.c, materialized, composer);

@@ -4,8 +4,6 @@
  */
 package app.diagnostics;
 
-import i9.Intrinsics;
-
 /** Health summary of one internal component. */
 public final class ComponentHealth {
     public final String name;
@@ -13,7 +11,7 @@ public final class ComponentHealth {
     public final String detail;
 
     public ComponentHealth(final String name, final ComponentStatus status, final String detail) {
-        Intrinsics.e("detail", detail);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
         this.name = name;
         this.status = status;
         this.detail = detail;
@@ -30,13 +28,13 @@ public final class ComponentHealth {
         final ComponentHealth other = (ComponentHealth) o;
         // areEqual treats two null names as equal. Status is compared by identity because each
         // enum constant is unique.
-        if (!Intrinsics.areEqual(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.status != other.status) {
             return false;
         }
-        return Intrinsics.areEqual(this.detail, other.detail);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.detail, other.detail);
     }
 
     @Override

@@ -4,8 +4,6 @@
  */
 package app.diagnostics;
 
-import i9.Intrinsics;
-
 /** One diagnostic event. */
 public final class DiagnosticEvent {
     public final long eventId;
@@ -14,8 +12,8 @@ public final class DiagnosticEvent {
     public final String message;
 
     public DiagnosticEvent(final long eventId, final long timeMillis, final LogLevel level, final String message) {
-        Intrinsics.e("level", level);
-        Intrinsics.e("message", message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(level, "level");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.eventId = eventId;
         this.timeMillis = timeMillis;
         this.level = level;
@@ -42,7 +40,7 @@ public final class DiagnosticEvent {
         if (this.level != other.level) {
             return false;
         }
-        return Intrinsics.areEqual(this.message, other.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message);
     }
 
     @Override

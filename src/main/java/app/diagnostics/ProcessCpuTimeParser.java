@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 
-import i9.Intrinsics;
 import kotlin.text.Regex;
 
 import kotlin.text.StringsKt;
@@ -29,7 +28,7 @@ public abstract class ProcessCpuTimeParser {
         }
         // Splitting starts after the parenthesis, so index 0 is the first token that follows it.
         final String substring = stat.substring(closeParen + 1);
-        Intrinsics.d("substring(...)", substring);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         final String rest = StringsKt.trim(substring).toString();
         final Matcher matcher = ProcessCpuTimeParser.WHITESPACE_REGEX.toPattern().matcher(rest);
         List list;

@@ -5,7 +5,6 @@ package app.diagnostics;
 
 import a2.z_2;
 
-import i9.Intrinsics;
 import kotlin.text.Regex;
 
 /** Pure text helpers. */
@@ -17,7 +16,7 @@ public abstract class TextSanitizer {
      * collapses whitespace and cuts the result to 160 characters with an ellipsis.
      */
     public static final String sanitize(final String raw) {
-        Intrinsics.e("raw", raw);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
         final StringBuilder sb = new StringBuilder(raw.length());
         for (int i = 0; i < raw.length(); ++i) {
             final char ch = raw.charAt(i);

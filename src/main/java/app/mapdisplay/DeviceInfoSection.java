@@ -8,7 +8,6 @@ import android.os.Build;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import i9.Intrinsics;
 
 import p0.p_2;
 
@@ -37,7 +36,7 @@ public final class DeviceInfoSection implements Function3 {
         // device branch and every other value takes the Maps branch.
         switch (kind) {
             default: {
-                Intrinsics.e("$this$WidgetContainer", (Object)itemContent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)itemContent, "$this$WidgetContainer");
                 if ((n & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                 }
@@ -69,7 +68,7 @@ public final class DeviceInfoSection implements Function3 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                Intrinsics.e("$this$WidgetContainer", (Object)itemContent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)itemContent, "$this$WidgetContainer");
                 if ((n & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                 }

@@ -12,7 +12,6 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import i9.Intrinsics;
 
 import app.swipe.g6;
 import app.swipe.j6_2;
@@ -40,7 +39,7 @@ public final class LogClearButton implements Function3 {
                 final p0.p_2 composer = (p0.p_2) composerArg;
                 // changed must be a boxed Integer and scope must be a t_2, or the casts throw.
                 final int n = (Integer) changed;
-                Intrinsics.e("$this$WidgetContainer", itemContent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemContent, "$this$WidgetContainer");
                 // The body runs unless the bits (n & 0x11) equal 0x10 and composer.y() returns
                 // true. In that case composer.M() is called and nothing is drawn.
                 if ((n & 0x11) != 0x10 || !composer.y()) {
@@ -73,7 +72,7 @@ public final class LogClearButton implements Function3 {
                 final t_2 itemContent2 = (t_2) scope;
                 final p0.p_2 composer2 = (p0.p_2) composerArg;
                 final int n2 = (Integer) changed;
-                Intrinsics.e("$this$WidgetContainer", itemContent2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemContent2, "$this$WidgetContainer");
                 if ((n2 & 0x11) != 0x10 || !composer2.y()) {
                     composer2.R(2127202143);
                     final p_2 list = this.log;

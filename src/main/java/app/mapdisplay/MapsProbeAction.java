@@ -11,7 +11,6 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import i9.Intrinsics;
 
 import app.route.ui.SelectorFunction;
 
@@ -42,7 +41,7 @@ public final class MapsProbeAction implements h9.Function0 {
                 // The intent passes through SelectorFunction(6) before it is started.
                 final Function1 flags = new SelectorFunction(6);
                 final Intent setPackage = new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0")).setPackage("com.google.android.apps.maps");
-                Intrinsics.d("setPackage(...)", (Object)setPackage);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)setPackage, "setPackage(...)");
                 flags.invoke(setPackage);
                 try {
                     // The options bundle is null. Any exception, such as ActivityNotFoundException
@@ -64,7 +63,7 @@ public final class MapsProbeAction implements h9.Function0 {
                 final Function1 logger2 = this.logger;
                 logger2.invoke("Probe 3 sent: no NEW_TASK — asks Maps into the probe's task");
                 final Intent setPackage2 = new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0")).setPackage("com.google.android.apps.maps");
-                Intrinsics.d("setPackage(...)", (Object)setPackage2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object)setPackage2, "setPackage(...)");
                 try {
                     // Unlike probe 1, the intent goes out unmodified through the one-argument
                     // startActivity. The outcome message is logged only when the call returns

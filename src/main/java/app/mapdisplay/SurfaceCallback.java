@@ -4,8 +4,6 @@
  */
 package app.mapdisplay;
 
-import i9.Intrinsics;
-
 import p0.u0_2;
 
 /** Publishes the surface and a ready flag as the surface is created and destroyed. */
@@ -21,12 +19,12 @@ public final class SurfaceCallback implements android.view.SurfaceHolder.Callbac
     @Override
     public final void surfaceChanged(final android.view.SurfaceHolder surfaceHolder, final int n, final int n2, final int n3) {
         // Size and format changes are ignored; only creation and destruction update the holders.
-        Intrinsics.e("holder", (Object)surfaceHolder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)surfaceHolder, "holder");
     }
 
     @Override
     public final void surfaceCreated(final android.view.SurfaceHolder surfaceHolder) {
-        Intrinsics.e("holder", (Object)surfaceHolder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)surfaceHolder, "holder");
         // The surface is stored before ready turns true, and on destroy ready turns false before
         // the surface is cleared. As a result, ready is true only while a surface is stored.
         this.surface.setValue(surfaceHolder.getSurface());
@@ -35,7 +33,7 @@ public final class SurfaceCallback implements android.view.SurfaceHolder.Callbac
 
     @Override
     public final void surfaceDestroyed(final android.view.SurfaceHolder surfaceHolder) {
-        Intrinsics.e("holder", (Object)surfaceHolder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)surfaceHolder, "holder");
         this.ready.setValue(false);
         this.surface.setValue(null);
     }

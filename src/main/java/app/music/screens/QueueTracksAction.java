@@ -6,7 +6,6 @@ package app.music.screens;
 
 import app.media.MusicBrowseViewModel;
 import h9.Function0;
-import i9.Intrinsics;
 
 import java.util.Collections;
 import java.util.List;
@@ -35,7 +34,7 @@ public final class QueueTracksAction implements Function0 {
             default:
                 musicBrowseViewModel = this.browse;
                 musicBrowseViewModel.getClass();
-                Intrinsics.e("tracks", list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tracks");
                 // An empty list saves nothing, so the existing queue stays as it was; kind 0 has
                 // no such check and saves even an empty list.
                 if (!list.isEmpty()) {

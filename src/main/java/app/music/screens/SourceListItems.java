@@ -12,7 +12,6 @@ import app.media.MusicBrowseViewModel;
 import h9.Function0;
 import h9.Function3;
 import i1.SolidColor;
-import i9.Intrinsics;
 import p0.Composer;
 import kotlin.Unit;
 import v.LazyItemScope;
@@ -40,7 +39,7 @@ public final class SourceListItems implements Function3 {
         switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Intrinsics.e("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the masked change bits equal 16 and the composer reports it can skip, the
                 // whole row is skipped and nothing below runs, including the icon cache fill.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -90,7 +89,7 @@ public final class SourceListItems implements Function3 {
                     }
                     // Selection is an exact, case-sensitive string match, so a value of Queue
                     // would not select this row.
-                    boolean areEqual = Intrinsics.areEqual((String) this.playback.getValue(), "queue");
+                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual((String) this.playback.getValue(), "queue");
                     // The two change checks are joined with | rather than ||, so both always run
                     // on each composition even when the first already reports a change.
                     boolean changed = composer.changed(this.playback) | composer.changedInstance(this.type);
@@ -109,14 +108,14 @@ public final class SourceListItems implements Function3 {
                 return unit;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Intrinsics.e("$this$item", lazyItemScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the queue icon, this one comes from s1.c_2.w() with no cache field in
                     // this class.
                     o1.f usbIcon = s1.c_2.w();
-                    boolean areEqual2 = Intrinsics.areEqual((String) this.playback.getValue(), "local");
+                    boolean areEqual2 = kotlin.jvm.internal.Intrinsics.areEqual((String) this.playback.getValue(), "local");
                     boolean changed2 = composer.changed(this.playback) | composer.changedInstance(this.type);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == p0.l_2.a) {
@@ -129,12 +128,12 @@ public final class SourceListItems implements Function3 {
                 return unit;
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                Intrinsics.e("$this$item", lazyItemScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     o1.f bluetoothIcon = la.l_2.o();
-                    boolean areEqual3 = Intrinsics.areEqual((String) this.playback.getValue(), "phone");
+                    boolean areEqual3 = kotlin.jvm.internal.Intrinsics.areEqual((String) this.playback.getValue(), "phone");
                     boolean changed3 = composer.changed(this.playback) | composer.changedInstance(this.type);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == p0.l_2.a) {

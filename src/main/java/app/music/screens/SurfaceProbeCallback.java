@@ -11,7 +11,6 @@ import android.view.SurfaceView;
 import app.dashboard3.ChooserOption;
 import app.mapdisplay.SurfaceCallback;
 import h9.Function1;
-import i9.Intrinsics;
 import kotlin.Unit;
 
 public final class SurfaceProbeCallback implements Function1 {
@@ -31,14 +30,14 @@ public final class SurfaceProbeCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                Intrinsics.e("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.type.setValue(it);
                 // text becomes null here but an empty string in the ChooserOption branch.
                 this.text.setValue(null);
                 return unit;
             case 1:
                 Context context = (Context) obj;
-                Intrinsics.e("probeContext", context);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "probeContext");
                 SurfaceView surfaceView = new SurfaceView(context);
                 // The SurfaceCallback receives both shared states, and the view itself is returned
                 // instead of Unit, so callers using kind 1 get the SurfaceView back.
@@ -46,7 +45,7 @@ public final class SurfaceProbeCallback implements Function1 {
                 return surfaceView;
             default:
                 ChooserOption category = (ChooserOption) obj;
-                Intrinsics.e("category", category);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
                 this.type.setValue(category.name());
                 this.text.setValue("");
                 return unit;
