@@ -422,14 +422,14 @@ public final class m_2 implements Runnable {
                 case 16: {
                     SocketServer server = (SocketServer) this.k;
                     Socket socket = (Socket) this.l;
-                    i9.l_2.b(socket);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(socket);
                     server.getClass();
                     try {
                         // A 5000 ms read timeout keeps a silent client from holding a worker
                         // thread; when it expires, the resulting exception ends handling.
                         socket.setSoTimeout(5000);
                         InputStream inputStream = socket.getInputStream();
-                        i9.l_2.b(inputStream);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(inputStream);
                         String rawHeaders = SocketServer.readHeaders(inputStream);
                         // When readHeaders returns null, nothing is written and the socket is just
                         // closed.
@@ -439,11 +439,11 @@ public final class m_2 implements Runnable {
                             // ok false and error "bad request".
                             if (request == null) {
                                 JSONObject object = new JSONObject().put("ok", false).put("error", "bad request");
-                                i9.l_2.d("put(...)", object);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(object, "put(...)");
                                 String text = object.toString();
-                                i9.l_2.d("toString(...)", text);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                                 byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
-                                i9.l_2.d("getBytes(...)", bytes);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 SocketServer.writeResponse(socket, new HttpResponse(400, "application/json; charset=utf-8", bytes));
                             } else {
                                 Map headers = request.headers;
@@ -461,11 +461,11 @@ public final class m_2 implements Runnable {
                                 // before any of their bytes are read.
                                 if (intValue > 4096) {
                                     JSONObject object = new JSONObject().put("ok", false).put("error", "too large");
-                                    i9.l_2.d("put(...)", object);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(object, "put(...)");
                                     String text = object.toString();
-                                    i9.l_2.d("toString(...)", text);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                                     byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
-                                    i9.l_2.d("getBytes(...)", bytes);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                     SocketServer.writeResponse(socket, new HttpResponse(413, "application/json; charset=utf-8", bytes));
                                 } else {
                                     String text;
@@ -483,7 +483,7 @@ public final class m_2 implements Runnable {
                                             if (read < 0) break;
                                         }
                                         byte[] bodyBytes = Arrays.copyOf(buffer, state);
-                                        i9.l_2.d("copyOf(...)", bodyBytes);
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bodyBytes, "copyOf(...)");
                                         Charset charset = kotlin.text.Charsets.UTF_8;
                                         text = new String(bodyBytes, charset);
                                     } else {

@@ -31,21 +31,21 @@ public final class n0_2 extends kotlin.jvm.internal.Lambda<Object> implements h9
         switch (this.k) {
             case 0: {
                 Resources resources = (Resources) value;
-                i9.l_2.e("resources", resources);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "resources");
                 // 0x30 masks the night bits of uiMode and 32 is the night-yes value, so both
                 // undefined and not-night give false.
                 return (resources.getConfiguration().uiMode & 0x30) == 32;
             }
             case 1: {
                 View view = (View) value;
-                i9.l_2.e("it", view);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 ViewParent parent = view.getParent();
                 // Returns null at the top of the hierarchy, where the parent is not a View.
                 return parent instanceof View ? (View) parent : null;
             }
             default: {
                 View view = (View) value;
-                i9.l_2.e("it", view);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                 // Returns null when the tag is unset or is not an m0_2.
                 return tag instanceof m0_2 ? (m0_2) tag : null;

@@ -144,7 +144,7 @@ public final class DiagnosticsContentLambda implements h9.f {
         u.t_2 columnScope = (u.t_2) receiver;
         p0.p_2 composer = (p0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        i9.l_2.e("$this$NortaTraScreen", columnScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$NortaTraScreen");
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body is bypassed only when (changed & 0x11) equals 16 and composer.y() also returns
         // true. Example: changed = 16 reaches the composer.y() test, while changed = 17 or 0
@@ -228,7 +228,7 @@ public final class DiagnosticsContentLambda implements h9.f {
         u.t_2 columnScope = (u.t_2) receiver;
         p0.p_2 composer = (p0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        i9.l_2.e("$this$CockpitCard", columnScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CockpitCard");
         // When changed has neither bit 2 nor bit 4 set, a 4 or a 2 is ORed in depending on
         // composer.f(columnScope); the result is then masked with 0x13 and compared to 18.
         // Example: changed = 16 with a false result becomes 18, so composer.y() decides; a true
@@ -267,7 +267,7 @@ public final class DiagnosticsContentLambda implements h9.f {
             p0.d_2.V(a2.j_2.e, columnPolicy, composer);
             p0.d_2.V(a2.j_2.d, locals, composer);
             a2.i_2 setCompositeKey = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 j6.d_2.A(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.V(a2.j_2.c, materialized, composer);
@@ -311,7 +311,7 @@ public final class DiagnosticsContentLambda implements h9.f {
         u.t_2 columnScope = (u.t_2) receiver;
         p0.p_2 composer = (p0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        i9.l_2.e("$this$WidgetContainer", columnScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$WidgetContainer");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -337,10 +337,10 @@ public final class DiagnosticsContentLambda implements h9.f {
                 // description differs, and selection does not depend on it.
                 String description = app.isDirectLaunch() ? "Receives address and coordinate destinations"
                         : "Opens the app only \u2014 no documented destination format";
-                // The same i9.l_2.a call on preferredPackage and packageName also drives the
+                // The same Intrinsics.areEqual call on preferredPackage and packageName also drives the
                 // missing-app search below, so a marked row and the absence of the warning always
                 // agree.
-                boolean selected = i9.l_2.a(preferredPackage, app.getPackageName());
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(preferredPackage, app.getPackageName());
                 // The app handler is rebuilt when either actions or the app itself changes.
                 // ActionHandler tag 22 carries this app.
                 boolean appInvalid = composer.h(actions) | composer.h(app);
@@ -369,7 +369,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                                 if (!iterator.hasNext()) {
                                     break searchApps;
                                 }
-                            } while (!i9.l_2.a(((NavigationProvider) iterator.next()).getPackageName(), preferredPackage));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((NavigationProvider) iterator.next()).getPackageName(), preferredPackage));
                             composer.R(1665729323);
                             break checkInstalled;
                         }
@@ -419,7 +419,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                     v.b_2 itemScope = (v.b_2) receiver;
                     p0.p_2 composer = (p0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    i9.l_2.e("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -446,7 +446,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                         a2.i_2 setLocals = a2.j_2.d;
                         p0.d_2.V(setLocals, locals, composer);
                         a2.i_2 setCompositeKey = a2.j_2.f;
-                        if (composer.O || !i9.l_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             j6.d_2.A(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         a2.i_2 setModifier = a2.j_2.c;
@@ -476,7 +476,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                         }
                         p0.d_2.V(setMeasurePolicy, rowPolicy, composer);
                         p0.d_2.V(setLocals, rowLocals, composer);
-                        if (composer.O || !i9.l_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             j6.d_2.A(rowKey, composer, rowKey, setCompositeKey);
                         }
                         p0.d_2.V(setModifier, rowMaterialized, composer);
@@ -524,7 +524,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                     u.t_2 columnScope = (u.t_2) receiver;
                     p0.p_2 composer = (p0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    i9.l_2.e("$this$CockpitCard", columnScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CockpitCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -549,7 +549,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                         p0.d_2.V(a2.j_2.e, columnPolicy, composer);
                         p0.d_2.V(a2.j_2.d, locals, composer);
                         a2.i_2 setCompositeKey = a2.j_2.f;
-                        if (composer.O || !i9.l_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             j6.d_2.A(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         p0.d_2.V(a2.j_2.c, materialized, composer);
@@ -597,7 +597,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                     u.t_2 columnScope = (u.t_2) receiver;
                     p0.p_2 composer = (p0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    i9.l_2.e("$this$WidgetContainer", columnScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$WidgetContainer");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -619,7 +619,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                         g6.b(headline, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
                                 composer, 0, 0, 65530);
                         u.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, Dimens.spacingXs), composer);
-                        i9.l_2.e("items", items);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
                         int applicable;
                         // applicable counts the items whose state is not NOT_APPLICABLE, and
                         // granted counts those equal to GRANTED. Example: GRANTED, NOT_APPLICABLE
@@ -687,7 +687,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                     u.q_2 constraintsScope = (u.q_2) receiver;
                     p0.p_2 composer = (p0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    i9.l_2.e("$this$BoxWithConstraints", constraintsScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.y()) {
                         composer.M();
@@ -748,7 +748,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                     int changed = (Integer) changedArg;
                     b1.e_2 horizontalStart = b1.b_2.v;
                     b1.f verticalCenter = b1.b_2.t;
-                    i9.l_2.e("$this$WidgetContainer", columnScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$WidgetContainer");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -772,7 +772,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                         a2.i_2 setLocals = a2.j_2.d;
                         p0.d_2.V(setLocals, outerLocals, composer);
                         a2.i_2 setCompositeKey = a2.j_2.f;
-                        if (composer.O || !i9.l_2.a(composer.H(), outerKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), outerKey)) {
                             j6.d_2.A(outerKey, composer, outerKey, setCompositeKey);
                         }
                         a2.i_2 setModifier = a2.j_2.c;
@@ -799,7 +799,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                         }
                         p0.d_2.V(setMeasurePolicy, contentPolicy, composer);
                         p0.d_2.V(setLocals, contentLocals, composer);
-                        if (composer.O || !i9.l_2.a(composer.H(), contentKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), contentKey)) {
                             j6.d_2.A(contentKey, composer, contentKey, setCompositeKey);
                         }
                         p0.d_2.V(setModifier, contentMaterialized, composer);
@@ -830,7 +830,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                             }
                             p0.d_2.V(setMeasurePolicy, readingPolicy, composer);
                             p0.d_2.V(setLocals, readingLocals, composer);
-                            if (composer.O || !i9.l_2.a(composer.H(), readingKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), readingKey)) {
                                 j6.d_2.A(readingKey, composer, readingKey, setCompositeKey);
                             }
                             p0.d_2.V(setModifier, readingMaterialized, composer);
@@ -861,7 +861,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                                 }
                                 p0.d_2.V(setMeasurePolicy, emptyPolicy, composer);
                                 p0.d_2.V(setLocals, emptyLocals, composer);
-                                if (composer.O || !i9.l_2.a(composer.H(), emptyKey)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), emptyKey)) {
                                     j6.d_2.A(emptyKey, composer, emptyKey, setCompositeKey);
                                 }
                                 p0.d_2.V(setModifier, emptyMaterialized, composer);
@@ -900,7 +900,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                                     a2.i_2 itemSetLocals = a2.j_2.d;
                                     p0.d_2.V(itemSetLocals, boxLocals, composer);
                                     a2.i_2 itemSetCompositeKey = a2.j_2.f;
-                                    if (composer.O || !i9.l_2.a(composer.H(), boxKey)) {
+                                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                                         j6.d_2.A(boxKey, composer, boxKey, itemSetCompositeKey);
                                     }
                                     a2.i_2 itemSetModifier = a2.j_2.c;
@@ -917,7 +917,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                                     }
                                     p0.d_2.V(itemSetMeasurePolicy, textPolicy, composer);
                                     p0.d_2.V(itemSetLocals, textLocals, composer);
-                                    if (composer.O || !i9.l_2.a(composer.H(), textKey)) {
+                                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textKey)) {
                                         j6.d_2.A(textKey, composer, textKey, itemSetCompositeKey);
                                     }
                                     p0.d_2.V(itemSetModifier, textMaterialized, composer);
@@ -983,7 +983,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                         p0.d_2.V(a2.j_2.e, footerPolicy, composer);
                         p0.d_2.V(a2.j_2.d, footerLocals, composer);
                         a2.i_2 footerSetCompositeKey = a2.j_2.f;
-                        if (composer.O || !i9.l_2.a(composer.H(), footerKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), footerKey)) {
                             j6.d_2.A(footerKey, composer, footerKey, footerSetCompositeKey);
                         }
                         p0.d_2.V(a2.j_2.c, footerMaterialized, composer);
@@ -1016,7 +1016,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                     u.q_2 constraintsScope = (u.q_2) receiver;
                     p0.p_2 composer = (p0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    i9.l_2.e("$this$BoxWithConstraints", constraintsScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.y()) {
                         composer.M();
@@ -1039,7 +1039,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                         p0.d_2.V(a2.j_2.e, rowPolicy, composer);
                         p0.d_2.V(a2.j_2.d, locals, composer);
                         a2.i_2 setCompositeKey = a2.j_2.f;
-                        if (composer.O || !i9.l_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             j6.d_2.A(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         p0.d_2.V(a2.j_2.c, materialized, composer);
@@ -1075,7 +1075,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                         p0.d_2.V(a2.j_2.e, columnPolicy, composer);
                         p0.d_2.V(a2.j_2.d, locals, composer);
                         a2.i_2 setCompositeKey = a2.j_2.f;
-                        if (composer.O || !i9.l_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             j6.d_2.A(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         p0.d_2.V(a2.j_2.c, materialized, composer);
@@ -1115,7 +1115,7 @@ public final class DiagnosticsContentLambda implements h9.f {
                     u.t_2 columnScope = (u.t_2) receiver;
                     p0.p_2 composer = (p0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    i9.l_2.e("$this$WidgetContainer", columnScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$WidgetContainer");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

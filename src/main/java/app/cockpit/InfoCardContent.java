@@ -1,7 +1,7 @@
 /*
  * Renders one of six fixed text blocks into a Compose UI. The block is chosen by the kind given at
  * construction. Each call to d gets a scope receiver, the composer and an integer of change flags,
- * and hands the receiver to i9.l_2.e with its parameter name. It then either emits text through
+ * and hands the receiver to Intrinsics.checkNotNullParameter with its parameter name. It then either emits text through
  * g6.b or calls composer.M(). Kinds 0 and 1 draw a single header in the primary colour using
  * typography field h, while the other kinds draw body copy in the secondary or faint colours using
  * field k.
@@ -50,7 +50,7 @@ public final class InfoCardContent implements h9.f {
                 b_2 itemScope = (b_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = (Integer) changedArg;
-                i9.l_2.e("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Draws unless the flags masked with 17 equal exactly 16 and composer.y() is true.
                 // For example, changed = 17 gives 17 and always draws, while changed = 16 gives 16
                 // and then depends on y(), falling back to composer.M().
@@ -67,7 +67,7 @@ public final class InfoCardContent implements h9.f {
                 b_2 itemScope = (b_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = (Integer) changedArg;
-                i9.l_2.e("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Same shape as kind 0; only the header wording differs.
                     g6.b("Not opened in 30+ days — disable or uninstall to free memory", null, this.styles.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.k(k6_2.a)).h, composer, 6, 0, 65530);
@@ -82,7 +82,7 @@ public final class InfoCardContent implements h9.f {
                 t_2 columnScope = (t_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = (Integer) changedArg;
-                i9.l_2.e("$this$WidgetContainer", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$WidgetContainer");
                 if ((changed & 17) != 16 || !composer.y()) {
                     g6.b("Playback controls and artwork mirror whatever the active media app reports — NortaTra never hosts its own player. If no session is active, the card explains how to start one.", null, this.styles.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.k(k6_2.a)).k, composer, 0, 0, 65530);
                 } else {
@@ -94,7 +94,7 @@ public final class InfoCardContent implements h9.f {
                 t_2 columnScope = (t_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = (Integer) changedArg;
-                i9.l_2.e("$this$WidgetContainer", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$WidgetContainer");
                 if ((changed & 17) != 16 || !composer.y()) {
                     g6.b("Configure while parked — set themes, shortcuts, and destinations before you set off. Do not interact with the screen while driving, and obey local traffic laws.", null, this.styles.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.k(k6_2.a)).k, composer, 0, 0, 65530);
                 } else {
@@ -108,7 +108,7 @@ public final class InfoCardContent implements h9.f {
                 t_2 columnScope = (t_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = (Integer) changedArg;
-                i9.l_2.e("$this$WidgetContainer", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$WidgetContainer");
                 if ((changed & 17) != 16 || !composer.y()) {
                     g6.b("MapLibre Native — Copyright (c) MapLibre contributors, BSD-2-Clause. Redistribution in binary form is permitted provided this copyright notice, the list of conditions and the disclaimer are reproduced: the software is provided “as is” without any warranty; in no event shall the authors be liable for any damages arising from its use.", null, this.styles.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.k(k6_2.a)).k, composer, 0, 0, 65530);
                     // A spacer of height Dimens.spacing built on b1.l_2.a sits between each pair
@@ -128,7 +128,7 @@ public final class InfoCardContent implements h9.f {
                 t_2 columnScope = (t_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = (Integer) changedArg;
-                i9.l_2.e("$this$WidgetContainer", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$WidgetContainer");
                 if ((changed & 17) != 16 || !composer.y()) {
                     g6.b("No account, telemetry, analytics, advertising or crash reporting. Location, apps, destinations and settings stay on this device.", null, this.styles.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.k(k6_2.a)).k, composer, 0, 0, 65530);
                     u.c_2.b(androidx.compose.foundation.layout.c_2.c(b1.l_2.a, Dimens.spacing), composer);

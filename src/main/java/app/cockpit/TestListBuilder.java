@@ -55,7 +55,7 @@ public final class TestListBuilder implements h9.c_2 {
                 DateTimeFormatter formatter = (DateTimeFormatter) this.dateFormatter;
                 p0.u0_2 selectionState = (p0.u0_2) this.controller;
                 v.g_2 lazyListScope = (v.g_2) head;
-                i9.l_2.e("$this$LazyColumn", lazyListScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list is read from the state on each call, and its size is taken once. The
                 // key, content-type and item lambdas all wrap that same list, so an empty list
                 // adds no items.
@@ -77,7 +77,7 @@ public final class TestListBuilder implements h9.c_2 {
                 Context context = (Context) this.zoneId;
                 h9.a_2 usagePermissionCallback = (h9.a_2) this.dateFormatter;
                 v.g_2 lazyListScope = (v.g_2) head;
-                i9.l_2.e("$this$LazyColumn", lazyListScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 NortaTraColors colors = this.strings;
                 // The three fixed items are added first, in this order: CockpitContent of kind 0,
                 // ReportSummary, then StatusScreenContent of kind 1.

@@ -50,7 +50,7 @@ public final class TestScreenContent implements h9.f {
         p0.p_2 composer = (p0.p_2) obj2;
         int changed = (Integer) obj3;
         Integer num = 48;
-        i9.l_2.e("$this$BoxWithConstraints", boxScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When bits 1 and 2 of changed are clear, the test first ORs in 4 if composer.f(boxScope)
         // is true, or 2 if it is false, and then keeps bits 0, 1 and 4. Only a result of exactly
         // 18 (16 + 2) lets composer.y() lead to composer.M() with no layout built. For example,
@@ -93,7 +93,7 @@ public final class TestScreenContent implements h9.f {
                 p0.d_2.V(a2.j_2.e, rowMeasurePolicy, composer);
                 p0.d_2.V(a2.j_2.d, currentCompositionLocalMap, composer);
                 a2.i_2 compositeKeyHashSetter = a2.j_2.f;
-                if (composer.O || !i9.l_2.a(composer.H(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     StringFormat.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                 }
                 p0.d_2.V(a2.j_2.c, composedModifier, composer);
@@ -129,7 +129,7 @@ public final class TestScreenContent implements h9.f {
                 p0.d_2.V(a2.j_2.e, columnMeasurePolicy, composer);
                 p0.d_2.V(a2.j_2.d, currentCompositionLocalMap, composer);
                 a2.i_2 compositeKeyHashSetter = a2.j_2.f;
-                if (composer.O || !i9.l_2.a(composer.H(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     StringFormat.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                 }
                 p0.d_2.V(a2.j_2.c, composedModifier, composer);

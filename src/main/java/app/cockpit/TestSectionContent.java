@@ -72,7 +72,7 @@ public final class TestSectionContent implements h9.f {
                 b1.o_2 m = (b1.o_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed2 = (Integer) obj3;
-                i9.l_2.e("m", m);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
                 // Same skip test as in TestScreenContent: for example, changed2 = 16 with
                 // composer.f(m) false becomes 18, and only then can composer.y() lead to
                 // composer.M() without the column being built.
@@ -95,7 +95,7 @@ public final class TestSectionContent implements h9.f {
                     p0.d_2.V(a2.j_2.e, columnMeasurePolicy, composer);
                     p0.d_2.V(a2.j_2.d, currentCompositionLocalMap, composer);
                     a2.i_2 compositeKeyHashSetter = a2.j_2.f;
-                    if (composer.O || !i9.l_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         StringFormat.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                     }
                     p0.d_2.V(a2.j_2.c, composedModifier, composer);
@@ -198,7 +198,7 @@ public final class TestSectionContent implements h9.f {
                 b1.o_2 regionModifier = (b1.o_2) obj;
                 p0.p_2 composer4 = (p0.p_2) obj2;
                 int changed7 = (Integer) obj3;
-                i9.l_2.e("regionModifier", regionModifier);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(regionModifier, "regionModifier");
                 if ((changed7 & 6) == 0) {
                     changed7 |= !composer4.f(regionModifier) ? 2 : 4;
                 }

@@ -11,7 +11,6 @@ import android.content.Intent;
 import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import app.support.StatusProvider;
-import i9.l_2;
 
 public final class BluetoothStateReceiver extends BroadcastReceiver {
 
@@ -27,8 +26,8 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         // getAction is called only when intent is non-null. A publish happens only when the action
-        // passes the l_2.a check against the adapter state-change action.
-        if (l_2.a(intent != null ? intent.getAction() : null, "android.bluetooth.adapter.action.STATE_CHANGED")) {
+        // passes the Intrinsics.areEqual check against the adapter state-change action.
+        if (kotlin.jvm.internal.Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.bluetooth.adapter.action.STATE_CHANGED")) {
             ChannelsKt.trySendBlocking(this.statusSource, StatusProvider.currentStatus(this.statusProvider));
         }
     }

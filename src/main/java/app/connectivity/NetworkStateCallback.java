@@ -12,7 +12,6 @@ import android.net.NetworkCapabilities;
 import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import app.support.StatusProvider;
-import i9.l_2;
 
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
 
@@ -27,23 +26,23 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {
-        // The network is only passed to l_2.e with its name, and nothing published depends on it.
-        l_2.e("network", network);
+        // The network is only passed to Intrinsics.checkNotNullParameter with its name, and nothing published depends on it.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         ChannelsKt.trySendBlocking(this.statusSource, StatusProvider.currentStatus(this.statusProvider));
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-        l_2.e("network", network);
-        // Both arguments go to l_2.e, yet the published value is built the same way as in the
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
+        // Both arguments go to Intrinsics.checkNotNullParameter, yet the published value is built the same way as in the
         // other two callbacks.
-        l_2.e("networkCapabilities", networkCapabilities);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
         ChannelsKt.trySendBlocking(this.statusSource, StatusProvider.currentStatus(this.statusProvider));
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
-        l_2.e("network", network);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         ChannelsKt.trySendBlocking(this.statusSource, StatusProvider.currentStatus(this.statusProvider));
     }
 }

@@ -7,7 +7,6 @@ package app.dashboard2;
 
 import a2.z_2;
 import app.connectivity.ConnectivityStatus;
-import i9.l_2;
 
 public final class DashboardData {
 
@@ -20,10 +19,10 @@ public final class DashboardData {
     public final ConnectivityStatus connectivity;
 
     public DashboardData(String clockText, String dateText, String fpsText, ConnectivityStatus connectivity) {
-        // Only fpsText and connectivity go through l_2.e. clockText and dateText still have
+        // Only fpsText and connectivity go through Intrinsics.checkNotNullParameter. clockText and dateText still have
         // hashCode called on them below, so they must be non-null before the object is hashed.
-        l_2.e("fpsText", fpsText);
-        l_2.e("connectivity", connectivity);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fpsText, "fpsText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectivity, "connectivity");
         this.clockText = clockText;
         this.dateText = dateText;
         this.fpsText = fpsText;
@@ -39,7 +38,7 @@ public final class DashboardData {
             return false;
         }
         DashboardData dashboardData = (DashboardData) obj;
-        return l_2.a(this.clockText, dashboardData.clockText) && l_2.a(this.dateText, dashboardData.dateText) && l_2.a(this.fpsText, dashboardData.fpsText) && l_2.a(this.connectivity, dashboardData.connectivity);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.clockText, dashboardData.clockText) && kotlin.jvm.internal.Intrinsics.areEqual(this.dateText, dashboardData.dateText) && kotlin.jvm.internal.Intrinsics.areEqual(this.fpsText, dashboardData.fpsText) && kotlin.jvm.internal.Intrinsics.areEqual(this.connectivity, dashboardData.connectivity);
     }
 
     @Override

@@ -124,7 +124,7 @@ public final class DeviceScreen implements h9.f {
         int changed = (Integer) changedArg;
         b1.f verticalAlignment = b1.b_2.t;
         b1.e_2 horizontalAlignment = b1.b_2.v;
-        i9.l_2.e("$this$WidgetContainer", columnScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$WidgetContainer");
         // 0x11 is 17, so the test holds only when bit 16 is set and bit 1 is clear. Changed 16
         // gives 16 and, if composer.y() is true, only composer.M() runs and no nodes are emitted;
         // changed 17 gives 17 and the body renders.
@@ -159,8 +159,8 @@ public final class DeviceScreen implements h9.f {
             p0.d_2.V(setLocals, columnLocals, composer);
             a2.i_2 setKey = a2.j_2.f;
             // The key setter runs when composer.O is true or when the value from composer.H()
-            // differs from columnKey under i9.l_2.a, so an unchanged key is not written again.
-            if (composer.O || !i9.l_2.a(composer.H(), columnKey)) {
+            // differs from columnKey under Intrinsics.areEqual, so an unchanged key is not written again.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 j6.d_2.A(columnKey, composer, columnKey, setKey);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -181,7 +181,7 @@ public final class DeviceScreen implements h9.f {
             }
             p0.d_2.V(setPolicy, headerPolicy, composer);
             p0.d_2.V(setLocals, headerLocals, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKey)) {
                 j6.d_2.A(headerKey, composer, headerKey, setKey);
             }
             p0.d_2.V(setModifier, headerNodeModifier, composer);
@@ -350,7 +350,7 @@ public final class DeviceScreen implements h9.f {
             }
             p0.d_2.V(setPolicy, listPolicy, composer);
             p0.d_2.V(setLocals, listLocals, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), listKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), listKey)) {
                 j6.d_2.A(listKey, composer, listKey, setKey);
             }
             p0.d_2.V(setModifier, listNodeModifier, composer);
@@ -428,7 +428,7 @@ public final class DeviceScreen implements h9.f {
                     a2.i_2 itemSetLocals = a2.j_2.d;
                     p0.d_2.V(itemSetLocals, itemBoxLocals, composer);
                     a2.i_2 itemSetKey = a2.j_2.f;
-                    if (composer.O || !i9.l_2.a(composer.H(), itemBoxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), itemBoxKey)) {
                         j6.d_2.A(itemBoxKey, composer, itemBoxKey, itemSetKey);
                     }
                     a2.i_2 itemSetModifier = a2.j_2.c;
@@ -449,7 +449,7 @@ public final class DeviceScreen implements h9.f {
                     }
                     p0.d_2.V(itemSetPolicy, itemRowPolicy, composer);
                     p0.d_2.V(itemSetLocals, itemRowLocals, composer);
-                    if (composer.O || !i9.l_2.a(composer.H(), itemRowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), itemRowKey)) {
                         j6.d_2.A(itemRowKey, composer, itemRowKey, itemSetKey);
                     }
                     p0.d_2.V(itemSetModifier, itemRowNodeModifier, composer);
@@ -465,7 +465,7 @@ public final class DeviceScreen implements h9.f {
                     }
                     p0.d_2.V(itemSetPolicy, textColumnPolicy, composer);
                     p0.d_2.V(itemSetLocals, textColumnLocals, composer);
-                    if (composer.O || !i9.l_2.a(composer.H(), textColumnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textColumnKey)) {
                         j6.d_2.A(textColumnKey, composer, textColumnKey, itemSetKey);
                     }
                     p0.d_2.V(itemSetModifier, textColumnModifier, composer);
@@ -532,7 +532,7 @@ public final class DeviceScreen implements h9.f {
                 p0.d_2.V(a2.j_2.e, progressBoxPolicy, composer);
                 p0.d_2.V(a2.j_2.d, progressBoxLocals, composer);
                 a2.i_2 progressSetKey = a2.j_2.f;
-                if (composer.O || !i9.l_2.a(composer.H(), progressBoxKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), progressBoxKey)) {
                     j6.d_2.A(progressBoxKey, composer, progressBoxKey, progressSetKey);
                 }
                 p0.d_2.V(a2.j_2.c, progressBoxNodeModifier, composer);
@@ -601,7 +601,7 @@ public final class DeviceScreen implements h9.f {
                     l0_2 innerPadding = (l0_2) first;
                     p0.p_2 composer = (p0.p_2) second;
                     int changed = (Integer) third;
-                    i9.l_2.e("innerPadding", innerPadding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When bits 2 and 4 of changed are both clear, 4 is added if
                     // composer.f(innerPadding) is true and 2 otherwise; the result masked by 0x13
                     // (19) must equal 18 to skip. Changed 0 with f true becomes 4, and 4 & 19 is
@@ -647,7 +647,7 @@ public final class DeviceScreen implements h9.f {
                     p0.p_2 composer = (p0.p_2) second;
                     int changed = (Integer) third;
                     b1.f verticalAlignment = b1.b_2.t;
-                    i9.l_2.e("$this$CockpitCard", cardScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CockpitCard");
                     // Same skip test as case 0, applied to cardScope.
                     if ((((changed & 6) == 0 ? changed | (composer.f(cardScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                         composer.M();
@@ -671,7 +671,7 @@ public final class DeviceScreen implements h9.f {
                         a2.i_2 setLocals = a2.j_2.d;
                         p0.d_2.V(setLocals, outerBoxLocals, composer);
                         a2.i_2 setKey = a2.j_2.f;
-                        if (composer.O || !i9.l_2.a(composer.H(), outerBoxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), outerBoxKey)) {
                             j6.d_2.A(outerBoxKey, composer, outerBoxKey, setKey);
                         }
                         a2.i_2 setModifier = a2.j_2.c;
@@ -709,7 +709,7 @@ public final class DeviceScreen implements h9.f {
                         }
                         p0.d_2.V(setPolicy, artBoxPolicy, composer);
                         p0.d_2.V(setLocals, artBoxLocals, composer);
-                        if (composer.O || !i9.l_2.a(composer.H(), artBoxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), artBoxKey)) {
                             j6.d_2.A(artBoxKey, composer, artBoxKey, setKey);
                         }
                         p0.d_2.V(setModifier, artBoxModifier, composer);
@@ -736,9 +736,9 @@ public final class DeviceScreen implements h9.f {
                         composer.p(true);
                         u.c_2.b(androidx.compose.foundation.layout.c_2.k(baseModifier, app.theme.Dimens.small), composer);
                         // Text area precedence: NoAccessState comes first, compared with its
-                        // INSTANCE by i9.l_2.a, then any ActiveMediaSession; every other SessionState
+                        // INSTANCE by Intrinsics.areEqual, then any ActiveMediaSession; every other SessionState
                         // falls through to the Nothing playing text.
-                        if (i9.l_2.a(mediaState, media.NoAccessState.INSTANCE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(mediaState, media.NoAccessState.INSTANCE)) {
                             composer.R(-730438031);
                             c2 typographyLocal = k6_2.a;
                             m0_2 titleStyle = ((j6_2) composer.k(typographyLocal)).h;
@@ -820,7 +820,7 @@ public final class DeviceScreen implements h9.f {
                             }
                             p0.d_2.V(setPolicy, sourceRowPolicy, composer);
                             p0.d_2.V(setLocals, sourceRowLocals, composer);
-                            if (composer.O || !i9.l_2.a(composer.H(), sourceRowKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), sourceRowKey)) {
                                 j6.d_2.A(sourceRowKey, composer, sourceRowKey, setKey);
                             }
                             p0.d_2.V(setModifier, sourceRowModifier, composer);
@@ -891,7 +891,7 @@ public final class DeviceScreen implements h9.f {
                         }
                         p0.d_2.V(setPolicy, controlsPolicy, composer);
                         p0.d_2.V(setLocals, controlsLocals, composer);
-                        if (composer.O || !i9.l_2.a(composer.H(), controlsKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), controlsKey)) {
                             j6.d_2.A(controlsKey, composer, controlsKey, setKey);
                         }
                         p0.d_2.V(setModifier, controlsNodeModifier, composer);
@@ -968,7 +968,7 @@ public final class DeviceScreen implements h9.f {
                     b1.o_2 panelModifier = (b1.o_2) first;
                     p0.p_2 composer = (p0.p_2) second;
                     int changed = (Integer) third;
-                    i9.l_2.e("panelModifier", panelModifier);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelModifier, "panelModifier");
                     // Unlike case 0, the updated changed is kept, so the forwarded mask includes
                     // the bit from composer.f(panelModifier).
                     if ((changed & 6) == 0) {
@@ -1027,7 +1027,7 @@ public final class DeviceScreen implements h9.f {
                     u.t_2 containerScope = (u.t_2) first;
                     p0.p_2 composer = (p0.p_2) second;
                     int changed = (Integer) third;
-                    i9.l_2.e("$this$WidgetContainer", containerScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$WidgetContainer");
                     kotlin.Unit result;
                     // Same 0x11 skip test as renderContent; result is assigned on both paths, so
                     // the method always returns kotlin.Unit.INSTANCE.
@@ -1078,7 +1078,7 @@ public final class DeviceScreen implements h9.f {
                         p0.d_2.V(setLocals, boxLocals, composer);
                         a2.i_2 setKey = a2.j_2.f;
                         result = unit;
-                        if (composer.O || !i9.l_2.a(composer.H(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                             j6.d_2.A(boxKey, composer, boxKey, setKey);
                         }
                         a2.i_2 setModifier = a2.j_2.c;
@@ -1124,7 +1124,7 @@ public final class DeviceScreen implements h9.f {
                         }
                         p0.d_2.V(setPolicy, buttonRowPolicy, composer);
                         p0.d_2.V(setLocals, buttonRowLocals, composer);
-                        if (composer.O || !i9.l_2.a(composer.H(), buttonRowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonRowKey)) {
                             j6.d_2.A(buttonRowKey, composer, buttonRowKey, setKey);
                         }
                         p0.d_2.V(setModifier, buttonRowNodeModifier, composer);

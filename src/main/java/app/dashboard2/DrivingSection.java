@@ -11,7 +11,6 @@ import app.call.CallState;
 import app.navigation.NavigationState;
 import app.weather.WeatherState;
 import h9.Callback;
-import i9.l_2;
 
 public final class DrivingSection {
 
@@ -35,7 +34,7 @@ public final class DrivingSection {
     public final Callback onOpenSpeedometer;
 
     /**
-     * Nullable. It is the only reference field not passed to l_2.e, and hashCode maps null to 0.
+     * Nullable. It is the only reference field not passed to Intrinsics.checkNotNullParameter, and hashCode maps null to 0.
      */
     public final Integer speedLimitKmh;
 
@@ -46,14 +45,14 @@ public final class DrivingSection {
     public final int topSpeedKmh;
 
     public DrivingSection(NavigationState speedometerData, WeatherState weatherState, boolean hasLocationPermission, Callback onRequestLocationPermission, CallState callState, boolean hasCallPermission, Callback onRequestCallPermission, Callback onOpenSpeedometer, Integer speedLimitKmh, h9.a_2 onRefreshWeather, int topSpeedKmh) {
-        // Every reference argument except speedLimitKmh goes through l_2.e with its field name
+        // Every reference argument except speedLimitKmh goes through Intrinsics.checkNotNullParameter with its field name
         // before any field is assigned.
-        l_2.e("speedometerData", speedometerData);
-        l_2.e("weatherState", weatherState);
-        l_2.e("onRequestLocationPermission", onRequestLocationPermission);
-        l_2.e("callState", callState);
-        l_2.e("onRequestCallPermission", onRequestCallPermission);
-        l_2.e("onOpenSpeedometer", onOpenSpeedometer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speedometerData, "speedometerData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weatherState, "weatherState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestLocationPermission, "onRequestLocationPermission");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callState, "callState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestCallPermission, "onRequestCallPermission");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSpeedometer, "onOpenSpeedometer");
         this.speedometerData = speedometerData;
         this.weatherState = weatherState;
         this.hasLocationPermission = hasLocationPermission;
@@ -76,8 +75,8 @@ public final class DrivingSection {
             return false;
         }
         DrivingSection drivingSection = (DrivingSection) obj;
-        return l_2.a(this.speedometerData, drivingSection.speedometerData) && l_2.a(this.weatherState, drivingSection.weatherState) && this.hasLocationPermission == drivingSection.hasLocationPermission && l_2.a(this.onRequestLocationPermission, drivingSection.onRequestLocationPermission) && l_2.a(this.callState, drivingSection.callState) && this.hasCallPermission == drivingSection.hasCallPermission && l_2.a(this.onRequestCallPermission, drivingSection.onRequestCallPermission) && l_2.a(this.onOpenSpeedometer, drivingSection.onOpenSpeedometer) && l_2.a(this.speedLimitKmh, drivingSection.speedLimitKmh)
-                && l_2.a(this.onRefreshWeather, drivingSection.onRefreshWeather) && this.topSpeedKmh == drivingSection.topSpeedKmh;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.speedometerData, drivingSection.speedometerData) && kotlin.jvm.internal.Intrinsics.areEqual(this.weatherState, drivingSection.weatherState) && this.hasLocationPermission == drivingSection.hasLocationPermission && kotlin.jvm.internal.Intrinsics.areEqual(this.onRequestLocationPermission, drivingSection.onRequestLocationPermission) && kotlin.jvm.internal.Intrinsics.areEqual(this.callState, drivingSection.callState) && this.hasCallPermission == drivingSection.hasCallPermission && kotlin.jvm.internal.Intrinsics.areEqual(this.onRequestCallPermission, drivingSection.onRequestCallPermission) && kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenSpeedometer, drivingSection.onOpenSpeedometer) && kotlin.jvm.internal.Intrinsics.areEqual(this.speedLimitKmh, drivingSection.speedLimitKmh)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.onRefreshWeather, drivingSection.onRefreshWeather) && this.topSpeedKmh == drivingSection.topSpeedKmh;
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class PlayerCardContent implements h9.f {
         u.q_2 scope = (u.q_2) o1;
         p0.p_2 composer = (p0.p_2) o2;
         int changed = (Integer) o3;
-        i9.l_2.e("$this$BoxWithConstraints", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
@@ -141,7 +141,7 @@ public final class PlayerCardContent implements h9.f {
             a2.i_2 setHash = a2.j_2.f;
             // The hash setter runs only when composer.O is set or the value from composer.H()
             // differs from columnHash; otherwise that write is skipped.
-            if (composer.O || !i9.l_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 j6.d_2.A(columnHash, composer, columnHash, setHash);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -162,7 +162,7 @@ public final class PlayerCardContent implements h9.f {
             }
             p0.d_2.V(setMeasurePolicy, rowPolicy, composer);
             p0.d_2.V(setLocals, rowLocals, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 j6.d_2.A(rowHash, composer, rowHash, setHash);
             }
             p0.d_2.V(setModifier, rowModifier, composer);
@@ -196,7 +196,7 @@ public final class PlayerCardContent implements h9.f {
             }
             p0.d_2.V(setMeasurePolicy, boxPolicy, composer);
             p0.d_2.V(setLocals, boxLocals, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                 j6.d_2.A(boxHash, composer, boxHash, setHash);
             }
             p0.d_2.V(setModifier, boxMaterialized, composer);
@@ -268,7 +268,7 @@ public final class PlayerCardContent implements h9.f {
                 }
                 p0.d_2.V(setMeasurePolicy, barPolicy, composer);
                 p0.d_2.V(setLocals, barLocals, composer);
-                if (composer.O || !i9.l_2.a(composer.H(), barHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), barHash)) {
                     j6.d_2.A(barHash, composer, barHash, setHash);
                 }
                 p0.d_2.V(setModifier, barMaterialized, composer);
@@ -295,7 +295,7 @@ public final class PlayerCardContent implements h9.f {
             }
             p0.d_2.V(setMeasurePolicy, controlsPolicy, composer);
             p0.d_2.V(setLocals, controlsLocals, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), controlsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), controlsHash)) {
                 j6.d_2.A(controlsHash, composer, controlsHash, setHash);
             }
             p0.d_2.V(setModifier, controlsMaterialized, composer);

@@ -33,8 +33,8 @@ public final class TrackInfoContent implements h9.g_2 {
         u8.g_2 track = (u8.g_2) obj1;
         p0.p_2 composer = (p0.p_2) obj2;
         Integer changed = (Integer) obj3;
-        i9.l_2.e("$this$AnimatedContent", scope);
-        i9.l_2.e("$destruct$", track);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "$destruct$");
         // The pair's first value is the title and its second the artist, matching how
         // PlayerCardContent constructs it.
         String title = (String) track.b;
@@ -84,7 +84,7 @@ public final class TrackInfoContent implements h9.g_2 {
         p0.d_2.V(a2.j_2.e, columnPolicy, composer);
         p0.d_2.V(a2.j_2.d, locals, composer);
         a2.i_2 setHash = a2.j_2.f;
-        if (composer.O || !i9.l_2.a(composer.H(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
             j6.d_2.A(hash, composer, hash, setHash);
         }
         p0.d_2.V(a2.j_2.c, modifier, composer);

@@ -3,7 +3,7 @@
  * object can be passed to every section instead of two dozen separate callbacks. In this document,
  * actions typed h9.c_2 are invoked with one argument and actions typed h9.a_2 are invoked with
  * none; loadAppIconAction is the only h9.e_2. The constructor receives every callback, passes each
- * one with a label to i9.l_2.e, and then stores it, and nothing can be reassigned afterwards.
+ * one with a label to Intrinsics.checkNotNullParameter, and then stores it, and nothing can be reassigned afterwards.
  */
 package app.dashboard3;
 
@@ -45,33 +45,33 @@ public final class SettingsActions {
      * premiumUnlockedAction, still compiles and silently wires the wrong setting.
      */
     public SettingsActions(final h9.c_2 themeAction, final h9.c_2 premiumUnlockedAction, final h9.c_2 themeSoundsAction, final h9.a_2 runOnboardingAction, final h9.c_2 appearanceModeAction, final h9.c_2 reducedMotionAction, final h9.c_2 textScaleAction, final h9.c_2 profileAction, final h9.c_2 preferSmoothnessAction, final h9.c_2 clock24hAction, final h9.c_2 navigationPackageAction, final h9.a_2 openNotificationAccessAction, final h9.c_2 launchAppAction, final h9.c_2 removeFavoriteAction, final h9.a_2 openAppDrawerAction, final h9.e_2 loadAppIconAction, final h9.a_2 onDiagnostics, final h9.a_2 resetAction, final h9.a_2 onHome, final h9.a_2 onNavigation, final h9.a_2 onSpeedometer, final h9.a_2 onObd, final h9.c_2 fullScreenAction, final h9.a_2 onEditHome, final h9.c_2 resumeMusicAction) {
-        // Every argument goes through i9.l_2.e before any field is assigned, so if one of those
+        // Every argument goes through Intrinsics.checkNotNullParameter before any field is assigned, so if one of those
         // calls throws, construction stops before any field is stored.
-        i9.l_2.e("setTheme", themeAction);
-        i9.l_2.e("setPremiumUnlocked", premiumUnlockedAction);
-        i9.l_2.e("setThemeSoundsEnabled", themeSoundsAction);
-        i9.l_2.e("runOnboarding", runOnboardingAction);
-        i9.l_2.e("setAppearanceMode", appearanceModeAction);
-        i9.l_2.e("setReducedMotion", reducedMotionAction);
-        i9.l_2.e("setTextScale", textScaleAction);
-        i9.l_2.e("setProfile", profileAction);
-        i9.l_2.e("setPreferSmoothness", preferSmoothnessAction);
-        i9.l_2.e("setClock24h", clock24hAction);
-        i9.l_2.e("setNavigationPackage", navigationPackageAction);
-        i9.l_2.e("openNotificationAccessSettings", openNotificationAccessAction);
-        i9.l_2.e("launchApp", launchAppAction);
-        i9.l_2.e("removeFavorite", removeFavoriteAction);
-        i9.l_2.e("openAppDrawer", openAppDrawerAction);
-        i9.l_2.e("loadAppIcon", loadAppIconAction);
-        i9.l_2.e("openDiagnostics", onDiagnostics);
-        i9.l_2.e("resetSettings", resetAction);
-        i9.l_2.e("openHome", onHome);
-        i9.l_2.e("openNavigation", onNavigation);
-        i9.l_2.e("openSpeedometer", onSpeedometer);
-        i9.l_2.e("openObd", onObd);
-        i9.l_2.e("setFullScreen", fullScreenAction);
-        i9.l_2.e("editHome", onEditHome);
-        i9.l_2.e("setResumeMusic", resumeMusicAction);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeAction, "setTheme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumUnlockedAction, "setPremiumUnlocked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeSoundsAction, "setThemeSoundsEnabled");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runOnboardingAction, "runOnboarding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appearanceModeAction, "setAppearanceMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reducedMotionAction, "setReducedMotion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textScaleAction, "setTextScale");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileAction, "setProfile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferSmoothnessAction, "setPreferSmoothness");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock24hAction, "setClock24h");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationPackageAction, "setNavigationPackage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openNotificationAccessAction, "openNotificationAccessSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchAppAction, "launchApp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(removeFavoriteAction, "removeFavorite");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openAppDrawerAction, "openAppDrawer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadAppIconAction, "loadAppIcon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDiagnostics, "openDiagnostics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resetAction, "resetSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHome, "openHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigation, "openNavigation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSpeedometer, "openSpeedometer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onObd, "openObd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullScreenAction, "setFullScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEditHome, "editHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resumeMusicAction, "setResumeMusic");
         // These are plain reference assignments, so the callbacks are shared with the caller and
         // are not copied or wrapped.
         this.themeAction = themeAction;

@@ -19,8 +19,8 @@ public final class SettingsEntry {
         }
         final SettingsEntry settingsEntry = (SettingsEntry)other;
         // The category is compared by reference with ==, and the title and subtitle are compared
-        // through i9.l_2.a; two entries built from the same three values are equal.
-        return this.category == settingsEntry.category && i9.l_2.a(this.title, settingsEntry.title) && i9.l_2.a(this.subtitle, settingsEntry.subtitle);
+        // through Intrinsics.areEqual; two entries built from the same three values are equal.
+        return this.category == settingsEntry.category && kotlin.jvm.internal.Intrinsics.areEqual(this.title, settingsEntry.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, settingsEntry.subtitle);
     }
 
     @Override

@@ -93,7 +93,7 @@ public abstract class SettingsSections {
         }
         p0.d_2.V(a2.j_2.e, u.r_2.a(u.i_2.g(spacing), b1.b_2.v, composer, 0), composer);
         p0.d_2.V(a2.j_2.d, locals, composer);
-        if (composer.O || !i9.l_2.a(composer.H(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
             j6.d_2.A(keyHash, composer, keyHash, a2.j_2.f);
         }
         p0.d_2.V(a2.j_2.c, materialized, composer);

@@ -4,7 +4,7 @@
  * appearance mode list, 3 the 24-hour clock checkbox, and any other value the reduced-motion
  * checkbox. Checkbox rows read their current value from the DiagnosticsState snapshot and hand the
  * matching SettingsActions callback to HomeComponents.CheckboxRow. List rows build or reuse one
- * ActionHandler per option. Every branch passes the scope to i9.l_2.e first and returns kotlin.Unit.INSTANCE.
+ * ActionHandler per option. Every branch passes the scope to Intrinsics.checkNotNullParameter first and returns kotlin.Unit.INSTANCE.
  */
 package app.dashboard3;
 
@@ -37,7 +37,7 @@ public final class SettingsWidgetContent implements h9.f {
         int intValue = (Integer) o2;
         switch (kind) {
             case 0:
-                i9.l_2.e("$this$WidgetContainer", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$WidgetContainer");
                 // Kind 0 inverts the test that the other branches use, but it splits the cases the
                 // same way. With intValue = 16 (16 & 0x11 = 16) and composer.y() true, it calls
                 // composer.M() and draws nothing, while intValue = 17 (17 & 0x11 = 17) always
@@ -92,7 +92,7 @@ public final class SettingsWidgetContent implements h9.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                i9.l_2.e("$this$WidgetContainer", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$WidgetContainer");
                 if ((intValue & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -104,7 +104,7 @@ public final class SettingsWidgetContent implements h9.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                i9.l_2.e("$this$WidgetContainer", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$WidgetContainer");
                 if ((intValue & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -140,7 +140,7 @@ public final class SettingsWidgetContent implements h9.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                i9.l_2.e("$this$WidgetContainer", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$WidgetContainer");
                 if ((intValue & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -148,7 +148,7 @@ public final class SettingsWidgetContent implements h9.f {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                i9.l_2.e("$this$WidgetContainer", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$WidgetContainer");
                 if ((intValue & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {

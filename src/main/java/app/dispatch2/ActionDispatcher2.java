@@ -200,7 +200,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                             // onValueChange runs only when f_2 differs from value.b or g differs
                             // from value.a, so a command that leaves both unchanged sends no
                             // update.
-                            if (!j2.l0_2.a(preparedSelection.f_2, value.b) || !i9.l_2.a(preparedSelection.g, value.a)) {
+                            if (!j2.l0_2.a(preparedSelection.f_2, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, value.a)) {
                                 h9.c_2 onValueChange = keyInput.k;
                                 long selection = preparedSelection.f_2;
                                 onValueChange.b(p2.z_2.a(value, preparedSelection.g, selection, 4));
@@ -225,7 +225,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
             }
             case 3:
                 DashboardState dashboardState = (DashboardState) arg;
-                i9.l_2.e("p0", dashboardState);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dashboardState, "p0");
                 LauncherViewModel launcherViewModel = (LauncherViewModel) this.k;
                 launcherViewModel.getClass();
                 // Each of these object-argument launcher branches builds an
@@ -240,7 +240,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                 return ((LauncherViewModel) this.k).openGoogleMaps((y8.c_2) arg);
             case 5:
                 SavedPlace savedPlace = (SavedPlace) arg;
-                i9.l_2.e("p0", savedPlace);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedPlace, "p0");
                 LauncherViewModel launcherViewModel2 = (LauncherViewModel) this.k;
                 launcherViewModel2.getClass();
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel2), null, null, new androidx.lifecycle.d0_2(launcherViewModel2, savedPlace, null, 22), 3);
@@ -351,7 +351,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                                                     // contains; the first hit leaves both loops through
                                                     // the labelled break.
                                                     String upperCase = name2.toUpperCase(Locale.ROOT);
-                                                    i9.l_2.d("toUpperCase(...)", upperCase);
+                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                                                     if (kotlin.text.StringsKt.contains(upperCase, (String) pattern, false)) {
                                                         obj2 = candidate;
                                                         break search;
@@ -400,7 +400,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                 return ((LauncherViewModel) this.k).openGoogleMaps((y8.c_2) arg);
             case 10:
                 LocationPermissionState locationPermissionState = (LocationPermissionState) arg;
-                i9.l_2.e("p0", locationPermissionState);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationPermissionState, "p0");
                 ((LauncherViewModel) this.k).setTheme(locationPermissionState);
                 return kotlin.Unit.INSTANCE;
             case 11:
@@ -417,7 +417,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 13:
                 AppearanceMode appearanceMode = (AppearanceMode) arg;
-                i9.l_2.e("p0", appearanceMode);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appearanceMode, "p0");
                 LauncherViewModel launcherViewModel8 = (LauncherViewModel) this.k;
                 launcherViewModel8.getClass();
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel8), null, null, new androidx.lifecycle.d0_2(launcherViewModel8, appearanceMode, null, 23), 3);
@@ -439,7 +439,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
             }
             case 16:
                 ProfileState profileState = (ProfileState) arg;
-                i9.l_2.e("p0", profileState);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileState, "p0");
                 LauncherViewModel launcherViewModel11 = (LauncherViewModel) this.k;
                 launcherViewModel11.getClass();
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel11), null, null, new androidx.lifecycle.d0_2(launcherViewModel11, profileState, null, 25), 3);
@@ -461,7 +461,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
                 LauncherViewModel launcherViewModel14 = (LauncherViewModel) this.k;
                 launcherViewModel14.getClass();
                 // Unlike the other object branches, the String here is passed on without an
-                // i9.l_2.e check first.
+                // Intrinsics.checkNotNullParameter check first.
                 s9.a0_2.o(androidx.lifecycle.p0_2.g(launcherViewModel14), null, null, new NavPreferenceCoroutine(launcherViewModel14, str4, null, 0), 3);
                 return kotlin.Unit.INSTANCE;
             case 20:
@@ -491,7 +491,7 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
             }
             case 23: {
                 SpeakerLayout speakerLayout = (SpeakerLayout) arg;
-                i9.l_2.e("p0", speakerLayout);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speakerLayout, "p0");
                 TripViewModel tripViewModel = (TripViewModel) this.k;
                 tripViewModel.getClass();
                 // Tracking is stopped before the layout changes. The new layout is then published
@@ -506,13 +506,13 @@ public final class ActionDispatcher2 extends i9.j_2 implements h9.c_2 {
             }
             case 24: {
                 Defaults defaults = (Defaults) arg;
-                i9.l_2.e("p0", defaults);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaults, "p0");
                 ((NavViewModel) this.k).applyDefaults(defaults);
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String str5 = (String) arg;
-                i9.l_2.e("p0", str5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "p0");
                 ((NavViewModel) this.k).setSearchQuery(str5);
                 return kotlin.Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ public final class AppStateStore implements v9.h_2 {
     }
 
     public void setState(r3.g0_2 newState) {
-        i9.l_2.e("newState", newState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "newState");
         s0_2 mutableStateFlow = this.state;
         Object obj;
         Object appState;
@@ -35,7 +35,7 @@ public final class AppStateStore implements v9.h_2 {
             // loop decides again from the new value.
             obj = mutableStateFlow.getValue();
             r3.g0_2 current = (r3.g0_2) obj;
-            if (current instanceof r3.b0_2 ? true : i9.l_2.a(current, r3.i0.b)) {
+            if (current instanceof r3.b0_2 ? true : kotlin.jvm.internal.Intrinsics.areEqual(current, r3.i0.b)) {
                 appState = newState;
             } else if (current instanceof r3.d_2) {
                 // Only a newer version replaces the cached one

@@ -313,7 +313,7 @@ public final class DashboardContent implements h9.e_2 {
         // The current date-time is cut down to its time of day before formatting, and the d call
         // checks the result under the label given.
         LocalTime localTime = ((LocalDateTime) this.timeState.getValue()).toLocalTime();
-        i9.l_2.d("toLocalTime(...)", localTime);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localTime, "toLocalTime(...)");
         String formattedTimeString = TimeFormatter.format(localTime, ((DiagnosticsState) this.forecastState.getValue()).is24Hour);
         WeatherState weatherState = ((WeatherState) this.refreshState.getValue());
         // A temperature string exists only while refreshState holds a WeatherReport. Any other

@@ -29,7 +29,7 @@ public final class DisposableEffectCallback implements h9.c_2 {
     @Override
     public final Object b(Object scopeArg) {
         p0.f0_2 disposableEffectScope = (p0.f0_2) scopeArg;
-        i9.l_2.e("$this$DisposableEffect", disposableEffectScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         // A new refresher is made on every call, so each start of the effect registers its own
         // observer instance.
         ResumeStateRefresher resumeStateRefresher = new ResumeStateRefresher(this.navigator, this.context, this.selectedTab, this.unitsState, this.timeState, this.forecastState);

@@ -10,7 +10,6 @@ import app.apps.AppCategory;
 import app.route.ui.MapReadiness;
 import app.setup.CarSetupStatus;
 import h9.c_2;
-import i9.l_2;
 import p0.u0_2;
 import u8.g_2;
 import v2.j_2;
@@ -36,13 +35,13 @@ public final class FlowValueSetter implements c_2 {
         switch (this.variant) {
         case 0:
             String str = (String) value;
-            l_2.e("it", str);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
             this.target.setValue(str);
             break;
 
         case 1:
             MapReadiness mapReadiness = (MapReadiness) value;
-            l_2.e("it", mapReadiness);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapReadiness, "it");
             this.target.setValue(mapReadiness);
             break;
 
@@ -58,25 +57,25 @@ public final class FlowValueSetter implements c_2 {
 
         case 4:
             String str2 = (String) value;
-            l_2.e("it", str2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
             this.target.setValue(str2);
             break;
 
         case 5:
             String str3 = (String) value;
-            l_2.e("it", str3);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
             this.target.setValue(str3);
             break;
 
         case 6:
             AppCategory appCategory = (AppCategory) value;
-            l_2.e("it", appCategory);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appCategory, "it");
             this.target.setValue(appCategory);
             break;
 
         case 7:
             String filter = (String) value;
-            l_2.e("it", filter);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "it");
             // Keeps digit characters in order; for "12a-3" the stored value is "123", and input
             // with no digits stores an empty string.
             StringBuilder digits = new StringBuilder();
@@ -94,7 +93,7 @@ public final class FlowValueSetter implements c_2 {
 
         case 8:
             String filter2 = (String) value;
-            l_2.e("it", filter2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter2, "it");
             StringBuilder digits2 = new StringBuilder();
             int length2 = filter2.length();
             for (int i = 0; i < length2; i++) {
@@ -109,38 +108,38 @@ public final class FlowValueSetter implements c_2 {
 
         case 9:
             String str4 = (String) value;
-            l_2.e("it", str4);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
             this.target.setValue(str4);
             break;
 
         case 10:
             String str5 = (String) value;
-            l_2.e("it", str5);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
             this.target.setValue(str5);
             break;
 
         case 11:
             String str6 = (String) value;
-            l_2.e("it", str6);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
             this.target.setValue(str6);
             break;
 
         case 12:
             String str7 = (String) value;
-            l_2.e("it", str7);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
             this.target.setValue(str7);
             break;
 
         case 13:
             // Variants 13 and 14 both store the setup status unchanged.
             CarSetupStatus carSetupStatus = (CarSetupStatus) value;
-            l_2.e("it", carSetupStatus);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carSetupStatus, "it");
             this.target.setValue(carSetupStatus);
             break;
 
         case 14:
             CarSetupStatus carSetupStatus2 = (CarSetupStatus) value;
-            l_2.e("it", carSetupStatus2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carSetupStatus2, "it");
             this.target.setValue(carSetupStatus2);
             break;
 
@@ -158,19 +157,19 @@ public final class FlowValueSetter implements c_2 {
 
         case 16:
             String str8 = (String) value;
-            l_2.e("it", str8);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "it");
             this.target.setValue(str8);
             break;
 
         case 17:
             String str9 = (String) value;
-            l_2.e("it", str9);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "it");
             this.target.setValue(str9);
             break;
 
         default:
             String str10 = (String) value;
-            l_2.e("it", str10);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "it");
             this.target.setValue(str10);
             break;
         }

@@ -138,9 +138,9 @@ public final class HomeSettingsContent implements h9.e_2 {
                         p0.d_2.V(a2.j_2.e, columnPolicy, composer);
                         p0.d_2.V(a2.j_2.d, columnLocals, composer);
                         a2.i_2 columnSetKeyHash = a2.j_2.f;
-                        // The key hash is written only when composer.O is true or i9.l_2.a reports
+                        // The key hash is written only when composer.O is true or Intrinsics.areEqual reports
                         // that the stored value differs from columnKeyHash.
-                        if (composer.O || !i9.l_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             j6.d_2.A(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                         }
                         p0.d_2.V(a2.j_2.c, columnModifier, composer);
@@ -262,7 +262,7 @@ public final class HomeSettingsContent implements h9.e_2 {
                             a2.i_2 setLocals = a2.j_2.d;
                             p0.d_2.V(setLocals, sideRowLocals, composer);
                             a2.i_2 rowSetKeyHash = a2.j_2.f;
-                            if (composer.O || !i9.l_2.a(composer.H(), sideRowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), sideRowKeyHash)) {
                                 j6.d_2.A(sideRowKeyHash, composer, sideRowKeyHash, rowSetKeyHash);
                             }
                             a2.i_2 setModifier = a2.j_2.c;
@@ -306,7 +306,7 @@ public final class HomeSettingsContent implements h9.e_2 {
                             }
                             p0.d_2.V(setMeasurePolicy, sizeRowPolicy, composer);
                             p0.d_2.V(setLocals, sizeRowLocals, composer);
-                            if (composer.O || !i9.l_2.a(composer.H(), sizeRowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), sizeRowKeyHash)) {
                                 j6.d_2.A(sizeRowKeyHash, composer, sizeRowKeyHash, rowSetKeyHash);
                             }
                             p0.d_2.V(setModifier, sizeRowModifier, composer);
@@ -358,7 +358,7 @@ public final class HomeSettingsContent implements h9.e_2 {
                         p0.d_2.V(a2.j_2.e, buttonRowPolicy, composer);
                         p0.d_2.V(a2.j_2.d, buttonRowLocals, composer);
                         a2.i_2 buttonSetKeyHash = a2.j_2.f;
-                        if (composer.O || !i9.l_2.a(composer.H(), buttonRowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonRowKeyHash)) {
                             j6.d_2.A(buttonRowKeyHash, composer, buttonRowKeyHash, buttonSetKeyHash);
                         }
                         p0.d_2.V(a2.j_2.c, buttonRowModifier, composer);

@@ -22,7 +22,6 @@ import app.dashboard.DashboardScreens;
 import app.route.ui.UiHelpers;
 import app.setup.SettingsLauncher;
 import app.util.IntentUtils;
-import i9.l_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +48,7 @@ public final class IntentLauncher implements h9.a_2 {
             // Returns false instead of throwing when no activity handles the listener-settings
             // action or the start fails.
             Intent addFlags = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(268435456);
-            l_2.d("addFlags(...)", addFlags);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
             try {
                 this.context.startActivity(addFlags);
                 return true;
@@ -59,7 +58,7 @@ public final class IntentLauncher implements h9.a_2 {
 
         case 1:
             Intent addFlags2 = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(268435456);
-            l_2.d("addFlags(...)", addFlags2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(addFlags2, "addFlags(...)");
             try {
                 this.context.startActivity(addFlags2);
                 return true;
@@ -98,7 +97,7 @@ public final class IntentLauncher implements h9.a_2 {
         case 6:
             List list = EqPackageNames.eqPackages;
             Context c = this.context;
-            l_2.e("context", c);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "context");
             PackageManager packageManager = c.getPackageManager();
             Iterable iterable = EqPackageNames.eqPackages;
             ArrayList arrayList = new ArrayList();
@@ -120,10 +119,10 @@ public final class IntentLauncher implements h9.a_2 {
             }
             try {
                 Intent addCategory = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
-                l_2.d("addCategory(...)", addCategory);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(addCategory, "addCategory(...)");
                 // Lists all activities that answer MAIN with the LAUNCHER category.
                 Iterable queryIntentActivities = this.context.getPackageManager().queryIntentActivities(addCategory, 0);
-                l_2.d("queryIntentActivities(...)", queryIntentActivities);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
                 ArrayList arrayList2 = new ArrayList();
                 for (ResolveInfo resolveInfo : (Iterable<ResolveInfo>) queryIntentActivities) {
                     ActivityInfo component = resolveInfo.activityInfo;
@@ -135,14 +134,14 @@ public final class IntentLauncher implements h9.a_2 {
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj4 : arrayList2) {
                     ActivityInfo activityInfo = (ActivityInfo) obj4;
-                    if (!l_2.a(activityInfo.packageName, this.context.getPackageName())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(activityInfo.packageName, this.context.getPackageName())) {
                         ApplicationInfo applicationInfo = activityInfo.applicationInfo;
                         // A null applicationInfo counts as flags 0, so that activity is excluded.
                         if (((applicationInfo != null ? applicationInfo.flags : 0) & 1) != 0) {
                             String str2 = activityInfo.packageName;
-                            l_2.d("packageName", str2);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "packageName");
                             String str3 = activityInfo.name;
-                            l_2.d("name", str3);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str3, "name");
                             // Keeps the activity only if its package and class name pass the audio
                             // match.
                             if (SpeakerAudioFilter.matchesAudioComponent(str2, str3)) {
@@ -157,7 +156,7 @@ public final class IntentLauncher implements h9.a_2 {
                     ActivityInfo activityInfo2 = (ActivityInfo) obj5;
                     // An explicit component intent, so the exact activity found above is started.
                     Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER").setClassName(activityInfo2.packageName, activityInfo2.name);
-                    l_2.d("setClassName(...)", intent);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "setClassName(...)");
                     queryLauncherAppIntents.add(intent);
                 }
             } catch (Exception e3) {
@@ -210,12 +209,12 @@ public final class IntentLauncher implements h9.a_2 {
             break;
 
         default:
-            l_2.e("context", this.context);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "context");
             Intent intent4 = new Intent("android.settings.HOME_SETTINGS");
             // Second candidate for startFirstActivity: a chooser over apps handling the HOME
             // category.
             Intent createChooser = Intent.createChooser(new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME"), "Set CarDeck as your home app");
-            l_2.d("createChooser(...)", createChooser);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createChooser, "createChooser(...)");
             SettingsLauncher.startFirstActivity(this.context, intent4, createChooser);
             break;
         }

@@ -93,7 +93,7 @@ public final class StatusScreenContent implements h9.f {
                 b1.o_2 previewModifier = (b1.o_2) receiver;
                 p0.p_2 composer = (p0.p_2) composerObject;
                 int flags = (Integer) changedObject;
-                i9.l_2.e("previewModifier", previewModifier);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previewModifier, "previewModifier");
                 // When bits 1 and 2 (mask 6) are clear, composer.f(previewModifier) decides
                 // whether 4 or 2 is set, so the next test always sees one of those values.
                 if ((flags & 6) == 0) {
@@ -118,7 +118,7 @@ public final class StatusScreenContent implements h9.f {
                 v.b_2 itemScope = (v.b_2) receiver;
                 p0.p_2 composer = (p0.p_2) composerObject;
                 int flags = (Integer) changedObject;
-                i9.l_2.e("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 0x11 with the value 16 means bit 4 is set and bit 0 is clear. Unlike cases
                 // 0, 4 and 5, the receiver is never passed to composer.f here.
                 if ((flags & 0x11) == 16 && composer.y()) {
@@ -148,7 +148,7 @@ public final class StatusScreenContent implements h9.f {
                     a2.i_2 keyHashSetter = a2.j_2.f;
                     // The key hash is written only when composer.O is true or the value from
                     // composer.H() differs from keyHash.
-                    if (composer.O || !i9.l_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         util.StringFormat.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     p0.d_2.V(a2.j_2.c, materialized, composer);
@@ -236,7 +236,7 @@ public final class StatusScreenContent implements h9.f {
                 v.b_2 itemScope = (v.b_2) receiver;
                 p0.p_2 composer = (p0.p_2) composerObject;
                 int flags = (Integer) changedObject;
-                i9.l_2.e("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -259,7 +259,7 @@ public final class StatusScreenContent implements h9.f {
                     p0.d_2.V(a2.j_2.e, rowPolicy, composer);
                     p0.d_2.V(a2.j_2.d, locals, composer);
                     a2.i_2 keyHashSetter = a2.j_2.f;
-                    if (composer.O || !i9.l_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         util.StringFormat.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     p0.d_2.V(a2.j_2.c, materialized, composer);
@@ -290,7 +290,7 @@ public final class StatusScreenContent implements h9.f {
                 u.t_2 columnScope = (u.t_2) receiver;
                 p0.p_2 composer = (p0.p_2) composerObject;
                 int flags = (Integer) changedObject;
-                i9.l_2.e("$this$WidgetContainer", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$WidgetContainer");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -360,7 +360,7 @@ public final class StatusScreenContent implements h9.f {
                 b1.o_2 panelModifier = (b1.o_2) receiver;
                 p0.p_2 composer = (p0.p_2) composerObject;
                 int flags = (Integer) changedObject;
-                i9.l_2.e("panelModifier", panelModifier);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelModifier, "panelModifier");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(panelModifier) ? 4 : 2;
                 }
@@ -380,7 +380,7 @@ public final class StatusScreenContent implements h9.f {
                 b1.o_2 panelModifier = (b1.o_2) receiver;
                 p0.p_2 composer = (p0.p_2) composerObject;
                 int flags = (Integer) changedObject;
-                i9.l_2.e("panelModifier", panelModifier);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelModifier, "panelModifier");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(panelModifier) ? 4 : 2;
                 }
@@ -399,7 +399,7 @@ public final class StatusScreenContent implements h9.f {
                 u.t0_2 rowScope = (u.t0_2) receiver;
                 p0.p_2 composer = (p0.p_2) composerObject;
                 int flags = (Integer) changedObject;
-                i9.l_2.e("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -427,7 +427,7 @@ public final class StatusScreenContent implements h9.f {
                 u.t_2 columnScope = (u.t_2) receiver;
                 p0.p_2 composer = (p0.p_2) composerObject;
                 int flags = (Integer) changedObject;
-                i9.l_2.e("$this$WidgetContainer", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$WidgetContainer");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -454,7 +454,7 @@ public final class StatusScreenContent implements h9.f {
                     p0.d_2.V(a2.j_2.e, rowPolicy, composer);
                     p0.d_2.V(a2.j_2.d, locals, composer);
                     a2.i_2 keyHashSetter = a2.j_2.f;
-                    if (composer.O || !i9.l_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         util.StringFormat.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     p0.d_2.V(a2.j_2.c, materialized, composer);
@@ -484,7 +484,7 @@ public final class StatusScreenContent implements h9.f {
                 u.t_2 columnScope = (u.t_2) receiver;
                 p0.p_2 composer = (p0.p_2) composerObject;
                 int flags = (Integer) changedObject;
-                i9.l_2.e("$this$WidgetContainer", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$WidgetContainer");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -497,9 +497,9 @@ public final class StatusScreenContent implements h9.f {
                         String verdict;
                         // The supported value is matched against TRUE, then FALSE, then null,
                         // which gives three verdicts. The label comes from the approach itself.
-                        if (i9.l_2.a(supported, Boolean.TRUE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(supported, Boolean.TRUE)) {
                             verdict = "supported by platform rules";
-                        } else if (i9.l_2.a(supported, Boolean.FALSE)) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(supported, Boolean.FALSE)) {
                             verdict = "not possible on this device";
                         } else {
                             if (supported != null) {
@@ -531,7 +531,7 @@ public final class StatusScreenContent implements h9.f {
                                 break;
                             }
                             ApproachAssessment candidate = (ApproachAssessment) it.next();
-                            if (candidate.approach == LaunchApproach.FREEFORM_BOUNDS && i9.l_2.a(candidate.viable, Boolean.TRUE)) {
+                            if (candidate.approach == LaunchApproach.FREEFORM_BOUNDS && kotlin.jvm.internal.Intrinsics.areEqual(candidate.viable, Boolean.TRUE)) {
                                 summary = "Freeform window management is present. Run the bounds probe: if the unit keeps NortaTra visible beside the Maps window, the bounded launch can serve as the map region; otherwise the handoff surface remains the supported behavior.";
                                 break;
                             }
@@ -550,7 +550,7 @@ public final class StatusScreenContent implements h9.f {
                 u.t_2 columnScope = (u.t_2) receiver;
                 p0.p_2 composer = (p0.p_2) composerObject;
                 int flags = (Integer) changedObject;
-                i9.l_2.e("$this$WidgetContainer", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$WidgetContainer");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -569,7 +569,7 @@ public final class StatusScreenContent implements h9.f {
                 u.t_2 columnScope = (u.t_2) receiver;
                 p0.p_2 composer = (p0.p_2) composerObject;
                 int flags = (Integer) changedObject;
-                i9.l_2.e("$this$WidgetContainer", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$WidgetContainer");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {

@@ -39,7 +39,7 @@ public final class AppListLoader {
     public final LruCache cache;
 
     public AppListLoader(Application application) {
-        i9.l_2.e("context", application);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
         this.context = application;
         this.cache = new LruCache<>(64);
     }
@@ -54,16 +54,16 @@ public final class AppListLoader {
         // Only activities with action MAIN and category LAUNCHER become entries, so a package with
         // two such activities yields two entries.
         Intent launcherIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
-        i9.l_2.d("addCategory(...)", launcherIntent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(launcherIntent, "addCategory(...)");
         List<ResolveInfo> launcherActivities = packageManager.queryIntentActivities(launcherIntent, 0);
-        i9.l_2.d("queryIntentActivities(...)", launcherActivities);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(launcherActivities, "queryIntentActivities(...)");
         // Package name -> category intents that the package answers to
         LinkedHashMap categoriesByPackage = new LinkedHashMap();
         // This makes one extra query per category intent, and a package that answers several
         // intents collects them all, with duplicates removed by the LinkedHashSet.
         for (String categoryIntent : (List<String>) AppKeywords.APP_CATEGORY_INTENTS) {
             Intent intent = new Intent("android.intent.action.MAIN").addCategory(categoryIntent);
-            i9.l_2.d("addCategory(...)", intent);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addCategory(...)");
             List<ResolveInfo> resolved;
             try {
                 resolved = packageManager.queryIntentActivities(intent, 0);
@@ -72,7 +72,7 @@ public final class AppListLoader {
                 // aborting the whole load.
                 continue;
             }
-            i9.l_2.b(resolved);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(resolved);
             for (ResolveInfo info : resolved) {
                 ActivityInfo activityInfo = info.activityInfo;
                 // Results without activityInfo or without a package name are skipped, because the
@@ -125,10 +125,10 @@ public final class AppListLoader {
                     label = activityInfo.packageName;
                 }
                 String packageName = activityInfo.packageName;
-                i9.l_2.d("packageName", packageName);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                 String name = activityInfo.name;
-                i9.l_2.d("name", name);
-                i9.l_2.b(label);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(label);
                 ApplicationInfo applicationInfo = activityInfo.applicationInfo;
                 int systemCategory;
                 // ApplicationInfo.category exists only from API 26, so older devices and a missing
@@ -145,7 +145,7 @@ public final class AppListLoader {
                     intentCategories = kotlin.collections.SetsKt.emptySet();
                 }
                 String lookupPackageName = activityInfo.packageName;
-                i9.l_2.d("packageName", lookupPackageName);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lookupPackageName, "packageName");
                 AppCategory video = AppCategory.VIDEO;
                 AppCategory musicAudio = AppCategory.MUSIC_AUDIO;
                 AppCategory communication = AppCategory.COMMUNICATION;
@@ -222,9 +222,9 @@ public final class AppListLoader {
                     // keyword checks behave the same everywhere.
                     Locale locale = Locale.ROOT;
                     String lowerLabel = label.toLowerCase(locale);
-                    i9.l_2.d("toLowerCase(...)", lowerLabel);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
                     String lowerPackageName = lookupPackageName.toLowerCase(locale);
-                    i9.l_2.d("toLowerCase(...)", lowerPackageName);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerPackageName, "toLowerCase(...)");
                     // Label and package name are joined with a space so both feed every check. If
                     // the text passes for both a music keyword and a video keyword, the music list
                     // runs first and MUSIC_AUDIO wins.
@@ -280,7 +280,7 @@ public final class AppListLoader {
                 Object installTime = installTimes.get(installKey);
                 if (installTime == null) {
                     String installPackageName = activityInfo.packageName;
-                    i9.l_2.d("packageName", installPackageName);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(installPackageName, "packageName");
                     Object installTimeResult;
                     try {
                         // getPackageInfo throws NameNotFoundException for a package that is no
@@ -307,7 +307,7 @@ public final class AppListLoader {
             }
         }
         String ownPackageName = context.getPackageName();
-        i9.l_2.d("getPackageName(...)", ownPackageName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ownPackageName, "getPackageName(...)");
         // The list goes through nested p9 steps that use the own package name via
         // SemanticsAction(1, ...), SelectorFunction(7) and SortComparator(13); the value returned
         // by toList is what callers receive.

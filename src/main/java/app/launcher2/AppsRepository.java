@@ -27,7 +27,7 @@ public final class AppsRepository {
     public AppsRepository(Application application, int i) {
         switch (i) {
             case 1: {
-                i9.l_2.e("context", application);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
                 this.context = application;
                 v9.h_2 data = ((r3.g_2) RecentAppsDataStore.recentAppsDataStoreDelegate.a(application, RecentAppsDataStore.recentAppsDataStoreProperties[0]).k).t();
                 // The recent-apps branch calls the delegate directly with the stored property, as
@@ -38,7 +38,7 @@ public final class AppsRepository {
             // The default branch covers every value other than 1, including 0, so any such value
             // yields the favorites repository.
             default: {
-                i9.l_2.e("context", application);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
                 this.context = application;
                 v9.h_2 data = ((r3.g_2) ((n4.l0_2) FavoritesDataStore.getFavoritesDataStore2(application)).k).t();
                 ItemOptions itemOptions = new ItemOptions(3, null, 3);

@@ -19,7 +19,7 @@ public final class Error implements LoadResult {
         if (!(obj instanceof Error)) {
             return false;
         }
-        return i9.l_2.a(this.message, ((Error) obj).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((Error) obj).message);
     }
 
     @Override

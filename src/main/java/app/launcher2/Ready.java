@@ -10,7 +10,7 @@ public final class Ready implements LoadResult {
     public final List apps;
 
     public Ready(List list) {
-        i9.l_2.e("apps", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "apps");
         this.apps = list;
     }
 
@@ -22,7 +22,7 @@ public final class Ready implements LoadResult {
         if (!(obj instanceof Ready)) {
             return false;
         }
-        return i9.l_2.a(this.apps, ((Ready) obj).apps);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.apps, ((Ready) obj).apps);
     }
 
     @Override

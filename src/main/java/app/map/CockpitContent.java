@@ -205,7 +205,7 @@ public final class CockpitContent implements h9.f {
                     p_2 composer = (p_2) composerArg;
                     int changed = (Integer) changedArg;
                     b1.f verticalAlignment = b1.b_2.t;
-                    i9.l_2.e("$this$CockpitCard", columnScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CockpitCard");
                     // If bits 1 and 2 of `changed` are clear, it ORs in 4 or 2 from `composer.f`;
                     // the body is skipped only when the result masked with 0x13 is exactly 18 and
                     // `composer.y()` is true. Example: `changed` 16 with `f` false gives 18, so it
@@ -243,7 +243,7 @@ public final class CockpitContent implements h9.f {
                         a2.i_2 setKeyHash = j_2.f;
                         // The key hash is written only when `composer.O` is true or the slot read
                         // by `H()` differs from `headerHash`; otherwise that write is skipped.
-                        if (composer.O || !i9.l_2.a(composer.H(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerHash)) {
                             LayoutUtils.setCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
                         a2.i_2 setModifier = j_2.c;
@@ -275,7 +275,7 @@ public final class CockpitContent implements h9.f {
                         }
                         p0.d_2.V(setMeasurePolicy, savedColumn, composer);
                         p0.d_2.V(setLocals, savedLocals, composer);
-                        if (composer.O || !i9.l_2.a(composer.H(), savedHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), savedHash)) {
                             LayoutUtils.setCompositeKeyHash(savedHash, composer, savedHash, setKeyHash);
                         }
                         p0.d_2.V(setModifier, savedMaterialized, composer);
@@ -345,7 +345,7 @@ public final class CockpitContent implements h9.f {
                         a2.i_2 rowSetLocals = j_2.d;
                         p0.d_2.V(rowSetLocals, labelLocals, composer);
                         a2.i_2 rowSetKeyHash = j_2.f;
-                        if (composer.O || !i9.l_2.a(composer.H(), labelHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), labelHash)) {
                             LayoutUtils.setCompositeKeyHash(labelHash, composer, labelHash, rowSetKeyHash);
                         }
                         a2.i_2 rowSetModifier = j_2.c;
@@ -376,7 +376,7 @@ public final class CockpitContent implements h9.f {
                         }
                         p0.d_2.V(rowSetMeasurePolicy, recentHeaderRow, composer);
                         p0.d_2.V(rowSetLocals, recentHeaderLocals, composer);
-                        if (composer.O || !i9.l_2.a(composer.H(), recentHeaderHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), recentHeaderHash)) {
                             LayoutUtils.setCompositeKeyHash(recentHeaderHash, composer, recentHeaderHash, rowSetKeyHash);
                         }
                         p0.d_2.V(rowSetModifier, recentHeaderMaterialized, composer);
@@ -448,7 +448,7 @@ public final class CockpitContent implements h9.f {
                     // chosen.
                     Integer headerFlags = 54;
                     b1.e_2 columnAlignment = b1.b_2.v;
-                    i9.l_2.e("$this$BoxWithConstraints", constraintsScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // The same skip test as variant 0, applied to the constraints receiver.
                     if ((((changed & 6) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.y()) {
@@ -519,7 +519,7 @@ public final class CockpitContent implements h9.f {
                                 a2.i_2 setLocals = j_2.d;
                                 p0.d_2.V(setLocals, outerLocals, composer);
                                 a2.i_2 setKeyHash = j_2.f;
-                                if (composer.O || !i9.l_2.a(composer.H(), outerHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), outerHash)) {
                                     LayoutUtils.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
                                 }
                                 a2.i_2 setModifier = j_2.c;
@@ -562,7 +562,7 @@ public final class CockpitContent implements h9.f {
                                 }
                                 p0.d_2.V(setMeasurePolicy, contentColumn, composer);
                                 p0.d_2.V(setLocals, contentLocals, composer);
-                                if (composer.O || !i9.l_2.a(composer.H(), contentHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), contentHash)) {
                                     LayoutUtils.setCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
                                 }
                                 p0.d_2.V(setModifier, contentMaterialized, composer);
@@ -584,7 +584,7 @@ public final class CockpitContent implements h9.f {
                                 }
                                 p0.d_2.V(setMeasurePolicy, bodyRow, composer);
                                 p0.d_2.V(setLocals, bodyLocals, composer);
-                                if (composer.O || !i9.l_2.a(composer.H(), bodyHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), bodyHash)) {
                                     LayoutUtils.setCompositeKeyHash(bodyHash, composer, bodyHash, setKeyHash);
                                 }
                                 p0.d_2.V(setModifier, bodyMaterialized, composer);
@@ -669,7 +669,7 @@ public final class CockpitContent implements h9.f {
                                 a2.i_2 setLocals = j_2.d;
                                 p0.d_2.V(setLocals, outerLocals, composer);
                                 a2.i_2 setKeyHash = j_2.f;
-                                if (composer.O || !i9.l_2.a(composer.H(), outerHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), outerHash)) {
                                     LayoutUtils.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
                                 }
                                 a2.i_2 setModifier = j_2.c;
@@ -689,7 +689,7 @@ public final class CockpitContent implements h9.f {
                                 }
                                 p0.d_2.V(setMeasurePolicy, bodyRow, composer);
                                 p0.d_2.V(setLocals, bodyLocals, composer);
-                                if (composer.O || !i9.l_2.a(composer.H(), bodyHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), bodyHash)) {
                                     LayoutUtils.setCompositeKeyHash(bodyHash, composer, bodyHash, setKeyHash);
                                 }
                                 p0.d_2.V(setModifier, bodyMaterialized, composer);
@@ -755,7 +755,7 @@ public final class CockpitContent implements h9.f {
                             a2.i_2 setLocals = j_2.d;
                             p0.d_2.V(setLocals, outerLocals, composer);
                             a2.i_2 setKeyHash = j_2.f;
-                            if (composer.O || !i9.l_2.a(composer.H(), outerHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), outerHash)) {
                                 LayoutUtils.setCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
                             }
                             a2.i_2 setModifier = j_2.c;
@@ -778,7 +778,7 @@ public final class CockpitContent implements h9.f {
                             }
                             p0.d_2.V(setMeasurePolicy, innerColumn, composer);
                             p0.d_2.V(setLocals, innerLocals, composer);
-                            if (composer.O || !i9.l_2.a(composer.H(), innerHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerHash)) {
                                 LayoutUtils.setCompositeKeyHash(innerHash, composer, innerHash, setKeyHash);
                             }
                             p0.d_2.V(setModifier, innerMaterialized, composer);

@@ -29,8 +29,6 @@ import com.nortatra.launcher.core.mapdisplay.IndexedValueSupplier;
 
 import i1.m0_2;
 
-import i9.l_2;
-
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -112,7 +110,7 @@ public final class MapScreenContent implements h9.f {
         l0_2 innerPadding = (l0_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        l_2.e("innerPadding", innerPadding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When bits 6 of intValue are clear, f(innerPadding) adds 4 or 2; for example intValue 0
         // with f true gives 4, and with f false gives 2.
         int changed = (intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue;
@@ -143,7 +141,7 @@ public final class MapScreenContent implements h9.f {
             p0.d_2.V(a2.j_2.e, columnPolicy, composer);
             p0.d_2.V(a2.j_2.d, columnLocals, composer);
             a2.i_2 setCompositeKey = a2.j_2.f;
-            if (composer.O || !l_2.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 j6.d_2.A(columnKey, composer, columnKey, setCompositeKey);
             }
             p0.d_2.V(a2.j_2.c, columnMaterialized, composer);
@@ -188,7 +186,7 @@ public final class MapScreenContent implements h9.f {
             }
             p0.d_2.V(a2.j_2.e, rowPolicy, composer);
             p0.d_2.V(a2.j_2.d, rowLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), Integer.valueOf(rowKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                 j6.d_2.A(rowKey, composer, rowKey, setCompositeKey);
             }
             p0.d_2.V(a2.j_2.c, rowMaterialized, composer);

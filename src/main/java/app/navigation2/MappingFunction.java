@@ -23,8 +23,6 @@ import app.navigation3.GeoPoint;
 import app.navigation3.MapUrlParser;
 import app.navigation3.TileDownloadProgress;
 
-import i9.l_2;
-
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -46,85 +44,85 @@ public final class MappingFunction implements h9.c_2 {
         // throws ClassCastException.
         switch (this.id) {
             case 0:
-                l_2.e("it", (r3.b_2) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r3.b_2) p0, "it");
                 return p.p_2.t();
             case 1:
                 RecentDestination recentDestination = (RecentDestination) p0;
-                l_2.e("it", recentDestination);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentDestination, "it");
                 return PlaceLines.oneLine(DestinationParser.describeDestination(recentDestination.destination));
             case 2:
                 SavedPlace savedPlace = (SavedPlace) p0;
-                l_2.e("place", savedPlace);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedPlace, "place");
                 // The label and the described destination are joined with a tab between them.
                 return j6.d_2.t(PlaceLines.oneLine(savedPlace.label), "\t", PlaceLines.oneLine(DestinationParser.describeDestination(savedPlace.destination)));
             case 3:
-                l_2.e("it", (r3.b_2) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r3.b_2) p0, "it");
                 return p.p_2.t();
             case 4:
                 TileDownloadProgress tileDownloadProgress = (TileDownloadProgress) p0;
                 return kotlin.Unit.INSTANCE;
             case 5:
                 GeoPoint geoPoint = (GeoPoint) p0;
-                l_2.e("it", geoPoint);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(geoPoint, "it");
                 // Locale.US keeps the decimal mark a dot on every device, so the comma stays free
                 // as the separator: 48.85837, 2.29448 becomes "48.858,2.294".
                 return String.format(Locale.US, "%.3f,%.3f",
                         Arrays.copyOf(new Object[]{Double.valueOf(geoPoint.latitude), Double.valueOf(geoPoint.longitude)}, 2));
             case 6:
                 q9.g_2 match = (q9.g_2) p0;
-                l_2.e("it", match);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(match, "it");
                 String value = match.a.group();
-                l_2.d("group(...)", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "group(...)");
                 return kotlin.text.StringsKt.trimEnd(value, '.', ',', ')', ']', '\'', ';');
             case 7:
                 q9.g_2 match2 = (q9.g_2) p0;
-                l_2.e("it", match2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(match2, "it");
                 String value2 = match2.a.group();
-                l_2.d("group(...)", value2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value2, "group(...)");
                 // Unlike case 6, the matched text is returned exactly as found.
                 return value2;
             case 8:
                 String str = (String) p0;
-                l_2.e("c", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "c");
                 String unwrapRedirect = MapUrlParser.unwrapRedirect(str);
                 // When unwrapRedirect gives null, the original string is returned unchanged.
                 return unwrapRedirect == null ? str : unwrapRedirect;
             case 9:
-                l_2.e("it", (String) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p0, "it");
                 return MapUrlParser.isValidUrl((String) p0);
             case 10:
                 q9.g_2 regexMatch = (q9.g_2) p0;
-                l_2.e("m", regexMatch);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(regexMatch, "m");
                 // Capture group 2 is passed first and group 1 second: groups "13.4" and "52.5"
                 // produce the call with 52.5, 13.4. A group that is not a number makes parseDouble
                 // throw NumberFormatException.
                 return MapUrlParser.toLatLngOrNull(Double.parseDouble((String) ((q9.e_2) regexMatch.a()).get(2)),
                         Double.parseDouble((String) ((q9.e_2) regexMatch.a()).get(1)));
             case 11:
-                l_2.e("it", (AppInfo) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AppInfo) p0, "it");
                 return ((AppInfo) p0).key();
             case 12:
-                l_2.e("it", (AppInfo) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AppInfo) p0, "it");
                 return ((AppInfo) p0).key();
             case 13:
-                l_2.e("it", (AppCategory) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AppCategory) p0, "it");
                 return ((AppCategory) p0).name();
             case 14:
-                l_2.e("it", (AppInfo) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AppInfo) p0, "it");
                 return ((AppInfo) p0).key();
             case 15:
-                l_2.e("it", (AppInfo) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AppInfo) p0, "it");
                 return ((AppInfo) p0).key();
             case 16:
-                l_2.e("it", (AppUse) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AppUse) p0, "it");
                 // Cases 16 and 17 differ only in the "b" or "u" passed along with the package
                 // name.
                 return a2.z_2.B("b", ((AppUse) p0).packageName);
             case 17:
-                l_2.e("it", (AppUse) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AppUse) p0, "it");
                 return a2.z_2.B("u", ((AppUse) p0).packageName);
             case 18:
-                l_2.e("it", (Trip) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Trip) p0, "it");
                 return ((Trip) p0).startMs;
             case 19:
                 SpeakerOutput speakerOutput = (SpeakerOutput) p0;
@@ -152,10 +150,10 @@ public final class MappingFunction implements h9.c_2 {
                 }
                 return z;
             case 20:
-                l_2.e("it", (DiagnosticEvent) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DiagnosticEvent) p0, "it");
                 return ((DiagnosticEvent) p0).eventId;
             case 21:
-                l_2.e("it", p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "it");
                 kotlin.random.Random.Default.getClass();
                 // 2147418112 + 65536 is exactly 2^31, so a draw below the bound lands between
                 // 65536 and Integer.MAX_VALUE with no overflow and never below 65536.
@@ -163,26 +161,26 @@ public final class MappingFunction implements h9.c_2 {
             case 22:
                 return p0 == null;
             case 23:
-                l_2.e("it", (String) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p0, "it");
                 // Cases 23 to 25 break out of the switch and reach the shared return after it.
                 break;
             case 24:
-                l_2.e("it", (Destination) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Destination) p0, "it");
                 break;
             case 25:
-                l_2.e("it", (PlaybackControl) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlaybackControl) p0, "it");
                 break;
             case 26:
-                l_2.e("it", (BrowseItem) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BrowseItem) p0, "it");
                 return a2.z_2.r(((BrowseItem) p0).title, ((BrowseItem) p0).subtitle);
             case 27:
-                l_2.e("it", (BrowseItem) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BrowseItem) p0, "it");
                 return a2.z_2.r(((BrowseItem) p0).title, ((BrowseItem) p0).subtitle);
             case 28:
-                l_2.e("it", (MusicApp) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((MusicApp) p0, "it");
                 return ((MusicApp) p0).packageName;
             default:
-                l_2.e("it", (u8.g_2) p0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u8.g_2) p0, "it");
                 return ((u8.g_2) p0).b;
         }
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class ArrivedState implements NavState {
     public final NavPlace place;
 
     public ArrivedState(NavPlace navPlace) {
-        i9.l_2.e("place", navPlace);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navPlace, "place");
         this.place = navPlace;
     }
 
@@ -20,7 +20,7 @@ public final class ArrivedState implements NavState {
         if (!(obj instanceof ArrivedState)) {
             return false;
         }
-        return i9.l_2.a(this.place, ((ArrivedState) obj).place);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.place, ((ArrivedState) obj).place);
     }
 
     public final int hashCode() {

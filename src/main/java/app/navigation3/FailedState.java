@@ -9,8 +9,8 @@ public final class FailedState implements NavState {
     public final NavPlace place;
 
     public FailedState(NavPlace navPlace, String str) {
-        i9.l_2.e("place", navPlace);
-        i9.l_2.e("message", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navPlace, "place");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.place = navPlace;
         this.message = str;
     }
@@ -24,10 +24,10 @@ public final class FailedState implements NavState {
             return false;
         }
         FailedState failedState = (FailedState) obj;
-        if (!i9.l_2.a(this.place, failedState.place)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.place, failedState.place)) {
             return false;
         }
-        return i9.l_2.a(this.message, failedState.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, failedState.message);
     }
 
     public final int hashCode() {

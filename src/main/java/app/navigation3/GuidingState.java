@@ -12,8 +12,8 @@ public final class GuidingState implements NavState {
     public final boolean rerouting;
 
     public GuidingState(NavPlace navPlace, Route route, RouteProgress routeProgress, boolean z) {
-        i9.l_2.e("place", navPlace);
-        i9.l_2.e("route", route);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navPlace, "place");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
         this.place = navPlace;
         this.route = route;
         this.progress = routeProgress;
@@ -34,8 +34,8 @@ public final class GuidingState implements NavState {
         if ((i & 8) != 0) {
             z = guidingState.rerouting;
         }
-        i9.l_2.e("place", navPlace);
-        i9.l_2.e("route", route);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navPlace, "place");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
         return new GuidingState(navPlace, route, routeProgress, z);
     }
 
@@ -48,13 +48,13 @@ public final class GuidingState implements NavState {
             return false;
         }
         GuidingState guidingState = (GuidingState) obj;
-        if (!i9.l_2.a(this.place, guidingState.place)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.place, guidingState.place)) {
             return false;
         }
-        if (!i9.l_2.a(this.route, guidingState.route)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, guidingState.route)) {
             return false;
         }
-        if (!i9.l_2.a(this.progress, guidingState.progress)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.progress, guidingState.progress)) {
             return false;
         }
         return this.rerouting == guidingState.rerouting;

@@ -72,7 +72,7 @@ implements h9.c_2 {
                 ChooserOption option = (ChooserOption)this.first;
                 h9.c_2 overlayProvider = (h9.c_2)this.second;
                 v.g_2 lazyListScope = (v.g_2)object;
-                i9.l_2.e("$this$LazyRow", lazyListScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 SelectorFunction contentType = new SelectorFunction(9);
                 b9.a_2 entries = ChooserOption.entries;
                 int n = entries.b();
@@ -89,7 +89,7 @@ implements h9.c_2 {
             case 13: {
                 AtomicReference generationToken = (AtomicReference)this.first;
                 y0_2 state = (y0_2)this.second;
-                i9.l_2.e("$this$DisposableEffect", (p0.f0_2)object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((p0.f0_2)object, "$this$DisposableEffect");
                 return new EffectHandle(generationToken, 13, state);
             }
             case 12: {
@@ -104,7 +104,7 @@ implements h9.c_2 {
                 StopsState state = (StopsState)this.first;
                 h9.c_2 render = (h9.c_2)this.second;
                 v.g_2 lazyListScope = (v.g_2)object;
-                i9.l_2.e("$this$LazyRow", lazyListScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 b9.a_2 remainStops = Defaults.entries;
                 int n = remainStops.b();
                 ItemIndexLambda startContent = new ItemIndexLambda(remainStops, 16);
@@ -129,7 +129,7 @@ implements h9.c_2 {
                 List results = (List)this.first;
                 h9.c_2 render = (h9.c_2)this.second;
                 v.g_2 lazyListScope = (v.g_2)object;
-                i9.l_2.e("$this$LazyColumn", lazyListScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SearchScreenContent contentType = new SearchScreenContent(8);
                 // One LazyColumn item per search result; the count, the per-item lambdas and the
                 // row content all index into the same results list.
@@ -151,7 +151,7 @@ implements h9.c_2 {
                 s9.y_2 scope2 = (s9.y_2)this.first;
                 l5_2 hostState = (l5_2)this.second;
                 CommandResult it = (CommandResult)object;
-                i9.l_2.e("outcome", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "outcome");
                 // Only outcomes other than SENT lead to further work: a ContinuationTask (kind 21, the
                 // snackbar message) built from hostState and the outcome is launched on scope2.
                 if (it != CommandResult.SENT) {
@@ -162,7 +162,7 @@ implements h9.c_2 {
             case 6: {
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2)this.first;
                 TripViewModel viewModel = (TripViewModel)this.second;
-                i9.l_2.e("$this$DisposableEffect", (p0.f0_2)object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((p0.f0_2)object, "$this$DisposableEffect");
                 // The observer is added before the handle is built, and LifecycleEffectHandle
                 // receives that same observer instance along with the owner.
                 LifecycleHook observer = new LifecycleHook(viewModel, 2);
@@ -173,14 +173,14 @@ implements h9.c_2 {
                 s9.y_2 scope2 = (s9.y_2)this.first;
                 LauncherViewModel viewModel = (LauncherViewModel)this.second;
                 AppInfo app = (AppInfo)object;
-                i9.l_2.e("app", app);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
                 s9.a0_2.o(scope2, null, null, new androidx.lifecycle.d0_2(viewModel, app, null, 20), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context)this.first;
                 LauncherViewModel viewModel = (LauncherViewModel)this.second;
-                i9.l_2.e("$this$DisposableEffect", (p0.f0_2)object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((p0.f0_2)object, "$this$DisposableEffect");
                 // The filter matches package added, removed, replaced and changed broadcasts;
                 // addDataScheme("package") is needed because these intents carry a package data
                 // URI, and a filter without a scheme does not match intents that have data.
@@ -197,7 +197,7 @@ implements h9.c_2 {
             case 3: {
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2)this.first;
                 LauncherViewModel viewModel = (LauncherViewModel)this.second;
-                i9.l_2.e("$this$DisposableEffect", (p0.f0_2)object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((p0.f0_2)object, "$this$DisposableEffect");
                 LifecycleHook observer = new LifecycleHook(viewModel, 1);
                 // Checks the state before adding the observer: when the owner is already at or
                 // past STARTED, location tracking starts and the view model refreshes at once.
@@ -212,13 +212,13 @@ implements h9.c_2 {
                 LauncherViewModel viewModel = (LauncherViewModel)this.first;
                 u0_2 granted = (u0_2)this.second;
                 Map it = (Map)object;
-                i9.l_2.e("permissions", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "permissions");
                 // Grants location when either the fine or the coarse entry maps to TRUE; a missing
                 // key counts as not granted. For example, {FINE=false, COARSE=true} stores true
                 // and starts tracking.
                 Object object2 = it.get("android.permission.ACCESS_FINE_LOCATION");
                 Boolean bl = Boolean.TRUE;
-                granted.setValue(i9.l_2.a(object2, bl) || i9.l_2.a(it.get("android.permission.ACCESS_COARSE_LOCATION"), bl));
+                granted.setValue(kotlin.jvm.internal.Intrinsics.areEqual(object2, bl) || kotlin.jvm.internal.Intrinsics.areEqual(it.get("android.permission.ACCESS_COARSE_LOCATION"), bl));
                 // Reads back the value just stored, so tracking starts only on a grant; this
                 // branch does not stop a tracker that is already running.
                 if ((Boolean)granted.getValue()) {
@@ -230,7 +230,7 @@ implements h9.c_2 {
                 AppCategory activeCategory = (AppCategory)this.first;
                 h9.c_2 onSelect = (h9.c_2)this.second;
                 v.g_2 lazyListScope = (v.g_2)object;
-                i9.l_2.e("$this$LazyRow", lazyListScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Same row pattern as the default branch, using AppCategory.entries, with
                 // activeCategory and onSelect handed to each item.
                 MappingFunction contentType = new MappingFunction(13);

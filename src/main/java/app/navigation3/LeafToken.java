@@ -11,7 +11,7 @@ public final class LeafToken {
     public final String text;
 
     public LeafToken(char c, int i, String str) {
-        i9.l_2.e("value", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
         this.position = i;
         this.marker = c;
         this.text = str;

@@ -14,7 +14,7 @@ public final class NavPlace {
     public final double longitude;
 
     public NavPlace(String str, String str2, double d, double d2) {
-        i9.l_2.e("detail", str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "detail");
         this.name = str;
         this.detail = str2;
         this.latitude = d;
@@ -37,10 +37,10 @@ public final class NavPlace {
             return false;
         }
         NavPlace navPlace = (NavPlace) obj;
-        if (!i9.l_2.a(this.name, navPlace.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, navPlace.name)) {
             return false;
         }
-        if (!i9.l_2.a(this.detail, navPlace.detail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, navPlace.detail)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.

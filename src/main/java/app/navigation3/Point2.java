@@ -28,7 +28,7 @@ public final class Point2 implements NavRequest {
         }
         Point2 point2 = (Point2) obj;
         // Coordinates use Double.compare, so NaN matches NaN and 0.0 differs from -0.0.
-        return i9.l_2.a(this.name, point2.name) && Double.compare(this.latitude, point2.latitude) == 0 && Double.compare(this.longitude, point2.longitude) == 0;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, point2.name) && Double.compare(this.latitude, point2.latitude) == 0 && Double.compare(this.longitude, point2.longitude) == 0;
     }
 
     public final int hashCode() {

@@ -12,7 +12,7 @@ public final class PreparingState implements NavState {
     public final TileDownloadProgress download;
 
     public PreparingState(NavPlace navPlace, TileDownloadProgress tileDownloadProgress) {
-        i9.l_2.e("place", navPlace);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navPlace, "place");
         this.place = navPlace;
         // download may be null; hashCode then counts it as 0, so the hash is just the place hash
         // times 31.
@@ -28,10 +28,10 @@ public final class PreparingState implements NavState {
             return false;
         }
         PreparingState preparingState = (PreparingState) obj;
-        if (!i9.l_2.a(this.place, preparingState.place)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.place, preparingState.place)) {
             return false;
         }
-        return i9.l_2.a(this.download, preparingState.download);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.download, preparingState.download);
     }
 
     public final int hashCode() {

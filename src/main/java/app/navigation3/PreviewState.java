@@ -9,8 +9,8 @@ public final class PreviewState implements NavState {
     public final Route route;
 
     public PreviewState(NavPlace navPlace, Route route) {
-        i9.l_2.e("place", navPlace);
-        i9.l_2.e("route", route);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navPlace, "place");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
         this.place = navPlace;
         this.route = route;
     }
@@ -24,10 +24,10 @@ public final class PreviewState implements NavState {
             return false;
         }
         PreviewState previewState = (PreviewState) obj;
-        if (!i9.l_2.a(this.place, previewState.place)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.place, previewState.place)) {
             return false;
         }
-        return i9.l_2.a(this.route, previewState.route);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.route, previewState.route);
     }
 
     public final int hashCode() {

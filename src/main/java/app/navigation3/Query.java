@@ -9,10 +9,10 @@ public final class Query implements NavRequest {
     public final u8.g_2 near;
 
     /**
-     * text is passed to i9.l_2.e before being stored; near may be null and then hashes as 0.
+     * text is passed to Intrinsics.checkNotNullParameter before being stored; near may be null and then hashes as 0.
      */
     public Query(String str, u8.g_2 pair) {
-        i9.l_2.e("text", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
         this.near = pair;
     }
@@ -25,7 +25,7 @@ public final class Query implements NavRequest {
             return false;
         }
         Query query = (Query) obj;
-        return i9.l_2.a(this.text, query.text) && i9.l_2.a(this.near, query.near);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, query.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.near, query.near);
     }
 
     public final int hashCode() {

@@ -22,7 +22,7 @@ public final class ResumeOfferState implements NavState {
         if (!(obj instanceof ResumeOfferState)) {
             return false;
         }
-        return i9.l_2.a(this.place, ((ResumeOfferState) obj).place);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.place, ((ResumeOfferState) obj).place);
     }
 
     public final int hashCode() {

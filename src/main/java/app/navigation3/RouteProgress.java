@@ -2,7 +2,7 @@
  * Immutable snapshot of progress along a route: current segment, distance traveled and remaining,
  * remaining time, distance off the route, the next two maneuvers, the current speed limit and the
  * distance to the next camera. Every field takes part in equality and hashing. The nullable fields
- * are compared through i9.l_2.a and hash as 0 when null.
+ * are compared through Intrinsics.areEqual and hash as 0 when null.
  */
 package app.navigation3;
 
@@ -33,7 +33,7 @@ public final class RouteProgress {
 
     /**
      * Boxed Double that may be null; unlike the primitive distances, it is compared through
-     * i9.l_2.a rather than Double.compare.
+     * Intrinsics.areEqual rather than Double.compare.
      */
     public final Double nextCameraMeters;
 
@@ -67,7 +67,7 @@ public final class RouteProgress {
         RouteProgress routeProgress = (RouteProgress) obj;
         // Primitive doubles use Double.compare, so NaN fields match each other and 0.0 differs
         // from -0.0; the first mismatching field returns false.
-        if (this.segmentIndex != routeProgress.segmentIndex || Double.compare(this.traveledMeters, routeProgress.traveledMeters) != 0 || Double.compare(this.remainingMeters, routeProgress.remainingMeters) != 0 || Double.compare(this.remainingSeconds, routeProgress.remainingSeconds) != 0 || Double.compare(this.offRouteMeters, routeProgress.offRouteMeters) != 0 || !i9.l_2.a(this.nextManeuver, routeProgress.nextManeuver) || Double.compare(this.distanceToNextManeuver, routeProgress.distanceToNextManeuver) != 0 || !i9.l_2.a(this.thenManeuver, routeProgress.thenManeuver) || !i9.l_2.a(this.speedLimitKmh, routeProgress.speedLimitKmh) || !i9.l_2.a(this.nextCameraMeters, routeProgress.nextCameraMeters)) {
+        if (this.segmentIndex != routeProgress.segmentIndex || Double.compare(this.traveledMeters, routeProgress.traveledMeters) != 0 || Double.compare(this.remainingMeters, routeProgress.remainingMeters) != 0 || Double.compare(this.remainingSeconds, routeProgress.remainingSeconds) != 0 || Double.compare(this.offRouteMeters, routeProgress.offRouteMeters) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.nextManeuver, routeProgress.nextManeuver) || Double.compare(this.distanceToNextManeuver, routeProgress.distanceToNextManeuver) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.thenManeuver, routeProgress.thenManeuver) || !kotlin.jvm.internal.Intrinsics.areEqual(this.speedLimitKmh, routeProgress.speedLimitKmh) || !kotlin.jvm.internal.Intrinsics.areEqual(this.nextCameraMeters, routeProgress.nextCameraMeters)) {
             return false;
         }
         return true;

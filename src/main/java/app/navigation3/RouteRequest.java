@@ -12,11 +12,11 @@ public final class RouteRequest implements NavRequest {
     public final u8.g_2 near;
 
     /**
-     * destination is passed to i9.l_2.e, but stops is not; stops must still be non-null because
+     * destination is passed to Intrinsics.checkNotNullParameter, but stops is not; stops must still be non-null because
      * hashCode calls stops.hashCode().
      */
     public RouteRequest(List list, SharedPoint sharedPoint, u8.g_2 pair) {
-        i9.l_2.e("destination", sharedPoint);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPoint, "destination");
         this.stops = list;
         this.destination = sharedPoint;
         this.near = pair;
@@ -30,7 +30,7 @@ public final class RouteRequest implements NavRequest {
             return false;
         }
         RouteRequest routeRequest = (RouteRequest) obj;
-        return i9.l_2.a(this.stops, routeRequest.stops) && i9.l_2.a(this.destination, routeRequest.destination) && i9.l_2.a(this.near, routeRequest.near);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.stops, routeRequest.stops) && kotlin.jvm.internal.Intrinsics.areEqual(this.destination, routeRequest.destination) && kotlin.jvm.internal.Intrinsics.areEqual(this.near, routeRequest.near);
     }
 
     public final int hashCode() {

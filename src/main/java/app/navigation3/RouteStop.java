@@ -28,7 +28,7 @@ public final class RouteStop {
         RouteStop routeStop = (RouteStop) obj;
         // Distances use Double.compare, so NaN equals NaN and 0.0 differs from -0.0, consistent
         // with Double.hashCode.
-        return i9.l_2.a(this.place, routeStop.place) && Double.compare(this.aheadMeters, routeStop.aheadMeters) == 0 && Double.compare(this.detourMeters, routeStop.detourMeters) == 0;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.place, routeStop.place) && Double.compare(this.aheadMeters, routeStop.aheadMeters) == 0 && Double.compare(this.detourMeters, routeStop.detourMeters) == 0;
     }
 
     public final int hashCode() {

@@ -22,7 +22,7 @@ public final class SearchState {
     }
 
     public SearchState(String str, List list, boolean z, String str2) {
-        i9.l_2.e("query", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "query");
         this.query = str;
         this.results = list;
         this.loading = z;
@@ -46,8 +46,8 @@ public final class SearchState {
         if ((i & 8) != 0) {
             str2 = searchState.error;
         }
-        i9.l_2.e("query", str);
-        i9.l_2.e("results", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "results");
         return new SearchState(str, list, z, str2);
     }
 
@@ -59,7 +59,7 @@ public final class SearchState {
             return false;
         }
         SearchState searchState = (SearchState) obj;
-        if (!i9.l_2.a(this.query, searchState.query) || !i9.l_2.a(this.results, searchState.results) || this.loading != searchState.loading || !i9.l_2.a(this.error, searchState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, searchState.query) || !kotlin.jvm.internal.Intrinsics.areEqual(this.results, searchState.results) || this.loading != searchState.loading || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, searchState.error)) {
             return false;
         }
         return true;

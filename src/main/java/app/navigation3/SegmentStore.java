@@ -18,7 +18,7 @@ public final class SegmentStore {
     public final File profilesDir;
 
     public SegmentStore(Application application) {
-        i9.l_2.e("context", application);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
         // Keeps the application context rather than the passed object, and fixes both directories
         // at construction; nothing is created on disk here.
         this.context = application.getApplicationContext();
@@ -28,7 +28,7 @@ public final class SegmentStore {
     }
 
     public final boolean isSegmentReady(String str) {
-        i9.l_2.e("name", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
         // A name maps to name plus ".rd5" in segmentsDir; a file that exists but is empty counts
         // as not ready.
         File file = new File(this.segmentsDir, str.concat(".rd5"));

@@ -82,7 +82,7 @@ public final class ShareCodeTask extends a9.j_2 implements h9.e_2 {
                     // createBitmap takes the width first and then the height, so matrix.b serves
                     // as the width and matrix.k as the height.
                     Bitmap internalArgbEglRecord = Bitmap.createBitmap(i3, i2, Bitmap.Config.ARGB_8888);
-                    i9.l_2.d("createBitmap(...)", internalArgbEglRecord);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(internalArgbEglRecord, "createBitmap(...)");
                     for (int i4 = 0; i4 < i3; i4++) {
                         for (int i5 = 0; i5 < i2; i5++) {
                             // Each row is packed into 32-bit words.

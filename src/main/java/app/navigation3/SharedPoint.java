@@ -41,13 +41,13 @@ public final class SharedPoint {
             return false;
         }
         SharedPoint sharedPoint = (SharedPoint) obj;
-        if (!i9.l_2.a(this.name, sharedPoint.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, sharedPoint.name)) {
             return false;
         }
-        if (!i9.l_2.a(this.latitude, sharedPoint.latitude)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, sharedPoint.latitude)) {
             return false;
         }
-        return i9.l_2.a(this.longitude, sharedPoint.longitude);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, sharedPoint.longitude);
     }
 
     @Override

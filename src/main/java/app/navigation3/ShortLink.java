@@ -24,7 +24,7 @@ public final class ShortLink implements NavRequest {
             return false;
         }
         ShortLink shortLink = (ShortLink) obj;
-        return i9.l_2.a(this.name, shortLink.name) && i9.l_2.a(this.url, shortLink.url);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, shortLink.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, shortLink.url);
     }
 
     public final int hashCode() {

@@ -43,10 +43,10 @@ public final class StopsState {
         StopsState stopsState = (StopsState) obj;
         // category is compared with != (by identity), while stops and error go through the value
         // comparison.
-        if (this.category != stopsState.category || this.loading != stopsState.loading || !i9.l_2.a(this.stops, stopsState.stops)) {
+        if (this.category != stopsState.category || this.loading != stopsState.loading || !kotlin.jvm.internal.Intrinsics.areEqual(this.stops, stopsState.stops)) {
             return false;
         }
-        return i9.l_2.a(this.error, stopsState.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, stopsState.error);
     }
 
     public final int hashCode() {

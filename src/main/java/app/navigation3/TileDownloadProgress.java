@@ -16,7 +16,7 @@ public final class TileDownloadProgress {
      * made, so the values are stored as given, even when done exceeds total.
      */
     public TileDownloadProgress(String str, int i, int i2, long j, long j2) {
-        i9.l_2.e("tile", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "tile");
         this.tile = str;
         this.tileIndex = i;
         this.tileCount = i2;
@@ -33,7 +33,7 @@ public final class TileDownloadProgress {
             return false;
         }
         TileDownloadProgress tileDownloadProgress = (TileDownloadProgress) obj;
-        if (!i9.l_2.a(this.tile, tileDownloadProgress.tile) || this.tileIndex != tileDownloadProgress.tileIndex || this.tileCount != tileDownloadProgress.tileCount || this.bytesDone != tileDownloadProgress.bytesDone) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tile, tileDownloadProgress.tile) || this.tileIndex != tileDownloadProgress.tileIndex || this.tileCount != tileDownloadProgress.tileCount || this.bytesDone != tileDownloadProgress.bytesDone) {
             return false;
         }
         return this.bytesTotal == tileDownloadProgress.bytesTotal;

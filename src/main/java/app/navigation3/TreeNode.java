@@ -16,8 +16,8 @@ public final class TreeNode {
     public final String value;
 
     public TreeNode(int i, char c, String str, List list) {
-        i9.l_2.e("value", str);
-        i9.l_2.e("children", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "children");
         this.depth = i;
         this.marker = c;
         this.value = str;

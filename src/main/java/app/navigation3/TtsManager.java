@@ -26,7 +26,7 @@ public final class TtsManager {
     public final TextToSpeech tts;
 
     public TtsManager(Application application) {
-        i9.l_2.e("context", application);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
         this.language = Language.ENGLISH;
         this.tts = new TextToSpeech(application.getApplicationContext(), new TtsInitListener(this));
     }

@@ -1,12 +1,10 @@
 /*
- * Diagnostics result wrapping a raw List of codes; equals hands both lists to l_2.a, and hashCode
+ * Diagnostics result wrapping a raw List of codes; equals hands both lists to Intrinsics.areEqual, and hashCode
  * delegates to the list.
  */
 package app.obd;
 
 import java.util.List;
-
-import i9.l_2;
 
 public final class Codes implements DiagnosticsResult {
    public final List codes;
@@ -23,7 +21,7 @@ public final class Codes implements DiagnosticsResult {
          return false;
       } else {
          Codes that = (Codes)other;
-         return l_2.a(this.codes, that.codes);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.codes, that.codes);
       }
    }
 

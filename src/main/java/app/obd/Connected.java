@@ -4,8 +4,6 @@
  */
 package app.obd;
 
-import i9.l_2;
-
 public final class Connected implements ConnectionState {
    public final String deviceName;
    public final ObdSample sample;
@@ -23,10 +21,10 @@ public final class Connected implements ConnectionState {
          return false;
       } else {
          Connected that = (Connected)other;
-         if (!l_2.a(this.deviceName, that.deviceName)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceName, that.deviceName)) {
             return false;
          } else {
-            return l_2.a(this.sample, that.sample);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.sample, that.sample);
          }
       }
    }

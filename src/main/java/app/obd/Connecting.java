@@ -4,8 +4,6 @@
  */
 package app.obd;
 
-import i9.l_2;
-
 import j6.d_2;
 
 public final class Connecting implements ConnectionState {
@@ -23,7 +21,7 @@ public final class Connecting implements ConnectionState {
          return false;
       } else {
          Connecting that = (Connecting)other;
-         return l_2.a(this.deviceName, that.deviceName);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.deviceName, that.deviceName);
       }
    }
 

@@ -1,10 +1,8 @@
 /*
- * Connection state that carries a failure message; two errors match when l_2.a accepts their
+ * Connection state that carries a failure message; two errors match when Intrinsics.areEqual accepts their
  * messages.
  */
 package app.obd;
-
-import i9.l_2;
 
 import j6.d_2;
 
@@ -23,7 +21,7 @@ public final class ConnectionError implements ConnectionState {
          return false;
       } else {
          ConnectionError that = (ConnectionError)other;
-         return l_2.a(this.message, that.message);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.message, that.message);
       }
    }
 

@@ -6,8 +6,6 @@ package app.obd;
 
 import a2.z_2;
 
-import i9.l_2;
-
 public final class ObdAdapter {
    public final String name;
    public final String address;
@@ -27,11 +25,11 @@ public final class ObdAdapter {
          return false;
       } else {
          ObdAdapter that = (ObdAdapter)other;
-         // The fields are checked with l_2.a in declaration order and the first mismatch returns
+         // The fields are checked with Intrinsics.areEqual in declaration order and the first mismatch returns
          // false; likelyObd is compared as a plain boolean.
-         if (!l_2.a(this.name, that.name)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!l_2.a(this.address, that.address)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.address, that.address)) {
             return false;
          } else {
             return this.likelyObd == that.likelyObd;

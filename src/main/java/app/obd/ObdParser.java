@@ -9,8 +9,6 @@
 package app.obd;
 
 
-import i9.l_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -81,12 +79,12 @@ public abstract class ObdParser {
          for (int pos = 0; pos < last; pos++) {
             // A 41 followed by a different PID is passed over and the scan goes on, so replies for
             // other PIDs in the same text are ignored.
-            if (l_2.a(tokenList.get(pos), "41")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(tokenList.get(pos), "41")) {
                Object pidToken = tokenList.get(pos + 1);
                // The expected token is the code without its first two characters, for example 0C
                // from ENGINE_RPM's 010C.
                String expectedPid = code.substring(2);
-               if (l_2.a(pidToken, expectedPid)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(pidToken, expectedPid)) {
                   Iterable dataTokens = kotlin.collections.CollectionsKt.drop(tokenList, pos + 2);
                   ArrayList dataBytes = new ArrayList();
                   // Data bytes are gathered until the first token that is not exactly two
@@ -210,7 +208,7 @@ public abstract class ObdParser {
             // mixes NO DATA with a 43 frame still yields codes.
             for (int index = 0; index < size; index++) {
                String token = (String)tokenList.get(index);
-               if (l_2.a(token, "NO") || l_2.a(token, "DATA")) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(token, "NO") || kotlin.jvm.internal.Intrinsics.areEqual(token, "DATA")) {
                   if (!tokenList.contains("43")) {
                      return kotlin.collections.CollectionsKt.emptyList();
                   }
@@ -246,7 +244,7 @@ public abstract class ObdParser {
 
             // A mode 03 reply reads "43" followed by pairs of code bytes
             while (pos < tokenList.size()) {
-               if (!l_2.a(tokenList.get(pos), "43")) {
+               if (!kotlin.jvm.internal.Intrinsics.areEqual(tokenList.get(pos), "43")) {
                   ++pos;
                   continue;
                }

@@ -5,8 +5,6 @@
  */
 package app.obd;
 
-import i9.l_2;
-
 public final class ObdSample {
    public final Integer rpm;
    public final Integer speedKmh;
@@ -68,20 +66,20 @@ public final class ObdSample {
          return false;
       } else {
          ObdSample that = (ObdSample)other;
-         // Each reading is checked with l_2.a in field order, and the first mismatch returns
+         // Each reading is checked with Intrinsics.areEqual in field order, and the first mismatch returns
          // false.
-         if (!l_2.a(this.rpm, that.rpm)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rpm, that.rpm)) {
             return false;
-         } else if (!l_2.a(this.speedKmh, that.speedKmh)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.speedKmh, that.speedKmh)) {
             return false;
-         } else if (!l_2.a(this.coolantC, that.coolantC)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coolantC, that.coolantC)) {
             return false;
-         } else if (!l_2.a(this.fuelPct, that.fuelPct)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fuelPct, that.fuelPct)) {
             return false;
-         } else if (!l_2.a(this.loadPct, that.loadPct)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.loadPct, that.loadPct)) {
             return false;
          } else {
-            return l_2.a(this.throttlePct, that.throttlePct);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.throttlePct, that.throttlePct);
          }
       }
    }

@@ -4,8 +4,6 @@
  */
 package app.obd;
 
-import i9.l_2;
-
 public final class ObdTroubleCode {
    public final String code;
    public final String description;
@@ -23,10 +21,10 @@ public final class ObdTroubleCode {
          return false;
       } else {
          ObdTroubleCode that = (ObdTroubleCode)other;
-         if (!l_2.a(this.code, that.code)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, that.code)) {
             return false;
          } else {
-            return l_2.a(this.description, that.description);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description);
          }
       }
    }

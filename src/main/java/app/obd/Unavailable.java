@@ -3,8 +3,6 @@
  */
 package app.obd;
 
-import i9.l_2;
-
 import j6.d_2;
 
 public final class Unavailable implements DiagnosticsResult {
@@ -22,7 +20,7 @@ public final class Unavailable implements DiagnosticsResult {
          return false;
       } else {
          Unavailable that = (Unavailable)other;
-         return l_2.a(this.reason, that.reason);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.reason, that.reason);
       }
    }
 

@@ -4,8 +4,6 @@
  */
 package app.reflect;
 
-import i9.l_2;
-
 import java.lang.reflect.Method;
 
 public abstract class ThrowableMethods {
@@ -17,7 +15,7 @@ public abstract class ThrowableMethods {
 
     static {
         Method[] methods = Throwable.class.getMethods();
-        l_2.b(methods);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(methods);
         int length = methods.length;
         Method method = null;
         int i = 0;
@@ -26,12 +24,12 @@ public abstract class ThrowableMethods {
                 break;
             }
             Method method2 = methods[i];
-            if (l_2.a(method2.getName(), "addSuppressed")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(method2.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method2.getParameterTypes();
-                l_2.d("getParameterTypes(...)", parameterTypes);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 // Checking the parameter type as well skips any overload with another signature;
                 // the first match ends the search.
-                if (parameterTypes.length == 1 && l_2.a(parameterTypes[0], Throwable.class)) {
+                if (parameterTypes.length == 1 && kotlin.jvm.internal.Intrinsics.areEqual(parameterTypes[0], Throwable.class)) {
                     method = method2;
                     break;
                 }
@@ -44,7 +42,7 @@ public abstract class ThrowableMethods {
         while (true) {
             if (i2 >= length) {
                 break;
-            } else if (l_2.a(methods[i2].getName(), "getSuppressed")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(methods[i2].getName(), "getSuppressed")) {
                 break;
             } else {
                 i2++;

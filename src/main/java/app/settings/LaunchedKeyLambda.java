@@ -15,8 +15,6 @@ import app.dashboard.DashboardScreens;
 
 import app.launcher2.AppsRepository;
 
-import i9.l_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -127,12 +125,12 @@ public final class LaunchedKeyLambda extends j_2 implements h9.e_2 {
                 DashboardScreens.throwIfError(obj);
                 Preferences.Key recentAppsKey = AppsRepository.RECENT_APPS_KEY;
                 String str2 = (String) preferenceStore.get(recentAppsKey);
-                l_2.e("launchedKey", this.$launchedKey);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.$launchedKey, "launchedKey");
                 Iterable splitNonBlank = org.maplibre.android.utils.b_2.w(str2);
                 ArrayList arrayList = new ArrayList();
-                // Keeps only the entries for which l_2.a, given the launched key, returns false.
+                // Keeps only the entries for which Intrinsics.areEqual, given the launched key, returns false.
                 for (Object obj2 : splitNonBlank) {
-                    if (!l_2.a((String) obj2, this.$launchedKey)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) obj2, this.$launchedKey)) {
                         arrayList.add(obj2);
                     }
                 }

@@ -19,8 +19,6 @@ import android.util.Log;
 
 import com.nortatra.launcher.core.media.NortaTraMediaListenerService;
 
-import i9.l_2;
-
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -45,7 +43,7 @@ public abstract class SettingsLauncher {
      * resolves for the HOME intent.
      */
     public static final boolean isDefaultLauncher(Context context) {
-        l_2.e("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         try {
             // On API 29 and later the role check alone decides, and a missing RoleManager counts
             // as not default.
@@ -54,14 +52,14 @@ public abstract class SettingsLauncher {
                 return systemService != null && systemService.isRoleHeld("android.app.role.HOME");
             }
             Intent addCategory = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
-            l_2.d("addCategory(...)", addCategory);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(addCategory, "addCategory(...)");
             // On older platforms the answer depends on which package the system resolves for a
             // plain HOME intent, so if another package resolves, the result is false.
             ResolveInfo resolveActivity = context.getPackageManager().resolveActivity(addCategory, 65536);
             ActivityInfo activityInfo;
             // A null resolve result or null activity info yields null as the package name, which
             // is then compared with this app's package name.
-            return l_2.a((resolveActivity == null || (activityInfo = resolveActivity.activityInfo) == null) ? null : activityInfo.packageName, context.getPackageName());
+            return kotlin.jvm.internal.Intrinsics.areEqual((resolveActivity == null || (activityInfo = resolveActivity.activityInfo) == null) ? null : activityInfo.packageName, context.getPackageName());
         } catch (Exception e) {
             return false;
         }
@@ -109,7 +107,7 @@ public abstract class SettingsLauncher {
 
     /** Opens this app's details screen, falling back to the main settings. */
     public static final void openAppSettings(Context context) {
-        l_2.e("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The package URI scopes the details screen to this app; the general settings intent only
         // runs if that one cannot be started.
         startFirstActivity(context, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)), new Intent("android.settings.SETTINGS"));
@@ -117,7 +115,7 @@ public abstract class SettingsLauncher {
 
     /** Opens the location source settings, falling back to the main settings. */
     public static final void openLocationSettings(Context context) {
-        l_2.e("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         startFirstActivity(context, new Intent("android.settings.LOCATION_SOURCE_SETTINGS"), new Intent("android.settings.SETTINGS"));
     }
 
@@ -126,7 +124,7 @@ public abstract class SettingsLauncher {
      * listener list and then this app's details screen.
      */
     public static final void openNotificationSettings(Context context) {
-        l_2.e("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Holds up to three intents, in the order they are tried.
         ArrayList arrayList = new ArrayList(3);
         Intent intent;

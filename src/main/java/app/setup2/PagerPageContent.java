@@ -13,7 +13,6 @@ import app.route.ui.StateToggleAction;
 import h9.a_2;
 import h9.c_2;
 import h9.g_2;
-import i9.l_2;
 import p0.p_2;
 import p0.u0_2;
 import y.s_2;
@@ -44,7 +43,7 @@ public final class PagerPageContent implements g_2 {
         int page = ((Integer) p2).intValue();
         p_2 composer = (p_2) p3;
         Integer dirty = (Integer) p4;
-        l_2.e("$this$HorizontalPager", pagerScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         if (page == 0) {
             composer.R(-478367829);
             org.maplibre.android.utils.b_2.m(0, composer);

@@ -13,7 +13,6 @@ import android.os.Build;
 import java.util.Map;
 
 import h9.c_2;
-import i9.l_2;
 import p0.u0_2;
 
 /**
@@ -73,11 +72,11 @@ public final class PermissionStateUpdater implements c_2 {
             }
             case 2: {
                 Map grants = (Map) p;
-                l_2.e("grants", grants);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grants, "grants");
                 u0_2 target = this.state;
                 // Only the fine-location entry decides the outcome, and any coarse-location entry
                 // in the map is ignored.
-                boolean grantedFlag = l_2.a(grants.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE);
+                boolean grantedFlag = kotlin.jvm.internal.Intrinsics.areEqual(grants.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE);
                 Context context = this.context;
                 boolean blocked = !grantedFlag
                         && !org.maplibre.android.utils.a_2.z(context, "android.permission.ACCESS_FINE_LOCATION");

@@ -8,7 +8,6 @@ package app.setup2;
 
 import a2.z_2;
 import h9.a_2;
-import i9.l_2;
 import o1.f;
 
 public final class SetupItem {
@@ -24,7 +23,7 @@ public final class SetupItem {
 
     public SetupItem(f icon, String title, String why,
             boolean required, boolean done, String actionLabel, a_2 onAction, String hint) {
-        l_2.e("onAction", onAction);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAction, "onAction");
         this.icon = icon;
         this.title = title;
         this.why = why;
@@ -40,14 +39,14 @@ public final class SetupItem {
         if (this == other) return true;
         if (other instanceof SetupItem) {
             SetupItem that = (SetupItem) other;
-            return l_2.a(this.icon, that.icon)
-                    && l_2.a(this.title, that.title)
-                    && l_2.a(this.why, that.why)
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.icon, that.icon)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.why, that.why)
                     && this.required == that.required
                     && this.done == that.done
-                    && l_2.a(this.actionLabel, that.actionLabel)
-                    && l_2.a(this.onAction, that.onAction)
-                    && l_2.a(this.hint, that.hint);
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.actionLabel, that.actionLabel)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.onAction, that.onAction)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.hint, that.hint);
         }
         return false;
     }

@@ -23,8 +23,6 @@ import b1.e_2;
 
 import h9.f;
 
-import i9.l_2;
-
 import j2.m0_2;
 
 import app.swipe.g6;
@@ -61,7 +59,7 @@ public final class TelemetryPanel implements f {
         t_2 columnScope = (t_2) object;
         p_2 composer = (p_2) object2;
         int n = (Integer) object3;
-        l_2.e("$this$WidgetContainer", columnScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$WidgetContainer");
         // When bits 0x11 of the flags equal exactly 16 and composer.y() is true, only composer.M()
         // runs and no node or tile is emitted in this call; for example flags 16 qualify, while 17
         // or 0 do not.
@@ -93,7 +91,7 @@ public final class TelemetryPanel implements f {
             a2.i_2 setKeyHash = j_2.f;
             // The key hash is written only when composer.O is set or composer.H() differs from
             // columnKey, so an unchanged key is not rewritten.
-            if (composer.O || !l_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 j6.d_2.A(columnKey, composer, columnKey, setKeyHash);
             }
             a2.i_2 setModifier = j_2.c;
@@ -124,7 +122,7 @@ public final class TelemetryPanel implements f {
             }
             p0.d_2.V(setPolicy, innerPolicy, composer);
             p0.d_2.V(setLocals, innerLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), innerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerKey)) {
                 j6.d_2.A(innerKey, composer, innerKey, setKeyHash);
             }
             p0.d_2.V(setModifier, innerModifier, composer);
@@ -144,7 +142,7 @@ public final class TelemetryPanel implements f {
             }
             p0.d_2.V(setPolicy, firstRowPolicy, composer);
             p0.d_2.V(setLocals, firstRowLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), firstRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), firstRowKey)) {
                 j6.d_2.A(firstRowKey, composer, firstRowKey, setKeyHash);
             }
             p0.d_2.V(setModifier, firstRowNodeModifier, composer);
@@ -190,7 +188,7 @@ public final class TelemetryPanel implements f {
             }
             p0.d_2.V(setPolicy, secondRowPolicy, composer);
             p0.d_2.V(setLocals, secondRowLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), secondRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), secondRowKey)) {
                 j6.d_2.A(secondRowKey, composer, secondRowKey, setKeyHash);
             }
             p0.d_2.V(setModifier, secondRowNodeModifier, composer);
@@ -224,7 +222,7 @@ public final class TelemetryPanel implements f {
             }
             p0.d_2.V(setPolicy, thirdRowPolicy, composer);
             p0.d_2.V(setLocals, thirdRowLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), thirdRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), thirdRowKey)) {
                 j6.d_2.A(thirdRowKey, composer, thirdRowKey, setKeyHash);
             }
             p0.d_2.V(setModifier, thirdRowNodeModifier, composer);

@@ -145,11 +145,11 @@ public final class ActionHandler implements h9.a_2 {
             case 9:
                 kotlin.text.Regex regex = (kotlin.text.Regex) this.callbackVar;
                 CharSequence charSequence = (CharSequence) this.stateVar;
-                i9.l_2.e("input", charSequence);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "input");
                 // Matches against the regex's toPattern(); this branch returns j0.e's result rather
                 // than kotlin.Unit.INSTANCE.
                 Matcher matcher = regex.toPattern().matcher(charSequence);
-                i9.l_2.d("matcher(...)", matcher);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 return j0.e(matcher, 0, charSequence);
             case 10:
                 // The SessionState is cast to ActiveMediaSession to read packageName; any other

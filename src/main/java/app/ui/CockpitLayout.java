@@ -67,7 +67,7 @@ public final class CockpitLayout implements h9.f {
         p0.p_2 composer = (p0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Integer panelFlags = 48;
-        i9.l_2.e("$this$BoxWithConstraints", BoxWithConstraints);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When bits 1–2 are unset, the scope is compared so that bit 2 (changed) or bit 1 (same)
         // is set. The body is skipped only if the masked flags equal 18 and the composer allows
         // it. For example, an input of 16 with an unchanged scope gives 18 and can skip; an input
@@ -108,7 +108,7 @@ public final class CockpitLayout implements h9.f {
                 p0.d_2.V(a2.j_2.e, rowPolicy, composer);
                 p0.d_2.V(a2.j_2.d, locals, composer);
                 a2.i_2 setHash = a2.j_2.f;
-                if (composer.O || !i9.l_2.a(composer.H(), hash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                     StringFormat.setCompositeKeyHash(hash, composer, hash, setHash);
                 }
                 p0.d_2.V(a2.j_2.c, materialized, composer);
@@ -159,7 +159,7 @@ public final class CockpitLayout implements h9.f {
                 p0.d_2.V(a2.j_2.e, columnPolicy, composer);
                 p0.d_2.V(a2.j_2.d, locals, composer);
                 a2.i_2 setHash = a2.j_2.f;
-                if (composer.O || !i9.l_2.a(composer.H(), hash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                     StringFormat.setCompositeKeyHash(hash, composer, hash, setHash);
                 }
                 p0.d_2.V(a2.j_2.c, materialized, composer);

@@ -167,23 +167,23 @@ public abstract class LauncherScreensKt {
      * remembered coroutine scope and the same l5_2.
      */
     public static final void LauncherScreen(final String clockText, final String dateText, final ConnectivityStatus connectivity, final LoadResult state, final String searchQuery, final h9.c_2 onSearchQueryChange, final AppCategory category, final h9.c_2 onCategoryChange, final h9.e_2 onLaunchApp, final h9.a_2 onRefresh, final h9.e_2 loadIcon, final h9.a_2 onOpenHome, final h9.a_2 onOpenSettings, final h9.a_2 onOpenDiagnostics, final h9.a_2 onOpenNavigation, final b1.o_2 modifier, final h9.a_2 onOpenAssist, final h9.a_2 onOpenPlayer, final List apps, final boolean isLoading, final h9.c_2 onAppSelected, final h9.a_2 onDismissDialog, p0.p_2 composer, final int changed) {
-        // Only the first fifteen parameters are passed, with their names, to i9.l_2.e. The
+        // Only the first fifteen parameters are passed, with their names, to Intrinsics.checkNotNullParameter. The
         // parameters from modifier onwards are not passed to it.
-        i9.l_2.e("clockText", clockText);
-        i9.l_2.e("dateText", dateText);
-        i9.l_2.e("connectivity", connectivity);
-        i9.l_2.e("state", state);
-        i9.l_2.e("searchQuery", searchQuery);
-        i9.l_2.e("onSearchQueryChange", onSearchQueryChange);
-        i9.l_2.e("category", category);
-        i9.l_2.e("onCategoryChange", onCategoryChange);
-        i9.l_2.e("onLaunchApp", onLaunchApp);
-        i9.l_2.e("onRefresh", onRefresh);
-        i9.l_2.e("loadIcon", loadIcon);
-        i9.l_2.e("onOpenHome", onOpenHome);
-        i9.l_2.e("onOpenSettings", onOpenSettings);
-        i9.l_2.e("onOpenDiagnostics", onOpenDiagnostics);
-        i9.l_2.e("onOpenNavigation", onOpenNavigation);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clockText, "clockText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateText, "dateText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectivity, "connectivity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchQueryChange, "onSearchQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCategoryChange, "onCategoryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunchApp, "onLaunchApp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadIcon, "loadIcon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenHome, "onOpenHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenDiagnostics, "onOpenDiagnostics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenNavigation, "onOpenNavigation");
         // Unlike AppsPanel, every flag below is ORed onto changed unconditionally, so each
         // parameter is compared through the composer on every call.
         composer.T(-2115145370);
@@ -324,7 +324,7 @@ public abstract class LauncherScreensKt {
             a2.i_2 nodeSetter = a2.j_2.f;
             // j6.d_2.A runs when composer.O is true or when the value from composer.H() differs
             // from the P read above.
-            if (composer.O || !i9.l_2.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 j6.d_2.A(i, composer, i, nodeSetter);
             }
             p0.d_2.V(a2.j_2.c, modifierMaterialize, composer);
@@ -403,7 +403,7 @@ public abstract class LauncherScreensKt {
             p0.d_2.V(a2.j_2.e, boxMeasurePolicyBoxMeasurePolicy, composer);
             p0.d_2.V(a2.j_2.d, compositionContextCurrentCompositionLocalScope, composer);
             a2.i_2 nodeSetter = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 j6.d_2.A(i, composer, i, nodeSetter);
             }
             p0.d_2.V(a2.j_2.c, modifierMaterialize, composer);
@@ -422,7 +422,7 @@ public abstract class LauncherScreensKt {
             }
             p0.d_2.V(a2.j_2.e, rowMeasurePolicyRowMeasurePolicy, composer);
             p0.d_2.V(a2.j_2.d, compositionContextCurrentCompositionLocalScope2, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), Integer.valueOf(i2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                 j6.d_2.A(i2, composer, i2, nodeSetter);
             }
             p0.d_2.V(a2.j_2.c, modifierMaterialize2, composer);
@@ -472,7 +472,7 @@ public abstract class LauncherScreensKt {
             p0.d_2.V(a2.j_2.e, boxMeasurePolicyBoxMeasurePolicy, composer);
             p0.d_2.V(a2.j_2.d, compositionContextCurrentCompositionLocalScope, composer);
             a2.i_2 nodeSetter = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 j6.d_2.A(i, composer, i, nodeSetter);
             }
             p0.d_2.V(a2.j_2.c, modifierMaterialize, composer);
@@ -490,7 +490,7 @@ public abstract class LauncherScreensKt {
             }
             p0.d_2.V(a2.j_2.e, rowMeasurePolicyRowMeasurePolicy, composer);
             p0.d_2.V(a2.j_2.d, compositionContextCurrentCompositionLocalScope2, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), Integer.valueOf(i2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                 j6.d_2.A(i2, composer, i2, nodeSetter);
             }
             p0.d_2.V(a2.j_2.c, modifierMaterialize2, composer);
@@ -581,7 +581,7 @@ public abstract class LauncherScreensKt {
             p0.d_2.V(a2.j_2.e, boxMeasurePolicyBoxMeasurePolicy, composer);
             p0.d_2.V(a2.j_2.d, compositionContextCurrentCompositionLocalScope, composer);
             a2.i_2 nodeSetter = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 j6.d_2.A(i, composer, i, nodeSetter);
             }
             p0.d_2.V(a2.j_2.c, modifierMaterialize, composer);
@@ -598,7 +598,7 @@ public abstract class LauncherScreensKt {
             }
             p0.d_2.V(a2.j_2.e, rowMeasurePolicyRowMeasurePolicy, composer);
             p0.d_2.V(a2.j_2.d, compositionContextCurrentCompositionLocalScope2, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), Integer.valueOf(i2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                 j6.d_2.A(i2, composer, i2, nodeSetter);
             }
             p0.d_2.V(a2.j_2.c, modifierMaterialize2, composer);
@@ -708,7 +708,7 @@ public abstract class LauncherScreensKt {
             p0.d_2.V(a2.j_2.e, rowMeasurePolicyRowMeasurePolicy, composer);
             p0.d_2.V(a2.j_2.d, compositionContextCurrentCompositionLocalScope, composer);
             a2.i_2 nodeSetter = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 j6.d_2.A(i, composer, i, nodeSetter);
             }
             p0.d_2.V(a2.j_2.c, modifierMaterialize, composer);

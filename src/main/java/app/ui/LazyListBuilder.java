@@ -48,7 +48,7 @@ public final class LazyListBuilder implements h9.c_2 {
         switch (i) {
             case 0: {
                 w.j_2 gridScope = (w.j_2) obj;
-                i9.l_2.e("$this$LazyVerticalGrid", gridScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 MappingFunction mappingFunction = new MappingFunction(12);
                 List list = this.items;
                 // The count is taken once here, and the item body reads the same list by index, so
@@ -65,7 +65,7 @@ public final class LazyListBuilder implements h9.c_2 {
             }
             case 1: {
                 v.g_2 listScope = (v.g_2) obj;
-                i9.l_2.e("$this$LazyRow", listScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 MappingFunction mappingFunction = new MappingFunction(14);
                 List list = this.items;
                 int size = list.size();
@@ -79,7 +79,7 @@ public final class LazyListBuilder implements h9.c_2 {
             }
             default: {
                 v.g_2 listScope = (v.g_2) obj;
-                i9.l_2.e("$this$LazyColumn", listScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 MappingFunction mappingFunction = new MappingFunction(11);
                 List list = this.items;
                 int size = list.size();

@@ -63,7 +63,7 @@ public final class ListContentLambda implements Function1 {
                 Function2 onStartRename = (Function2) this.second;
                 l5_2 state = (l5_2) this.third;
                 AppInfo app = (AppInfo) obj;
-                i9.l_2.e("app", app);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
                 // The rename work is packaged as a ContinuationTask with selector 19 and handed to
                 // s9.a0_2.o together with the captured scope.
                 s9.a0_2.o(coroutineScope, null, null, new ContinuationTask(onStartRename, app, state, null, 19), 3);
@@ -73,7 +73,7 @@ public final class ListContentLambda implements Function1 {
                 b2_2 playingSpeaker$delegate = (b2_2) this.second;
                 b2_2 sweepActive$delegate = (b2_2) this.third;
                 SpeakerPosition position = (SpeakerPosition) obj;
-                i9.l_2.e("position", position);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(position, "position");
                 // Tapping the speaker whose tone plays, outside a Play all sweep, calls stopTracking.
                 // Every other tap starts a ToneSynthesisJob for the tapped position, also a tap on
                 // the playing speaker during a sweep.
@@ -97,7 +97,7 @@ public final class ListContentLambda implements Function1 {
                 MusicBrowseViewModel this_AlbumScreen = (MusicBrowseViewModel) this.second;
                 u0_2 downloadingAlbumId$delegate = (u0_2) this.third;
                 v.g_2 lazyList = (v.g_2) obj;
-                i9.l_2.e("$this$LazyColumn", lazyList);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 MappingFunction mappingFunction = new MappingFunction(26);
                 // The item count is read once here, so the column shows the list's size as it was
                 // when this lambda ran.
@@ -114,7 +114,7 @@ public final class ListContentLambda implements Function1 {
                 x9.c_2 coroutineScope3 = (x9.c_2) this.first;
                 h9.e_2 loadMedia = (h9.e_2) this.second;
                 v.g_2 lazy = (v.g_2) obj;
-                i9.l_2.e("$this$LazyColumn", lazy);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                 // The queue is read straight from the session, and its size at this moment fixes
                 // the item count.
                 ArrayList arrayList = active.queue;

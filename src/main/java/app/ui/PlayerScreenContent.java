@@ -109,7 +109,7 @@ public final class PlayerScreenContent implements Function3 {
         l0_2 innerPadding = (l0_2) obj;
         p0.p_2 composer = (p0.p_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        i9.l_2.e("innerPadding", innerPadding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the bits of 6 are clear, the mask gets 4 if composer.f(innerPadding) is true and 2
         // otherwise. Example: a mask of 0 becomes 4 or 2.
         if ((changed & 6) == 0) {
@@ -151,7 +151,7 @@ public final class PlayerScreenContent implements Function3 {
             a2.i_2 setKeyHash = a2.j_2.f;
             // The key hash is written only when composer.O holds or the stored value from H()
             // differs from keyHash, so an unchanged hash is not rewritten.
-            if (composer.O || !i9.l_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 j6.d_2.A(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.V(a2.j_2.c, columnModifier, composer);
@@ -184,7 +184,7 @@ public final class PlayerScreenContent implements Function3 {
             }
             p0.d_2.V(a2.j_2.e, rowPolicy, composer);
             p0.d_2.V(a2.j_2.d, localMap2, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash2))) {
                 j6.d_2.A(keyHash2, composer, keyHash2, setKeyHash);
             }
             p0.d_2.V(a2.j_2.c, rowModifier, composer);
@@ -215,7 +215,7 @@ public final class PlayerScreenContent implements Function3 {
             }
             p0.d_2.V(a2.j_2.e, boxPolicy, composer);
             p0.d_2.V(a2.j_2.d, localMap3, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), Integer.valueOf(keyHash3))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash3))) {
                 j6.d_2.A(keyHash3, composer, keyHash3, setKeyHash);
             }
             p0.d_2.V(a2.j_2.c, boxMaterialized, composer);
@@ -223,7 +223,7 @@ public final class PlayerScreenContent implements Function3 {
             LoadResult loadResult = this.loadResult;
             // Loading is matched by equality with its singleton, while Error and Ready are matched
             // by type.
-            if (i9.l_2.a(loadResult, loading)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(loadResult, loading)) {
                 composer.R(-125819174);
                 LauncherScreensKt.LoadingIndicator(fillElement, composer, 6);
                 composer.p(false);

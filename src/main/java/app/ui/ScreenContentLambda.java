@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements h9.f {
                 u.t_2 scope = (u.t_2) o1;
                 p0.p_2 composer = (p0.p_2) o2;
                 int changed = (Integer) o3;
-                i9.l_2.e("$this$CockpitCard", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CockpitCard");
                 // The masked flags must equal 18 and composer.y() must be true before only M()
                 // runs. For example, changed 16 with f(scope) false gives 16|2 = 18, and 18 & 0x13
                 // = 18, so M() may run. If f(scope) is true it gives 20, and 20 & 0x13 = 16, so
@@ -124,10 +124,10 @@ public final class ScreenContentLambda implements h9.f {
                     p0.d_2.V(a2.j_2.e, rowPolicy, composer);
                     p0.d_2.V(a2.j_2.d, locals, composer);
                     a2.i_2 setCompositeKey = a2.j_2.f;
-                    // The key setter runs when composer.O is true or when i9.l_2.a says the value
+                    // The key setter runs when composer.O is true or when Intrinsics.areEqual says the value
                     // from H() differs from compositeKey; otherwise the stored key is left
                     // unchanged.
-                    if (composer.O || !i9.l_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                         j6.d_2.A(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     p0.d_2.V(a2.j_2.c, materialized, composer);
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements h9.f {
                     Object filtered = composer.H();
                     p0_2 empty = p0.l_2.a;
                     if (inputsChanged || filtered == empty) {
-                        i9.l_2.e("query", query);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
                         // Filter by the trimmed query, then by category
                         String trimmed = kotlin.text.StringsKt.trim(query).toString();
                         List matches;
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements h9.f {
                         p0.d_2.V(a2.j_2.e, boxPolicy, composer);
                         p0.d_2.V(a2.j_2.d, boxLocals, composer);
                         a2.i_2 setBoxCompositeKey = a2.j_2.f;
-                        if (composer.O || !i9.l_2.a(composer.H(), boxCompositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxCompositeKey)) {
                             j6.d_2.A(boxCompositeKey, composer, boxCompositeKey, setBoxCompositeKey);
                         }
                         p0.d_2.V(a2.j_2.c, boxMaterialized, composer);
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements h9.f {
                 u.t_2 screenScope = (u.t_2) o1;
                 p0.p_2 composer = (p0.p_2) o2;
                 int changed = (Integer) o3;
-                i9.l_2.e("$this$NortaTraScreen", screenScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "$this$NortaTraScreen");
                 // Here the test is (changed & 0x11) == 16: changed 16 lets M() run when
                 // composer.y() is true, while 17 or 0 always lays out the cards.
                 if ((changed & 0x11) == 16 && composer.y()) {

@@ -104,7 +104,7 @@ public final class SearchScreenContent implements h9.e_2 {
             case 7: {
                 ((Number) first).intValue();
                 MediaQueueEntry mediaQueueEntry = (MediaQueueEntry) second;
-                i9.l_2.e("e", mediaQueueEntry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaQueueEntry, "e");
                 // Returns only the queueId. The Number first argument is unboxed and ignored, but
                 // a null there still throws NullPointerException.
                 return mediaQueueEntry.queueId;
@@ -112,7 +112,7 @@ public final class SearchScreenContent implements h9.e_2 {
             case 8: {
                 ((Number) first).intValue();
                 LocalTrack localTrack = (LocalTrack) second;
-                i9.l_2.e("t", localTrack);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localTrack, "t");
                 // As in mode 7: only the uri is returned, and the Number argument is checked but
                 // unused.
                 return localTrack.uri;
@@ -262,8 +262,8 @@ public final class SearchScreenContent implements h9.e_2 {
             case 27: {
                 String str = (String) first;
                 y8.f element = (y8.f) second;
-                i9.l_2.e("acc", str);
-                i9.l_2.e("element", element);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // A zero-length accumulator yields just the element's text; otherwise a comma and
                 // a space join them, so an accumulator "a" with element b gives "a, b".
                 if (str.length() == 0) {
@@ -274,8 +274,8 @@ public final class SearchScreenContent implements h9.e_2 {
             default: {
                 y8.h_2 acc = (y8.h_2) first;
                 y8.f element = (y8.f) second;
-                i9.l_2.e("acc", acc);
-                i9.l_2.e("element", element);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // rest is what acc.s returns for the element's key. When that is the y8.i_2.b
                 // instance, checked by reference, the element alone becomes the result.
                 y8.h_2 rest = acc.s(element.getKey());

@@ -104,7 +104,7 @@ public final class SourceCard implements h9.f {
                 b1.o_2 panelModifier = (b1.o_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i9.l_2.e("panelModifier", panelModifier);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelModifier, "panelModifier");
                 int flags = intValue;
                 if ((intValue & 6) == 0) {
                     if (composer.f(panelModifier)) {
@@ -153,7 +153,7 @@ public final class SourceCard implements h9.f {
                 u.t_2 CockpitCard = (u.t_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i9.l_2.e("$this$CockpitCard", CockpitCard);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CockpitCard, "$this$CockpitCard");
                 int flags = intValue;
                 if ((intValue & 6) == 0) {
                     if (composer.f(CockpitCard)) {
@@ -199,7 +199,7 @@ public final class SourceCard implements h9.f {
                     p0.d_2.V(a2.j_2.e, boxPolicy, composer);
                     p0.d_2.V(a2.j_2.d, locals, composer);
                     a2.i_2 setHash = a2.j_2.f;
-                    if (composer.O || !i9.l_2.a(composer.H(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                         StringFormat.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     p0.d_2.V(a2.j_2.c, materialized, composer);
@@ -208,11 +208,11 @@ public final class SourceCard implements h9.f {
                     // app shows that app; anything else, including "local", falls to the library
                     // view. For example, "queue" with no session and no app of that id ends in the
                     // library view.
-                    if (i9.l_2.a((String) selectedSource.getValue(), "queue") && session != null) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedSource.getValue(), "queue") && session != null) {
                         composer.R(92743740);
                         org.maplibre.android.utils.d_2.o(session, this.content, composer, 8);
                         composer.p(false);
-                    } else if (i9.l_2.a((String) selectedSource.getValue(), "phone")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedSource.getValue(), "phone")) {
                         composer.R(92746112);
                         // Only sessions from supported apps are shown for the phone source
                         if (session != null && !MediaAppFilter.INSTANCE.getMusicPackages().contains(session.packageName)) {
@@ -224,7 +224,7 @@ public final class SourceCard implements h9.f {
                         // "local" never gets a music-app match, so the app list is scanned only
                         // for other selections.
                         boolean matchesApp = false;
-                        if (!i9.l_2.a((String) selectedSource.getValue(), "local")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) selectedSource.getValue(), "local")) {
                             List apps = (List) musicApps.getValue();
                             if (apps == null || !apps.isEmpty()) {
                                 Iterator iterator = apps.iterator();
@@ -262,7 +262,7 @@ public final class SourceCard implements h9.f {
                     // "local" is selected. It uses the theme text style from composer.k and the
                     // card's secondary text colour.
                     if (((List) musicApps.getValue()).isEmpty() && !(Boolean) loading.getValue()
-                            && i9.l_2.a((String) selectedSource.getValue(), "local")) {
+                            && kotlin.jvm.internal.Intrinsics.areEqual((String) selectedSource.getValue(), "local")) {
                         composer.R(939608859);
                         m0_2 textStyle = ((j6_2) composer.k(k6_2.a)).o;
                         g6.b("No music apps found that share their library. Apps like Spotify or JioSaavn appear here when they let car systems list their songs.",

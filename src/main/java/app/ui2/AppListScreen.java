@@ -235,7 +235,7 @@ public final class AppListScreen implements h9.f {
         u.q_2 boxScope = (u.q_2) scopeArg;
         p0.p_2 composer = (p0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        i9.l_2.e("$this$BoxWithConstraints", boxScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When the bits under mask 6 of changed are clear, they are filled with 4 or 2 depending
         // on composer.f(boxScope). The body is replaced by composer.M() only when the result
         // masked with 0x13 equals 18 and composer.y() is true. For example, changed 0 with
@@ -279,10 +279,10 @@ public final class AppListScreen implements h9.f {
                 }
             }
             LoadResult appListState = this.appListState;
-            i9.l_2.e("appListState", appListState);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appListState, "appListState");
             Boolean falseValue = Boolean.FALSE;
             Boolean serviceAvailable = this.serviceAvailable;
-            boolean unavailable = i9.l_2.a(serviceAvailable, falseValue);
+            boolean unavailable = kotlin.jvm.internal.Intrinsics.areEqual(serviceAvailable, falseValue);
             // DEGRADED is the default and stays when unavailable is set or appListState is an
             // Error. Otherwise the mode becomes PARTIAL, and it rises to NORMAL only if the state
             // is not Loading and serviceAvailable is non-null. For example, a Loading state gives
@@ -311,7 +311,7 @@ public final class AppListScreen implements h9.f {
             // value.
             boolean darkTheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
             List themes = ThemeCatalog.themes;
-            i9.l_2.e("appearanceMode", appearanceMode);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appearanceMode, "appearanceMode");
             // 0 follows the system setting, 1 forces light, 2 forces dark
             int ordinal = appearanceMode.ordinal();
             // Only ordinal 0 keeps the system-derived value. An AppearanceMode constant with
@@ -367,7 +367,7 @@ public final class AppListScreen implements h9.f {
             a2.i_2 setLocals = a2.j_2.d;
             p0.d_2.V(setLocals, rootLocals, composer);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), rootHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rootHash)) {
                 StringFormat.setCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -394,7 +394,7 @@ public final class AppListScreen implements h9.f {
             }
             p0.d_2.V(setMeasurePolicy, contentPolicy, composer);
             p0.d_2.V(setLocals, contentLocals, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), contentHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), contentHash)) {
                 StringFormat.setCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             p0.d_2.V(setModifier, contentMaterialized, composer);
@@ -450,7 +450,7 @@ public final class AppListScreen implements h9.f {
                 }
                 p0.d_2.V(setMeasurePolicy, rowPolicy, composer);
                 p0.d_2.V(setLocals, rowLocals, composer);
-                if (composer.O || !i9.l_2.a(composer.H(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                     StringFormat.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 p0.d_2.V(setModifier, rowMaterialized, composer);
@@ -486,7 +486,7 @@ public final class AppListScreen implements h9.f {
                 }
                 p0.d_2.V(setMeasurePolicy, mainPolicy, composer);
                 p0.d_2.V(setLocals, mainLocals, composer);
-                if (composer.O || !i9.l_2.a(composer.H(), mainHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), mainHash)) {
                     StringFormat.setCompositeKeyHash(mainHash, composer, mainHash, setHash);
                 }
                 p0.d_2.V(setModifier, mainMaterialized, composer);
@@ -508,7 +508,7 @@ public final class AppListScreen implements h9.f {
                 }
                 p0.d_2.V(setMeasurePolicy, scrollPolicy, composer);
                 p0.d_2.V(setLocals, scrollLocals, composer);
-                if (composer.O || !i9.l_2.a(composer.H(), scrollHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), scrollHash)) {
                     StringFormat.setCompositeKeyHash(scrollHash, composer, scrollHash, setHash);
                 }
                 p0.d_2.V(setModifier, scrollMaterialized, composer);
@@ -531,7 +531,7 @@ public final class AppListScreen implements h9.f {
                 }
                 p0.d_2.V(setMeasurePolicy, splitPolicy, composer);
                 p0.d_2.V(setLocals, splitLocals, composer);
-                if (composer.O || !i9.l_2.a(composer.H(), splitHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), splitHash)) {
                     StringFormat.setCompositeKeyHash(splitHash, composer, splitHash, setHash);
                 }
                 p0.d_2.V(setModifier, splitMaterialized, composer);
@@ -551,7 +551,7 @@ public final class AppListScreen implements h9.f {
                 }
                 p0.d_2.V(setMeasurePolicy, leftPolicy, composer);
                 p0.d_2.V(setLocals, leftLocals, composer);
-                if (composer.O || !i9.l_2.a(composer.H(), leftHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), leftHash)) {
                     StringFormat.setCompositeKeyHash(leftHash, composer, leftHash, setHash);
                 }
                 p0.d_2.V(setModifier, leftMaterialized, composer);
@@ -573,7 +573,7 @@ public final class AppListScreen implements h9.f {
                 }
                 p0.d_2.V(setMeasurePolicy, rightPolicy, composer);
                 p0.d_2.V(setLocals, rightLocals, composer);
-                if (composer.O || !i9.l_2.a(composer.H(), rightHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rightHash)) {
                     StringFormat.setCompositeKeyHash(rightHash, composer, rightHash, setHash);
                 }
                 p0.d_2.V(setModifier, rightMaterialized, composer);
@@ -614,7 +614,7 @@ public final class AppListScreen implements h9.f {
                 }
                 p0.d_2.V(setMeasurePolicy, columnPolicy, composer);
                 p0.d_2.V(setLocals, columnLocals, composer);
-                if (composer.O || !i9.l_2.a(composer.H(), columnHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                     StringFormat.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 p0.d_2.V(setModifier, columnMaterialized, composer);
@@ -634,7 +634,7 @@ public final class AppListScreen implements h9.f {
                 }
                 p0.d_2.V(setMeasurePolicy, scrollPolicy, composer);
                 p0.d_2.V(setLocals, scrollLocals, composer);
-                if (composer.O || !i9.l_2.a(composer.H(), scrollHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), scrollHash)) {
                     StringFormat.setCompositeKeyHash(scrollHash, composer, scrollHash, setHash);
                 }
                 p0.d_2.V(setModifier, scrollMaterialized, composer);

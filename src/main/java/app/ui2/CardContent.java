@@ -137,7 +137,7 @@ public final class CardContent implements h9.f {
                 u.t_2 itemContent = (u.t_2) scope;
                 p0.p_2 composer = (p0.p_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                i9.l_2.e("$this$WidgetContainer", itemContent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemContent, "$this$WidgetContainer");
                 // The body is emitted unless the changed bits masked with 17 equal exactly 16 and
                 // composer.y() returns true; in that case only composer.M() runs. Each branch uses
                 // the same guard.
@@ -160,7 +160,7 @@ public final class CardContent implements h9.f {
                     // Current RenderSnapshot, taken from RenderMetrics.snapshots through the
                     // composer, so this row follows new snapshots.
                     app.maps.location.RenderSnapshot renderSnapshot = (app.maps.location.RenderSnapshot) android.support.v4.media.session.b_2.e(RenderMetrics.snapshots, composer).getValue();
-                    i9.l_2.e("snapshot", renderSnapshot);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(renderSnapshot, "snapshot");
                     // Cases are checked in order: totalFrames 0 means not rendered, then fps at
                     // or below 0 means idle, otherwise a summary line. The verdict is "smooth"
                     // only when fps is at least 25 and the worst frame is at most 50 ms, so fps 30
@@ -214,7 +214,7 @@ public final class CardContent implements h9.f {
                 u.t_2 itemContent2 = (u.t_2) scope;
                 p0.p_2 composer2 = (p0.p_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                i9.l_2.e("$this$WidgetContainer", itemContent2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemContent2, "$this$WidgetContainer");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     // The permission label uses style g and primary text colour; the mode line
                     // below uses style k and secondary colour.
@@ -223,7 +223,7 @@ public final class CardContent implements h9.f {
                     m0_2 textStyle2 = ((j6_2) composer2.k(compositionLocal)).g;
                     g6.b(title, null, appColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65530);
                     u.c_2.b(androidx.compose.foundation.layout.c_2.k(companion, Dimens.spacingSmall), composer2);
-                    i9.l_2.e("mode", themeMode);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeMode, "mode");
                     // Example: a mode labelled "System" with darkTheme true gives "System · dark
                     // theme".
                     String modeText = StringFormat.concat(themeMode.label, " · ", flag ? "dark" : "light", " theme");
@@ -245,7 +245,7 @@ public final class CardContent implements h9.f {
                 u.t_2 itemContent3 = (u.t_2) scope;
                 p0.p_2 composer3 = (p0.p_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                i9.l_2.e("$this$CockpitCard", itemContent3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemContent3, "$this$CockpitCard");
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
                     // A row node starts here, then a nested box node; both are built through the
                     // same sequence of composer3 calls.
@@ -275,7 +275,7 @@ public final class CardContent implements h9.f {
                     a2.i_2 setCompositeKeyHash = a2.j_2.f;
                     // The key hash is written when composer3.O is true or when the value from
                     // composer3.H() differs from rowKeyHash.
-                    if (composer3.O || !i9.l_2.a(composer3.H(), rowKeyHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), rowKeyHash)) {
                         StringFormat.updateCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, setCompositeKeyHash);
                     }
                     a2.i_2 setModifier = a2.j_2.c;
@@ -295,7 +295,7 @@ public final class CardContent implements h9.f {
                     }
                     p0.d_2.V(setMeasurePolicy, boxPolicy, composer3);
                     p0.d_2.V(setLocalMap, localMap2, composer3);
-                    if (composer3.O || !i9.l_2.a(composer3.H(), boxKeyHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), boxKeyHash)) {
                         StringFormat.updateCompositeKeyHash(boxKeyHash, composer3, boxKeyHash, setCompositeKeyHash);
                     }
                     p0.d_2.V(setModifier, materialized2, composer3);

@@ -191,7 +191,7 @@ public abstract class DiagnosticsSections {
             a2.i_2 setKeyHash = a2.j_2.f;
             // The key hash is only written on a new node or when the stored value differs, which
             // avoids a write on every pass.
-            if (composer.O || !i9.l_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -211,7 +211,7 @@ public abstract class DiagnosticsSections {
             }
             p0.d_2.V(setMeasurePolicy, rowPolicy, composer);
             p0.d_2.V(setLocals, rowLocals, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             p0.d_2.V(setModifier, rowModifier, composer);
@@ -320,7 +320,7 @@ public abstract class DiagnosticsSections {
             // Navigation counts as available when the provider is installed or at least offers a
             // launch intent; only when both fail is available 0.
             int available = !activeProvider.isDirectLaunch() && activeProvider.getPackageName() == null ? 0 : 1;
-            i9.l_2.e("providerLabel", providerLabel);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providerLabel, "providerLabel");
             ComponentStatus ready = ComponentStatus.READY;
             // With a working provider the detail names it, and when isFallback is set it explains
             // that the preferred app is missing and this one stands in. For example a fallback
@@ -332,7 +332,7 @@ public abstract class DiagnosticsSections {
                     : new ComponentHealth("Navigation handoff", ready,
                     usingFallback ? Outlines.concat("The preferred app isn't installed; ", providerLabel, " is used instead.")
                     : providerLabel.concat(" is used for hand-offs."));
-            i9.l_2.e("state", serviceState);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceState, "state");
             ComponentStatus loading = ComponentStatus.LOADING;
             ComponentStatus mediaStatus = ComponentStatus.PERMISSION_REQUIRED;
             ComponentStatus error = ComponentStatus.ERROR;
@@ -365,7 +365,7 @@ public abstract class DiagnosticsSections {
                 mediaDetail = "Grant notification access so the media card can read sessions.";
             }
             ComponentHealth mediaHealth = new ComponentHealth("Media card", mediaStatus, mediaDetail);
-            i9.l_2.e("state", appList);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appList, "state");
             ComponentHealth appDrawerHealth;
             // The app list result has three shapes; Ready reports the count, e.g. 42 apps gives
             // "42 apps available.", and Error passes its own message through as the detail.
@@ -492,31 +492,31 @@ public abstract class DiagnosticsSections {
             h9.a_2 onOpenDisplay, h9.a_2 onOpenPerformance, h9.a_2 onOpenAppearanceSettings,
             h9.a_2 onOpenPerformanceSettings, h9.a_2 onOpenPermissionsSettings, h9.a_2 onRunEmbeddingProbe,
             h9.a_2 onOpenMapDisplay, b1.o_2 modifier, p0.p_2 composer, int changed) {
-        // Each non-nullable argument is passed with its name to i9.l_2.e before any composer work,
+        // Each non-nullable argument is passed with its name to Intrinsics.checkNotNullParameter before any composer work,
         // so a missing value is reported against the parameter that carried it.
-        i9.l_2.e("clockText", clockText);
-        i9.l_2.e("dateText", dateText);
-        i9.l_2.e("connectivity", connectivity);
-        i9.l_2.e("profile", profile);
-        i9.l_2.e("selectedProfile", selectedProfile);
-        i9.l_2.e("frameSnapshot", frameSnapshot);
-        i9.l_2.e("frameHistory", frameHistory);
-        i9.l_2.e("diagnosticsEvents", diagnosticsEvents);
-        i9.l_2.e("appListState", appListState);
-        i9.l_2.e("mediaState", mediaState);
-        i9.l_2.e("navigationProvider", navigationProvider);
-        i9.l_2.e("accessItems", accessItems);
-        i9.l_2.e("settings", settings);
-        i9.l_2.e("onRefresh", onRefresh);
-        i9.l_2.e("onClearLog", onClearLog);
-        i9.l_2.e("onBack", onBack);
-        i9.l_2.e("onOpenHome", onOpenHome);
-        i9.l_2.e("onOpenAppDrawer", onOpenAppDrawer);
-        i9.l_2.e("onOpenNavigation", onOpenNavigation);
-        i9.l_2.e("onOpenSettings", onOpenSettings);
-        i9.l_2.e("onOpenAppearanceSettings", onOpenAppearanceSettings);
-        i9.l_2.e("onOpenPerformanceSettings", onOpenPerformanceSettings);
-        i9.l_2.e("onOpenPermissionsSettings", onOpenPermissionsSettings);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clockText, "clockText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateText, "dateText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectivity, "connectivity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedProfile, "selectedProfile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameSnapshot, "frameSnapshot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameHistory, "frameHistory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diagnosticsEvents, "diagnosticsEvents");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appListState, "appListState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaState, "mediaState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationProvider, "navigationProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessItems, "accessItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClearLog, "onClearLog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenHome, "onOpenHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenAppDrawer, "onOpenAppDrawer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenNavigation, "onOpenNavigation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenAppearanceSettings, "onOpenAppearanceSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenPerformanceSettings, "onOpenPerformanceSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenPermissionsSettings, "onOpenPermissionsSettings");
         composer.T(606232778);
         // With up to ten three-bit slots per int, the parameters are spread across dirty, dirty1,
         // dirty2 and dirty3 in call order; each slot holds the higher code (4, 32, 256 ...) when
@@ -663,7 +663,7 @@ public abstract class DiagnosticsSections {
                 p0.d_2.V(a2.j_2.e, boxPolicy, composer);
                 p0.d_2.V(a2.j_2.d, boxLocals, composer);
                 a2.i_2 setKeyHash = a2.j_2.f;
-                if (composer.O || !i9.l_2.a(composer.H(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                     Outlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 p0.d_2.V(a2.j_2.c, boxModifier, composer);
@@ -811,7 +811,7 @@ public abstract class DiagnosticsSections {
             p0.d_2.V(a2.j_2.e, rowPolicy, composer);
             p0.d_2.V(a2.j_2.d, rowLocals, composer);
             a2.i_2 setKeyHash = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             p0.d_2.V(a2.j_2.c, materialized, composer);
@@ -821,9 +821,9 @@ public abstract class DiagnosticsSections {
             // The time is formatted in the device's current default zone, so the same event can
             // show a different clock time after a time zone change.
             ZoneId zone = ZoneId.systemDefault();
-            i9.l_2.d("systemDefault(...)", zone);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
             String time = LogFormats.TIMESTAMP.format(Instant.ofEpochMilli(timestamp).atZone(zone));
-            i9.l_2.d("format(...)", time);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "format(...)");
             c2 localTypography = k6_2.a;
             m0_2 timeStyle = ((j6_2) composer.k(localTypography)).n;
             g6.b(time, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
@@ -1019,7 +1019,7 @@ public abstract class DiagnosticsSections {
             composer.M();
         } else {
             NortaTraColors colors = (NortaTraColors) composer.k(ThemeLocals.colors);
-            i9.l_2.e("items", items);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
             boolean empty = items.isEmpty();
             AccessState notGranted = AccessState.NOT_GRANTED;
             OverallStatus overall;
@@ -1103,7 +1103,7 @@ public abstract class DiagnosticsSections {
             p0.d_2.V(a2.j_2.e, rowPolicy, composer);
             p0.d_2.V(a2.j_2.d, rowLocals, composer);
             a2.i_2 setKeyHash = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             p0.d_2.V(a2.j_2.c, rowModifier, composer);
@@ -1149,7 +1149,7 @@ public abstract class DiagnosticsSections {
             p0.d_2.V(a2.j_2.e, rowPolicy, composer);
             p0.d_2.V(a2.j_2.d, rowLocals, composer);
             a2.i_2 setKeyHash = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             p0.d_2.V(a2.j_2.c, rowModifier, composer);
@@ -1227,7 +1227,7 @@ public abstract class DiagnosticsSections {
                 p0.d_2.V(a2.j_2.e, rowPolicy, composer);
                 p0.d_2.V(a2.j_2.d, rowLocals, composer);
                 a2.i_2 setKeyHash = a2.j_2.f;
-                if (composer.O || !i9.l_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 p0.d_2.V(a2.j_2.c, materialized, composer);
@@ -1266,7 +1266,7 @@ public abstract class DiagnosticsSections {
                 a2.i_2 setLocals = a2.j_2.d;
                 p0.d_2.V(setLocals, columnLocals, composer);
                 a2.i_2 setKeyHash = a2.j_2.f;
-                if (composer.O || !i9.l_2.a(composer.H(), columnKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                     Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 a2.i_2 setModifier = a2.j_2.c;
@@ -1287,7 +1287,7 @@ public abstract class DiagnosticsSections {
                 }
                 p0.d_2.V(setMeasurePolicy, firstRowPolicy, composer);
                 p0.d_2.V(setLocals, firstRowLocals, composer);
-                if (composer.O || !i9.l_2.a(composer.H(), firstRowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), firstRowKeyHash)) {
                     Outlines.setCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                 }
                 p0.d_2.V(setModifier, firstRowMaterialized, composer);
@@ -1313,7 +1313,7 @@ public abstract class DiagnosticsSections {
                 }
                 p0.d_2.V(setMeasurePolicy, secondRowPolicy, composer);
                 p0.d_2.V(setLocals, secondRowLocals, composer);
-                if (composer.O || !i9.l_2.a(composer.H(), secondRowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), secondRowKeyHash)) {
                     Outlines.setCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                 }
                 p0.d_2.V(setModifier, secondRowMaterialized, composer);

@@ -22,7 +22,7 @@ public final class FlaggedCardContent implements h9.f {
         b1.o_2 cardModifier = (b1.o_2) arg1;
         p0.p_2 $composer = (p0.p_2) arg2;
         int dirty = ((Number) arg3).intValue();
-        i9.l_2.e("cardModifier", cardModifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModifier, "cardModifier");
         if ((dirty & 6) == 0) {
             dirty |= $composer.f(cardModifier) ? 4 : 2;
         }

@@ -204,7 +204,7 @@ public final class GuidanceLambda implements h9.e_2 {
                         // The composite key hash is written only when O is true or the value read
                         // by H() differs from currentHash, so an unchanged hash is not written
                         // again.
-                        if (composerImpl.O || !i9.l_2.a(composerImpl.H(), currentHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), currentHash)) {
                             j6.d_2.A(currentHash, composerImpl, currentHash, setCompositeKeyHash);
                         }
                         p0.d_2.V(a2.j_2.c, modifier, composerImpl);
@@ -356,7 +356,7 @@ public final class GuidanceLambda implements h9.e_2 {
                         a2.i_2 setLocalMap = a2.j_2.d;
                         p0.d_2.V(setLocalMap, localMap, composerImpl);
                         a2.i_2 setCompositeKeyHash = a2.j_2.f;
-                        if (composerImpl.O || !i9.l_2.a(composerImpl.H(), currentHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), currentHash)) {
                             j6.d_2.A(currentHash, composerImpl, currentHash, setCompositeKeyHash);
                         }
                         a2.i_2 setModifier = a2.j_2.c;
@@ -434,7 +434,7 @@ public final class GuidanceLambda implements h9.e_2 {
                         }
                         p0.d_2.V(setMeasurePolicy, top, composerImpl);
                         p0.d_2.V(setLocalMap, saveRowLocalMap, composerImpl);
-                        if (composerImpl.O || !i9.l_2.a(composerImpl.H(), saveRowHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), saveRowHash)) {
                             j6.d_2.A(saveRowHash, composerImpl, saveRowHash, setCompositeKeyHash);
                         }
                         p0.d_2.V(setModifier, saveRowModifier, composerImpl);
@@ -461,7 +461,7 @@ public final class GuidanceLambda implements h9.e_2 {
                         o1.f homeIconCache;
                         // When the saved "home" entry equals this place, the chip shows the
                         // Filled.Home vector; otherwise la.d_2.r() supplies the icon.
-                        if (i9.l_2.a(((Map) stateFlow.getValue()).get("home"), place)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Map) stateFlow.getValue()).get("home"), place)) {
                             homeIconCache = h.a_2.b;
                             // The vector is built only on first need and kept in the static
                             // h.a_2.b, so every later call and every instance reuses the same
@@ -501,7 +501,7 @@ public final class GuidanceLambda implements h9.e_2 {
                         // True exactly when the place is not the saved home, the negation of the
                         // icon test above; it becomes ToggleChip's sixth argument.
                         boolean useClone =
-                                !i9.l_2.a(
+                                !kotlin.jvm.internal.Intrinsics.areEqual(
                                         ((Map) stateFlow.getValue()).get("home"),
                                         place);
                         // Bitwise | runs both h calls every time, so viewModel and previewState
@@ -533,7 +533,7 @@ public final class GuidanceLambda implements h9.e_2 {
                         o1.f workIconCache;
                         // Same choice for the "work" entry: the Filled.Work vector when the saved
                         // work place equals this place, h.a_2.u() otherwise.
-                        if (i9.l_2.a(
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(
                                 ((Map) stateFlow.getValue()).get("work"),
                                 place)) {
                             workIconCache = sa.b_2.c;
@@ -583,7 +583,7 @@ public final class GuidanceLambda implements h9.e_2 {
                         // True exactly when the place is not the saved work place, mirroring the
                         // home chip's flag.
                         boolean useClone2 =
-                                !i9.l_2.a(
+                                !kotlin.jvm.internal.Intrinsics.areEqual(
                                         ((Map) stateFlow.getValue()).get("work"),
                                         place);
                         boolean changedInstance4 =

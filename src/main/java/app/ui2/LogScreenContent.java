@@ -45,7 +45,7 @@ public final class LogScreenContent implements h9.f {
                 u.t_2 $this$NortaTraScreen = (u.t_2) arg1;
                 p0.p_2 $composer = (p0.p_2) arg2;
                 int $dirty = ((Number) arg3).intValue();
-                i9.l_2.e("$this$NortaTraScreen", $this$NortaTraScreen);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NortaTraScreen, "$this$NortaTraScreen");
                 if (((($dirty & 6) == 0 ? $dirty | ($composer.f($this$NortaTraScreen) ? 4 : 2) : $dirty) & 19) == 18 && $composer.y()) {
                     $composer.M();
                     return kotlin.Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class LogScreenContent implements h9.f {
                 p0.d_2.V(a2.j_2.e, row, $composer);
                 p0.d_2.V(a2.j_2.d, currentCompositionLocalMap, $composer);
                 a2.i_2 setCompositeKeyHash = a2.j_2.f;
-                if ($composer.O || !i9.l_2.a($composer.H(), compositeKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                     j6.d_2.A(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 p0.d_2.V(a2.j_2.c, modifier, $composer);
@@ -98,7 +98,7 @@ public final class LogScreenContent implements h9.f {
                 b1.o_2 cardModifier = (b1.o_2) arg1;
                 p0.p_2 $composer2 = (p0.p_2) arg2;
                 int $dirty2 = ((Number) arg3).intValue();
-                i9.l_2.e("cardModifier", cardModifier);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModifier, "cardModifier");
                 if (($dirty2 & 6) == 0) {
                     $dirty2 |= $composer2.f(cardModifier) ? 4 : 2;
                 }
@@ -113,7 +113,7 @@ public final class LogScreenContent implements h9.f {
                 u.t_2 $this$WidgetContainer = (u.t_2) arg1;
                 p0.p_2 $composer3 = (p0.p_2) arg2;
                 int $dirty5 = ((Number) arg3).intValue();
-                i9.l_2.e("$this$WidgetContainer", $this$WidgetContainer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$WidgetContainer, "$this$WidgetContainer");
                 if ((($dirty5 & 17) == 16) && $composer3.y()) {
                     $composer3.M();
                     return kotlin.Unit.INSTANCE;

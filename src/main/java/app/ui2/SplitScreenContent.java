@@ -58,7 +58,7 @@ public final class SplitScreenContent implements h9.f {
                 b1.o_2 cardModifier = (b1.o_2) first;
                 p0.p_2 $composer = (p0.p_2) second;
                 int dirty2 = ((Number) third).intValue();
-                i9.l_2.e("cardModifier", cardModifier);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModifier, "cardModifier");
                 dirty = dirty2;
                 if ((dirty & 6) == 0) {
                     dirty = dirty | ($composer.f(cardModifier) ? 4 : 2);
@@ -78,7 +78,7 @@ public final class SplitScreenContent implements h9.f {
                 u.t_2 $this$WidgetContainer = (u.t_2) first;
                 p0.p_2 $composer2 = (p0.p_2) second;
                 int dirty3 = ((Number) third).intValue();
-                i9.l_2.e("$this$WidgetContainer", $this$WidgetContainer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$WidgetContainer, "$this$WidgetContainer");
                 dirty = dirty3;
                 if ((dirty & 17) != 16 || !$composer2.y()) {
                     String splitStatus = j6.d_2.H("In split-screen right now: ", ProbeSummaryCard.booleanLabel(this.flag), ". Enter split-screen from the system UI first (recents → split), then run probe 1 for the adjacent placement.");
@@ -111,7 +111,7 @@ public final class SplitScreenContent implements h9.f {
                     p0.d_2.V(a2.j_2.e, rowMeasurePolicy, $composer2);
                     p0.d_2.V(a2.j_2.d, currentCompositionLocalMap, $composer2);
                     a2.i_2 setCompositeKeyHash = a2.j_2.f;
-                    if ($composer2.O || !i9.l_2.a($composer2.H(), compositeKeyHash)) {
+                    if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.H(), compositeKeyHash)) {
                         j6.d_2.A(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.d_2.V(a2.j_2.c, materialized, $composer2);

@@ -1,13 +1,11 @@
 /*
  * Immutable value for one parsed HTTP request: method, path, query map, header map and body. Two
- * requests are equal only when all five fields match through l_2.a, and toString prints every
+ * requests are equal only when all five fields match through Intrinsics.areEqual, and toString prints every
  * field.
  */
 package remote.server;
 
 import a2.z_2;
-
-import i9.l_2;
 
 import java.util.Map;
 
@@ -32,11 +30,11 @@ public final class HttpRequest {
         if (this == other) return true;
         if (!(other instanceof HttpRequest)) return false;
         HttpRequest other2 = (HttpRequest) other;
-        if (!l_2.a(this.method, other2.method)) return false;
-        if (!l_2.a(this.path, other2.path)) return false;
-        if (!l_2.a(this.query, other2.query)) return false;
-        if (!l_2.a(this.headers, other2.headers)) return false;
-        if (!l_2.a(this.body, other2.body)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.method, other2.method)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, other2.path)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, other2.query)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.headers, other2.headers)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.body, other2.body)) return false;
         return true;
     }
 

@@ -8,8 +8,6 @@ package remote.server;
 
 import android.os.SystemClock;
 
-import i9.l_2;
-
 import java.io.InputStream;
 
 
@@ -54,7 +52,7 @@ public final class RemoteSupplier implements h9.a_2 {
 
                     byte[] bytes;
                     try {
-                        l_2.b(stream);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(stream);
                         bytes = la.d_2.E(stream);
                     } catch (Throwable e) {
                         try {

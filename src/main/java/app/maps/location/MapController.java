@@ -178,8 +178,8 @@ public final class MapController implements androidx.lifecycle.e_2 {
    */
   public MapController(Context context, v_2 lifecycle0, int foregroundLoadColor) {
 
-    i9.l_2.e("context", context);
-    i9.l_2.e("lifecycle", lifecycle0);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle0, "lifecycle");
     lifecycle = lifecycle0;
     this.context = context.getApplicationContext();
     prefs = this.context.getSharedPreferences("nortatra_map", 0);
@@ -206,7 +206,7 @@ public final class MapController implements androidx.lifecycle.e_2 {
     long cap = disk / 20L;
     n0_2 lock = OfflineManager.c;
     Context appContext = this.context;
-    i9.l_2.d("appContext", appContext);
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
     OfflineManager offlineManager;
     // OfflineManager.d is one shared instance guarded by the OfflineManager.c lock. It is created
     // on first use and reused by every later controller.
@@ -216,7 +216,7 @@ public final class MapController implements androidx.lifecycle.e_2 {
       }
 
       offlineManager = OfflineManager.d;
-      i9.l_2.b(offlineManager);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(offlineManager);
     }
 
     // The bounded size goes to the offline manager along with an OfflineCallback. With
@@ -728,7 +728,7 @@ public final class MapController implements androidx.lifecycle.e_2 {
     t_2 map = mapLibreMap;
     if (map != null) {
       org.maplibre.android.location.u_2 locationComponent = map.j;
-      i9.l_2.d("getLocationComponent(...)", locationComponent);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locationComponent, "getLocationComponent(...)");
       if ((Boolean) locationReady.getValue() && locationComponent.m) {
         return locationComponent;
       }
@@ -826,7 +826,7 @@ public final class MapController implements androidx.lifecycle.e_2 {
       return;
     }
 
-    if (!i9.l_2.a(style, currentStyle)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(style, currentStyle)) {
       locationReady.setValue(Boolean.FALSE);
 
       Thread t = new Thread(new d.m_2(this, 27, style));
@@ -846,7 +846,7 @@ public final class MapController implements androidx.lifecycle.e_2 {
     Object cached = styleCache.get(style);
     if (cached == null) {
       InputStream stream = context.getAssets().open("map/liberty.json");
-      i9.l_2.d("open(...)", stream);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
       InputStreamReader streamReader = new InputStreamReader(stream, kotlin.text.Charsets.UTF_8);
       BufferedReader reader = new BufferedReader(streamReader, 8192);
       String content;
@@ -863,7 +863,7 @@ public final class MapController implements androidx.lifecycle.e_2 {
       String result;
       // Both branches start from NightStyleOverrides.apply(root). Only night goes on to rewrite
       // individual layers.
-      if (i9.l_2.a(style, "night")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(style, "night")) {
         Set overrides = NightStyleOverrides.overrides;
         JSONObject root = new JSONObject(content);
         NightStyleOverrides.apply(root);
@@ -878,7 +878,7 @@ public final class MapController implements androidx.lifecycle.e_2 {
           // Layers whose id is in NightStyleOverrides.overrides are not added to filtered, so they
           // vanish from the night style. The others keep their original order.
           if (!NightStyleOverrides.overrides.contains(id)) {
-            i9.l_2.b(id);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(id);
             JSONObject paint = layer.optJSONObject("paint");
             // A missing paint object is created so that every branch below can write into it.
             if (paint == null) {
@@ -930,11 +930,11 @@ public final class MapController implements androidx.lifecycle.e_2 {
               } else if (id.equals("water")) {
                 paint.put("fill-color", "#0D2238");
                 paint.remove("fill-outline-color");
-              } else if (StringsKt.startsWith(id, "waterway", false) && i9.l_2.a(type, "line")) {
+              } else if (StringsKt.startsWith(id, "waterway", false) && kotlin.jvm.internal.Intrinsics.areEqual(type, "line")) {
                 paint.put("line-color", "#123452");
               } else if (id.equals("aeroway_fill")) {
                 paint.put("fill-color", "#181D25");
-              } else if (StringsKt.startsWith(id, "aeroway_", false) && i9.l_2.a(type, "line")) {
+              } else if (StringsKt.startsWith(id, "aeroway_", false) && kotlin.jvm.internal.Intrinsics.areEqual(type, "line")) {
                 paint.put("line-color", "#2A303A");
               } else if (id.equals("building")) {
                 paint.put("fill-color", "#1A1F27");
@@ -942,11 +942,11 @@ public final class MapController implements androidx.lifecycle.e_2 {
               } else if (id.equals("building-3d")) {
                 paint.put("fill-extrusion-color", "#1E242D");
                 paint.put("fill-extrusion-opacity", 0.6);
-              } else if (i9.l_2.a(type, "line") && StringsKt.endsWith(id, "_hatching", false)) {
+              } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, "line") && StringsKt.endsWith(id, "_hatching", false)) {
                 paint.put("line-color", "#10141A");
-              } else if (i9.l_2.a(type, "line") && StringsKt.endsWith(id, "_rail", false)) {
+              } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, "line") && StringsKt.endsWith(id, "_rail", false)) {
                 paint.put("line-color", "#333A47");
-              } else if (i9.l_2.a(type, "line") && (StringsKt.startsWith(id, "road_", false)
+              } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, "line") && (StringsKt.startsWith(id, "road_", false)
                   || StringsKt.startsWith(id, "tunnel_", false) || StringsKt.startsWith(id, "bridge_", false))) {
                 // Casing layers take the dark second color of the chosen pair, and other road
                 // lines take the first. The middle value 21 is not read here. The motorway_link
@@ -975,7 +975,7 @@ public final class MapController implements androidx.lifecycle.e_2 {
                 paint.put("line-color", casing ? (String) roadColors.l : (String) roadColors.k);
               } else if (StringsKt.startsWith(id, "boundary", false)) {
                 paint.put("line-color", "#4A5060");
-              } else if (i9.l_2.a(type, "symbol")) {
+              } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, "symbol")) {
                 // Symbol layers get a text color, a shared dark halo and a factor for their
                 // text-size. Shield layers break out with their paint untouched, and one-way
                 // layers only get icon-opacity 0.35.
@@ -1032,7 +1032,7 @@ public final class MapController implements androidx.lifecycle.e_2 {
                     } else if (textSize instanceof JSONArray) {
                       JSONArray expression = (JSONArray) textSize;
                       textSize = expression;
-                      if (i9.l_2.a(expression.optString(0), "interpolate")) {
+                      if (kotlin.jvm.internal.Intrinsics.areEqual(expression.optString(0), "interpolate")) {
                         // Output values of an interpolate expression sit at even indices from 4 on.
                         JSONArray scaled = new JSONArray();
                         int length = expression.length();
@@ -1084,13 +1084,13 @@ public final class MapController implements androidx.lifecycle.e_2 {
         // The filtered array replaces the original layer list.
         root.put("layers", filtered);
         result = root.toString();
-        i9.l_2.d("toString(...)", result);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
       } else {
         Set overrides = NightStyleOverrides.overrides;
         JSONObject root = new JSONObject(content);
         NightStyleOverrides.apply(root);
         result = root.toString();
-        i9.l_2.d("toString(...)", result);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
       }
 
       // If another thread stored this name first, its string is returned and this result is

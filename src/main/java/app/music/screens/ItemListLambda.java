@@ -61,7 +61,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     b2_2 selection = this.state;
                     // Highlights the app whose package name equals the value held in the selection
                     // state.
-                    boolean isSelected = i9.l_2.a((String) selection.getValue(), musicApp.packageName);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selection.getValue(), musicApp.packageName);
                     // The selection state, the app and the view model together decide whether the
                     // cached callback is replaced.
                     boolean changed = composer.f(selection) | composer.f(musicApp);

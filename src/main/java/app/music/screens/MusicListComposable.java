@@ -187,7 +187,7 @@ public final class MusicListComposable extends kotlin.jvm.internal.Lambda<Object
                     a2.i_2 setHash = a2.j_2.f;
                     // Writes the compound hash only on first insertion or when the stored value
                     // differs, which avoids a slot update on every pass.
-                    if (composer2.O || !i9.l_2.a(composer2.H(), Integer.valueOf(rowHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowHash))) {
                         j6.d_2.A(rowHash, composer2, rowHash, setHash);
                     }
                     a2.i_2 setModifier = a2.j_2.c;
@@ -256,7 +256,7 @@ public final class MusicListComposable extends kotlin.jvm.internal.Lambda<Object
                     }
                     p0.d_2.V(setMeasurePolicy, columnMeasurePolicy, composer2);
                     p0.d_2.V(setLocals, columnLocals, composer2);
-                    if (composer2.O || !i9.l_2.a(composer2.H(), Integer.valueOf(columnHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(columnHash))) {
                         j6.d_2.A(columnHash, composer2, columnHash, setHash);
                     }
                     p0.d_2.V(setModifier, columnMaterialized, composer2);
@@ -341,9 +341,9 @@ public final class MusicListComposable extends kotlin.jvm.internal.Lambda<Object
                     String route = (String) link.b;
                     String linkLabel = (String) link.k;
                     // Looks up the route in the current value of the map state. The result goes
-                    // through i9.l_2.b before it is cast to Destination.
+                    // through Intrinsics.checkNotNull before it is cast to Destination.
                     Object found = kotlin.collections.MapsKt.getValue((Map) ((b2_2) this.third).getValue(), route);
-                    i9.l_2.b(found);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(found);
                     NavPlace destination = (NavPlace) found;
                     // Clips the row to the shared row shape and fills it with the surface color.
                     b1.o_2 background = androidx.compose.foundation.a_2.b(la.l_2.f(b1.l_2.a, CornerShapes.rowShape), linkColors.surface, i1.m0_2.a_3);
@@ -372,13 +372,13 @@ public final class MusicListComposable extends kotlin.jvm.internal.Lambda<Object
                     p0.d_2.V(a2.j_2.e, linkMeasurePolicy, composer4);
                     p0.d_2.V(a2.j_2.d, linkLocals, composer4);
                     a2.i_2 setLinkHash = a2.j_2.f;
-                    if (composer4.O || !i9.l_2.a(composer4.H(), Integer.valueOf(linkHash))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), Integer.valueOf(linkHash))) {
                         j6.d_2.A(linkHash, composer4, linkHash, setLinkHash);
                     }
                     p0.d_2.V(a2.j_2.c, linkMaterialized, composer4);
                     // Only the exact route "home" gets the first icon; every other route shares
                     // the second.
-                    o1.f linkIcon = i9.l_2.a(route, "home") ? la.d_2.r() : h.a_2.u();
+                    o1.f linkIcon = kotlin.jvm.internal.Intrinsics.areEqual(route, "home") ? la.d_2.r() : h.a_2.u();
                     long linkTint = linkColors.accent;
                     s2_2.b(linkIcon, null, androidx.compose.foundation.layout.c_2.k(b1.l_2.a, 18), linkTint, composer4, 432, 0);
                     u.c_2.b(androidx.compose.foundation.layout.c_2.o(b1.l_2.a, 6), composer4);

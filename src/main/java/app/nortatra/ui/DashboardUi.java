@@ -50,8 +50,6 @@ import h4.s_2;
 import i1.r0_2;
 import i1.v_2;
 
-import i9.l_2;
-
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -173,7 +171,7 @@ public abstract class DashboardUi {
      * Decides from the method string alone whether a request carries a body.
      */
     public static final boolean hasRequestBody(String method) {
-        l_2.e("method", method);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "method");
         // The comparison is exact and case-sensitive, so "get" or "head" in lower case count as
         // having a body. Only the exact upper-case GET and HEAD return false.
         return !method.equals("GET") && !method.equals("HEAD");
@@ -249,7 +247,7 @@ public abstract class DashboardUi {
             writer.write(buffer, 0, read);
         }
         String text = writer.toString();
-        l_2.d("toString(...)", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 
@@ -579,7 +577,7 @@ public abstract class DashboardUi {
             a2.i_2 setCompositeKeyHash = j_2.f;
             // The composite-key-hash setter runs when composer.O is true or the value from
             // composer.H() differs from rowHash, so an unchanged hash is not written again.
-            if (composer.O || !l_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 j6.d_2.A(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             a2.i_2 setModifier = j_2.c;
@@ -599,7 +597,7 @@ public abstract class DashboardUi {
             }
             p0.d_2.V(setMeasurePolicy, columnPolicy, composer);
             p0.d_2.V(setLocals, columnLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 j6.d_2.A(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             p0.d_2.V(setModifier, columnMaterialized, composer);
@@ -639,14 +637,14 @@ public abstract class DashboardUi {
             h9.a_2 onOpenSpeedometer, h9.a_2 onOpenObd, h9.a_2 onOpenDiagnostics, h9.a_2 onOpenHome,
             h9.a_2 onOpenAppDrawer, h9.a_2 onOpenNavigation, h9.a_2 onOpenSettings, o_2 modifier, p_2 composer,
             int changed) {
-        l_2.e("speedometerData", speedometerData);
-        l_2.e("onOpenSpeedometer", onOpenSpeedometer);
-        l_2.e("onOpenObd", onOpenObd);
-        l_2.e("onOpenDiagnostics", onOpenDiagnostics);
-        l_2.e("onOpenHome", onOpenHome);
-        l_2.e("onOpenAppDrawer", onOpenAppDrawer);
-        l_2.e("onOpenNavigation", onOpenNavigation);
-        l_2.e("onOpenSettings", onOpenSettings);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speedometerData, "speedometerData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSpeedometer, "onOpenSpeedometer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenObd, "onOpenObd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenDiagnostics, "onOpenDiagnostics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenHome, "onOpenHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenAppDrawer, "onOpenAppDrawer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenNavigation, "onOpenNavigation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         composer.T(210097653);
         // viewModel uses the 4/2 group. The seven callbacks follow in steps of three bits, from
         // 256/128 up to 67108864/33554432. speedometerData and modifier get no check here, so
@@ -705,7 +703,7 @@ public abstract class DashboardUi {
             a2.i_2 setLocals = j_2.d;
             p0.d_2.V(setLocals, boxLocals, composer);
             a2.i_2 setCompositeKeyHash = j_2.f;
-            if (composer.O || !l_2.a(composer.H(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                 j6.d_2.A(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             a2.i_2 setModifier = j_2.c;
@@ -725,7 +723,7 @@ public abstract class DashboardUi {
             }
             p0.d_2.V(setMeasurePolicy, rowPolicy, composer);
             p0.d_2.V(setLocals, rowLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 j6.d_2.A(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             p0.d_2.V(setModifier, rowMaterialized, composer);
@@ -818,7 +816,7 @@ public abstract class DashboardUi {
                 p0.d_2.V(j_2.e, boxPolicy, composer);
                 p0.d_2.V(j_2.d, boxLocals, composer);
                 a2.i_2 setCompositeKeyHash = j_2.f;
-                if (composer.O || !l_2.a(composer.H(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                     j6.d_2.A(boxHash, composer, boxHash, setCompositeKeyHash);
                 }
                 p0.d_2.V(j_2.c, boxMaterialized, composer);
@@ -893,7 +891,7 @@ public abstract class DashboardUi {
             p0.d_2.V(j_2.e, columnPolicy, composer);
             p0.d_2.V(j_2.d, columnLocals, composer);
             a2.i_2 setCompositeKeyHash = j_2.f;
-            if (composer.O || !l_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 j6.d_2.A(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             p0.d_2.V(j_2.c, columnMaterialized, composer);
@@ -984,7 +982,7 @@ public abstract class DashboardUi {
             p0.d_2.V(j_2.e, rowPolicy, composer);
             p0.d_2.V(j_2.d, rowLocals, composer);
             a2.i_2 setCompositeKeyHash = j_2.f;
-            if (composer.O || !l_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 j6.d_2.A(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             p0.d_2.V(j_2.c, rowMaterialized, composer);
@@ -1104,7 +1102,7 @@ public abstract class DashboardUi {
             a2.i_2 setLocals = j_2.d;
             p0.d_2.V(setLocals, columnLocals, composer);
             a2.i_2 setCompositeKeyHash = j_2.f;
-            if (composer.O || !l_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 j6.d_2.A(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             a2.i_2 setModifier = j_2.c;
@@ -1132,7 +1130,7 @@ public abstract class DashboardUi {
             }
             p0.d_2.V(setMeasurePolicy, odometerRowPolicy, composer);
             p0.d_2.V(setLocals, odometerRowLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), odometerRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), odometerRowHash)) {
                 j6.d_2.A(odometerRowHash, composer, odometerRowHash, setCompositeKeyHash);
             }
             p0.d_2.V(setModifier, odometerRowMaterialized, composer);
@@ -1196,7 +1194,7 @@ public abstract class DashboardUi {
                 // ReminderStatus.of receives the reminder, today and the possibly null odometer. Types
                 // without a reminder are given OK without calling it.
                 if (reminder != null) {
-                    l_2.b(today);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(today);
                     status = ReminderStatus.of(reminder, today, (Integer) odometerState.getValue());
                 } else {
                     status = ReminderStatus.OK;
@@ -1223,7 +1221,7 @@ public abstract class DashboardUi {
                 a2.i_2 cardSetLocals = j_2.d;
                 p0.d_2.V(cardSetLocals, cardRowLocals, composer);
                 a2.i_2 cardSetCompositeKeyHash = j_2.f;
-                if (composer.O || !l_2.a(composer.H(), cardRowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), cardRowHash)) {
                     j6.d_2.A(cardRowHash, composer, cardRowHash, cardSetCompositeKeyHash);
                 }
                 a2.i_2 cardSetModifier = j_2.c;
@@ -1264,7 +1262,7 @@ public abstract class DashboardUi {
                 }
                 p0.d_2.V(cardSetMeasurePolicy, textColumnPolicy, composer);
                 p0.d_2.V(cardSetLocals, textColumnLocals, composer);
-                if (composer.O || !l_2.a(composer.H(), textColumnHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textColumnHash)) {
                     j6.d_2.A(textColumnHash, composer, textColumnHash, cardSetCompositeKeyHash);
                 }
                 p0.d_2.V(cardSetModifier, textColumnMaterialized, composer);
@@ -1277,7 +1275,7 @@ public abstract class DashboardUi {
                 // Only a present reminder gets status text from ReminderStatus.describe. A missing one shows "Not
                 // set".
                 if (reminder != null) {
-                    l_2.b(today);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(today);
                     String statusText = ReminderStatus.describe(reminder, today, (Integer) odometerState.getValue());
                     LocalDate dueDate = reminder.dueDate;
                     String dateSuffix;
@@ -1513,7 +1511,7 @@ public abstract class DashboardUi {
             p0.d_2.V(j_2.e, g0_2.a, composer);
             p0.d_2.V(j_2.d, localMap, composer);
             a2.i_2 setCompositeKeyHash = j_2.f;
-            if (composer.O || !l_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 j6.d_2.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p0.d_2.V(j_2.c, materialized, composer);
@@ -1578,7 +1576,7 @@ public abstract class DashboardUi {
             p0.d_2.V(j_2.e, columnPolicy, composer);
             p0.d_2.V(j_2.d, columnLocals, composer);
             a2.i_2 setCompositeKeyHash = j_2.f;
-            if (composer.O || !l_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 j6.d_2.A(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             p0.d_2.V(j_2.c, columnMaterialized, composer);
@@ -1650,7 +1648,7 @@ public abstract class DashboardUi {
             for (Object trip : allTrips) {
                 // A trip counts for today when its startTime, converted to a date in the system
                 // zone, equals today. Trips that started yesterday and ended today do not count.
-                if (l_2.a(Instant.ofEpochMilli(((Trip) trip).startMs).atZone(zone).toLocalDate(), today)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(Instant.ofEpochMilli(((Trip) trip).startMs).atZone(zone).toLocalDate(), today)) {
                     todayTrips.add(trip);
                 }
             }
@@ -1670,7 +1668,7 @@ public abstract class DashboardUi {
             for (Object trip : monthSource) {
                 // Matching by first-of-month compares year and month together. A trip on the 3rd
                 // and today on the 28th of the same month both map to day 1.
-                if (l_2.a(Instant.ofEpochMilli(((Trip) trip).startMs).atZone(zone).toLocalDate().withDayOfMonth(1),
+                if (kotlin.jvm.internal.Intrinsics.areEqual(Instant.ofEpochMilli(((Trip) trip).startMs).atZone(zone).toLocalDate().withDayOfMonth(1),
                         today.withDayOfMonth(1))) {
                     monthTrips.add(trip);
                 }
@@ -1705,7 +1703,7 @@ public abstract class DashboardUi {
             a2.i_2 setLocals = j_2.d;
             p0.d_2.V(setLocals, columnLocals, composer);
             a2.i_2 setCompositeKeyHash = j_2.f;
-            if (composer.O || !l_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 j6.d_2.A(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             a2.i_2 setModifier = j_2.c;
@@ -1724,7 +1722,7 @@ public abstract class DashboardUi {
             }
             p0.d_2.V(setMeasurePolicy, statsRowPolicy, composer);
             p0.d_2.V(setLocals, statsRowLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), statsRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), statsRowHash)) {
                 j6.d_2.A(statsRowHash, composer, statsRowHash, setCompositeKeyHash);
             }
             p0.d_2.V(setModifier, statsRowMaterialized, composer);
@@ -1781,7 +1779,7 @@ public abstract class DashboardUi {
             }
             p0.d_2.V(setMeasurePolicy, fuelRowPolicy, composer);
             p0.d_2.V(setLocals, fuelRowLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), fuelRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), fuelRowHash)) {
                 j6.d_2.A(fuelRowHash, composer, fuelRowHash, setCompositeKeyHash);
             }
             p0.d_2.V(setModifier, fuelRowMaterialized, composer);
@@ -1804,7 +1802,7 @@ public abstract class DashboardUi {
             }
             p0.d_2.V(setMeasurePolicy, priceColumnPolicy, composer);
             p0.d_2.V(setLocals, priceColumnLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), priceColumnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), priceColumnHash)) {
                 j6.d_2.A(priceColumnHash, composer, priceColumnHash, setCompositeKeyHash);
             }
             p0.d_2.V(setModifier, priceColumnMaterialized, composer);
@@ -1837,7 +1835,7 @@ public abstract class DashboardUi {
             }
             p0.d_2.V(setMeasurePolicy, mileageColumnPolicy, composer);
             p0.d_2.V(setLocals, mileageColumnLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), mileageColumnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), mileageColumnHash)) {
                 j6.d_2.A(mileageColumnHash, composer, mileageColumnHash, setCompositeKeyHash);
             }
             p0.d_2.V(setModifier, mileageColumnMaterialized, composer);
@@ -1878,7 +1876,7 @@ public abstract class DashboardUi {
             }
             p0.d_2.V(setMeasurePolicy, headerRowPolicy, composer);
             p0.d_2.V(setLocals, headerRowLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), headerRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerRowHash)) {
                 j6.d_2.A(headerRowHash, composer, headerRowHash, setCompositeKeyHash);
             }
             p0.d_2.V(setModifier, headerRowMaterialized, composer);
@@ -2347,11 +2345,11 @@ public abstract class DashboardUi {
      * then by the ManeuverType ordinal, from 0 to 13.
      */
     public static String instructionText(Maneuver maneuver, Language language) {
-        l_2.e("m", maneuver);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(maneuver, "m");
         // exitNumber is read once up front and used only by the roundabout case.
         int exitNumber = maneuver.roundaboutExit;
         ManeuverType type = maneuver.type;
-        l_2.e("lang", language);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "lang");
         int ordinal = language.ordinal();
         // Ordinal 1 uses the fixed escaped strings in this branch. Ordinal 0 falls through to the
         // English switch, and any other ordinal throws NoWhenBranchMatchedException.

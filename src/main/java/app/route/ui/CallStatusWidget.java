@@ -31,7 +31,7 @@ public final class CallStatusWidget implements h9.f {
         u.t_2 widgetContainer = (u.t_2) scope;
         p0.p_2 composer = (p0.p_2) p1;
         int intValue = ((Integer) p2).intValue();
-        i9.l_2.e("$this$WidgetContainer", widgetContainer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetContainer, "$this$WidgetContainer");
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Work is skipped, with M() called instead, only when intValue & 17 equals 16 and y() is
         // true; for example intValue 16 skips, while 0 or 17 draws.
@@ -56,7 +56,7 @@ public final class CallStatusWidget implements h9.f {
             p0.d_2.V(a2.j_2.e, columnPolicy, composer);
             p0.d_2.V(a2.j_2.d, localMap, composer);
             a2.i_2 setCompositeKey = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 j6.d_2.A(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.V(a2.j_2.c, materialized, composer);

@@ -60,7 +60,7 @@ public final class CockpitContent implements h9.f {
                 u.t_2 itemContent = (u.t_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                i9.l_2.e("$this$CockpitCard", itemContent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemContent, "$this$CockpitCard");
                 // composer.M() runs instead of drawing only when changed & 17 equals exactly 16
                 // and composer.y() is true.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -78,7 +78,7 @@ public final class CockpitContent implements h9.f {
                 // Entries are visited in list order. The filter inside the loop can hide some of
                 // them.
                 List list = NavRail.railEntries;
-                i9.l_2.e("$this$BoxWithConstraints", boxScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When dirty & 6 is 0, either 4 or 2 is ORed in based on composer2.f(boxScope)
                 // before masking with 19. For example, dirty 0 with f false gives 2, and 2 & 19 =
                 // 2, which is not 18, so the rail is drawn.
@@ -120,7 +120,7 @@ public final class CockpitContent implements h9.f {
                     a2.i_2 setCompositeKeyHash = a2.j_2.f;
                     // The key hash is rewritten when O is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composer2.O || !i9.l_2.a(composer2.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash))) {
                         j6.d_2.A(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     p0.d_2.V(a2.j_2.c, materialized, composer2);

@@ -32,7 +32,7 @@ public final class DialogButtonContent implements h9.f {
                     u.t0_2 rowScope = (u.t0_2) first;
                     p0.p_2 composer = (p0.p_2) second;
                     int changed = (Integer) third;
-                    i9.l_2.e("$this$TextButton", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // (changed & 17) == 16 means bit 16 is set and bit 1 clear, e.g. changed 16.
                     // Only then, and when composer.y() holds, does composer.M() replace drawing
                     // the label.
@@ -48,7 +48,7 @@ public final class DialogButtonContent implements h9.f {
                     u.t0_2 rowScope = (u.t0_2) first;
                     p0.p_2 composer = (p0.p_2) second;
                     int changed = (Integer) third;
-                    i9.l_2.e("$this$TextButton", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -62,9 +62,9 @@ public final class DialogButtonContent implements h9.f {
                     i1.l0_2 shapePath = (i1.l0_2) first;
                     h1.f size = (h1.f) second;
                     v2.k_2 layoutDirection = (v2.k_2) third;
-                    i9.l_2.e("$this$GenericShape", shapePath);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shapePath, "$this$GenericShape");
                     // layoutDirection is unused, so the outline is the same in either direction.
-                    i9.l_2.e("<unused var>", layoutDirection);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
                     float width = h1.f.d(size.a);
                     float height = h1.f.b(size.a);
                     // Every coordinate is a fraction of width or height, so the shape scales with
@@ -92,8 +92,8 @@ public final class DialogButtonContent implements h9.f {
                     i1.l0_2 shapePath = (i1.l0_2) first;
                     h1.f size = (h1.f) second;
                     v2.k_2 layoutDirection = (v2.k_2) third;
-                    i9.l_2.e("$this$GenericShape", shapePath);
-                    i9.l_2.e("<unused var>", layoutDirection);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shapePath, "$this$GenericShape");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
                     float width = h1.f.d(size.a);
                     float height = h1.f.b(size.a);
                     i1.k_2 androidPath = (i1.k_2) shapePath;
@@ -121,8 +121,8 @@ public final class DialogButtonContent implements h9.f {
                     i1.l0_2 shapePath = (i1.l0_2) first;
                     h1.f size = (h1.f) second;
                     v2.k_2 layoutDirection = (v2.k_2) third;
-                    i9.l_2.e("$this$GenericShape", shapePath);
-                    i9.l_2.e("<unused var>", layoutDirection);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shapePath, "$this$GenericShape");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
                     float width = h1.f.d(size.a);
                     float height = h1.f.b(size.a);
                     i1.k_2 androidPath = (i1.k_2) shapePath;
@@ -144,9 +144,9 @@ public final class DialogButtonContent implements h9.f {
                     b1.o_2 modifier = (b1.o_2) first;
                     p0.p_2 composer = (p0.p_2) second;
                     int changed = (Integer) third;
-                    i9.l_2.e("it", modifier);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
                     // Outside the composer.M() case this returns without emitting anything, and
-                    // the modifier goes only to i9.l_2.e.
+                    // the modifier goes only to Intrinsics.checkNotNullParameter.
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     }
@@ -157,7 +157,7 @@ public final class DialogButtonContent implements h9.f {
                     u.t0_2 rowScope = (u.t0_2) first;
                     p0.p_2 composer = (p0.p_2) second;
                     int changed = (Integer) third;
-                    i9.l_2.e("$this$TextButton", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -172,7 +172,7 @@ public final class DialogButtonContent implements h9.f {
                     u.t0_2 rowScope = (u.t0_2) first;
                     p0.p_2 composer = (p0.p_2) second;
                     int changed = (Integer) third;
-                    i9.l_2.e("$this$TextButton", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -100,7 +100,7 @@ public abstract class HomeComponents {
      */
     public static final void ClickableCard(String text, h9.a_2 onClick, b1.o_2 modifier, i1.h_2 icon, boolean enabled,
             h9.a_2 onLongClick, p0.p_2 composer, int changed, int changed1) {
-        i9.l_2.e("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(1561499994);
         // Slots sit three bits apart from bit 1: text gives 2 or 4, onClick 16 or 32, the modifier
         // slot is fixed at 0x180, icon gives 1024 or 2048, then enabled (bits 13-15) and
@@ -182,7 +182,7 @@ public abstract class HomeComponents {
      */
     public static final void IconActionButton(String text, h9.a_2 onClick, b1.o_2 modifier, i1.h_2 icon,
             p0.p_2 composer, int changed) {
-        i9.l_2.e("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1695404270);
         // 0x36000 fills the two slots after icon (bits 13-18) with the fixed pattern, so only
         // text, onClick and icon can make the skip test fail.
@@ -223,7 +223,7 @@ public abstract class HomeComponents {
      */
     public static final void ScreenBackRow(String text, h9.a_2 onBack, b1.o_2 modifier, boolean visible,
             x0.a_2 content, p0.p_2 composer, int changed, int changed1) {
-        i9.l_2.e("onBack", onBack);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(1960835012);
         int dirty;
         // Each slot here is folded in only when the caller's changed leaves it zero, so a caller
@@ -321,9 +321,9 @@ public abstract class HomeComponents {
             p0.d_2.V(setContext, contextRef, composer);
             a2.i_2 setter = a2.j_2.f;
             // j6.d_2.A runs when composer.O is true or when composer.H() differs from
-            // compositionId, compared with i9.l_2.a; the same guard is repeated before every child
+            // compositionId, compared with Intrinsics.areEqual; the same guard is repeated before every child
             // layout in this class.
-            if (composer.O || !i9.l_2.a(composer.H(), compositionId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionId)) {
                 j6.d_2.A(compositionId, composer, compositionId, setter);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -352,7 +352,7 @@ public abstract class HomeComponents {
                 }
                 p0.d_2.V(setPolicy, policy2, composer);
                 p0.d_2.V(setContext, context1, composer);
-                if (composer.O || !i9.l_2.a(composer.H(), id1)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), id1)) {
                     j6.d_2.A(id1, composer, id1, setter);
                 }
                 p0.d_2.V(setModifier, scrollContent, composer);
@@ -386,9 +386,9 @@ public abstract class HomeComponents {
     public static final void InputField(String value, h9.c_2 onValueChange, String placeholder,
             b1.o_2 modifier, boolean enabled, h9.e_2 leading, h9.e_2 trailing, p0.p_2 composer, int changed,
             int changed1) {
-        i9.l_2.e("value", value);
-        i9.l_2.e("onValueChange", onValueChange);
-        i9.l_2.e("placeholder", placeholder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         composer.T(89034515);
         int dirty;
         // Slots in order: value (2/4), onValueChange (16/32), placeholder (128/256), modifier
@@ -530,7 +530,7 @@ public abstract class HomeComponents {
             p0.d_2.V(a2.j_2.e, policy, composer);
             p0.d_2.V(a2.j_2.d, contextRef, composer);
             a2.i_2 setter = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), compositionId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionId)) {
                 j6.d_2.A(compositionId, composer, compositionId, setter);
             }
             p0.d_2.V(a2.j_2.c, modifier, composer);
@@ -722,7 +722,7 @@ public abstract class HomeComponents {
             p0.d_2.V(a2.j_2.e, policy, composer);
             p0.d_2.V(a2.j_2.d, contextRef, composer);
             a2.i_2 setter = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), compositionId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionId)) {
                 j6.d_2.A(compositionId, composer, compositionId, setter);
             }
             p0.d_2.V(a2.j_2.c, contentModifier, composer);
@@ -752,8 +752,8 @@ public abstract class HomeComponents {
     public static final void HomeHeader(String clockText, String dateText, b1.o_2 modifier, ConnectivityStatus connectivity,
             MotionLevel widget, boolean showIndicator, h9.a_2 onMenuClick, h9.a_2 onPrimaryAction,
             h9.a_2 onSecondaryAction, h9.a_2 onWidgetClick, p0.p_2 composer, int changed, int changed1) {
-        i9.l_2.e("clockText", clockText);
-        i9.l_2.e("dateText", dateText);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clockText, "clockText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateText, "dateText");
         composer.T(-817539506);
         int dirty;
         if ((changed & 6) == 0) {
@@ -877,7 +877,7 @@ public abstract class HomeComponents {
             p0.d_2.V(a2.j_2.e, policy, composer);
             p0.d_2.V(a2.j_2.d, contextRef, composer);
             a2.i_2 setter = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), compositionId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionId)) {
                 j6.d_2.A(compositionId, composer, compositionId, setter);
             }
             p0.d_2.V(a2.j_2.c, rowModifier, composer);
@@ -970,8 +970,8 @@ public abstract class HomeComponents {
      */
     public static final void SearchField(String value, h9.c_2 onValueChange, boolean enabled, b1.o_2 modifier,
             h9.e_2 trailingIcon, String placeholder, p0.p_2 composer, int changed, int changed1) {
-        i9.l_2.e("value", value);
-        i9.l_2.e("onValueChange", onValueChange);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.T(-2137864353);
         // Slots here: value, onValueChange, enabled (bits 7-9), modifier (bits 10-12), trailing
         // (bits 13-15) and placeholder (bits 16-18), which differs from the callee's order.
@@ -1036,7 +1036,7 @@ public abstract class HomeComponents {
      */
     public static final void CallStatusCard(CallState callState, b1.o_2 modifier, boolean showActions, p0.p_2 composer,
             int changed) {
-        i9.l_2.e("callState", callState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callState, "callState");
         composer.T(1464241626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1140,7 +1140,7 @@ public abstract class HomeComponents {
      * colors.textSecondary taking the free width and the value in colors.textPrimary at the end.
      */
     public static final void InfoRow(String label, String value, b1.o_2 modifier, p0.p_2 composer, int changed) {
-        i9.l_2.e("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.T(-728164904);
         // Only value's slot (16/32) is folded in and the modifier slot is fixed at 0x180; label's
         // slot comes solely from the caller's changed, so the 0x93 skip test needs the caller to
@@ -1171,7 +1171,7 @@ public abstract class HomeComponents {
             p0.d_2.V(a2.j_2.e, policy, composer);
             p0.d_2.V(a2.j_2.d, contextRef, composer);
             a2.i_2 setter = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), compositionId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionId)) {
                 j6.d_2.A(compositionId, composer, compositionId, setter);
             }
             p0.d_2.V(a2.j_2.c, contentModifier, composer);
@@ -1243,12 +1243,12 @@ public abstract class HomeComponents {
             String destinationQuery, h9.c_2 onDestinationQueryChange, h9.c_2 onNavigate, h9.a_2 onOpenMaps,
             b1.o_2 modifier, List suggestions, boolean searching, NavigationState navigationState,
             boolean isNavigating, p0.p_2 composer, int changed, int changed1) {
-        i9.l_2.e("mapsStatus", mapsStatus);
-        i9.l_2.e("destinationTargetLabel", destinationTargetLabel);
-        i9.l_2.e("destinationQuery", destinationQuery);
-        i9.l_2.e("onDestinationQueryChange", onDestinationQueryChange);
-        i9.l_2.e("onNavigate", onNavigate);
-        i9.l_2.e("onOpenMaps", onOpenMaps);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapsStatus, "mapsStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destinationTargetLabel, "destinationTargetLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destinationQuery, "destinationQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDestinationQueryChange, "onDestinationQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenMaps, "onOpenMaps");
         composer.T(916644675);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1389,8 +1389,8 @@ public abstract class HomeComponents {
      * lambdaQuinary in two further positions.
      */
     public static final void UnlockDialog(h9.a_2 onUnlock, h9.a_2 onDismiss, p0.p_2 composer, int changed) {
-        i9.l_2.e("onUnlock", onUnlock);
-        i9.l_2.e("onDismiss", onDismiss);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(-1093391018);
         // Only onUnlock's slot is folded in; 0x13 keeps bit 0, that slot and the low bit of
         // onDismiss's slot, and 18 is 0x12, so onDismiss's state must come from the caller's
@@ -1416,8 +1416,8 @@ public abstract class HomeComponents {
      */
     public static final void TintedActionButton(String text, h9.a_2 onClick, b1.o_2 modifier, boolean enabled,
             ButtonVariant variant, o1.f icon, p0.p_2 composer, int changed, int changed1) {
-        i9.l_2.e("text", text);
-        i9.l_2.e("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1461320093);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1573,7 +1573,7 @@ public abstract class HomeComponents {
      * in colors.textPrimary, spaced by spacingS.
      */
     public static final void ScreenTopBar(String title, h9.a_2 onBack, b1.o_2 modifier, p0.p_2 composer, int changed) {
-        i9.l_2.e("onBack", onBack);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-1860084021);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1607,7 +1607,7 @@ public abstract class HomeComponents {
             p0.d_2.V(a2.j_2.e, policy, composer);
             p0.d_2.V(a2.j_2.d, contextRef, composer);
             a2.i_2 setter = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), compositionId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionId)) {
                 j6.d_2.A(compositionId, composer, compositionId, setter);
             }
             p0.d_2.V(a2.j_2.c, rowModifier, composer);
@@ -1635,7 +1635,7 @@ public abstract class HomeComponents {
      */
     public static final void LabeledIcon(o1.f icon, String label, b1.o_2 modifier, p0.p_2 composer, int changed,
             int changed1) {
-        i9.l_2.e("label", label);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         composer.T(-66369680);
         // The icon slot is folded in on every call and label's only when changed leaves it zero;
         // the modifier slot is fixed when defaulted and compared otherwise.
@@ -1678,7 +1678,7 @@ public abstract class HomeComponents {
             p0.d_2.V(a2.j_2.e, policy, composer);
             p0.d_2.V(a2.j_2.d, contextRef, composer);
             a2.i_2 setter = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), compositionId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionId)) {
                 j6.d_2.A(compositionId, composer, compositionId, setter);
             }
             p0.d_2.V(a2.j_2.c, rowModifier, composer);
@@ -1712,9 +1712,9 @@ public abstract class HomeComponents {
      */
     public static final void SelectableItem(String title, String subtitle, boolean selected, h9.a_2 onSelect,
             b1.o_2 modifier, h9.e_2 leadingContent, p0.p_2 composer, int changed, int changed1) {
-        i9.l_2.e("title", title);
-        i9.l_2.e("subtitle", subtitle);
-        i9.l_2.e("onSelect", onSelect);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.T(1816287059);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         // selected is folded into bits 7-9 and onSelect into bits 13-15; bits 10-12 are never
@@ -1770,7 +1770,7 @@ public abstract class HomeComponents {
             a2.i_2 setContext = a2.j_2.d;
             p0.d_2.V(setContext, contextRef, composer);
             a2.i_2 setter = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), compositionId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionId)) {
                 j6.d_2.A(compositionId, composer, compositionId, setter);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -1801,7 +1801,7 @@ public abstract class HomeComponents {
             }
             p0.d_2.V(setPolicy, columnPolicy, composer);
             p0.d_2.V(setContext, columnContext, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), columnId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnId)) {
                 j6.d_2.A(columnId, composer, columnId, setter);
             }
             p0.d_2.V(setModifier, columnModifier, composer);
@@ -1830,8 +1830,8 @@ public abstract class HomeComponents {
      */
     public static final void SliderWithValue(float value, kotlin.ranges.ClosedFloatingPointRange valueRange, String valueText, h9.c_2 onValueChange,
             b1.o_2 modifier, int steps, p0.p_2 composer, int changed) {
-        i9.l_2.e("valueText", valueText);
-        i9.l_2.e("onValueChange", onValueChange);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueText, "valueText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.T(-82920523);
         // value is folded into bits 7-9, valueRange 10-12, valueText 13-15 and onValueChange
         // 16-18, with 0x180000 fixed; slots 0, 1 and 7 come only from the caller's changed, and
@@ -1868,7 +1868,7 @@ public abstract class HomeComponents {
             a2.i_2 setContext = a2.j_2.d;
             p0.d_2.V(setContext, columnContext, composer);
             a2.i_2 setter = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), columnId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnId)) {
                 j6.d_2.A(columnId, composer, columnId, setter);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -1886,7 +1886,7 @@ public abstract class HomeComponents {
             }
             p0.d_2.V(setPolicy, rowPolicy, composer);
             p0.d_2.V(setContext, rowContext, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), rowId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowId)) {
                 j6.d_2.A(rowId, composer, rowId, setter);
             }
             p0.d_2.V(setModifier, rowModifier, composer);
@@ -1906,7 +1906,7 @@ public abstract class HomeComponents {
             }
             p0.d_2.V(setPolicy, labelsPolicy, composer);
             p0.d_2.V(setContext, labelsContext, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), labelsId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), labelsId)) {
                 j6.d_2.A(labelsId, composer, labelsId, setter);
             }
             p0.d_2.V(setModifier, labelsModifier, composer);
@@ -1950,7 +1950,7 @@ public abstract class HomeComponents {
      */
     public static final void statusBadge(String label, b1.o_2 modifier, o1.f icon, Tone status, boolean showDot,
             p0.p_2 composer, int changed, int changed1) {
-        i9.l_2.e("label", label);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         composer.T(917401742);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2039,7 +2039,7 @@ public abstract class HomeComponents {
             p0.d_2.V(a2.j_2.e, policy, composer);
             p0.d_2.V(a2.j_2.d, contextRef, composer);
             a2.i_2 setter = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), compositionId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionId)) {
                 j6.d_2.A(compositionId, composer, compositionId, setter);
             }
             p0.d_2.V(a2.j_2.c, contentModifier, composer);
@@ -2085,7 +2085,7 @@ public abstract class HomeComponents {
      */
     public static final void CheckboxRow(String title, String subtitle, boolean checked, h9.c_2 onCheckedChange,
             b1.o_2 modifier, boolean enabled, p0.p_2 composer, int changed) {
-        i9.l_2.e("onCheckedChange", onCheckedChange);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.T(1620360003);
         // checked sits in bits 7-9 and onCheckedChange in bits 10-12, with 0x36000 fixing the
         // modifier and enabled slots; title and subtitle slots come only from the caller's
@@ -2122,7 +2122,7 @@ public abstract class HomeComponents {
             a2.i_2 setContext = a2.j_2.d;
             p0.d_2.V(setContext, rowContext, composer);
             a2.i_2 setter = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), rowId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowId)) {
                 j6.d_2.A(rowId, composer, rowId, setter);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -2140,7 +2140,7 @@ public abstract class HomeComponents {
             }
             p0.d_2.V(setPolicy, columnPolicy, composer);
             p0.d_2.V(setContext, columnContext, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), columnId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnId)) {
                 j6.d_2.A(columnId, composer, columnId, setter);
             }
             p0.d_2.V(setModifier, columnModifier, composer);
@@ -2173,7 +2173,7 @@ public abstract class HomeComponents {
      */
     public static final void ToggleChip(String text, h9.a_2 onClick, b1.o_2 modifier, boolean enabled, o1.f icon,
             boolean selected, p0.p_2 composer, int changed, int changed1) {
-        i9.l_2.e("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1217709268);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2288,7 +2288,7 @@ public abstract class HomeComponents {
             p0.d_2.V(a2.j_2.e, policy, composer);
             p0.d_2.V(a2.j_2.d, contextRef, composer);
             a2.i_2 setter = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), compositionId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionId)) {
                 j6.d_2.A(compositionId, composer, compositionId, setter);
             }
             p0.d_2.V(a2.j_2.c, contentModifier, composer);
@@ -2339,7 +2339,7 @@ public abstract class HomeComponents {
             IconShape shapeStyle = style.shape;
             IconGlow glow = style.glow;
             float borderWidth = style.borderWidth;
-            i9.l_2.e("<this>", shapeStyle);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shapeStyle, "<this>");
             // Shape by ordinal: 0, 3 and 4 give a b0.c_2 over DialogButtonContent(3), (2) and (4); 1
             // gives b0.f.a; 2 and 5 give equal corners of b0.d_2(28) and b0.d_2(12); any other
             // ordinal throws NoWhenBranchMatchedException.
@@ -2453,7 +2453,7 @@ public abstract class HomeComponents {
             p0.d_2.V(a2.j_2.e, policy, composer);
             p0.d_2.V(a2.j_2.d, contextRef, composer);
             a2.i_2 setter = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), compositionId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionId)) {
                 j6.d_2.A(compositionId, composer, compositionId, setter);
             }
             p0.d_2.V(a2.j_2.c, contentModifier, composer);
@@ -2492,7 +2492,7 @@ public abstract class HomeComponents {
      */
     public static final void FavoriteTile(o1.f icon, String contentDescription, h9.a_2 onClick, b1.o_2 modifier,
             IconButtonStyle style, boolean enabled, p0.p_2 composer, int changed, int changed1) {
-        i9.l_2.e("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1381368418);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2563,7 +2563,7 @@ public abstract class HomeComponents {
             p0.d_2.V(a2.j_2.e, policy, composer);
             p0.d_2.V(a2.j_2.d, contextRef, composer);
             a2.i_2 setter = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), compositionId)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionId)) {
                 j6.d_2.A(compositionId, composer, compositionId, setter);
             }
             p0.d_2.V(a2.j_2.c, contentModifier, composer);

@@ -36,7 +36,7 @@ public final class LazyListContent implements h9.c_2 {
         v.g_2 LazyColumn = (v.g_2) obj;
         switch (mode) {
             case 0:
-                i9.l_2.e("$this$LazyColumn", LazyColumn);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 SelectorFunction selectorFn = new SelectorFunction(1);
                 List items = this.items;
                 // The count is the full list size. Keys and content types come from lambdas over
@@ -44,7 +44,7 @@ public final class LazyListContent implements h9.c_2 {
                 LazyColumn.C(items.size(), new o.f1_2(selectorFn, 29, items), new ItemIndexLambda(items, 15), new x0.a_2(-632812321, new RouteStepsContent(items, this.headerContent, this.itemContent), true));
                 break;
             default:
-                i9.l_2.e("$this$LazyRow", LazyColumn);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyRow");
                 // From here on the derived list replaces items, including its size as the count
                 // passed to C.
                 List protectedSteps = kotlin.collections.CollectionsKt.take(this.items, 4);

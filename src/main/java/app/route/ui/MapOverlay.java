@@ -97,7 +97,7 @@ public abstract class MapOverlay {
             a2.i_2 setCompositeKeyHash = a2.j_2.f;
             // The key hash step runs when composer.O is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash is not written again.
-            if (composer.O || !i9.l_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 j6.d_2.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p0.d_2.V(a2.j_2.c, updatedModifier, composer);
@@ -326,7 +326,7 @@ public abstract class MapOverlay {
             p0.d_2.V(a2.j_2.e, rowPolicy, composer);
             p0.d_2.V(a2.j_2.d, localMap, composer);
             a2.i_2 setCompositeKeyHash = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 j6.d_2.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p0.d_2.V(a2.j_2.c, updatedModifier, composer);

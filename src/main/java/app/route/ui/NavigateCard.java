@@ -70,7 +70,7 @@ public final class NavigateCard implements h9.f {
         u.t_2 columnScope = (u.t_2) scopeArg;
         p0.p_2 composer = (p0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        i9.l_2.e("$this$CockpitCard", columnScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CockpitCard");
         // The changed mask is completed first: if its 6 bits are clear, 4 is added when
         // composer.f(columnScope) is true and 2 otherwise. composer.M() replaces the whole card
         // only when the result masked with 0x13 equals 18 and composer.y() holds. For example,
@@ -104,7 +104,7 @@ public final class NavigateCard implements h9.f {
             a2.i_2 setKeyHash = a2.j_2.f;
             // The key hash is written only when composer.O is set or the value from composer.H()
             // differs from headerKeyHash.
-            if (composer.O || !i9.l_2.a(composer.H(), Integer.valueOf(headerKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(headerKeyHash))) {
                 j6.d_2.A(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -172,7 +172,7 @@ public final class NavigateCard implements h9.f {
             }
             p0.d_2.V(setMeasurePolicy, rowPolicy, composer);
             p0.d_2.V(setLocals, rowLocals, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 j6.d_2.A(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             p0.d_2.V(setModifier, rowMaterialized, composer);
@@ -214,7 +214,7 @@ public final class NavigateCard implements h9.f {
                 } else {
                     message = "Latitude must be -90 to 90 and longitude -180 to 180";
                 }
-            } else if (!i9.l_2.a(target, "Google Maps")) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(target, "Google Maps")) {
                 message = a2.z_2.B("Destinations open in ", target);
             } else {
                 message = null;

@@ -32,7 +32,7 @@ public final class PlaceCallback implements h9.c_2 {
             case 0:
                 {
                     RouteStop routeStop = (RouteStop) value;
-                    i9.l_2.e("stop", routeStop);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routeStop, "stop");
                     c3_2 keyboard = this.keyboardController;
                     // A null controller is skipped; a non-null one must be an a2_2, since it is
                     // cast before a() is called.
@@ -47,7 +47,7 @@ public final class PlaceCallback implements h9.c_2 {
             default:
                 {
                     NavPlace navPlace = (NavPlace) value;
-                    i9.l_2.e("place", navPlace);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navPlace, "place");
                     c3_2 keyboard = this.keyboardController;
                     if (keyboard != null) {
                         ((a2_2) keyboard).a();

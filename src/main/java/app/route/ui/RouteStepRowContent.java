@@ -90,7 +90,7 @@ public final class RouteStepRowContent extends kotlin.jvm.internal.Lambda<Object
             a2.i_2 setLocals = a2.j_2.d;
             p0.d_2.V(setLocals, rowLocals, composer);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.O || !i9.l_2.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 j6.d_2.A(rowHash, composer, rowHash, setHash);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -109,7 +109,7 @@ public final class RouteStepRowContent extends kotlin.jvm.internal.Lambda<Object
             }
             p0.d_2.V(setMeasurePolicy, columnPolicy, composer);
             p0.d_2.V(setLocals, columnLocals, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 j6.d_2.A(columnHash, composer, columnHash, setHash);
             }
             p0.d_2.V(setModifier, columnMaterialized, composer);
@@ -148,7 +148,7 @@ public final class RouteStepRowContent extends kotlin.jvm.internal.Lambda<Object
             }
             p0.d_2.V(setMeasurePolicy, distancePolicy, composer);
             p0.d_2.V(setLocals, distanceLocals, composer);
-            if (composer.O || !i9.l_2.a(composer.H(), distanceHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), distanceHash)) {
                 j6.d_2.A(distanceHash, composer, distanceHash, setHash);
             }
             p0.d_2.V(setModifier, distanceMaterialized, composer);

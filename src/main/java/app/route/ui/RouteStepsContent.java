@@ -117,7 +117,7 @@ public final class RouteStepsContent extends kotlin.jvm.internal.Lambda<Object> 
                     a2.i_2 setHash = a2.j_2.f;
                     // The hash is written only while inserting or when the stored value differs
                     // from rowHash, so an unchanged row skips that update.
-                    if (composer.O || !i9.l_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                         j6.d_2.A(rowHash, composer, rowHash, setHash);
                     }
                     a2.i_2 setModifier = a2.j_2.c;
@@ -140,7 +140,7 @@ public final class RouteStepsContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     p0.d_2.V(setMeasurePolicy, columnPolicy, composer);
                     p0.d_2.V(setLocals, columnLocals, composer);
-                    if (composer.O || !i9.l_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                         j6.d_2.A(columnHash, composer, columnHash, setHash);
                     }
                     p0.d_2.V(setModifier, columnMaterialized, composer);
@@ -220,7 +220,7 @@ public final class RouteStepsContent extends kotlin.jvm.internal.Lambda<Object> 
                     p0.d_2.V(a2.j_2.e, rowPolicy, composer);
                     p0.d_2.V(a2.j_2.d, rowLocals, composer);
                     a2.i_2 setHash = a2.j_2.f;
-                    if (composer.O || !i9.l_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                         j6.d_2.A(rowHash, composer, rowHash, setHash);
                     }
                     p0.d_2.V(a2.j_2.c, rowMaterialized, composer);

@@ -21,17 +21,17 @@ public final class SemanticsAction implements functions.Function1 {
             case 0:
                 {
                     h2.k_2 semanticsReceiver = (h2.k_2) value;
-                    i9.l_2.e("$this$semantics", semanticsReceiver);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                     h2.u_2.d(semanticsReceiver, this.$tag);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     AppInfo appInfo = (AppInfo) value;
-                    i9.l_2.e("it", appInfo);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfo, "it");
                     // Returns true when the app's id differs from $tag: an AppInfo whose id equals
                     // the tag yields false, and any other id yields true.
-                    return Boolean.valueOf(!i9.l_2.a(appInfo.id, this.$tag));
+                    return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(appInfo.id, this.$tag));
                 }
         }
     }

@@ -17,7 +17,7 @@ public final class SnackbarLauncher {
     public final h9.a_2 navigator;
 
     public SnackbarLauncher(kotlinx.coroutines.CoroutineScope scope, l5_2 snackbarHost, h9.a_2 stateToggle, h9.a_2 locationSource, h9.a_2 navigator) {
-        i9.l_2.e("snackbar", snackbarHost);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHost, "snackbar");
         this.scope = scope;
         this.snackbarHost = snackbarHost;
         this.stateToggle = stateToggle;
@@ -26,8 +26,8 @@ public final class SnackbarLauncher {
     }
 
     public final void showSnackbar(String targetLabel, h9.c_2 launch) {
-        i9.l_2.e("targetLabel", targetLabel);
-        i9.l_2.e("launch", launch);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetLabel, "targetLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launch, "launch");
         // Passing this gives the i1_2 access to snackbarHost and the other public fields.
         i1_2 action = new i1_2(launch, this, targetLabel, null, 5);
         s9.a0_2.o(this.scope, null, null, action, 3);

@@ -25,7 +25,7 @@ public final class ViewRemovalLambda implements h9.c_2 {
     public final Object b(Object p1) {
         switch (mode) {
             case 0:
-                i9.l_2.e("it", (Context) p1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) p1, "it");
                 View view = holder.mapView;
                 ViewParent parent = view.getParent();
                 // An Android view can have only one parent, so it is removed first; with a null or
@@ -36,7 +36,7 @@ public final class ViewRemovalLambda implements h9.c_2 {
                 }
                 return view;
             default:
-                i9.l_2.e("$this$DisposableEffect", (p0.f0_2) p1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((p0.f0_2) p1, "$this$DisposableEffect");
                 MapController mapController = holder;
                 return new b2.x0_2(mapController, 6);
         }

@@ -126,7 +126,7 @@ public final class WeatherCardContent implements h9.f {
                     u.t_2 cardScope = (u.t_2) input;
                     p0.p_2 composer = (p0.p_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    i9.l_2.e("$this$CockpitCard", cardScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CockpitCard");
                     // Bits 1–3 of changed describe the scope. When both the 2 and 4 bits are
                     // clear, composer.f(cardScope) fills them in: true sets 4, false sets 2. For
                     // example, changed 0 with f returning true becomes 4.
@@ -167,7 +167,7 @@ public final class WeatherCardContent implements h9.f {
                         a2.i_2 setKey = a2.j_2.f;
                         // The key is written when the node is new or when the value the composer
                         // holds differs from compositeKey; otherwise this write is skipped.
-                        if (composer.O || !i9.l_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             j6.d_2.A(compositeKey, composer, compositeKey, setKey);
                         }
                         p0.d_2.V(a2.j_2.c, materialized, composer);
@@ -249,7 +249,7 @@ public final class WeatherCardContent implements h9.f {
                     // start is reused as the alignment of both outer columns and the inner text
                     // columns.
                     b1.e_2 start = b1.b_2.v;
-                    i9.l_2.e("$this$WidgetContainer", containerScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$WidgetContainer");
                     // Unlike kinds 0 and 1, the scope flags are not refined first. The body is
                     // skipped only when changed & 0x11 equals 16 and composer.y() is true, so
                     // changed 16 may skip but changed 17 never does.
@@ -276,7 +276,7 @@ public final class WeatherCardContent implements h9.f {
                         p0.d_2.V(a2.j_2.e, boxPolicy, composer);
                         p0.d_2.V(a2.j_2.d, localMap, composer);
                         a2.i_2 setKey = a2.j_2.f;
-                        if (composer.O || !i9.l_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             j6.d_2.A(compositeKey, composer, compositeKey, setKey);
                         }
                         p0.d_2.V(a2.j_2.c, materialized, composer);
@@ -312,7 +312,7 @@ public final class WeatherCardContent implements h9.f {
                         a2.i_2 setLocalMap = a2.j_2.d;
                         p0.d_2.V(setLocalMap, localMap, composer);
                         a2.i_2 setKey = a2.j_2.f;
-                        if (composer.O || !i9.l_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             j6.d_2.A(compositeKey, composer, compositeKey, setKey);
                         }
                         a2.i_2 setModifier = a2.j_2.c;
@@ -333,7 +333,7 @@ public final class WeatherCardContent implements h9.f {
                         }
                         p0.d_2.V(setMeasurePolicy, headerPolicy, composer);
                         p0.d_2.V(setLocalMap, headerLocals, composer);
-                        if (composer.O || !i9.l_2.a(composer.H(), headerKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKey)) {
                             j6.d_2.A(headerKey, composer, headerKey, setKey);
                         }
                         p0.d_2.V(setModifier, headerMaterialized, composer);
@@ -351,7 +351,7 @@ public final class WeatherCardContent implements h9.f {
                         }
                         p0.d_2.V(setMeasurePolicy, readingPolicy, composer);
                         p0.d_2.V(setLocalMap, readingLocals, composer);
-                        if (composer.O || !i9.l_2.a(composer.H(), readingKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), readingKey)) {
                             j6.d_2.A(readingKey, composer, readingKey, setKey);
                         }
                         p0.d_2.V(setModifier, readingMaterialized, composer);
@@ -427,7 +427,7 @@ public final class WeatherCardContent implements h9.f {
                         }
                         p0.d_2.V(setMeasurePolicy, textPolicy, composer);
                         p0.d_2.V(setLocalMap, textLocals, composer);
-                        if (composer.O || !i9.l_2.a(composer.H(), textKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textKey)) {
                             j6.d_2.A(textKey, composer, textKey, setKey);
                         }
                         p0.d_2.V(setModifier, textMaterialized, composer);
@@ -461,7 +461,7 @@ public final class WeatherCardContent implements h9.f {
                         }
                         p0.d_2.V(setMeasurePolicy, detailsPolicy, composer);
                         p0.d_2.V(setLocalMap, detailsLocals, composer);
-                        if (composer.O || !i9.l_2.a(composer.H(), detailsKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), detailsKey)) {
                             j6.d_2.A(detailsKey, composer, detailsKey, setKey);
                         }
                         p0.d_2.V(setModifier, detailsMaterialized, composer);
@@ -478,7 +478,7 @@ public final class WeatherCardContent implements h9.f {
                         }
                         p0.d_2.V(setMeasurePolicy, windPolicy, composer);
                         p0.d_2.V(setLocalMap, windLocals, composer);
-                        if (composer.O || !i9.l_2.a(composer.H(), windKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), windKey)) {
                             j6.d_2.A(windKey, composer, windKey, setKey);
                         }
                         p0.d_2.V(setModifier, windMaterialized, composer);
@@ -559,7 +559,7 @@ public final class WeatherCardContent implements h9.f {
                         }
                         p0.d_2.V(setMeasurePolicy, footerPolicy, composer);
                         p0.d_2.V(setLocalMap, footerLocals, composer);
-                        if (composer.O || !i9.l_2.a(composer.H(), footerKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), footerKey)) {
                             j6.d_2.A(footerKey, composer, footerKey, setKey);
                         }
                         p0.d_2.V(setModifier, footerMaterialized, composer);
@@ -604,7 +604,7 @@ public final class WeatherCardContent implements h9.f {
                         a2.i_2 setLocalMap = a2.j_2.d;
                         p0.d_2.V(setLocalMap, localMap, composer);
                         a2.i_2 setKey = a2.j_2.f;
-                        if (composer.O || !i9.l_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             j6.d_2.A(compositeKey, composer, compositeKey, setKey);
                         }
                         a2.i_2 setModifier = a2.j_2.c;
@@ -622,7 +622,7 @@ public final class WeatherCardContent implements h9.f {
                         }
                         p0.d_2.V(setMeasurePolicy, textPolicy, composer);
                         p0.d_2.V(setLocalMap, textLocals, composer);
-                        if (composer.O || !i9.l_2.a(composer.H(), textKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textKey)) {
                             j6.d_2.A(textKey, composer, textKey, setKey);
                         }
                         p0.d_2.V(setModifier, textMaterialized, composer);

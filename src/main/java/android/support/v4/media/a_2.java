@@ -155,7 +155,7 @@ public final class a_2 implements android.os.Parcelable.Creator {
 
             case 10: {
                 Intent intent = null;
-                i9.l_2.e("parcel", parcel);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Layout is the result code, then a presence flag, then the Intent only when the
                 // flag is non-zero; a zero flag yields a null Intent.
                 int result = parcel.readInt();
@@ -166,7 +166,7 @@ public final class a_2 implements android.os.Parcelable.Creator {
             }
 
             case 11:
-                i9.l_2.e("inParcel", parcel);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new results.ParcelableInputData(parcel);
 
             case 12:
@@ -245,12 +245,12 @@ public final class a_2 implements android.os.Parcelable.Creator {
                 return new mediabrowser.RatingValue(parcel.readInt(), parcel.readFloat());
 
             case 26: {
-                i9.l_2.e("in", parcel);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "in");
                 return new org.maplibre.android.offline.OfflineGeometryRegionDefinition(parcel);
             }
 
             case 27: {
-                i9.l_2.e("in", parcel);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "in");
                 return new org.maplibre.android.offline.OfflineTilePyramidRegionDefinition(parcel);
             }
 

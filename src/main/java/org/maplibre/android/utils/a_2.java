@@ -154,7 +154,7 @@ public abstract class a_2 {
         }
         p0.d_2.V(a2.j_2.e, policy, composer);
         p0.d_2.V(a2.j_2.d, locals, composer);
-        if (composer.O || !i9.l_2.a(composer.H(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
             j6.d_2.A(keyHash, composer, keyHash, a2.j_2.f);
         }
         p0.d_2.V(a2.j_2.c, materialized, composer);

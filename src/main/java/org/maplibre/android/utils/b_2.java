@@ -53,8 +53,6 @@ import app.navigation.f0_2;
 
 import com.nortatra.launcher.R;
 
-import i9.l_2;
-
 import j2.m0_2;
 
 import java.text.DecimalFormat;
@@ -167,7 +165,7 @@ public abstract class b_2 {
             } else {
                 dark = 0;
             }
-            l_2.e("appearanceMode", appearanceMode);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appearanceMode, "appearanceMode");
             // Ordinal 0 keeps the system-derived flag, 1 forces light, 2 forces dark, and any
             // other ordinal throws NoWhenBranchMatchedException. Example: with system night on and ordinal 1, dark becomes
             // 0 and the light palette is used.
@@ -422,10 +420,10 @@ public abstract class b_2 {
             p0.d_2.V(j_2.e, columnPolicy, composer);
             p0.d_2.V(j_2.d, locals, composer);
             a2.i_2 setKeyHash = j_2.f;
-            // The key hash is written through j6.d_2.A when composer.O is set or when l_2.a finds
+            // The key hash is written through j6.d_2.A when composer.O is set or when Intrinsics.areEqual finds
             // that the stored value and keyHash do not match. Otherwise the stored value stays as
             // it is.
-            if (composer.O || !l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j6.d_2.A(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.V(j_2.c, materialized, composer);
@@ -921,10 +919,10 @@ public abstract class b_2 {
     public static final void i(LocationPermissionState selectedTheme, h9.c_2 onSelectTheme, boolean isPremium,
             h9.a_2 onUnlockPremium, h9.a_2 onGetStarted, b1.o_2 modifier, p_2 composer, int changed) {
         p0_2 policy = p0_2.o;
-        l_2.e("selectedTheme", selectedTheme);
-        l_2.e("onSelectTheme", onSelectTheme);
-        l_2.e("onUnlockPremium", onUnlockPremium);
-        l_2.e("onGetStarted", onGetStarted);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectTheme, "onSelectTheme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnlockPremium, "onUnlockPremium");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGetStarted, "onGetStarted");
         composer.T(388005494);
         // The slots are selectedTheme (by ordinal) in bits 1-3, onSelectTheme in 4-6, isPremium in
         // 7-9, onUnlockPremium in 10-12 and onGetStarted in 13-15. modifier's slot (bits 16-18)
@@ -1024,7 +1022,7 @@ public abstract class b_2 {
             a2.i_2 setLocals = j_2.d;
             p0.d_2.V(setLocals, columnLocals, composer);
             a2.i_2 setKeyHash = j_2.f;
-            if (composer.O || !l_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 j6.d_2.A(columnKey, composer, columnKey, setKeyHash);
             }
             a2.i_2 setModifier = j_2.c;
@@ -1045,7 +1043,7 @@ public abstract class b_2 {
             }
             p0.d_2.V(setPolicy, headerPolicy, composer);
             p0.d_2.V(setLocals, headerLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKey)) {
                 j6.d_2.A(headerKey, composer, headerKey, setKeyHash);
             }
             p0.d_2.V(setModifier, headerMaterialized, composer);
@@ -1080,7 +1078,7 @@ public abstract class b_2 {
             }
             p0.d_2.V(setPolicy, footerPolicy, composer);
             p0.d_2.V(setLocals, footerLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), footerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), footerKey)) {
                 j6.d_2.A(footerKey, composer, footerKey, setKeyHash);
             }
             p0.d_2.V(setModifier, footerMaterialized, composer);
@@ -1183,7 +1181,7 @@ public abstract class b_2 {
             p0.d_2.V(j_2.e, rowPolicy, composer);
             p0.d_2.V(j_2.d, locals, composer);
             a2.i_2 setKeyHash = j_2.f;
-            if (composer.O || !l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j6.d_2.A(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.V(j_2.c, rowModifier, composer);
@@ -1251,7 +1249,7 @@ public abstract class b_2 {
             a2.i_2 setLocals = j_2.d;
             p0.d_2.V(setLocals, columnLocals, composer);
             a2.i_2 setKeyHash = j_2.f;
-            if (composer.O || !l_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 j6.d_2.A(columnKey, composer, columnKey, setKeyHash);
             }
             a2.i_2 setModifier = j_2.c;
@@ -1280,13 +1278,13 @@ public abstract class b_2 {
             }
             p0.d_2.V(setPolicy, gridPolicy, composer);
             p0.d_2.V(setLocals, gridLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), gridKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), gridKey)) {
                 j6.d_2.A(gridKey, composer, gridKey, setKeyHash);
             }
             p0.d_2.V(setModifier, gridModifier, composer);
             composer.R(1961472459);
             b9.a_2 themes = LocationPermissionState.ENTRIES;
-            l_2.e("<this>", themes);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themes, "<this>");
             ob.b_2.k(2, 2);
             // Themes are laid out in rows of two.
             ArrayList rows;
@@ -1348,7 +1346,7 @@ public abstract class b_2 {
                 p0.d_2.V(j_2.e, rowPolicy, composer);
                 p0.d_2.V(j_2.d, rowLocals, composer);
                 a2.i_2 rowKeySetter = j_2.f;
-                if (composer.O || !l_2.a(composer.H(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                     j6.d_2.A(rowKey, composer, rowKey, rowKeySetter);
                 }
                 p0.d_2.V(j_2.c, rowModifier, composer);
@@ -1446,7 +1444,7 @@ public abstract class b_2 {
             a2.i_2 setLocals = j_2.d;
             p0.d_2.V(setLocals, columnLocals, composer);
             a2.i_2 setKeyHash = j_2.f;
-            if (composer.O || !l_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 j6.d_2.A(columnKey, composer, columnKey, setKeyHash);
             }
             a2.i_2 setModifier = j_2.c;
@@ -1477,7 +1475,7 @@ public abstract class b_2 {
             }
             p0.d_2.V(setPolicy, rowPolicy, composer);
             p0.d_2.V(setLocals, rowLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 j6.d_2.A(rowKey, composer, rowKey, setKeyHash);
             }
             p0.d_2.V(setModifier, rowModifier, composer);
@@ -1527,7 +1525,7 @@ public abstract class b_2 {
             a2.i_2 setLocals = j_2.d;
             p0.d_2.V(setLocals, columnLocals, composer);
             a2.i_2 setKeyHash = j_2.f;
-            if (composer.O || !l_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 j6.d_2.A(columnKey, composer, columnKey, setKeyHash);
             }
             a2.i_2 setModifier = j_2.c;
@@ -1546,7 +1544,7 @@ public abstract class b_2 {
             }
             p0.d_2.V(setPolicy, boxPolicy, composer);
             p0.d_2.V(setLocals, boxLocals, composer);
-            if (composer.O || !l_2.a(composer.H(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                 j6.d_2.A(boxKey, composer, boxKey, setKeyHash);
             }
             p0.d_2.V(setModifier, boxModifier, composer);
@@ -1603,7 +1601,7 @@ public abstract class b_2 {
             p0.d_2.V(j_2.e, measurePolicy, composer);
             p0.d_2.V(j_2.d, locals, composer);
             a2.i_2 setKeyHash = j_2.f;
-            if (composer.O || !l_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 j6.d_2.A(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.V(j_2.c, materialized, composer);
@@ -1623,8 +1621,8 @@ public abstract class b_2 {
      * Example: a = {1,2,3}, b = {9,2,3}, offsets 1 and 1, count 2 gives true.
      */
     public static final boolean p(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        l_2.e("a", a);
-        l_2.e("b", b);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, "a");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "b");
         for (int index = 0; index < byteCount; index++) {
             if (a[index + aOffset] != b[index + bOffset]) {
                 return false;
