@@ -5,7 +5,7 @@
  */
 package s9;
 
-public interface g1_2 extends kotlinx.coroutines.Job, z0_2, coroutines.Job, jobs.Job, jobs.LaunchedJob {
+public interface g1_2 extends kotlinx.coroutines.Job, z0_2, coroutines.Job {
     default boolean b() {
         return isActive();
     }

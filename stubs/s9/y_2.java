@@ -8,8 +8,7 @@ package s9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface y_2 extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope,
-        coroutines.TaskScope, jobs.CoroutineScope, scopes.Scope {
+public interface y_2 extends kotlinx.coroutines.CoroutineScope, scopes.Scope {
     default CoroutineContext j() {
         return getCoroutineContext();
     }
