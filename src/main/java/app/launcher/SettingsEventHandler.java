@@ -15,7 +15,7 @@ public final class SettingsEventHandler implements c_2 {
 
     public final LauncherViewModel viewModel;
     /**
-     * The device name lives in b; variant 0 writes it and variant 1 reads it, so both handlers
+     * The device name lives in element; variant 0 writes it and variant 1 reads it, so both handlers
      * need the same holder.
      */
     public final kotlin.jvm.internal.Ref.ObjectRef holder;
