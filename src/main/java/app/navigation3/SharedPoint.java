@@ -44,10 +44,10 @@ public final class SharedPoint {
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, sharedPoint.name)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, sharedPoint.latitude)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.latitude, sharedPoint.latitude)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, sharedPoint.longitude);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) this.longitude, sharedPoint.longitude);
     }
 
     @Override
