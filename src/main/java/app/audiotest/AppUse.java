@@ -15,7 +15,7 @@ public final class AppUse {
     public final boolean preinstalled;
 
     /**
-     * packageName and label are passed to Checks.checkNotNull; lastUsedDaysAgo is nullable and
+     * packageName and label are passed to Intrinsics.checkNotNullParameter; lastUsedDaysAgo is nullable and
      * unchecked, and the long and boolean are stored as given.
      */
     public AppUse(String str, String str2, long j, Integer num, boolean z) {
@@ -36,7 +36,7 @@ public final class AppUse {
             return false;
         }
         AppUse appUse = (AppUse) obj;
-        // Object fields go through Checks.areEqual and primitives through direct comparison; the
+        // Object fields go through Intrinsics.areEqual and primitives through direct comparison; the
         // first mismatch returns false.
         if (!Intrinsics.areEqual(this.packageName, appUse.packageName) || !Intrinsics.areEqual(this.label, appUse.label) || this.foregroundMinutes24h != appUse.foregroundMinutes24h || !Intrinsics.areEqual(this.lastUsedDaysAgo, appUse.lastUsedDaysAgo) || this.preinstalled != appUse.preinstalled) {
             return false;

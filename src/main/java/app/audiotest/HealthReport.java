@@ -30,7 +30,7 @@ public final class HealthReport {
     public final long nortatraMapCacheMb;
 
     /**
-     * Only model, androidVersion and the two lists go through Checks.checkNotNull; cpuMaxMhz and
+     * Only model, androidVersion and the two lists go through Intrinsics.checkNotNullParameter; cpuMaxMhz and
      * thermal may be null, as hashCode's null branches show. Both lists are stored by reference,
      * so a caller that later changes them also changes this report's equality and hash.
      */

@@ -33,7 +33,7 @@ public final class Reminder {
         }
         Reminder reminder = (Reminder) obj;
         // kind is compared by reference; the nullable date and odometer go through
-        // Checks.areEqual.
+        // Intrinsics.areEqual.
         if (this.kind != reminder.kind || !Intrinsics.areEqual(this.dueDate, reminder.dueDate) || !Intrinsics.areEqual(this.dueOdometerKm, reminder.dueOdometerKm)) {
             return false;
         }

@@ -17,7 +17,7 @@ public final class SpeakerRoute {
     public final SpeakerPosition position;
 
     /**
-     * position and output go through Checks.checkNotNull. channels must not be null, because
+     * position and output go through Intrinsics.checkNotNullParameter. channels must not be null, because
      * equals and hashCode call its methods directly. It is stored by reference, so later changes
      * to the set change this route's equality and hash.
      */
