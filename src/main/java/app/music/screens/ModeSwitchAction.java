@@ -36,7 +36,7 @@ public final class ModeSwitchAction implements Callback {
         switch (this.kind) {
             case 0:
                 MutableState mutableState = this.sourceState;
-                // Checks.areEqual tolerates a null current value, which kind 2 leaves behind, so a
+                // Intrinsics.areEqual tolerates a null current value, which kind 2 leaves behind, so a
                 // press after clearing switches to phone.
                 if (Intrinsics.areEqual((String) mutableState.getValue(), "phone")) {
                     this.viewModel.reset();

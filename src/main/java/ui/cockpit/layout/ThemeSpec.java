@@ -42,7 +42,7 @@ public final class ThemeSpec {
         }
         ThemeSpec themeSpec = (ThemeSpec) obj;
         // The id is compared by identity, which is enough for enum constants; the name and colours
-        // use Checks.areEqual.
+        // use Intrinsics.areEqual.
         if (this.themeId != themeSpec.themeId || !Intrinsics.areEqual(this.displayName, themeSpec.displayName) || !Intrinsics.areEqual(this.darkColors, themeSpec.darkColors) || !Intrinsics.areEqual(this.lightColors, themeSpec.lightColors)) {
             return false;
         }
