@@ -82,7 +82,7 @@ public final class LaunchedKeyLambda extends j_2 implements h9.e_2 {
                 String str = this.$launchedKey;
                 // Blank or missing values are stored as an empty string.
                 if (str != null) {
-                    // A non-null key is first checked with k_2.o0. When that check passes, the key
+                    // A non-null key is first checked with isBlank. When that check passes, the key
                     // is replaced by null, and the next test turns null into an empty string.
                     if (StringsKt.isBlank(str)) {
                         str = null;
