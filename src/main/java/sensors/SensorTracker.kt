@@ -29,6 +29,11 @@ class SensorTracker(private val application: Application) {
     private val stale = Runnable { fixes.value.takeIf { it.trackingMode == TrackingMode.LIVE }?.let { fixes.value = NavigationState(TrackingMode.STALE, it.latitude, it.longitude, null, it.bearing, it.accuracy) } }
     private val listener = LocationListener { location ->
         fixes.value = live(location)
+        armStale()
+    }
+
+    /** Marks the live fix STALE 10 s from now unless another fix comes first. */
+    private fun armStale() {
         handler.removeCallbacks(stale)
         handler.postDelayed(stale, 10_000L)
     }
@@ -64,8 +69,7 @@ class SensorTracker(private val application: Application) {
         if (fixes.value.trackingMode != TrackingMode.LIVE) {
             fixes.value = empty(TrackingMode.SEARCHING)
         } else {
-            handler.removeCallbacks(stale)
-            handler.postDelayed(stale, 10_000L)
+            armStale()
         }
         for (provider in providers) {
             manager.requestLocationUpdates(provider, 1000L, 0f, listener, Looper.getMainLooper())
