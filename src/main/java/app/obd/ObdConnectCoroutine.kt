@@ -34,10 +34,7 @@ suspend fun ObdConnection.connectCoroutine(deviceAddress: String?, statusChannel
     } catch (e: SecurityException) {
         // Bluetooth permission not granted
         throw IOException("Bluetooth permission was revoked")
-    } ?: throw IOException(
-        if (deviceAddress == null) "No paired OBD adapter found — pair your ELM327 device in Bluetooth settings first"
-        else "Bluetooth permission was revoked"
-    )
+    } ?: throw IOException("No paired OBD adapter found — pair your ELM327 device in Bluetooth settings first")
 
     val displayName = device.name ?: "OBD adapter"
     statusChannel(Connecting(displayName))
@@ -59,19 +56,13 @@ suspend fun ObdConnection.connectCoroutine(deviceAddress: String?, statusChannel
     }
 
     try {
-        // This IOException is rethrown wrapped, keeping the original as its cause.
-        sock.connect()
-    } catch (e: IOException) {
         try {
-            sock.close()
-        } catch (closeError: IOException) {
-            // Ignore.
+            // This IOException is rethrown wrapped, keeping the original as its cause; the finally
+            // below closes the socket and clears the property.
+            sock.connect()
+        } catch (e: IOException) {
+            throw IOException("Could not reach $displayName — check the adapter is plugged in", e)
         }
-        socket = null
-        throw IOException("Could not reach $displayName — check the adapter is plugged in", e)
-    }
-
-    try {
         sock.outputStream.use { output ->
             sock.inputStream.use { input ->
                 initAdapter(input, output)
