@@ -70,7 +70,7 @@ public abstract class DashboardContent {
         }
     }
 
-    /* One choice of a row of options (Edit home's map side and size): a text button, its label in the primary text colour while selected, else in the accent. */
+    /* One choice of a row of options (Edit home's map side and size): a text button, its label in the primary text colour while selected, else in the accent; its restart calls it again with the same values. */
     public static final void OptionChip(String label, boolean selected, h9.a_2 onClick, p0.p_2 composer, int changed) {
         composer.T(-1217709269);
         app.theme.NortaTraColors colors = (app.theme.NortaTraColors) composer.k(ui.cockpit.layout.ThemeCatalog.themeStore);
@@ -79,6 +79,12 @@ public abstract class DashboardContent {
             app.swipe.g6.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, (p0.p_2) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        composer.s();
+        p0.i1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                OptionChip(label, selected, onClick, (p0.p_2) c, p0.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }
