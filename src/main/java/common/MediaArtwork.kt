@@ -1,24 +1,29 @@
 /*
  * Media helpers of the launcher's view model: ArtworkLoad is the body loadArtwork hands to the IO
  * dispatcher (a session's artwork from its URI, scaled to the render budget's size and kept in the
- * artwork cache under its URI), and commandFailureMessage is the event-log line for a media
+ * artwork cache under its URI; content: and android.resource: URIs open through the content resolver, others
+ * as URLs), and commandFailureMessage is the event-log line for a media
  * command that did not reach the player.
  */
 package common
 
+import android.content.ContentResolver
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import app.mediasession.BitmapCache
 import app.mediasession.CommandResult
+import android.net.Uri
 import i1.BitmapWrapper
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNUSED_PARAMETER")
-fun ArtworkLoad(uri: String, size: Int, cache: BitmapCache, completion: Any?): suspend CoroutineScope.() -> Any? =
+fun ArtworkLoad(uri: String, size: Int, cache: BitmapCache, resolver: ContentResolver, completion: Any?): suspend CoroutineScope.() -> Any? =
     {
         val bitmap = cache.get(uri) ?: try {
-            URL(if (uri.startsWith("/")) "file://$uri" else uri).openStream().use { BitmapFactory.decodeStream(it) }
+            val scheme = Uri.parse(uri).scheme
+            (if (scheme == ContentResolver.SCHEME_CONTENT || scheme == ContentResolver.SCHEME_ANDROID_RESOURCE) resolver.openInputStream(Uri.parse(uri))!!
+            else URL(if (uri.startsWith("/")) "file://$uri" else uri).openStream()).use { BitmapFactory.decodeStream(it) }
         } catch (e: Exception) {
             null
         }?.let { decoded ->

@@ -523,7 +523,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
             if (artworkUri != null) {
                 val size = renderBudget.value.artworkSize
                 val cache = mediaController.artworkCache
-                return withContext(Dispatchers.IO, ArtworkLoad(artworkUri, size, cache, null))
+                return withContext(Dispatchers.IO, ArtworkLoad(artworkUri, size, cache, getApplication<Application>().contentResolver, null))
             }
         }
         return null

@@ -1,6 +1,7 @@
 /*
  * Resume after a stop from the program's start: MainActivity shows the home while a trip
- * is under way (the navigation view model keeps it as the active trip) and a player plays; the
+ * is under way (the navigation view model keeps it as the active trip) and a player plays (its
+ * artwork, a content: URI, shows); the
  * launcher stops (the stop time and the playing song are recorded), and when it starts again after
  * more than 20 minutes away the home offers to resume the route to that place, and its Start hands the
  * place to the route calculation again (which, with no location fix here, waits for one). With the
@@ -46,7 +47,14 @@ public class ResumeAfterStopTest {
                 new android.media.session.MediaSession(application, "player").getSessionToken());
         Shadows.shadowOf(player).setPackageName("org.example.player");
         Shadows.shadowOf(player).setMetadata(new android.media.MediaMetadata.Builder()
-                .putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "Night Drive").build());
+                .putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "Night Drive")
+                .putString(android.media.MediaMetadata.METADATA_KEY_ALBUM_ART_URI, "content://org.example.player/art").build());
+        // The player publishes its artwork as a content: URI.
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        Shadows.shadowOf(application.getContentResolver()).registerInputStream(
+                android.net.Uri.parse("content://org.example.player/art"), new java.io.ByteArrayInputStream(png.toByteArray()));
         Shadows.shadowOf(player).setPlaybackState(new android.media.session.PlaybackState.Builder()
                 .setState(android.media.session.PlaybackState.STATE_PLAYING, 0, 1f).build());
         Shadows.shadowOf(application.getSystemService(android.media.session.MediaSessionManager.class))
@@ -55,7 +63,8 @@ public class ResumeAfterStopTest {
                 com.nortatra.launcher.MainActivity.class).setup();
         ComposeView view = (ComposeView) ((android.view.ViewGroup) controller.get().findViewById(
                 android.R.id.content)).getChildAt(0);
-        await(() -> tree(view.root).contains("Where to?") && tree(view.root).contains("Night Drive"));
+        await(() -> tree(view.root).contains("Where to?") && tree(view.root).contains("Night Drive")
+                && tree(view.root).contains("Image("));
         java.lang.reflect.Field field = controller.get().getClass().getDeclaredField("nav");
         field.setAccessible(true);
         app.navigation3.NavViewModel nav = (app.navigation3.NavViewModel) field.get(controller.get());
