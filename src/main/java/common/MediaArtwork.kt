@@ -1,18 +1,18 @@
 /*
  * Media helpers of the launcher's view model: ArtworkLoad is the body loadArtwork hands to the IO
  * dispatcher (a session's artwork from its URI, scaled to the render budget's size and kept in the
- * artwork cache under its URI; content: and android.resource: URIs open through the content resolver, others
- * as URLs), and commandFailureMessage is the event-log line for a media
- * command that did not reach the player.
+ * artwork cache under its URI; content: and android.resource: URIs open through the content
+ * resolver, others as URLs), and commandFailureMessage is the event-log line for a media command
+ * that did not reach the player.
  */
 package common
 
 import android.content.ContentResolver
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.net.Uri
 import app.mediasession.BitmapCache
 import app.mediasession.CommandResult
-import android.net.Uri
 import i1.BitmapWrapper
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
@@ -21,8 +21,8 @@ import kotlinx.coroutines.CoroutineScope
 fun ArtworkLoad(uri: String, size: Int, cache: BitmapCache, resolver: ContentResolver, completion: Any?): suspend CoroutineScope.() -> Any? =
     {
         val bitmap = cache.get(uri) ?: try {
-            val scheme = Uri.parse(uri).scheme
-            (if (scheme == ContentResolver.SCHEME_CONTENT || scheme == ContentResolver.SCHEME_ANDROID_RESOURCE) resolver.openInputStream(Uri.parse(uri))!!
+            val parsed = Uri.parse(uri)
+            (if (parsed.scheme == ContentResolver.SCHEME_CONTENT || parsed.scheme == ContentResolver.SCHEME_ANDROID_RESOURCE) resolver.openInputStream(parsed)!!
             else URL(if (uri.startsWith("/")) "file://$uri" else uri).openStream()).use { BitmapFactory.decodeStream(it) }
         } catch (e: Exception) {
             null
